@@ -1,0 +1,26 @@
+package io.eltavan.dynamicengine.internal;
+
+import unnamed.CodedError;
+
+/**
+ * Checked error with the fixed code E20060; details() is always null.
+ */
+final class SettingsRequestError extends Exception implements CodedError {
+    public final String errorCode;
+
+    @Override
+    public final String details() {
+        return null;
+    }
+
+    @Override
+    public final String code() {
+        return errorCode;
+    }
+
+    public SettingsRequestError(String message) {
+        super(message);
+        errorCode = "E20060";
+    }
+
+}

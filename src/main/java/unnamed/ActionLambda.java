@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * type selects the behaviour; most cases only check the argument and call valueSupplier.a() for
+ * its effect, returning the unit value.
+ */
+public final class ActionLambda implements ChildrenRequest {
+    public final int type;
+    public final ResourceProvider valueSupplier;
+
+    public ActionLambda(int i, ResourceProvider resourceProvider) {
+        this.type = i;
+        this.valueSupplier = resourceProvider;
+    }
+
+    @Override // unnamed.ChildrenRequest
+    public final Object b(Object obj) {
+        jg6 unit = jg6.a;
+        ResourceProvider resourceProvider = this.valueSupplier;
+        switch (this.type) {
+            case 0:
+                LayoutBox layoutBox = (LayoutBox) obj;
+                layoutBox.getClass();
+                // Case 0 needs the supplier to return a Number.
+                layoutBox.b(((Number) resourceProvider.a()).floatValue());
+                return unit;
+            case 1:
+                ((KeyboardActionHandler) obj).getClass();
+                resourceProvider.a();
+                return unit;
+            case 2:
+                ls4 state = (ls4) obj;
+                resourceProvider.a();
+                return unit;
+            case 3:
+                ((KeyboardActionHandler) obj).getClass();
+                resourceProvider.a();
+                return unit;
+            case 4:
+                ((KeyboardActionHandler) obj).getClass();
+                resourceProvider.a();
+                return unit;
+            case 5:
+                Throwable th = (Throwable) obj;
+                resourceProvider.a();
+                return unit;
+            case 6:
+                ElapsedTimeHolder elapsedTimeHolder = (ElapsedTimeHolder) obj;
+                resourceProvider.a();
+                return unit;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                resourceProvider.a();
+                return unit;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                resourceProvider.a();
+                return unit;
+            case 9:
+                ElapsedTimeHolder elapsedTimeHolder2 = (ElapsedTimeHolder) obj;
+                resourceProvider.a();
+                return unit;
+            case 10:
+                ElapsedTimeHolder elapsedTimeHolder3 = (ElapsedTimeHolder) obj;
+                resourceProvider.a();
+                return unit;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                resourceProvider.a();
+                return unit;
+            case 12:
+                fh5 receiver = (fh5) obj;
+                Object value = resourceProvider.a();
+                // NaN values are treated as missing
+                Float current = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
+                // A NaN value becomes 0.0, e.g. NaN gives Layout2(0.0, qp0(0.0, 1.0)).
+                float floatValue2 = current != null ? current.floatValue() : 0.0f;
+                dh5.h(receiver, new Layout2(floatValue2, new qp0(0.0f, 1.0f)));
+                return unit;
+            case 13:
+                FloatSource floatSource = (FloatSource) obj;
+                // Cases 13 and 15 ignore the argument and return the supplier's value, which must
+                // be an ElapsedTimeHolder.
+                return (ElapsedTimeHolder) resourceProvider.a();
+            case 14:
+                ((Float) obj).floatValue();
+                // Returns the supplied Number as a boxed Float; the incoming float is only
+                // unboxed, so null throws.
+                return ((Number) resourceProvider.a()).floatValue();
+            case 15:
+                FloatSource floatSource2 = (FloatSource) obj;
+                return (ElapsedTimeHolder) resourceProvider.a();
+            case 16:
+                ((KeyboardActionHandler) obj).getClass();
+                resourceProvider.a();
+                return unit;
+            // Covers type 17 and above.
+            default:
+                ((KeyboardActionHandler) obj).getClass();
+                resourceProvider.a();
+                return unit;
+        }
+    }
+}

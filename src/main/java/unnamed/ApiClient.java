@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ApiClient {
+    public final TlsHttpClient httpClient;
+    public final String osVersion;
+    public final String deviceId;
+    public final String baseUrl;
+    public final DateTimeSerializerProvider clock;
+    public final String arch;
+    public final MediaSessionHolder jsVersions;
+    public final String formFactor;
+
+    public ApiClient(TlsHttpClient httpClient, String osVersion, String deviceId, String baseUrl, DateTimeSerializerProvider clock, String arch, MediaSessionHolder jsVersions, String formFactor) {
+        // Fails fast with a NullPointerException when deviceId is null, instead of failing later
+        // in a header.
+        deviceId.getClass();
+        this.httpClient = httpClient;
+        this.osVersion = osVersion;
+        this.deviceId = deviceId;
+        this.baseUrl = baseUrl;
+        this.clock = clock;
+        this.arch = arch;
+        this.jsVersions = jsVersions;
+        this.formFactor = formFactor;
+    }
+
+    /**
+     * Sends DELETE to v1/link/{id}. Returns COROUTINE_SUSPENDED while the call is pending,
+     * otherwise Unit.
+     */
+    public final Object delete(String id, RunContinuation continuation) {
+        ResultBuilder request = newRequest(linkUrl(id));
+        request.method("DELETE", null);
+        Object execute = execute(new RequestHolder(request), new Step(2, 1, null), continuation);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    public final Object execute(RequestHolder request, SuspendFunction2 step, Continuation2 callback) {
+        CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
+        return CoroutineLauncher.runWithContext(CoroutineStart.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
+    }
+
+    public final Object fetchConfig(ConfigCallback callback) {
+        UrlBuilder urlBuilder = newUrlBuilder();
+        urlBuilder.addPathSegment("v1");
+        urlBuilder.addPathSegment("config");
+        ResultBuilder request = newRequest(urlBuilder.build());
+        request.get();
+        return execute(new RequestHolder(request), new ConfigStep(this, null, 7), callback);
+    }
+
+    /**
+     * A null id yields v1/link with no trailing segment.
+     */
+    public final Url linkUrl(String str) {
+        UrlBuilder urlBuilder = newUrlBuilder();
+        urlBuilder.addPathSegment("v1");
+        urlBuilder.addPathSegment("link");
+        if (str != null) {
+            urlBuilder.addPathSegment(str);
+        }
+        return urlBuilder.build();
+    }
+
+    public final Object sendPulse(List list, PulseCallback pulseCallback) {
+        // At most 15 events per call. Larger lists log an error and return null without sending
+        // anything, so callers must split the queue.
+        if (list.size() > 15) {
+            Logger2.error(LocaleSets.concatWithInt("pulse carries at most 15 events, got ", list.size(), " — chunk the queue"));
+            return null;
+        }
+        JsonWriter writer = new JsonWriter();
+        writer.beginObject();
+        writer.name("events");
+        // Opens the events array by hand. The written byte and the pushed JsonValue are what
+        // endArray below closes, so these steps must stay paired.
+        writer.beforeValue();
+        Buffer buffer = writer.sink;
+        buffer.writeByte(91);
+        JsonValue jsonValue = new JsonValue(false);
+        writer.stack.addLast(jsonValue);
+        for (Object event : list) {
+            LazyKt.writeEvent(writer, (Event) event);
+        }
+        writer.endArray();
+        writer.endObject();
+        UrlBuilder urlBuilder = newUrlBuilder();
+        urlBuilder.addPathSegment("v1");
+        urlBuilder.addPathSegment("pulse");
+        Url url = urlBuilder.build();
+        MediaTypeCompanion companion = MediaType.Companion;
+        MediaType mediaType = Utils.parseMediaType("application/json");
+        RequestBody bodyDefinition = new RequestBody(mediaType, -1L, buffer);
+        ResultBuilder request = newRequest(url);
+        request.method("POST", bodyDefinition);
+        Object execute = execute(new RequestHolder(request), new Step(2, 2, null), pulseCallback);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    /**
+     * Every request carries the OS, app version and device id headers. The arch and form-factor
+     * headers are sent only when non-null.
+     */
+    public final ResultBuilder newRequest(Url url) {
+        ResultBuilder request = new ResultBuilder(12);
+        request.url = url;
+        request.header("x-os", "android");
+        request.header("x-os-ver", this.osVersion);
+        request.header("x-app-ver", String.valueOf(36));
+        request.header("x-app-ver-name", "4.0.27");
+        request.header("x-device-id", this.deviceId);
+        String str = this.arch;
+        if (str != null) {
+            request.header("x-arch", str);
+        }
+        String str2 = this.formFactor;
+        if (str2 != null) {
+            request.header("x-form-factor", str2);
+        }
+        MediaSessionHolder holder = this.jsVersions;
+        // Fall back to the bundled versions while no newer script version is known
+        Number engineJs = (Integer) ((MutableState) holder.tertiary).getValue();
+        request.header("x-engine-js-ver", String.valueOf((engineJs == null ? (Integer) holder.engineJsWarm : engineJs).intValue()));
+        Number playerJs = (Integer) ((MutableState) holder.quaternary).getValue();
+        request.header("x-player-js-ver", String.valueOf((playerJs == null ? (Integer) holder.playerJsWarm : playerJs).intValue()));
+        return request;
+    }
+
+    /**
+     * A baseUrl that fails to parse with IllegalArgumentException is logged, and null is returned.
+     */
+    public final UrlBuilder newUrlBuilder() {
+        String baseUrl = this.baseUrl;
+        Url parsed = null;
+        try {
+            UrlBuilder builder = new UrlBuilder();
+            builder.parse(null, baseUrl);
+            parsed = builder.build();
+        } catch (IllegalArgumentException ignored) {
+        }
+        if (parsed != null) {
+            return parsed.newBuilder();
+        }
+        Logger2.error("not a url: ".concat(baseUrl));
+        return null;
+    }
+}

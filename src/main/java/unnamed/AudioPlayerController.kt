@@ -1,0 +1,373 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import io.eltavan.mse.AudioFxNative
+import java.util.Collections
+import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+class AudioPlayerController(
+    context: Context,
+    parentView: ViewGroup?
+) : PlayerBackend, PlayerControls, TrackGroupSource, SubtitleSource, TrackSelector {
+    var outputClock: AudioOutputClock? = null
+    var videoDisabled: Boolean = false
+    var videoHidden: Boolean = false
+    var activeItem: Pair<Any?, Any?>? = null
+    /**
+     * SupervisorJob keeps one failed child from cancelling the whole scope, including the progress
+     * poller.
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val uiStateFlow = MutableStateFlow(PlaybackState2(IdleState))
+    val uiState: StateFlow<PlaybackState2> = uiStateFlow.asStateFlow()
+    val positionFlow = MutableStateFlow(ProgressInfo())
+    val position: StateFlow<ProgressInfo> = positionFlow.asStateFlow()
+    val trackListFlow = MutableStateFlow(TrackGroupState.DEFAULT)
+    val tracks: StateFlow<TrackGroupState> = trackListFlow.asStateFlow()
+    val subtitleFlow = MutableStateFlow(SubtitleState.DEFAULT)
+    val subtitles: StateFlow<SubtitleState> = subtitleFlow.asStateFlow()
+    val selectionFlow = MutableStateFlow(SelectionState.DEFAULT)
+    val selection: StateFlow<SelectionState> = selectionFlow.asStateFlow()
+    /**
+     * readLevels and applyEqualizer do nothing while this handle is 0.
+     */
+    val nativeHandle: Long = AudioFxNative.create()
+    val audioFx: AudioFxHandle = AudioFxHandle(nativeHandle)
+    val volumeFlow = MutableStateFlow(0)
+    val volume: StateFlow<Int> = volumeFlow.asStateFlow()
+    val player: nw1
+
+    init {
+        val builder = sv1(context.applicationContext)
+        val mainLooper = Looper.getMainLooper()
+        // Every setter is preceded by a check on builder.y, and y is set true just before nw1 is
+        // built, so all fields must be set first.
+        ml2.D(!builder.y)
+        builder.g = mainLooper
+        val applicationContext = context.applicationContext
+        val renderersFactory = FxRenderersFactory(this, applicationContext)
+        ml2.D(!builder.y)
+        builder.c = p61(1, renderersFactory)
+        ml2.D(!builder.y)
+        builder.y = true
+        player = nw1(builder)
+    }
+
+    var selectedQuality: String = "auto"
+    var aspectMode: VolumeSource = VolumeSource()
+    val container: FrameLayout? = parentView?.let { FrameLayout(it.context) }
+    val surfaceView: SurfaceView? = container?.let { SurfaceView(it.context) }
+    val subtitleView: fz5? = container?.let { view ->
+        val viewContext = view.context
+        val captionView = fz5(viewContext, null)
+        captionView.T = Collections.EMPTY_LIST
+        captionView.U = hk0.g
+        captionView.V = 0.0533f
+        captionView.W = 0.08f
+        captionView.a0 = true
+        captionView.b0 = true
+        val output = sj0(viewContext, 0)
+        captionView.d0 = output
+        captionView.e0 = output
+        captionView.addView(output)
+        captionView.c0 = 1
+        captionView
+    }
+    val itemsByKey: LinkedHashMap<String, Pair<Any?, Any?>> = LinkedHashMap()
+
+    /**
+     * This block must stay below container, surfaceView and subtitleView. Properties initialize in
+     * declaration order, so any earlier they would still be null.
+     */
+    init {
+        player.M1()
+        val initialVolume = player.C.d() as Int
+        volumeFlow.value = initialVolume
+        player.m.a(PlaybackListener(this))
+        container?.let { view ->
+            view.visibility = View.GONE
+            // Opaque black behind the video.
+            view.setBackgroundColor(-16777216)
+            // -1 is MATCH_PARENT, so the surface and subtitles fill the container.
+            surfaceView?.let { view.addView(it, FrameLayout.LayoutParams(-1, -1)) }
+            subtitleView?.let {
+                it.visibility = View.GONE
+                view.addView(it, FrameLayout.LayoutParams(-1, -1))
+            }
+            parentView?.addView(view, ViewGroup.LayoutParams(-1, -1))
+        }
+        surfaceView?.let { it.holder.addCallback(SurfaceCallback(this)) }
+        scope.launch { pollProgress(this@AudioPlayerController) }
+    }
+
+    override fun pause() {
+        player.S(false)
+    }
+
+    override fun selectTrack(key: String) {
+        // Unknown keys are ignored.
+        val pair = itemsByKey[key] ?: return
+        val group = pair.first as wb6
+        val trackIndex = (pair.second as Number).toInt()
+        val builder = c81(player.E0() as d81)
+        builder.g(nb6(group.b, xn2.p(trackIndex)))
+        player.L(builder.b())
+        selectionFlow.update { SelectionState.withSelection(it, key) }
+    }
+
+    override fun play() {
+        player.S(true)
+    }
+
+    override fun seekTo(positionMs: Long) {
+        // Negative targets clamp to 0. positionFlow is updated at once so the UI does not wait for
+        // the next poll.
+        val newPos = if (positionMs < 0) 0L else positionMs
+        player.l1(player.k0(), 5, newPos, false)
+        positionFlow.update { it.copy(newPos) }
+    }
+
+    override fun prepare() {}
+
+    override fun applySettings(vol: VolumeSource) {
+        val quality = vol.quality
+        val pitch = vol.pitch
+        val speed = vol.speed
+        // Track previous state to check for changes
+        val prev = aspectMode
+        // aspectMode is replaced before the branches below because the quality branch reads
+        // audioOnly and hideVideo from it. Each branch compares with prev, so only changed
+        // settings reach the player. The first call compares with a default VolumeSource.
+        aspectMode = vol
+
+        if (vol.volume != prev.volume) {
+            // Clamped to 0..1, so 1.5 is sent as 1.0.
+            player.h(vol.volume.coerceIn(0f, 1f))
+        }
+
+        if (speed != prev.speed || pitch != prev.pitch) {
+            // Speed is floored at 0.01 and pitch is clamped to 0.5..2.0, so speed 0 becomes 0.01
+            // and pitch 3.0 becomes 2.0.
+            player.d(en4(if (speed < 0.01f) 0.01f else speed, pitch.coerceIn(0.5f, 2.0f)))
+        }
+
+        if (vol.eqBands != prev.eqBands || vol.bass != prev.bass || vol.virtualizer != prev.virtualizer || vol.preamp != prev.preamp) {
+            applyEqualizer(vol)
+        }
+
+        if (quality.first != prev.quality.first || vol.audioOnly != prev.audioOnly) {
+            // quality.first must be a String here; any other type throws ClassCastException.
+            val qualityKey = quality.first as String
+            selectedQuality = qualityKey
+            // The "zero" quality key turns video off just as audioOnly does.
+            val disableVideo = aspectMode.audioOnly || qualityKey == "zero"
+            videoDisabled = disableVideo
+            videoHidden = aspectMode.hideVideo
+
+            val constrainsIdx: Int? = TrackGroupState.PRESETS.firstOrNull { it.first.id == qualityKey }?.second
+
+            val b = c81(player.E0() as d81)
+            b.i(2, disableVideo || videoHidden)
+            // A key with no matching preset passes Int.MAX_VALUE instead of a preset value.
+            if (constrainsIdx != null) b.f(constrainsIdx) else b.f(Int.MAX_VALUE)
+            player.L(b.b())
+
+            uiStateFlow.update { it.copy(videoSize = if (disableVideo) null else it.videoSize) }
+            trackListFlow.update { TrackGroupState.withQuality(it, qualityKey) }
+
+            if (uiStateFlow.value.phase is BufferState) setVideoVisible(true)
+        } else if (vol.hideVideo != prev.hideVideo) {
+            // Only hideVideo changed, so videoDisabled keeps the value from the last quality
+            // change.
+            videoHidden = vol.hideVideo
+            val b2 = c81(player.E0() as d81)
+            b2.i(2, videoDisabled || videoHidden)
+            player.L(b2.b())
+        }
+
+        if (vol.subtitleLanguage.first != prev.subtitleLanguage.first || vol.subtitlesEnabled != prev.subtitlesEnabled) {
+            applySubtitleSettings(vol)
+        }
+
+        val newLooping = if (vol.repeat) 1 else 0
+        // Repeat maps to 1 or 0 and is sent only when it changed.
+        if (newLooping != (if (prev.repeat) 1 else 0)) {
+            player.m0(newLooping)
+        }
+    }
+
+    override fun selectionState(): StateFlow<SelectionState> {
+        return selection
+    }
+
+    override fun trackGroups(): StateFlow<TrackGroupState> {
+        return tracks
+    }
+
+    override fun subtitleState(): StateFlow<SubtitleState> {
+        return subtitles
+    }
+
+    override fun playbackState(): StateFlow<PlaybackState2> {
+        return uiState
+    }
+
+    override fun progress(): StateFlow<ProgressInfo> {
+        return position
+    }
+
+    override fun readLevels(levels: FloatArray): Int {
+        val handle = nativeHandle
+        // With no native handle or an empty buffer, levels is left untouched and 0 is returned.
+        if (handle == 0L || levels.isEmpty()) return 0
+
+        // Audio frames written to the output but not yet played
+        var queuedFrames = 0
+        val clock = outputClock
+        if (clock != null) {
+            val startNanos = clock.startNanos
+            val sampleRate = clock.sampleRate
+            // A zero start time or sample rate leaves queuedFrames at 0.
+            if (startNanos != 0L && sampleRate > 0) {
+                val elapsedMicros = (System.nanoTime() - startNanos) / 1000L
+                // written / writeRate is subtracted from elapsed microseconds, so it must also be
+                // in microseconds. The difference is how far output runs ahead of real time.
+                val aheadMicros = (clock.written / clock.writeRate - elapsedMicros).toFloat()
+                // Queued frames are never negative. For example, 20,000 µs ahead at 48,000 Hz
+                // gives 20,000 × 48,000 / 1,000,000 = 960 frames.
+                queuedFrames = ((if (aheadMicros < 0f) 0f else aheadMicros) * sampleRate / 1_000_000f).toInt()
+            }
+        }
+
+        return AudioFxNative.levels(handle, levels, queuedFrames)
+    }
+
+    override fun volumeState(): StateFlow<Int> {
+        return volume
+    }
+
+    override fun reset() {
+        stop()
+    }
+
+    fun applySubtitleSettings(nm: VolumeSource) {
+        val language = nm.subtitleLanguage.first as String?
+        val undetermined = language == "und"
+        val enabled = nm.subtitlesEnabled
+        val disabled = !enabled || undetermined
+        val builder = c81(player.E0() as d81)
+        builder.i(3, disabled)
+        if (!undetermined) {
+            if (language == null) {
+                builder.h()
+            } else {
+                builder.h(language)
+            }
+        }
+        player.L(builder.b())
+        subtitleFlow.update { SubtitleState(it.tracks, if (disabled) null else language) }
+        // Visibility follows only subtitlesEnabled, so "und" with subtitles enabled keeps the view
+        // visible while the state publishes null.
+        subtitleView?.visibility = if (!enabled) View.GONE else View.VISIBLE
+    }
+
+    override fun stop() {
+        activeItem = null
+        player.stop()
+        player.r()
+        positionFlow.value = ProgressInfo()
+        uiStateFlow.update { it.copy(IdleState) }
+        setVideoVisible(false)
+    }
+
+    fun applyEqualizer(nm: VolumeSource) {
+        val handle = nativeHandle
+        if (handle == 0L) return
+        val bands = FloatArray(10)
+        for (i in 0 until 10) {
+            val gains = nm.eqBands
+            // There are always ten bands. Missing gains become 0 and extras are ignored, so five
+            // gains leave bands 5..9 at 0.
+            bands[i] = ((if (i >= 0 && i < gains.size) gains[i] else 0.0f) as Number).toFloat()
+        }
+        AudioFxNative.setEq(handle, bands)
+        AudioFxNative.setBass(handle, nm.bass)
+        AudioFxNative.setVirtualizer(handle, nm.virtualizer)
+        AudioFxNative.setPreamp(handle, nm.preamp)
+    }
+
+    fun onPlaybackError(error: PlaybackError) {
+        // The error phase is set before stopping. Unlike stop, activeItem is kept and the phase
+        // stays ErrorState.
+        uiStateFlow.update { it.copy(ErrorState(error)) }
+        player.stop()
+        player.r()
+        positionFlow.value = ProgressInfo()
+        setVideoVisible(false)
+    }
+
+    fun setVideoVisible(visible: Boolean) {
+        container?.visibility = if (visible) View.VISIBLE else View.GONE
+        // bringToFront draws the container above its siblings in parentView.
+        if (visible) container?.bringToFront()
+    }
+
+    fun updateProgress() {
+        // Position is published only while k0() returns 0; otherwise positionFlow keeps its last
+        // value.
+        if (player.k0() == 0) {
+            val pos = player.N0()
+            val newPos = if (pos < 0) 0L else pos
+            val buf = player.Y().let { if (it < 0) 0L else it }
+            positionFlow.update {
+                var duration = player.duration
+                // The sentinel Long.MIN_VALUE + 1 is published as -1.
+                if (duration == -9223372036854775807L) {
+                    duration = -1L
+                }
+                it.copy(newPos, duration, buf)
+            }
+        }
+    }
+
+    companion object {
+        // Polls the position while media plays, otherwise waits for the state to change
+        @JvmStatic
+        suspend fun pollProgress(controller: AudioPlayerController) {
+            val stateFlow = controller.uiStateFlow
+            while (controller.scope.isActive) {
+                val active = stateFlow.value.phase as? BufferState
+                if (active == null || !active.playing || active.buffering) {
+                    controller.updateProgress()
+                    // An update is taken before suspending so a pause or stall shows the final
+                    // position. first resumes once a playing, non-buffering BufferState appears.
+                    stateFlow.first { state ->
+                        val phase = state.phase as? BufferState
+                        phase != null && phase.playing && !phase.buffering
+                    }
+                } else {
+                    controller.updateProgress()
+                    // 200 ms gives about five updates per second while playing. The loop ends only
+                    // when scope is cancelled.
+                    delay(200L)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public abstract class BaseActivity extends Activity implements LifecycleHolder, KeyEventComponent {
+   public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
+
+   @Override
+   public final boolean superDispatchKeyEvent(KeyEvent event) {
+      return super.dispatchKeyEvent(event);
+   }
+
+   @Override
+   public final boolean dispatchKeyEvent(KeyEvent event) {
+      View decorView = this.getWindow().getDecorView();
+      // Handlers that run before the view hierarchy see the event first. A true result consumes
+      // it.
+      if (ApiRequests.dispatchBeforeHierarchy(decorView, event)) {
+         return true;
+      } else {
+         // Falls through to the shared dispatch, which receives this activity as both owner and
+         // component.
+         return ApiRequests.dispatchKeyEvent(this, decorView, this, event);
+      }
+   }
+
+   @Override
+   public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
+      View decorView = this.getWindow().getDecorView();
+      if (ApiRequests.dispatchBeforeHierarchy(decorView, event)) {
+         return true;
+      } else {
+         return super.dispatchKeyShortcutEvent(event);
+      }
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      int initFlag = LifecycleReporter.initFlag;
+      LifecycleReporterInstaller.inject(this);
+   }
+
+   @Override
+   public void onSaveInstanceState(Bundle outState) {
+      outState.getClass();
+      LifecycleTracker tracker = this.lifecycleRegistry;
+      // The state is marked CREATED before the framework saves it. `checkMainThread` runs first,
+      // so calls off the main thread are caught.
+      tracker.checkMainThread("setCurrentState");
+      tracker.setCurrentState(LifecycleState.CREATED);
+      super.onSaveInstanceState(outState);
+   }
+}

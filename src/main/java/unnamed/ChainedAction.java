@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+// One class serves four callbacks; variant selects which one runs.
+public final class ChainedAction implements ChildrenRequest {
+    /**
+     * Picks the branch in invoke: 0, 1 and 2 have their own cases, and any other value, here 3,
+     * takes the default. Each constructor fixes both the variant and the type stored in each
+     * field.
+     */
+    public final int variant;
+    public final Object action;
+    public final Object handler;
+    public final Object items;
+    public final Object scope;
+    public final Object source;
+    public final Object state;
+
+    public ChainedAction(DrawKey[] drawKeys, List list, Requester requester, Dimension dimension, Dimension dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+        this.variant = 1;
+        this.source = drawKeys;
+        this.state = list;
+        this.items = requester;
+        this.scope = dimension;
+        this.handler = dimension2;
+        this.action = boxMeasurePolicy;
+    }
+
+    public ChainedAction(MutableValue mutableValue, AppContainer appContainer, Map map, MutableValue mutableValue2, ChildrenRequest childrenRequest, MutableValue mutableValue3) {
+        this.variant = 0;
+        this.source = mutableValue;
+        this.scope = appContainer;
+        this.handler = map;
+        this.state = mutableValue2;
+        this.action = childrenRequest;
+        this.items = mutableValue3;
+    }
+
+    /**
+     * Variant 2 keeps the list in state, and case 2 reads its size when compose is called.
+     */
+    public ChainedAction(List list, yz0 coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableValue mutableValue) {
+        this.variant = 2;
+        this.state = list;
+        this.items = coroutineScope;
+        this.scope = logger;
+        this.handler = queueController;
+        this.action = mediaSessionHolder;
+        this.source = mutableValue;
+    }
+
+    /**
+     * Variant 3 has no case of its own and runs the default branch.
+     */
+    public ChainedAction(AppContainer appContainer, yz0 coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, Repository repository, List list) {
+        this.variant = 3;
+        this.items = list;
+        this.handler = repository;
+        this.action = coroutineScope;
+        this.scope = appContainer;
+        this.source = mutableValue;
+        this.state = mutableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The fields are copied to locals, and each case casts them back. The casts are only valid
+        // for the variant its constructor set; any other pairing throws ClassCastException.
+        int variant = this.variant;
+        jg6 unit = jg6.a;
+        Object state = this.state;
+        Object source = this.source;
+        Object scope = this.scope;
+        Object action = this.action;
+        Object handler = this.handler;
+        Object items = this.items;
+        switch (variant) {
+            case 0:
+                Emitter2 emitter2 = (Emitter2) obj;
+                // A null argument throws NullPointerException here, before the value is stored.
+                emitter2.getClass();
+                ((MutableValue) source).setValue(emitter2.value);
+                // This runs only after source holds the emitted value.
+                LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableValue) state, (ChildrenRequest) action, (MutableValue) items);
+                return unit;
+            case 1: {
+                DrawKey[] drawKeys = (DrawKey[]) source;
+                List list = (List) state;
+                Requester requester = (Requester) items;
+                Dimension dimension = (Dimension) scope;
+                Dimension dimension2 = (Dimension) handler;
+                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
+                Canvas2 canvas2 = (Canvas2) obj;
+                int index = 0;
+                // Keys and list elements are paired by position, so list needs at least as many
+                // elements as drawKeys or list.get throws IndexOutOfBoundsException.
+                for (DrawKey drawKey : drawKeys) {
+                    drawKey.getClass();
+                    Drawer.draw(canvas2, drawKey, (Item) list.get(index), requester.getLayoutDirection(), dimension.value, dimension2.value, boxMeasurePolicy.alignment);
+                    index++;
+                }
+                return unit;
+            }
+            case 2:
+                h03 composer = (h03) obj;
+                composer.getClass();
+                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ByteCodec(new Builder((List) state, (yz0) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source), true, -1117249557));
+                return unit;
+            default:
+                Route route = (Route) obj;
+                List list = (List) items;
+                route.getClass();
+                MainDispatcher.dispatchRoute(route, (Repository) handler, (yz0) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));
+                // Launch runs only after dispatchRoute has returned.
+                Route.launch(route, null, new ByteCodec(new Callback((yz0) action, 14, (AppContainer) scope), true, -1906186204), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One operation that discards held contents and reports nothing back.
+ */
+public interface Clearable {
+    void clear();
+}

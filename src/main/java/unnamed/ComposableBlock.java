@@ -1,0 +1,71 @@
+package unnamed;
+
+// Emits a box whose modifier is remembered per state, then renders the content inside it.
+public final class ComposableBlock implements ib2 {
+    public final StateValue modifierState;
+    public final long timeout;
+    public final j76 shape;
+    public final ib2 content;
+
+    public ComposableBlock(StateValueImpl modifierState, long timeout,
+                           j76 shape, ib2 content) {
+        this.modifierState = modifierState;
+        this.timeout = timeout;
+        this.shape = shape;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        Composer2 comp = (Composer2) composer;
+        int changedHash = ((Number) changed).intValue();
+        // Both low bits of changedHash feed comp.V. When it returns false, the group is skipped
+        // and nothing is emitted.
+        if (comp.V(changedHash & 1, (changedHash & 3) != 2)) {
+            StateValue modifierStateCopy = modifierState;
+            boolean changedCheck = comp.changed(modifierStateCopy);
+            Object rememberedModifier = comp.rememberedValue();
+            Object modifierLambda;
+            // The callback is rebuilt only when modifierState changed or nothing is remembered
+            // yet. Otherwise the remembered instance is reused.
+            if (changedCheck || rememberedModifier == ComposerSentinels.EMPTY) {
+                Callback clickLambda = new Callback(modifierStateCopy, 2);
+                comp.updateRememberedValue(clickLambda);
+                modifierLambda = clickLambda;
+            } else {
+                modifierLambda = rememberedModifier;
+            }
+            ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
+            ix3 modifier = LogUtils.w(fx3.a, modifierBlock);
+            dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
+            int localMap = SuspendingKt.compositeKeyHash(comp);
+            pi4 localVal = comp.l();
+            ix3 modifier2 = Preconditions2.applyModifier(comp, modifier);
+            Defaults.i.getClass();
+            DataHolder factory = NodeFactories.b;
+            comp.i0();
+            // A node is created only while inserting. Otherwise the current node is reused, and
+            // the sets below update it in place.
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            ComposeHelper.set(NodeFactories.f, comp, policy);
+            ComposeHelper.set(NodeFactories.e, comp, localVal);
+            Setter setHash = NodeFactories.g;
+            // The hash initializer runs when inserting, or when dt2.s rejects the remembered value
+            // against localMap.
+            if (comp.inserting || !dt2.s(comp.rememberedValue(), localMap)) {
+                LocaleSets.initNode(localMap, comp, localMap, setHash);
+            }
+            ComposeHelper.set(NodeFactories.d, comp, modifier2);
+            // The content renders inside this node before comp.q(true).
+            ApiRequests.render(timeout, shape, content, comp, 0);
+            comp.q(true);
+        } else {
+            comp.skipToGroupEnd();
+        }
+        return jg6.a;
+    }
+}

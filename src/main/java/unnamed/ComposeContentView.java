@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeContentView extends p0 {
+    public final rg4 content;
+
+    /**
+     * Starts false, so the getter reports no composition on window attach until this is set.
+     */
+    public boolean shouldCreateComposition;
+
+    public ComposeContentView(Context context) {
+        super(context);
+        // Starts holding pt0.a. Composition renders whatever content holds at that time.
+        this.content = ti2.A(pt0.a);
+    }
+
+    @Override
+    public final void a(int i, pc2 composer) {
+        composer.g0(576708319);
+        int changed = (composer.h(this) ? 4 : 2) | i;
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            ((ib2) this.content.getValue()).n(composer, 0);
+        } else {
+            composer.Y();
+        }
+        e15 scope = composer.u();
+        if (scope != null) {
+            scope.d = new gg(i, 16, this);
+        }
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+}

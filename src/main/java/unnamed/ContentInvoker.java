@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentInvoker extends AnimationBase implements SuspendFunction2 {
+
+    public final ix3 composition;
+    public final SuspendFunction2 content;
+    public final int changedFlags;
+
+    public ContentInvoker(
+            ix3 composition,
+            SuspendFunction2 content,
+            int changedFlags
+    ) {
+        super(2);
+        this.composition = composition;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composer = (Composer2) p1;
+        ((Number) p2).intValue();
+
+        // Sets the lowest changed bit before passing the flags on. The int argument is only cast
+        // to Number and otherwise unused.
+        int flags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        ErrorMessages.invokeContent(composition, content, composer, flags);
+        return jg6.a;
+    }
+}

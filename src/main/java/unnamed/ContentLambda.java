@@ -1,0 +1,362 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One class serves three content blocks. Each constructor fixes mode and fills the fields that
+ * block reads, so field types differ by mode: in mode 0 valueState holds a Dp, in mode 2 a Long.
+ */
+public final class ContentLambda implements TriFunction {
+    public final ResourceProvider provider;
+    public final AppContainer container;
+    // selects which content block apply() renders
+    public final int mode;
+    public final Object controller;
+    public final StateValue playbackState;
+    public final StateValue progressState;
+    public final MutableValue dataState;
+    public final Object extra;
+    public final StateValue valueState;
+    public final QueueController queueController;
+    public final MediaInfo mediaInfo;
+
+    public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, ComposeState dataState, ComposeState extra, MutableValue valueState) {
+        this.mode = 0;
+        this.container = container;
+        this.playbackState = playbackState;
+        this.queueController = queueController;
+        this.mediaInfo = mediaInfo;
+        this.controller = settings;
+        this.provider = provider;
+        this.progressState = progressState;
+        this.dataState = dataState;
+        this.extra = extra;
+        this.valueState = valueState;
+    }
+
+    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, StateValue playbackState, StateValue progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
+        this.mode = 1;
+        this.queueController = queueController;
+        this.mediaInfo = mediaInfo;
+        this.controller = settings;
+        this.container = container;
+        this.provider = provider;
+        this.playbackState = playbackState;
+        this.progressState = progressState;
+        this.dataState = dataState;
+        this.extra = extra;
+        this.valueState = valueState;
+    }
+
+    public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableValue playbackState, QueueController queueController, ResourceProvider provider, MutableValue progressState, ResourceProvider extra, MutableValue dataState, MutableValue valueState) {
+        this.mode = 2;
+        this.controller = player;
+        this.container = container;
+        this.mediaInfo = mediaInfo;
+        this.playbackState = playbackState;
+        this.queueController = queueController;
+        this.provider = provider;
+        this.progressState = progressState;
+        this.extra = extra;
+        this.dataState = dataState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object apply(Object obj1, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) obj1;
+                Composer2 composer = (Composer2) obj2;
+                int flags = (Integer) obj3;
+                // Throws NullPointerException on a null scope before any composition work starts.
+                scope.getClass();
+                // When the scope bits (mask 6) are zero, the caller gave no change info, so it is
+                // checked here: 4 means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                // 0x13 keeps bits 1, 2 and 16. The body is skipped only when they equal 18, i.e.
+                // scope unchanged (2) plus 16 with bit 1 clear.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    PlaybackState2 state = (PlaybackState2) playbackState.getValue();
+                    // 0xe keeps only the scope's change bits (2, 4, 8) so they can be forwarded to
+                    // the children.
+                    int scopeFlags = flags & 0xe;
+                    CardLayouts.playbackHeader(scope, state, 0.0f, 0.0f, composer, scopeFlags, 6);
+                    // The nested lambda runs in mode 1, and that constructor takes its arguments
+                    // in a different order than mode 0's. extra and valueState must be
+                    // MutableValue here, or the casts throw.
+                    CardLayouts.controlsSection(scope,
+                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableValue) extra, (MutableValue) valueState), composer),
+                            composer, scopeFlags | 0x30);
+                    ErrorInfo error = ((PlaybackState2) playbackState.getValue()).error();
+                    if (error == null) {
+                        // Each branch opens a replace group with its own key, so the composer can
+                        // tell which branch's contents it holds. Both branches close it at the
+                        // shared end(false).
+                        composer.startReplaceGroup(-2022124170);
+                    } else {
+                        composer.startReplaceGroup(-2022124169);
+                        CardLayouts.errorBanner(scope, container, error, FeatureFlags.state(), (Dp) valueState.getValue(), composer, scopeFlags | 0x40, 0);
+                    }
+                    composer.end(false);
+                    CardLayouts.selectionRow(scope, container, container.selection, FeatureFlags.state(), (Boolean) dataState.getValue(), (Dp) valueState.getValue(), composer, scopeFlags | 0x40, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                ColumnScope scope = (ColumnScope) obj1;
+                Composer2 composer = (Composer2) obj2;
+                int flags = (Integer) obj3;
+                LoadSongAction empty = KeyedSession.EMPTY;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    PlaybackState2 state = (PlaybackState2) playbackState.getValue();
+                    ProgressInfo progress = (ProgressInfo) progressState.getValue();
+                    boolean enabled = (Boolean) dataState.getValue();
+                    boolean containerChanged = composer.changedInstance(container);
+                    Object remembered = composer.rememberedValue();
+                    // Comparing with KeyedSession.EMPTY detects the first composition at this
+                    // slot. The callback is also rebuilt when the container instance changes.
+                    if (containerChanged || remembered == empty) {
+                        remembered = new ContainerCallback(container, 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ResourceProvider validator = (ResourceProvider) remembered;
+                    OrientationLock orientation = (OrientationLock) ((MutableValue) extra).getValue();
+                    float base = Dimensions.base;
+                    ChildRequest onDebug;
+                    // The disabled branch still opens and closes an empty group under its own key,
+                    // so the group structure stays aligned when CoroutineScopes.enabled flips.
+                    // onDebug is null whenever it is enabled.
+                    if (!CoroutineScopes.enabled) {
+                        composer.startReplaceGroup(453799124);
+                        boolean changed = composer.changedInstance(container);
+                        Object handler = composer.rememberedValue();
+                        if (changed || handler == empty) {
+                            handler = new ContainerHandler(container, 5);
+                            composer.updateRememberedValue(handler);
+                        }
+                        onDebug = (ChildRequest) handler;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(453885490);
+                        composer.end(false);
+                        onDebug = null;
+                    }
+                    Object backHandler = composer.rememberedValue();
+                    // There is no change key, so this handler is created once and keeps the
+                    // valueState it was first built with.
+                    if (backHandler == empty) {
+                        backHandler = new StateCallback((MutableValue) valueState, 24);
+                        composer.updateRememberedValue(backHandler);
+                    }
+                    ChildRequest onBack = (ChildRequest) backHandler;
+                    CardLayouts.playerContent(scope, queueController, state, progress, mediaInfo, (ViewSettings) controller, enabled, validator, orientation, onDebug, provider, onBack, composer, (flags & 0xe) | 0x40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                PlayerController player = (PlayerController) controller;
+                ResourceProvider scrollCallback = (ResourceProvider) extra;
+                IntCompare scope = (IntCompare) obj1;
+                Composer2 composer = (Composer2) obj2;
+                int flags = (Integer) obj3;
+                Unit result = Unit.INSTANCE;
+                LoadSongAction empty = KeyedSession.EMPTY;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // The panel is 30% of the scope width, clamped to [minPanelWidth, 480]. For
+                    // example, 2000 gives 600, which clamps to 480.
+                    Dp panelWidth = new Dp(scope.width() * 0.3f);
+                    Dp minWidth = new Dp(CardLayouts.minPanelWidth);
+                    Dp maxWidth = new Dp(480.0f);
+                    // If minPanelWidth exceeds 480 the range is empty. Then failRange is called,
+                    // and if it returns, apply returns null rather than Unit.
+                    if (minWidth.compareTo(maxWidth) <= 0) {
+                        if (panelWidth.compareTo(minWidth) < 0) {
+                            panelWidth = minWidth;
+                        } else if (panelWidth.compareTo(maxWidth) > 0) {
+                            panelWidth = maxWidth;
+                        }
+                        float width = panelWidth.value;
+                        // wide is computed from the clamped width. It is part of the list action's
+                        // change check, so crossing the threshold rebuilds the action.
+                        boolean wide = Dp.compare(width, CardLayouts.widePanelThreshold) >= 0;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        FillElement fillMax = androidx.compose.foundation.layout.b.c;
+
+                        // row holding the player panel and the queue column
+                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
+                        // Node setup must follow this order: startNode, create or reuse, then
+                        // policy, locals, hash and modifier. Each startNode pairs with an
+                        // end(true): box at 283, column at 357, row at 358.
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierResolver.resolve(composer, fillMax);
+                        ComposeNode.COMPANION.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startNode();
+                        // inserting means this node has no existing instance yet, so it is
+                        // created. Otherwise the existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdates.set(setLocals, composer, rowLocals);
+                        Integer rowHashValue = rowHash;
+                        NodeSetter setHash = NodeSetters.setHash;
+                        NodeUpdates.set(setHash, composer, rowHashValue);
+                        HashUpdater updateHash = NodeSetters.updateHash;
+                        NodeUpdates.apply(composer, updateHash);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(setModifier, composer, rowModifier);
+
+                        // weighted box with the player
+                        Modifier weight = new WeightModifier(1.0f, true);
+                        FillElement fillHeight = androidx.compose.foundation.layout.b.b;
+                        Modifier boxModifier = weight.then(fillHeight);
+                        MeasurePolicy boxPolicy = Drawer.boxPolicy(ContextKeys.boxAlignment, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocalMap();
+                        Modifier resolvedBox = ModifierResolver.resolve(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, boxPolicy);
+                        NodeUpdates.set(setLocals, composer, boxLocals);
+                        LocaleSets.setCompositeHash(boxHash, composer, setHash, composer, updateHash);
+                        NodeUpdates.set(setModifier, composer, resolvedBox);
+                        // When mediaInfo is null, the header receives null details.
+                        PlayerViews.header(player, container.header, mediaInfo != null ? mediaInfo.details() : null, fillMax, false, false, container.accent, composer, 3072, 48);
+                        WeakHashMap cache = InsetsHolder.cache;
+                        QueueController queue = queueController;
+                        CardLayouts.paddedBox(PlayerViews.withPadding(fillMax, PaddingSource.current(composer).padding),
+                                Throwables.composableLambda(-1517640131, new PlayerContentLambda(container, player, playbackState, queue, mediaInfo, provider, progressState, 1), composer),
+                                composer, 48);
+                        // Closing the box here places the divider between the player box and the
+                        // queue column inside the row.
+                        composer.end(true);
+                        Dividers.vertical(null, 0.0f, ThemeColors.current(composer).divider, composer, 0);
+
+                        // queue column with a fixed width
+                        Modifier columnModifier = Backgrounds.background(
+                                PlayerViews.withPadding(androidx.compose.foundation.layout.b.n(modifier, width).then(fillHeight), PaddingSource.current(composer).padding),
+                                ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues columnLocals = composer.currentLocalMap();
+                        Modifier resolvedColumn = ModifierResolver.resolve(composer, columnModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocals, composer, columnLocals);
+                        LocaleSets.setCompositeHash(columnHash, composer, setHash, composer, updateHash);
+                        NodeUpdates.set(setModifier, composer, resolvedColumn);
+                        CardLayouts.queueHeader(queue, (Long) valueState.getValue(), scrollCallback, composer, 8);
+                        ListState listState = ListStates.remember(0, 3, composer);
+                        ResourceProvider scrollToCurrent = CardLayouts.rememberScrollToIndex(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
+                        int index = ((QueueState) dataState.getValue()).currentIndex;
+                        QueueState value1 = (QueueState) dataState.getValue();
+                        QueueWindow currentWindow = value1.window;
+                        List items = value1.items;
+                        // The shown count is the larger of the window total and the loaded items.
+                        // For example, total 120 with 50 items gives 120. A null window or total
+                        // falls back to items.size().
+                        int displayQueueIndex = currentWindow != null && currentWindow.totalCount != null
+                                ? Math.max(currentWindow.totalCount, items.size())
+                                : items.size();
+                        CardLayouts.queueSummary(queue, index, displayQueueIndex, ((QueueState) dataState.getValue()).status, ((QueueState) dataState.getValue()).detail, scrollToCurrent, composer, 8);
+                        Dividers.horizontal(null, 0.0f, ThemeColors.current(composer).divider, composer, 0, 3);
+                        boolean playerChanged = composer.changedInstance(player);
+                        Object queueCallback = composer.rememberedValue();
+                        // The queue callback is rebuilt only when the player instance changes.
+                        if (playerChanged || queueCallback == empty) {
+                            queueCallback = new QueueCallback(player, 1);
+                            composer.updateRememberedValue(queueCallback);
+                        }
+                        Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (BiCallback) queueCallback, composer);
+                        CardLayouts.scrollToIndexEffect(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
+                        Object holderValue = composer.rememberedValue();
+                        FocusRequesterHolder onHide = (FocusRequesterHolder) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
+                        float base = Dimensions.base;
+                        // The same group-key pattern as mode 1: the empty branch still opens and
+                        // closes its own group.
+                        if (CoroutineScopes.enabled) {
+                            composer.startReplaceGroup(-776188020);
+                            boolean changed = composer.changed(dataState) | composer.changed(listState);
+                            Object task = composer.rememberedValue();
+                            // The scroll task is recreated whenever dataState or listState
+                            // changes.
+                            if (changed || task == empty) {
+                                task = new ScrollTask(onHide, listState, dataState, null, 26);
+                                composer.updateRememberedValue(task);
+                            }
+                            Effects.launch((BiCallback) task, composer, result);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-775992937);
+                            composer.end(false);
+                        }
+                        Object queueValue = composer.rememberedValue();
+                        // The DownloadQueue is created once at this position and kept across
+                        // recompositions.
+                        if (queueValue == empty) {
+                            queueValue = new DownloadQueue();
+                            composer.updateRememberedValue(queueValue);
+                        }
+                        DownloadQueue onOpen3 = (DownloadQueue) queueValue;
+                        CardLayouts.downloadEffect(onOpen3, (QueueState) dataState.getValue(), composer, 6);
+                        Modifier listModifier = ComposeHelpers.decorate(new WeightModifier(1.0f, true), composer, 384, 1);
+                        // The non-short-circuit | makes every changed() call run each time.
+                        // Skipping one would shift the sequence of remembered slots that later
+                        // reads depend on.
+                        boolean listChanged = composer.changed(dataState) | composer.changedInstance(queue) | composer.changedInstance(onPermanent) | composer.changedBoolean(wide) | composer.changedInstance(player);
+                        Object onForeground = composer.rememberedValue();
+                        if (listChanged || onForeground == empty) {
+                            ListSectionAction action = new ListSectionAction(dataState, queue, onPermanent, wide, onHide, onOpen3, player);
+                            composer.updateRememberedValue(action);
+                            onForeground = action;
+                        }
+                        LazyLists.column(listModifier, listState, null, null, null, null, false, null, (ChildRequest) onForeground, composer, 0, 508);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        Errors.failRange("Cannot coerce value to an empty range: maximum ", maxWidth, " is less than minimum ", minWidth, 46);
+                        result = null;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 draws the selection header for a list. Kind 1 draws a media panel, compact or expanded
+ * depending on isExpanded.
+ */
+public final class ContentLambda2 implements TriFunction {
+    public final int kind;
+    public final Object items;
+    public final ResourceProvider content;
+    public final boolean isExpanded;
+    public final Object scrollState;
+    public final BaseFunction onEvent;
+    public final Object stateHolder;
+
+    public ContentLambda2(MediaInfo mediaInfo, boolean z, QueueController queueController, TriFunction triFunction, ResourceProvider resourceProvider, FocusRequesterHolder focusRequesterHolder) {
+        this.kind = 1;
+        this.items = mediaInfo;
+        this.isExpanded = z;
+        this.scrollState = queueController;
+        this.onEvent = triFunction;
+        this.content = resourceProvider;
+        this.stateHolder = focusRequesterHolder;
+    }
+
+    public ContentLambda2(List list, ResourceProvider resourceProvider, boolean z, ResourceProvider resourceProvider2, Callback callback, MutableValue mutableState) {
+        this.kind = 0;
+        this.items = list;
+        this.content = resourceProvider;
+        this.isExpanded = z;
+        this.scrollState = resourceProvider2;
+        this.onEvent = callback;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        int i = this.kind;
+        Object holderValue = this.stateHolder;
+        BaseFunction function = this.onEvent;
+        Object scrollValue = this.scrollState;
+        boolean z = this.isExpanded;
+        Object itemsValue = this.items;
+        switch (i) {
+            case 0: {
+                List items = (List) itemsValue;
+                ResourceProvider scrollState = (ResourceProvider) scrollValue;
+                Callback onEvent = (Callback) function;
+                MutableValue visibility = (MutableValue) holderValue;
+                ButtonContentScope columnScope = (ButtonContentScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                columnScope.getClass();
+                // When shouldExecute finds nothing to redraw, skipToGroupEnd must be called
+                // instead, or the composition gets out of step.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    if (items.isEmpty()) {
+                        // Each branch opens and closes its own group with a separate key, so
+                        // switching between empty and non-empty lists keeps the group structure
+                        // consistent.
+                        composer.startReplaceGroup(-56730127);
+                        ComposableLambda emptyContent = ChainCleaner.emptyContent;
+                        SectionHeader.render(this.content, null, false, null, null, null, emptyContent, composer, 805306368, 510);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-56566354);
+                        MiscUtils.ActionRow(StringResources.stringResource((StringResourceId) Strings.listActionLabel.getValue(), composer, 0), !z, scrollState, composer, 0, 0);
+                        // The header action is enabled only when the list is not expanded and the
+                        // selection set is not empty.
+                        boolean enabled = !z && !((Collection) (Set) visibility.getValue()).isEmpty();
+                        boolean changed = composer.changed(onEvent) | composer.changedInstance(items) | composer.changed(visibility);
+                        Object remembered = composer.rememberedValue();
+                        // The action is rebuilt only when onEvent, items or visibility changed, or
+                        // on the first composition.
+                        if (changed || remembered == Composers.EMPTY) {
+                            remembered = new SelectionAction(onEvent, items, visibility, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        SectionHeader.render((ResourceProvider) remembered, null, enabled, null, null, null,
+                                ComposableLambdas.composableLambda(1179036391, new SelectionContent(visibility, z), composer), composer,
+                                805306368, 506);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MediaInfo item = (MediaInfo) itemsValue;
+                QueueController queueState = (QueueController) scrollValue;
+                TriFunction onBack = (TriFunction) function;
+                FocusRequesterHolder onEvent2 = (FocusRequesterHolder) holderValue;
+                ItemContentScope modifier = (ItemContentScope) receiver;
+                Composer2 composer2 = (Composer2) composerArg;
+                int flags2 = ((Integer) flagsArg).intValue();
+                modifier.getClass();
+                // If the caller gave no change state for the receiver, it is checked here so the
+                // skip test below can use it.
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(modifier) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                    if (item != null) {
+                        float f = Dimensions.itemSpacing;
+                        composer2.startReplaceGroup(1354101164);
+                        ResourceProvider resourceProvider = this.content;
+                        if (z) {
+                            composer2.startReplaceGroup(1354127607);
+                            SettingsComponents.CompactMediaPanel(queueState, item, onBack, resourceProvider, onEvent2, composer2, 24584);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startReplaceGroup(1354253219);
+                            SettingsComponents.ExpandedMediaPanel(modifier, queueState, item, onBack, resourceProvider, composer2, (flags2 & 14) | 64);
+                            composer2.endGroup(false);
+                        }
+                        long color = ThemeHelper.colorScheme(composer2).dividerColor;
+                        Dividers.HorizontalLine(UiBuilders.padding(ModifierRoot.INSTANCE, 0.0f, 4.0f, 1), 0.0f, color, composer2, 0, 2);
+                        composer2.endGroup(false);
+                    } else {
+                        // A null item still opens and closes an empty group, so the group
+                        // structure matches the non-null path.
+                        composer2.startReplaceGroup(1354504784);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambda4 implements TriFunction {
+   public final int index;
+
+   public ContentLambda4(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object apply(Object receiver, Object composer, Object flags) {
+      DrawScopeHolder $this$ColoredButton = (DrawScopeHolder)receiver;
+      Composer2 $composer = (Composer2)composer;
+      int $changed = ((Integer)flags).intValue();
+      $this$ColoredButton.getClass();
+      // Skips the body when the flags show no changed input and the composer allows skipping.
+      if(!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+         $composer.skipToGroupEnd();
+      } else {
+         ResourcesHolder resources = (ResourcesHolder)ResourceStore.instance.getValue();
+         // The same index is passed both as the quantity and as the single format argument.
+         TextKt.text(Text.quantityString(resources, this.index, new Object[]{Integer.valueOf(this.index)}, $composer, 0), null, 0L, 0L, TextStyles.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.KotlinNothingValueException;
+
+/**
+ * Returns a default value picked by id. Each id always yields the same kind of object, so callers
+ * must know which type to expect for their id.
+ */
+public final class DefaultValueProvider implements ResourceProvider {
+    public final int id;
+
+    public DefaultValueProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        int id = this.id;
+        UnitValue unit = UnitValue.INSTANCE;
+        ClassDescriptor descriptor = null;
+        // Ids outside 0 to 28 fall to the default branch and return null rather than failing.
+        switch (id) {
+            case 0:
+                {
+                    // The static read only triggers class initialization of its holder; the
+                    // returned value does not depend on it.
+                    OffsetCompanion holder = OffsetHolder.INSTANCE;
+                    return OffsetZero.INSTANCE;
+                }
+            case 1:
+                {
+                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    return 0.0F;
+                }
+            case 2:
+                {
+                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    return null;
+                }
+            case 3:
+                return new Factory(22);
+            case 4:
+                {
+                    DynamicLocal holder = LibraryScreenKt.emptyStateHolder;
+                    return null;
+                }
+            case 5:
+                return new Factory(21);
+            case 6:
+                return new DpBox(0.0F);
+            case 7:
+                // One strings file per qualifier: ar, uk, vi, and the ROOT default. The two
+                // numbers of each entry are passed through unchanged.
+                return new StringArrayResourceRef("string-array:month_abbr",
+                        SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"),
+                        "composeResources/io.eltavan.ui.resources/values-ar/strings.commonMain.cvr", 6570L, 219L),
+                        new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr",
+                        6010L, 159L),
+                        new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr",
+                        1634L, 131L),
+                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 2254L,
+                        83L)}));
+            case 8:
+                return 1.0F;
+            case 9:
+                return new TimeOffset(ColorFactory.colorOf(1308617531));
+            case 10:
+                {
+                    DynamicLocal holder = BoolFlagHolderB.INSTANCE;
+                    return DefaultQualifier.ROOT;
+                }
+            case 11:
+                {
+                    StaticLocal holder = LocalHolderA.INSTANCE;
+                    return null;
+                }
+            case 12:
+                return LocalHolderB.createDefault();
+            case 13:
+                {
+                    StaticLocal holder = LocalHolderB.INSTANCE;
+                    return Boolean.TRUE;
+                }
+            case 14:
+                {
+                    StaticLocal holder = LocalHolderD.INSTANCE;
+                    return null;
+                }
+            case 15:
+                {
+                    // Id 15 must never be requested. The throw ends the branch even if fail
+                    // returns.
+                    Preconditions.fail("Unexpected call to default provider");
+                    throw new KotlinNothingValueException();
+                }
+            case 16:
+                // Subclasses and serializers are listed in the same order and length: day-based,
+                // then month-based.
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.of(DateBasedUnit.class),
+                        new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class)},
+                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+            case 17:
+                // Same pattern as id 16, with time-based added third to both arrays.
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.of(DateTimeUnitBase.class),
+                        new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class), KClassFactory.of(TimeBased.class)},
+                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+            case 18:
+                {
+                    Descriptor[] typeParameters = new Descriptor[0];
+                    // The descriptor is only built for a non-blank serial name
+                    if (!StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
+                        // Exactly one element, days, is added, so the element count passed below
+                        // is 1.
+                        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
+                        builder.element("days", IntSerializers.INSTANCE);
+                        descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, builder.elements.size(),
+                                ByteArrays.asList(typeParameters), builder);
+                    } else {
+                        Logger2.log("Blank serial names are prohibited");
+                    }
+                    // Descriptor stays null only when the blank-name branch was taken.
+                    return descriptor;
+                }
+            case 19:
+                {
+                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    return unit;
+                }
+            case 20:
+                {
+                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    return null;
+                }
+            case 21:
+                return ComposeRuntime.ofScope(ScopeKind.ALL);
+            case 22:
+                {
+                    // The float read has no effect on the result; the value is always TRUE.
+                    float value = FloatHolder.INSTANCE;
+                    return Boolean.TRUE;
+                }
+            case 23:
+                {
+                    float value = FloatHolder.INSTANCE;
+                    return unit;
+                }
+            case 24:
+                // Drawables have a single ROOT entry, with -1 for both numbers.
+                return new DrawableResourceRef("drawable:ic_sleep_timer",
+                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sleep_timer.xml", -1L,
+                        -1L)));
+            case 25:
+                return new DrawableResourceRef("drawable:ic_sponsor_block",
+                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sponsor_block.xml",
+                        -1L, -1L)));
+            case 26:
+                return new DrawableResourceRef("drawable:eltavan_logo",
+                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo.xml", -1L,
+                        -1L)));
+            case 27:
+                return new DrawableResourceRef("drawable:eltavan_logo_square",
+                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo_square.xml",
+                        -1L, -1L)));
+            case 28:
+                // Not a fixed default: every call returns the current wall-clock time in
+                // milliseconds.
+                return System.currentTimeMillis();
+            default:
+                {
+                    // Unknown ids return null; the list read does not change that.
+                    List list = ErrorFactory.EMPTY;
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DiscoverTabs implements TriFunction {
+    public final List items;
+    public final DiscoverTab selected;
+    public final boolean expanded;
+    public final FocusRequesterHolder itemCallback;
+    public final StateMap indicatorStates;
+    public final float velocity;
+    public final boolean highlight;
+    public final FloatSource clickHandler;
+    public final ChildrenRequest onItemClick;
+    
+    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequesterHolder itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
+        this.items = items;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.itemCallback = itemCallback;
+        this.indicatorStates = indicatorStates;
+        this.velocity = velocity;
+        this.highlight = highlight;
+        this.clickHandler = clickHandler;
+        this.onItemClick = onItemClick;
+    }
+    
+    @Override
+    public Object apply(final Object value, final Object value1, final Object value2) {
+        final DrawScope raw = (DrawScope) (value);
+        
+        final Composer $composer = (Composer) value1;
+        final int $changed = (Integer) value2;
+        
+        int flags = $changed;
+        
+        // When the caller left bits 0b110 unset, the composer decides: 0b100 means raw changed and
+        // 0b10 means it did not.
+        if ((flags & 0b110) == 0) {
+            flags |= ($composer.changed(raw) ? 0b100 : 0b10);
+        }
+        
+        final Unit unit = Unit.INSTANCE;
+        
+        // The second argument is false only when bit 0b10 is set and bits 0b10001 are clear.
+        if ($composer.shouldExecute(flags & 0b1, ((flags & 0b10011) != 0b10010))) {
+            final FocusRequesterHolder slot = this.itemCallback;
+            // This uses | rather than || so that every changed call runs on every pass in the same
+            // sequence.
+            final boolean itemsChanged = $composer.changedInstance(this.items) | $composer.changedInt(this.selected.ordinal());
+            
+            Object object = $composer.rememberedValue();
+            
+            // The effect is rebuilt only when items or the selected ordinal changed, or when
+            // nothing has been remembered yet.
+            if (itemsChanged || object == Composition.EMPTY) {
+                final SnapshotState raw1 = new SnapshotState(this.items, this.selected, slot, null, 1);
+                
+                $composer.updateRememberedValue(raw1);
+                
+                object = raw1;
+            }
+            
+            final BiCallback indicatorColorEffect = (BiCallback) object;
+            
+            ComposeUtils.launchedEffect(indicatorColorEffect, $composer, unit);
+            
+            // Each tab gets an equal share of the width, capped at the maximum tab width
+            final float gap = raw.getWidth();
+            final int size = this.items.size();
+            // The size guard avoids dividing by zero on an empty list. For example, width 360 with
+            // 4 items gives 90 per tab before the cap.
+            final Dimension perItemWidth = new Dimension(gap / (size < 1 ? 1 : size));
+            final Dimension maxTabWidth = new Dimension(Dimens.maxTabWidth);
+            // compareTo > 0 keeps the smaller of the two widths.
+            final Dimension tabWidth = perItemWidth.compareTo(maxTabWidth) > 0 ? maxTabWidth : perItemWidth;
+            
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
+            final ColumnPolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
+            final int capacity$iv$iv$iv = Long.hashCode($composer.compoundKeyHash);
+            final LocalMap currentComposer$iv$iv$iv = $composer.currentLocalMap();
+            final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
+            final NodeFactory factory$iv$iv$iv = NodeSetters.factory;
+            // This is create-on-insert, reuse otherwise. The column node is closed by
+            // endGroup(true) after the indicator, and the row node by the endGroup(true) after the
+            // loop.
+            $composer.startReusableNode();
+            
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            
+            ComposerSupport.updateNode(NodeSetters.setMeasurePolicy, $composer, boxScope);
+            ComposerSupport.updateNode(NodeSetters.setLocalMap, $composer, currentComposer$iv$iv$iv);
+            ComposerSupport.updateNode(NodeSetters.setKeyHash, $composer, capacity$iv$iv$iv);
+            ComposerSupport.updateKeyHash($composer, NodeSetters.keyHashUpdater);
+            ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedTabsModifier);
+            
+            final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
+            final RowPolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
+            final int capacity$iv$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
+            final LocalMap currentComposer$iv$iv$iv2 = $composer.currentLocalMap();
+            final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
+            $composer.startReusableNode();
+            
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            
+            ComposerSupport.updateNode(NodeSetters.setMeasurePolicy, $composer, row);
+            ComposerSupport.updateNode(NodeSetters.setLocalMap, $composer, currentComposer$iv$iv$iv2);
+            NodeHelpers.applyKeyHash(capacity$iv$iv$iv2, $composer, NodeSetters.setKeyHash, $composer, NodeSetters.keyHashUpdater);
+            ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedScrollModifier);
+            
+            // This replace group wraps the whole tab loop and is closed by endGroup(false) after
+            // the loop.
+            $composer.startReplaceGroup(1643654041);
+            
+            // Each tab reads three remembered values in a fixed order, and that order must stay
+            // the same on every pass.
+            for (final Object item : this.items) {
+                final DiscoverTab discoverTab = (DiscoverTab) item;
+                // Selection is matched by reference.
+                final boolean isSelected = (discoverTab == this.selected);
+                final String text = StringResources.load(discoverTab.titleRes, $composer, 0b0);
+                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.value) : (Modifier) new LayoutWeight(1f, true));
+                final boolean tabIndex = this.highlight;
+                final StateMap tabArgs = this.indicatorStates;
+                // The position recorder is rebuilt when highlight, the indicator map, the tab
+                // ordinal or clickHandler changes.
+                final boolean clickableModifier = $composer.changedBoolean(tabIndex) | $composer.changed(tabArgs) | $composer.changedInt(discoverTab.ordinal())  | $composer.changed(this.clickHandler);
+                
+                Object object2 = $composer.rememberedValue();
+                
+                if (clickableModifier || object2 == Composition.EMPTY) {
+                    final TabPositionRecorder raw2 = new TabPositionRecorder(tabIndex, tabArgs, discoverTab, this.clickHandler, 2);
+                    
+                    $composer.updateRememberedValue(raw2);
+                    
+                    object2 = raw2;
+                }
+                
+                final ChildrenRequest layoutResultConsumer = (ChildrenRequest) object2;
+                // Only the selected tab gets the focus requester, and expanded tabs are clipped to
+                // a rounded shape of 10.
+                final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, Shapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
+                final boolean tabState = $composer.changedBoolean(isSelected);
+                
+                object2 = $composer.rememberedValue();
+                
+                // The semantics object is rebuilt only when this tab's selection flips.
+                if (tabState || object2 == Composition.EMPTY) {
+                    final SelectedSemantics raw3 = new SelectedSemantics(2, isSelected);
+                    
+                    $composer.updateRememberedValue(raw3);
+                    
+                    object2 = raw3;
+                }
+                
+                final Modifier clickableMod = SemanticsModifiers.semantics(modifier, false, (ChildrenRequest) object2);
+                final ChildrenRequest onItemClickMod = this.onItemClick;
+                final boolean clickableModifier2 = $composer.changed(onItemClickMod) | $composer.changedInt(discoverTab.ordinal());
+                
+                object2 = $composer.rememberedValue();
+                
+                if (clickableModifier2 || object2 == Composition.EMPTY) {
+                    final TabClick raw4 = new TabClick(onItemClickMod, 5, discoverTab);
+                    
+                    $composer.updateRememberedValue(raw4);
+                    
+                    object2 = raw4;
+                }
+                
+                final Modifier modifier2 = Clickables.clickable(clickableMod, false, null, null, (ResourceProvider) object2, 15);
+                final Modifier verticalPaddingModifier = Paddings.padding(modifier2, 0f, 8f, 1);
+                final BoxPolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                final Modifier alignedModifier = verticalPaddingModifier;
+                final int capacity$iv$iv$iv3 = Long.hashCode($composer.compoundKeyHash);
+                final LocalMap currentComposer$iv$iv$iv3 = $composer.currentLocalMap();
+                final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
+                final NodeFactory factory$iv$iv$iv3 = NodeSetters.factory;
+                // The per-tab box node is closed by endGroup(true) at the end of each iteration.
+                $composer.startReusableNode();
+                
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv$iv$iv3);
+                } else {
+                    $composer.useNode();
+                }
+                
+                ComposerSupport.updateNode(NodeSetters.setMeasurePolicy, $composer, alignment);
+                ComposerSupport.updateNode(NodeSetters.setLocalMap, $composer, currentComposer$iv$iv$iv3);
+                ComposerSupport.updateNode(NodeSetters.setKeyHash, $composer, capacity$iv$iv$iv3);
+                ComposerSupport.updateKeyHash($composer, NodeSetters.keyHashUpdater);
+                ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedAlignedModifier);
+                
+                final IconImage image = discoverTab.icon;
+                final Modifier iconSizeModifier = androidx.compose.foundation.layout.b.j(emptyModifier, 24f);
+                final long iconTint;
+                
+                // Each branch opens a group with its own key, closed by the endGroup(false) below,
+                // so a change in selection swaps the group's content.
+                if (isSelected) {
+                    $composer.startReplaceGroup(-183394779);
+                    
+                    iconTint = Theme.colors($composer).primary;
+                } else {
+                    $composer.startReplaceGroup(-183393977);
+                    
+                    iconTint = Theme.colors($composer).muted;
+                }
+                
+                $composer.endGroup(false);
+                
+                Icons.icon(image, null, iconSizeModifier, iconTint, $composer, 0b110_110_000, 0b0);
+                $composer.endGroup(true);
+            }
+            
+            $composer.endGroup(false);
+            
+            $composer.endGroup(true);
+            
+            // The indicator moves from the selected tab toward its neighbour in the direction of the velocity
+            final Pair indicatorState = (Pair) this.indicatorStates.get(this.selected);
+            final StateMap densities = this.indicatorStates;
+            // indexOf returns -1 when selected is not in items; the clamp below then brings the
+            // neighbour index to 0.
+            final int gapBetweenIndicators = this.items.indexOf(this.selected);
+            final float chunkStart = this.velocity;
+            // Zero velocity counts as negative, but it adds no offset because the fraction is then
+            // 0.
+            final int nth = (chunkStart > 0 ? 1 : -1);
+            // At either end, the clamp makes the neighbour the selected tab itself, so the
+            // indicator stays put.
+            final DiscoverTab max = (DiscoverTab) Lists.getOrNull(Ranges.coerceIn(gapBetweenIndicators + nth, 0, this.items.size() - 1), this.items);
+            final Pair densities2 = max != null ? (Pair) densities.get(max) : null;
+            // The fraction is 0.2 per unit of speed and is not clamped here, so velocity 2.5 gives
+            // 0.5, halfway to the neighbour.
+            final float distFacAbs = Math.abs(chunkStart) * 0.2f;
+            // If there is no neighbour entry, the indicator stays on the selected position; if the
+            // selected tab has no entry, it falls back to 0.
+            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.first).value, ((Dimension) densities2.first).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.first).value : 0f;
+            
+            final AnimatedState indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
+            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.second).value : 0f;
+            // Pair.first is treated as the indicator's centre and second as its width, so position
+            // 120 with width 40 starts at 100.
+            final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
+            final long gapBetweenItems = Theme.colors($composer).primary;
+            
+            Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, Shapes.rounded(2f)), $composer, 0b0);
+            $composer.endGroup(true);
+        } else {
+            // When the flags allow skipping, the whole body and all its groups are skipped.
+            $composer.skipToGroupEnd();
+        }
+        
+        return unit;
+    }
+}

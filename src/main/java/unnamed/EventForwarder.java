@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Every event is discarded.
+ */
+public final class EventForwarder implements EventCallback {
+  public EventForwarder() {
+  }
+
+  @Override
+  public void onEvent(ForwardedEvent event) {
+  }
+}

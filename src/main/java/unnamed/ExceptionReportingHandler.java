@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import projectcommon.log.TrailMark;
+
+/**
+ * Reports a throwable unless its category is "network", it has a CancellationException cause, a
+ * configured filter matches, or sampling drops it.
+ */
+public final class ExceptionReportingHandler extends ReportingHandler {
+    public static final Set ignoredMechanisms = DelayUtils.setOf("network");
+
+    public ExceptionReportingHandler(List list) {
+        super(list);
+    }
+
+    @Override
+    public final void capture(Throwable throwable, String message, Map extras) {
+        throwable.getClass();
+        // the deepest trail mark along the cause chain wins
+        List markedTrail = null;
+        Throwable current = throwable;
+        int depth = 0;
+        // The cause chain is walked at most 100 levels deep, which also stops on cyclic cause
+        // chains.
+        while (current != null && depth < 100) {
+            for (Throwable attached : (List<Throwable>) ThrowableUtils.attachedThrowables(current)) {
+                if (attached instanceof TrailMark) {
+                    markedTrail = ((TrailMark) attached).trail;
+                }
+            }
+            current = current.getCause();
+            depth++;
+        }
+        // When no trail mark is attached anywhere, this handler's own trail is used.
+        List trail = markedTrail == null ? this.trail : markedTrail;
+        String trailPath = CollectionHelpers.joinToString(trail, "/", null, null, new StringTransform(27), 30);
+        ErrorCategory category = ErrorClassifier.classify(throwable);
+        if (CollectionHelpers.contains((Iterable) ignoredMechanisms, category != null ? category.key() : null)) {
+            return;
+        }
+        Throwable cause = throwable;
+        int causeDepth = 0;
+        // Any CancellationException within the first 100 causes suppresses the report.
+        while (cause != null && causeDepth < 100) {
+            if (cause instanceof CancellationException) {
+                return;
+            }
+            cause = cause.getCause();
+            causeDepth++;
+        }
+        ReportingConfig config = ReportingSettings.config;
+        double sampleRate = config.sampleRate;
+        List filters = config.ignoreFilters;
+        if (!filters.isEmpty()) {
+            Throwable checked = throwable;
+            int checkedDepth = 0;
+            // Filters are checked only against the first 5 throwables of the chain.
+            while (checked != null && checkedDepth < 5) {
+                String text = checked.getMessage();
+                if (text == null) {
+                    text = "";
+                }
+                // Both the qualified and simple class names are tried, each as "Name: message"
+                // truncated to 512 characters. A null message becomes empty, giving e.g.
+                // "IOException: ".
+                Iterable names = CollectionHelpers.distinct(ArrayHelpers.filterNotNull(new String[]{KotlinClasses.get(checked.getClass()).qualifiedName(), KotlinClasses.get(checked.getClass()).simpleName()}));
+                ArrayList candidates = new ArrayList<>(SharedFunctions.collectionSizeOrDefault(names, 10));
+                Iterator iterator = names.iterator();
+                while (iterator.hasNext()) {
+                    candidates.add(Texts.truncate(512, (String) iterator.next() + ": " + text));
+                }
+                for (RegexFilter filter : (List<RegexFilter>) filters) {
+                    for (String candidate : (ArrayList<String>) candidates) {
+                        boolean found;
+                        try {
+                            filter.getClass();
+                            candidate.getClass();
+                            found = filter.pattern.matcher(candidate).find();
+                        } catch (Exception matchError) {
+                            Logger logger = config.logger;
+                            if (logger != null) {
+                                String pattern = filter.pattern.pattern();
+                                pattern.getClass();
+                                logger.log(LogLevel.WARN, "error filter \"" + pattern + "\" failed to match, counted as no match", matchError);
+                            }
+                            found = false;
+                        }
+                        if (found) {
+                            return;
+                        }
+                    }
+                }
+                checked = checked.getCause();
+                checkedDepth++;
+            }
+        }
+        // A rate of 1.0 or more reports everything. Below that, a report survives only when a
+        // random double is under the rate: 0.25 keeps about a quarter, and NaN keeps none.
+        if (!(sampleRate >= 1.0)) {
+            DefaultRandomSource defaultSource = RandomSource.DEFAULT;
+            if (!(RandomSource.platform.getImpl().nextDouble() < sampleRate)) {
+                return;
+            }
+        }
+        String categoryKey = category != null ? category.key() : null;
+        RegexFilter defaultFilter = EventFilters.defaultFilter;
+        // The callback receives the trail path, category key, trail, message and extras.
+        ReportScopeCallback callback = new ReportScopeCallback(trailPath, categoryKey, trail, message, extras);
+        io.sentry.c1 scopes = io.sentry.m4.b();
+        scopes.getClass();
+        scopes.v(throwable, new io.sentry.j0(), callback);
+    }
+
+    @Override
+    public final void log(LogLevel logLevel, String str, Throwable th) {
+        // Only checks the message for null; nothing is logged.
+        str.getClass();
+    }
+
+    @Override
+    public final ReportingHandler withTrail(ArrayList arrayList) {
+        return new ExceptionReportingHandler(arrayList);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class FeatureFlags {
+    public static final ComposeState enabled;
+    public static final ComposeState active;
+    public static final ComposeState loading;
+    public static final CounterState sessionCounter;
+    public static final CounterState pendingCount;
+
+    static {
+        Boolean falseValue = Boolean.FALSE;
+        enabled = ComposeRuntime.mutableStateOf(falseValue);
+        active = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+        loading = ComposeRuntime.mutableStateOf(falseValue);
+
+        sessionCounter = new CounterState(0);
+        pendingCount = new CounterState(0);
+    }
+
+    public static boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+
+    /**
+     * Both flags are needed; since active starts true, this follows enabled until active is set
+     * false.
+     */
+    public static boolean isActive() {
+        return isEnabled() && (Boolean) active.getValue();
+    }
+
+    /**
+     * pendingCount goes up on every call, even when the flag was already active.
+     */
+    public static void activate() {
+        active.setValue(Boolean.TRUE);
+        CounterState counter = pendingCount;
+        counter.set(counter.get() + 1);
+    }
+
+}

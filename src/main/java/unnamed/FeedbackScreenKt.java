@@ -1,0 +1,602 @@
+package unnamed;
+
+import java.util.Locale;
+
+public abstract class FeedbackScreenKt {
+
+    public static final cy0 scope = k7.h(zg3.C(xh2.j(), td1.a));
+
+    public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, pc2 composer, int changed) {
+        composer.g0(-268619895);
+        int dirty = changed | (composer.f(imageVector) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(resources) ? 2048 : 1024);
+        // dirty keeps three bits per argument: imageVector in bits 1-3 (4 changed, 2 same), title
+        // in 4-6, subtitle in 7-9, resources in 10-12. 0x493 is 1171, which is bit 0 plus the
+        // "same" bit of each group. The body is skipped only when the result equals 1170, meaning
+        // all four arguments report same and bit 0 is clear.
+        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+            j75 shape = k75.a(12.0F);
+            fx3 modifier = fx3.a;
+            ix3 rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
+                    r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
+            v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            pi4 rowLocals = composer.l();
+            ix3 rowMaterialized = ni3.I(composer, rowModifier);
+            hv0 constructor = du0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            mj setPolicy = du0.f;
+            sj2.H(setPolicy, composer, rowPolicy);
+            mj setLocals = du0.e;
+            sj2.H(setLocals, composer, rowLocals);
+            Integer rowKeyValue = rowKey;
+            mj setKey = du0.g;
+            sj2.H(setKey, composer, rowKeyValue);
+            oc reuse = du0.h;
+            sj2.D(composer, reuse);
+            mj setModifier = du0.d;
+            sj2.H(setModifier, composer, rowMaterialized);
+            // The background takes the same colour as the icon tint at 55, combined with a factor
+            // of 0.14.
+            ix3 iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
+            dj3 boxPolicy = u90.d(u8.Y, false);
+            int boxKey = Long.hashCode(composer.T);
+            pi4 boxLocals = composer.l();
+            ix3 boxMaterialized = ni3.I(composer, iconBackground);
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(setPolicy, composer, boxPolicy);
+            sj2.H(setLocals, composer, boxLocals);
+            of0.t(boxKey, composer, setKey, composer, reuse);
+            sj2.H(setModifier, composer, boxMaterialized);
+            long primaryColor = r76.h(composer).b;
+            // dirty & 0xe forwards imageVector's bits. 0x1b0 is 0x30 | 0x180, which sets both low
+            // bits of the second and third groups because those arguments are constants here.
+            yj2.a(imageVector, null, androidx.compose.foundation.layout.b.j(modifier, 22.0F), primaryColor, composer, dirty & 0xe | 0x1b0, 0);
+            composer.q(true);
+            wz2 weight = new wz2(1.0F, true);
+            dr0 columnPolicy = br0.a(new dv(2.0F, true, new zu(2)), u8.g0, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            pi4 columnLocals = composer.l();
+            ix3 columnMaterialized = ni3.I(composer, weight);
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(setPolicy, composer, columnPolicy);
+            sj2.H(setLocals, composer, columnLocals);
+            of0.t(columnKey, composer, setKey, composer, reuse);
+            sj2.H(setModifier, composer, columnMaterialized);
+            long titleSize = sj2.x(16);
+            y72 titleWeight = y72.X;
+            long titleColor = r76.h(composer).c;
+            // dirty >> 3 & 0xe shifts title's group into the first position, where title sits in
+            // this call. The subtitle call at 81 does the same with >> 6.
+            p66.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    new j76(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
+            long subtitleSize = sj2.x(13);
+            long subtitleLineHeight = sj2.x(18);
+            long subtitleColor = r76.h(composer).f;
+            p66.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    new j76(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
+            composer.q(true);
+            // Builds the "open in new" icon once and caches it.
+            an2 openIcon = nl2.f;
+            if (openIcon == null) {
+                zm2 builder = new zm2("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = bj6.a;
+                lq5 fill = new lq5(jq0.b);
+                // Path coordinates stay within 0..24, matching the 24-unit sizes given to the
+                // builder above.
+                cu path = new cu(3, false);
+                path.w(19.0F, 19.0F);
+                path.s(5.0F);
+                path.E(5.0F);
+                path.t(7.0F);
+                path.E(3.0F);
+                path.s(5.0F);
+                path.o(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.F(14.0F);
+                path.o(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.t(14.0F);
+                path.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.F(-7.0F);
+                path.t(-2.0F);
+                path.F(7.0F);
+                path.l();
+                path.w(14.0F, 3.0F);
+                path.F(2.0F);
+                path.t(3.59F);
+                path.v(-9.83F, 9.83F);
+                path.v(1.41F, 1.41F);
+                path.u(19.0F, 6.41F);
+                path.E(10.0F);
+                path.t(2.0F);
+                path.E(3.0F);
+                path.t(-7.0F);
+                path.l();
+                zm2.d(builder, path.a, fill, 14336);
+                openIcon = builder.e();
+                // The icon is stored in the static field nl2.f, so later calls reuse the same
+                // instance and skip building the path.
+                nl2.f = openIcon;
+            }
+            long iconColor = r76.h(composer).f;
+            yj2.a(openIcon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // The restart keeps the caller's original changed flags rather than dirty.
+            recomposeScope.d = new ds(changed, 4, imageVector, title, subtitle, resources);
+        }
+    }
+
+    public static final void FeedbackContent(PlayerHolder playerHolder, sa2 resources, pc2 composer, int changed) {
+        composer.g0(1540344081);
+        int dirty = (composer.h(playerHolder) ? 4 : 2) | changed | (composer.h(resources) ? 32 : 16);
+        e15 recomposeScope;
+        nt1 restart;
+        // This uses the same scheme with two arguments. 0x13 is bit 0 plus the "same" bits 2 and
+        // 16 of playerHolder and resources, so a result of 18 means both are unchanged.
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            MediaUriResolver resolver = playerHolder.mediaUriResolver;
+            int holderDirty = dirty & 0xe;
+            // A holderDirty of 4 means the caller already flagged playerHolder as changed;
+            // otherwise the holder is compared here. Either way, the logger is rebuilt only when
+            // the holder changes or the slot is still empty.
+            int loggerInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
+            Object loggerSlot = composer.Q();
+            a0 empty = ku0.a;
+            if (loggerInvalid != 0 || loggerSlot == empty) {
+                Logger parentLogger = playerHolder.logger;
+                if (parentLogger != null) {
+                    loggerSlot = parentLogger.withTag("Feedback", null);
+                } else {
+                    // A holder without a logger leaves logger null, and that null reaches the send
+                    // callback at 241.
+                    loggerSlot = null;
+                }
+                composer.o0(loggerSlot);
+            }
+            Logger logger = (Logger) loggerSlot;
+            int consentInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
+            Object consentSlot = composer.Q();
+            if (consentInvalid != 0 || consentSlot == empty) {
+                consentSlot = k7.y(playerHolder.preferences, PreferenceKeys.telemetryCrashReports);
+                composer.o0(consentSlot);
+            }
+            boolean consentGiven = (Boolean) dt2.x((bu5) consentSlot, composer).getValue();
+            // The form is shown right away when there is nothing to ask consent for.
+            Object showFormSlot = composer.Q();
+            // This state is created once with no key, so later changes to consent or to the
+            // resolver do not reset it. After that, only code holding showForm, such as the accept
+            // callback at 263, can change it.
+            if (showFormSlot == empty) {
+                showFormSlot = ti2.A(resolver == null || consentGiven);
+                composer.o0(showFormSlot);
+            }
+            au5 showForm = (o24) showFormSlot;
+            int producerInvalid = holderDirty != 4 && !composer.h(playerHolder) ? 0 : 1;
+            Object producerSlot = composer.Q();
+            if (producerInvalid != 0 || producerSlot == empty) {
+                producerSlot = new hg1(playerHolder, null, 1);
+                composer.o0(producerSlot);
+            }
+            ib2 producer = (ib2) producerSlot;
+            String suffix = "";
+            // dirty << 3 & 0x70 moves playerHolder's group from bits 1-3 into bits 4-6, because it
+            // is the second argument of this call. The initial value "" is what InfoCard shows
+            // until an identifier arrives, and an empty identifier hides its row.
+            au5 identifier = ti2.B("", playerHolder, producer, composer, 0x46 | dirty << 3 & 0x70);
+            int statusInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
+            Object statusSlot = composer.Q();
+            if (statusInvalid != 0 || statusSlot == empty) {
+                statusSlot = playerHolder.statusFlow;
+                // A holder without a status flow falls back to ur1.T, so the cast and call at 186
+                // never receive null.
+                if (statusSlot == null) {
+                    statusSlot = ur1.T;
+                }
+                composer.o0(statusSlot);
+            }
+            au5 status = dt2.v((j32) statusSlot, null, composer);
+            jq3 statusLabels = new jq3((m35) status.getValue());
+            Config config = playerHolder.config;
+            du5 engineVersionFlow = config != null ? (du5) config.engineVersionFlow : null;
+            if (engineVersionFlow == null) {
+                // The two branches pass different keys, and both fall through to the q(false) at
+                // 196; keep that pairing when adding code here. The player version at 198 follows
+                // the same pattern.
+                composer.e0(960613971);
+            } else {
+                composer.e0(-1493033106);
+                dt2.x(engineVersionFlow, composer);
+            }
+            composer.q(false);
+            du5 playerVersionFlow = config != null ? (du5) config.playerVersionFlow : null;
+            if (playerVersionFlow == null) {
+                composer.e0(960668531);
+            } else {
+                composer.e0(-1493031346);
+                dt2.x(playerVersionFlow, composer);
+            }
+            composer.q(false);
+            String identifierValue = (String) identifier.getValue();
+            String versionName = playerHolder.versionName;
+            // suffix stays empty when versionName is null, and versionCode is only used together
+            // with a versionName.
+            if (versionName != null) {
+                Number versionCode = playerHolder.versionCode;
+                if (versionCode != null) {
+                    suffix = of0.d(" (", versionCode.intValue(), ")");
+                }
+                suffix = l11.B(" ", versionName, suffix);
+            }
+            // The non-null parts are joined with " · ", a middle dot between spaces.
+            String appVersion = cq0.T0(rv.t0(new String[]{"EltaVan".concat(suffix), playerHolder.buildChannel}), " \u00b7 ", null, null, null, 62);
+            String versions = null;
+            if (config != null) {
+                Integer engineValue = (Integer) ((du5) config.engineVersionFlow).getValue();
+                // A null flow value falls back to the static config field, giving text such as
+                // "engine 3 · player 7". versions stays null without a config, and InfoCard then
+                // leaves out the versions row.
+                Integer engineVersion = engineValue == null ? (Integer) config.engineVersion : engineValue;
+                Integer playerValue = (Integer) ((du5) config.playerVersionFlow).getValue();
+                versions = "engine " + engineVersion + " \u00b7 player " + (playerValue == null ? (Integer) config.playerVersion : playerValue);
+            }
+            // toLanguageTag yields a tag such as en-US.
+            FeedbackInfo info = new FeedbackInfo(identifierValue, appVersion, versions, ek4.a.G().a().a.toLanguageTag(), (String) statusLabels.U, (String) statusLabels.V);
+            o24 infoState = ti2.K(info, composer);
+            jp0 clipboard = (jp0) composer.j(jv0.f);
+            Object scopeSlot = composer.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = y45.J(composer);
+                composer.o0(scopeSlot);
+            }
+            yz0 coroutineScope = (yz0) scopeSlot;
+            // The single | evaluates all three comparisons every time, so the number of
+            // comparisons per pass never depends on the first result.
+            boolean copyInvalid = composer.h(coroutineScope) | composer.h(clipboard) | composer.f(infoState);
+            Object copySlot = composer.Q();
+            if (copyInvalid || copySlot == empty) {
+                copySlot = new hr(coroutineScope, clipboard, infoState, 24);
+                composer.o0(copySlot);
+            }
+            sa2 onCopy = (sa2) copySlot;
+            boolean sendInvalid = composer.h(resolver) | composer.h(logger);
+            Object sendSlot = composer.Q();
+            if (sendInvalid || sendSlot == empty) {
+                sendSlot = new f4(resolver, 15, logger);
+                composer.o0(sendSlot);
+            }
+            ib2 send = (ib2) sendSlot;
+            Object sentSlot = composer.Q();
+            if (sentSlot == empty) {
+                sentSlot = ti2.A(Boolean.FALSE);
+                composer.o0(sentSlot);
+            }
+            o24 sent = (o24) sentSlot;
+            boolean submitInvalid = composer.f(send);
+            Object submitSlot = composer.Q();
+            if (submitInvalid || submitSlot == empty) {
+                submitSlot = new z(send, 28, sent);
+                composer.o0(submitSlot);
+            }
+            ua2 onSubmit = (ua2) submitSlot;
+            // With the form hidden, only the consent button is drawn and the method returns here.
+            // It must therefore register its own restart before leaving, because the tail at 290
+            // is never reached on this path.
+            if (!(Boolean) showForm.getValue()) {
+                composer.e0(962187470);
+                boolean acceptInvalid = composer.h(coroutineScope) | (holderDirty == 4 || composer.h(playerHolder));
+                Object acceptSlot = composer.Q();
+                if (acceptInvalid || acceptSlot == empty) {
+                    acceptSlot = new hr(coroutineScope, playerHolder, showForm, 25);
+                    composer.o0(acceptSlot);
+                }
+                // dirty & 0x70 passes resources' bits through unchanged, since resources is the
+                // second argument in both methods.
+                ActionButton((sa2) acceptSlot, resources, composer, dirty & 0x70);
+                composer.q(false);
+                recomposeScope = composer.u();
+                if (recomposeScope != null) {
+                    restart = new nt1(playerHolder, resources, changed, 1);
+                    recomposeScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.e0(962467121);
+            composer.q(false);
+            zb5 scrollState = ct2.Y(composer);
+            boolean scrollInvalid = composer.f(scrollState);
+            Object scrollSlot = composer.Q();
+            if (scrollInvalid || scrollSlot == empty) {
+                scrollSlot = new pz1(scrollState, 0);
+                composer.o0(scrollSlot);
+            }
+            wn.p((sa2) scrollSlot, composer, 0);
+            z21.c(androidx.compose.foundation.layout.b.c, null, z21.Y(132017787, new qz1(scrollState, info, onSubmit, onCopy, infoState, statusLabels, resolver, send), composer), composer, 3078, 6);
+        } else {
+            composer.Y();
+        }
+        recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        restart = new nt1(playerHolder, resources, changed, 2);
+        recomposeScope.d = restart;
+    }
+
+    public static final void InfoCard(FeedbackInfo info, boolean copied, sa2 resources, pc2 composer, int changed) {
+        composer.g0(-1997616548);
+        int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(copied) ? 32 : 16) | (composer.h(resources) ? 256 : 128);
+        // 0x93 (147) covers bit 0 and the "same" bits of info, copied and resources; a result of
+        // 146 means all three are unchanged.
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            fx3 modifier = fx3.a;
+            ix3 cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
+            dv spacing = new dv(8.0F, true, new zu(2));
+            q60 alignStart = u8.g0;
+            dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
+            int cardKey = Long.hashCode(composer.T);
+            pi4 cardLocals = composer.l();
+            ix3 cardMaterialized = ni3.I(composer, cardModifier);
+            hv0 constructor = du0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            mj setPolicy = du0.f;
+            sj2.H(setPolicy, composer, cardPolicy);
+            mj setLocals = du0.e;
+            sj2.H(setLocals, composer, cardLocals);
+            Integer cardKeyValue = cardKey;
+            mj setKey = du0.g;
+            sj2.H(setKey, composer, cardKeyValue);
+            oc reuse = du0.h;
+            sj2.D(composer, reuse);
+            mj setModifier = du0.d;
+            sj2.H(setModifier, composer, cardMaterialized);
+            ix3 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            r60 centerVertically = u8.e0;
+            v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            pi4 headerLocals = composer.l();
+            ix3 headerMaterialized = ni3.I(composer, headerModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(setPolicy, composer, headerPolicy);
+            sj2.H(setLocals, composer, headerLocals);
+            of0.t(headerKey, composer, setKey, composer, reuse);
+            sj2.H(setModifier, composer, headerMaterialized);
+            // Locale.ROOT keeps the upper-casing independent of the device locale; under a Turkish
+            // locale, "i" would otherwise become a dotted capital İ.
+            String header = wj2.L((ax5) Strings.infoTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
+            long headerSize = sj2.x(13);
+            y72 headerWeight = y72.Y;
+            long headerColor = r76.h(composer).e;
+            j76 headerStyle = new j76(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
+            p66.b(header, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131068);
+            k7.n(resources, null, false, null, null, null, z21.Y(-116945883, new hf1(2, copied), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000000, 510);
+            composer.q(true);
+            ix3 detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            dr0 detailsPolicy = br0.a(new dv(8.0F, true, new zu(2)), alignStart, composer, 0);
+            int detailsKey = Long.hashCode(composer.T);
+            pi4 detailsLocals = composer.l();
+            ix3 detailsMaterialized = ni3.I(composer, detailsModifier);
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(setPolicy, composer, detailsPolicy);
+            sj2.H(setLocals, composer, detailsLocals);
+            of0.t(detailsKey, composer, setKey, composer, reuse);
+            sj2.H(setModifier, composer, detailsMaterialized);
+            // An empty identifier, including the initial "" from FeedbackContent, skips this row.
+            if (info.identifier.length() == 0) {
+                composer.e0(665707634);
+            } else {
+                composer.e0(298566407);
+                // The identifier is the only row drawn with highlight on.
+                InfoRow(wj2.L((ax5) Strings.identifierLabel.getValue(), composer, 0), info.identifier, true, composer, 384, 0);
+            }
+            composer.q(false);
+            InfoRow(wj2.L((ax5) Strings.appLabel.getValue(), composer, 0), info.appVersion, false, composer, 0, 4);
+            String versions = info.versions;
+            if (versions == null) {
+                composer.e0(665805810);
+            } else {
+                composer.e0(665805811);
+                InfoRow(wj2.L((ax5) Strings.versionsLabel.getValue(), composer, 0), versions, false, composer, 0, 4);
+            }
+            composer.q(false);
+            InfoRow(wj2.L((ax5) Strings.languageLabel.getValue(), composer, 0), info.languageTag, false, composer, 0, 4);
+            String note = wj2.L((ax5) Strings.infoNote.getValue(), composer, 0);
+            long noteSize = sj2.x(12);
+            long noteLineHeight = sj2.x(17);
+            long noteColor = r76.h(composer).f;
+            p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j76(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
+            // The first close ends the details column and the second ends the card column; the
+            // header row was already closed at 352.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new bn(info, copied, resources, changed);
+        }
+    }
+
+    public static final void InfoRow(String label, String value, boolean highlight, pc2 composer, int changed, int changed1) {
+        composer.g0(-1509896875);
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        // Bit 4 of changed1 means the caller left highlight at its default. The passed value is
+        // then ignored and forced to false at 412. 384 sets both low bits of the highlight group,
+        // and the check at 410 reads that as unchanged.
+        int highlightDefault = changed1 & 4;
+        if (highlightDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(highlight) ? 256 : 128;
+        }
+        if (composer.V(dirty & 1, (dirty & 147) != 146)) {
+            if (highlightDefault != 0) {
+                highlight = false;
+            }
+            v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.d0, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            pi4 rowLocals = composer.l();
+            fx3 modifier = fx3.a;
+            ix3 rowMaterialized = ni3.I(composer, modifier);
+            hv0 constructor = du0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(du0.f, composer, rowPolicy);
+            sj2.H(du0.e, composer, rowLocals);
+            Integer rowKeyValue = rowKey;
+            sj2.H(du0.g, composer, rowKeyValue);
+            sj2.D(composer, du0.h);
+            sj2.H(du0.d, composer, rowMaterialized);
+            long labelSize = sj2.x(13);
+            long labelLineHeight = sj2.x(18);
+            long labelColor = r76.h(composer).f;
+            j76 labelStyle = new j76(labelColor, labelSize, null, null, 0L, 0, labelLineHeight, 16646140);
+            p66.b(label, androidx.compose.foundation.layout.b.n(modifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty & 14) | 48, 0, 131068);
+            long valueSize = sj2.x(13);
+            long valueLineHeight = sj2.x(18);
+            long valueColor = r76.h(composer).c;
+            y16 valueFont = highlight ? y16.c : y16.a;
+            j76 valueStyle = new j76(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
+            p66.b(value, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131068);
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new oz1(label, value, highlight, changed, changed1);
+        }
+    }
+
+    public static final void ActionButton(sa2 onAccept, sa2 resources, pc2 composer, int changed) {
+        composer.g0(221846929);
+        int dirty = (composer.h(onAccept) ? 4 : 2) | changed;
+        // If changed already carries bits for resources, as FeedbackContent supplies at 266, the
+        // comparison is skipped.
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(resources) ? 32 : 16;
+        }
+        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+            ComposeUtils.dividerLambda(wj2.L((ax5) Strings.variantXv1.getValue(), composer, 0), resources, false, false, z21.Y(-1672678549, new vi1(resources, onAccept, 2), composer), 0.0F, null, false, zg3.e, composer, dirty & 0x70 | 0x30006d80, 480);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new wi1(onAccept, resources, changed);
+        }
+    }
+
+    public static final void StatusText(boolean sent, sa2 resources, pc2 composer, int changed) {
+        composer.g0(-1635083072);
+        int dirty = changed | (composer.g(sent) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+            fx3 modifier = fx3.a;
+            ix3 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            dj3 boxPolicy = u90.d(u8.Y, false);
+            int boxKey = Long.hashCode(composer.T);
+            pi4 boxLocals = composer.l();
+            ix3 boxMaterialized = ni3.I(composer, boxModifier);
+            hv0 constructor = du0.b;
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(du0.f, composer, boxPolicy);
+            sj2.H(du0.e, composer, boxLocals);
+            Integer boxKeyValue = boxKey;
+            sj2.H(du0.g, composer, boxKeyValue);
+            sj2.D(composer, du0.h);
+            sj2.H(du0.d, composer, boxMaterialized);
+            // Only the unsent branch passes resources into its modifier chain.
+            if (sent) {
+                composer.e0(-1344966766);
+                String text = wj2.L((ax5) Strings.statusSent.getValue(), composer, 0);
+                long textSize = sj2.x(13);
+                long textColor = r76.h(composer).f;
+                j76 style = new j76(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                p66.b(text, l90.L(modifier, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+                composer.q(false);
+            } else {
+                composer.e0(-1344701499);
+                String text = wj2.L((ax5) Strings.statusAction.getValue(), composer, 0);
+                long textSize = sj2.x(13);
+                y72 textWeight = y72.X;
+                long textColor = r76.h(composer).b;
+                j76 style = new j76(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
+                p66.b(text, l90.L(ct2.H(u30.q(modifier, k75.a(4.0F)), false, null, null, resources, 15), 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new mz1(sent, resources, changed, 0);
+        }
+    }
+
+    public static final void InputField(ua2 onSubmit, sa2 resources, pc2 composer, int changed) {
+        composer.g0(-104971756);
+        int dirty = (composer.h(onSubmit) ? 4 : 2) | changed;
+        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+            // The text state is created once per slot and starts empty. Both lambdas below receive
+            // the same instance, so they see the same text.
+            Object textSlot = composer.Q();
+            if (textSlot == ku0.a) {
+                textSlot = ti2.A("");
+                composer.o0(textSlot);
+            }
+            o24 text = (o24) textSlot;
+            ComposeUtils.dividerLambda(wj2.L((ax5) Strings.inputTitle.getValue(), composer, 0), resources, false, false, z21.Y(251749882, new j5(resources, onSubmit, text, 10), composer), 0.0F, null, false, z21.Y(363115607, new yf(text, 5), composer), composer, 817917360, 352);
+        } else {
+            composer.Y();
+        }
+        e15 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new f4(onSubmit, resources, changed);
+        }
+    }
+}

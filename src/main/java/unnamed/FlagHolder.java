@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class FlagHolder implements Flags {
+    public final AtomicFlag flags = new AtomicFlag(0);
+
+    public final boolean hasFlag(int i) {
+        return (this.flags.get() & i) != 0;
+    }
+
+    public final void addFlag(int i) {
+        AtomicFlag atomicFlag;
+        int i2;
+        // This compare-and-set loop retries until the OR lands without losing a concurrent update.
+        do {
+            atomicFlag = this.flags;
+            i2 = atomicFlag.get();
+            // If any bit of i is already set, the method returns without setting the remaining
+            // bits of i.
+            if ((i2 & i) != 0) {
+                return;
+            }
+        } while (!atomicFlag.compareAndSet(i2, i | i2));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+// Restarts one of two composables with the captured arguments; caseIndex selects which one.
+public final class GuardedInvoker implements ib2 {
+    public final int flags;
+    public final Object scope;
+    public final ix3 measurePolicy;
+    public final SurfaceShape arrangement;
+    public final long startOffset;
+    public final long endOffset;
+    public final Object target;
+    public final ComposableHolder callback;
+    public final int caseIndex;
+
+    public GuardedInvoker(Object scope, ix3 measurePolicy, SurfaceShape arrangement, long startOffset,
+                   long endOffset, Object target, ComposableHolder callback, int flags,
+                   int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.measurePolicy = measurePolicy;
+        this.arrangement = arrangement;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.target = target;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Restarts the captured call. The incoming changed value is only cast, and bit 0 is forced
+     * into the captured flags before markChanged, so the callee gets the original arguments.
+     */
+    @Override
+    public final Object n(Object composer, Object changed) {
+        // Case 0 needs SurfaceScope and SurfaceOptions in scope and target, and any other index
+        // needs PanelScope and Options, otherwise the casts throw ClassCastException.
+        switch (caseIndex) {
+            case 0:
+                ((Integer) changed).getClass();
+                SuspendingKt.renderSurface((SurfaceScope) scope, measurePolicy, arrangement, startOffset, endOffset,
+                        (SurfaceOptions) target, callback,
+                        (Composer2) composer, ComposeHelper.markChanged(flags | 1));
+                return jg6.a;
+            default:
+                ((Integer) changed).getClass();
+                PanelLayouts.renderPanel((PanelScope) scope, measurePolicy, arrangement, startOffset, endOffset,
+                        (Options) target, callback,
+                        (Composer2) composer, ComposeHelper.markChanged(flags | 1));
+                return jg6.a;
+        }
+    }
+}

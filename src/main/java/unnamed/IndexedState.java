@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedState extends StateBase {
+    public IndexedState(int size) {
+        super(size);
+    }
+}

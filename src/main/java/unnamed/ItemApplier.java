@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ItemApplier implements AsyncTransform {
+	public final BrowseSession presenter;
+	public final ClientConnection request;
+	
+	public ItemApplier(final BrowseSession presenter, final ClientConnection request) {
+		this.presenter = presenter;
+		this.request = request;
+	}
+	
+	@Override
+	public FutureResult apply(final Object value) {
+		final ResponseData panel = (ResponseData) value;
+		
+		// The response goes to the presenter first and is then passed on unchanged as an already
+		// completed result.
+		this.presenter.handleResponse(this.request, panel);
+		
+		return CoroutineScopes.immediate(panel);
+	}
+}

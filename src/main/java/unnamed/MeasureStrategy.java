@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single method taking scope, start pointer, direction and delta; returns a long.
+ */
+public interface MeasureStrategy {
+    long measure(Offset scope, long startPointer, Direction direction, long delta);
+}

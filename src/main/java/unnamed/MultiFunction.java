@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * One class, three behaviours chosen by kind: 0 builds a slide transition, 1 stores focus state,
+ * and any other value sets keep-screen-on.
+ */
+public final class MultiFunction implements ChildrenRequest {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public MultiFunction(Object obj, boolean z, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                List list = (List) obj2;
+                StateChange event = (StateChange) obj;
+                event.getClass();
+                // Slide direction depends on the relative order of both states in the list.
+                int direction;
+                // The flag reverses the direction. With initial at index 2 and target at 0, 2 > 0
+                // is true, so the direction is 1 with flag false and -1 with flag true.
+                if (list.indexOf(event.getInitialState()) > list.indexOf(event.getTargetState()) != z) {
+                    direction = 1;
+                } else {
+                    direction = -1;
+                }
+                TimedSpec enterSpec = Intrinsics.timedSpec(220, 6, null);
+                EnterMotion enter = Transitions.enterWith(new OffsetFunction(direction, 0), enterSpec);
+                // Exit uses the same spec arguments as enter, so both halves keep the same timing.
+                TimedSpec exitSpec = Intrinsics.timedSpec(220, 6, null);
+                ExitMotion exit = Transitions.exitWith(new OffsetFunction(direction, 1), exitSpec);
+                return new MotionPair(enter, exit);
+            case 1:
+                FocusState focus = (FocusState) obj;
+                focus.getClass();
+                // With the flag set, focus changes are not written to the state.
+                if (!z) {
+                    ((MutableValue) obj2).setValue(focus);
+                }
+                return Unit.INSTANCE;
+            default:
+                Continuation3 scope = (Continuation3) obj;
+                scope.getClass();
+                ((View) obj2).setKeepScreenOn(z);
+                return new ViewDisposable(14, (View) obj2);
+        }
+    }
+
+    /**
+     * Shortcut constructor that always uses kind 1.
+     */
+    public MultiFunction(MutableValue mutableState, boolean z) {
+        this.kind = 1;
+        this.flag = z;
+        this.target = mutableState;
+    }
+}

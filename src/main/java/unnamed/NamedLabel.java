@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class NamedLabel implements MediaEntry {
+    public final String label;
+
+    public NamedLabel(String str) {
+        this.label = str;
+    }
+
+    /**
+     * Returns label as it is, which may be null.
+     */
+    @Override
+    public String toString() {
+        return this.label;
+    }
+}

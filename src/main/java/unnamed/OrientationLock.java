@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Orientation choice; each constant's ordinal follows declaration order.
+ */
+public enum OrientationLock {
+    Free,
+    Landscape,
+    Portrait
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.text.TextUtils
+import io.eltavan.android.PlaybackService
+
+internal class PlaylistCacheLoader(
+    private val owner: ContinuationOwner,
+    private val pathSegment: String,
+    private val service: PlaybackService,
+    private val playbackSession: PlaybackSession,
+    private val controller: ClientConnection,
+    private val params: BrowseOptions,
+) {
+    suspend operator fun invoke(): BrowseResult {
+        // Without a provider, -1 is returned and the cache is left untouched.
+        val provider = ContinuationOwner.resolveProvider(owner) ?: return BrowseResult.ofError(-1)
+        val list = provider.loadChildren(pathSegment) as List<*>
+        val cache = service.mediaItemCache
+        // Writes go under the cache lock so that concurrent loads do not interleave.
+        synchronized(cache) { service.mediaItemCache.put(pathSegment, list) }
+        val size = list.size
+        // These checks run after the cache write and before the children-changed notification.
+        Preconditions2.checkArgument(!TextUtils.isEmpty(pathSegment))
+        Preconditions2.checkArgument(size >= 0)
+        val impl = playbackSession.impl
+        ChildrenChangedTask(size, 0, impl, controller, pathSegment, params).let { impl.dispatch(it) }
+        return BrowseResult(0, android.os.SystemClock.elapsedRealtime(), null, null, null, 1)
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputBox implements ib2 {
+    public final ix3 modifier;
+    public final bk5 interactionSource;
+    public final long containerColor;
+    public final float elevation;
+    public final e90 shape;
+    public final float tonalElevation;
+    public final ft0 content;
+
+    public PointerInputBox(ix3 modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ft0 content) {
+        this.modifier = modifier;
+        this.interactionSource = interactionSource;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.tonalElevation = tonalElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        pc2 composer = (pc2) obj;
+        int changed = ((Number) obj2).intValue();
+        // Bit 0 clear and bits 3 equal to 2 allow skipping; composer.Y() then runs instead.
+        if (!composer.V(changed & 1, (changed & 3) != 2)) {
+            composer.Y();
+        } else {
+            long resolvedColor = i06.d(this.containerColor, this.elevation, composer);
+            float tonalElevationPx = ((j91) composer.j(jv0.h)).c0(this.tonalElevation);
+            ix3 baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
+            // Q() returns the stored slot value, and ku0.a marks an empty slot. The pj5(7) block
+            // is therefore created once, stored with o0, and reused on later passes.
+            Object semanticsBlock = composer.Q();
+            a0 empty = ku0.a;
+            if (semanticsBlock == empty) {
+                semanticsBlock = new pj5(7);
+                composer.o0(semanticsBlock);
+            }
+            ix3 semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
+            // The pointer handler follows the same store-once pattern, keeping w74.c in the slot.
+            Object pointerHandler = composer.Q();
+            if (pointerHandler == empty) {
+                pointerHandler = w74.c;
+                composer.o0(pointerHandler);
+            }
+            ix3 pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
+            dj3 measurePolicy = u90.d(u8.U, true);
+            int compositeKeyHash = ct2.P(composer);
+            pi4 localMap = composer.l();
+            ix3 materialized = ni3.I(composer, pointerModifier);
+            hv0 constructor = du0.b;
+            // Node setup must stay in this order: start with i0, build via du0.b when S is set or
+            // call r0 otherwise, then set the properties, and emit content last.
+            composer.i0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            sj2.H(du0.f, composer, measurePolicy);
+            sj2.H(du0.e, composer, localMap);
+            mj setCompositeKeyHash = du0.g;
+            // The key hash is written only while S is set or when it differs from the stored
+            // value, which avoids a redundant update.
+            if (composer.S || !dt2.s(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+                LocaleSets.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            sj2.H(du0.d, composer, materialized);
+            HashUtils.invokeContent(0, this.content, composer, true);
+            return jg6.a;
+        }
+        return jg6.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReorderController {
+   public final List items;
+   public final ComposeState itemsState;
+   public final IntState selectedIndex;
+   public final StateList movedItems;
+   public DraggedItem draggedItem;
+
+   public ReorderController(List items) {
+      this.items = items;
+      this.itemsState = ComposeRuntime.stateOf(items);
+      this.selectedIndex = new IntState(0);
+      this.movedItems = new StateList();
+   }
+
+   public final List getItems() {
+      return (List)this.itemsState.getValue();
+   }
+
+   // Ends a drag; shifts the selected index when the moved item crosses it.
+   public final void onMove(int from, int to) {
+      DraggedItem dragged = this.draggedItem;
+      if (dragged != null) {
+         this.draggedItem = null;
+         if (from != to) {
+            this.movedItems.add(dragged);
+            IntState selected = this.selectedIndex;
+            // Moving an item from before the selection to at or after it shifts the selection back
+            // by one, e.g. selected 3, move 1 to 4 gives 2; the reverse move shifts it forward.
+            if (from < selected.getIntValue() && to >= selected.getIntValue()) {
+               this.scrollTo(selected.getIntValue() - 1);
+            } else if (from >= selected.getIntValue() && to < selected.getIntValue()) {
+               this.scrollTo(selected.getIntValue() + 1);
+            }
+         }
+      }
+   }
+
+   public final void scrollTo(int index) {
+      this.selectedIndex.setIntValue(index);
+   }
+}

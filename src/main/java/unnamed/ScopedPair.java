@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Keeps both slots as given and takes the scope from the container once, at construction.
+ */
+public final class ScopedPair {
+    public final StateSlot primary;
+    public final StateSlot secondary;
+    public final TaskScope scope;
+
+    public ScopedPair(AppContainer container, StateSlot first, StateSlot second) {
+        this.primary = first;
+        this.secondary = second;
+        this.scope = container.scope;
+    }
+}

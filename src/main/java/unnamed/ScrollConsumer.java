@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScrollConsumer implements ScrollTarget {
+  public final boolean enabled;
+  public final MutableValue offset;
+  public final MutableValue maxOffset;
+
+  public ScrollConsumer(boolean enabled, MutableValue offset, MutableValue maxOffset) {
+    this.enabled = enabled;
+    this.offset = offset;
+    this.maxOffset = maxOffset;
+  }
+
+  /**
+   * Only the low 32 bits of delta are read as a float. The offset stays within [-maxOffset, 0],
+   * and only the change actually applied is returned in the low half. Example: offset -10, delta
+   * -30 and maxOffset 25 clamp to -25, so -15 is consumed.
+   */
+  @Override
+  public long consume(long delta, int type) {
+    // A disabled consumer consumes nothing.
+    if (!enabled) return 0L;
+    MutableValue offsetState = offset;
+    float prevOffset = ((Number) offsetState.getValue()).floatValue();
+    float nextOffset = prevOffset + Float.intBitsToFloat((int) (delta & 4294967295L));
+    float maxScroll = -((float) ((Number) maxOffset.getValue()).intValue());
+    offsetState.setValue(ClampUtils.clampFloat(nextOffset, maxScroll, 0.0f));
+    float consumed = ((Number) offsetState.getValue()).floatValue() - prevOffset;
+    return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumed) & 4294967295L);
+  }
+}

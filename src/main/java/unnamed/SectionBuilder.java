@@ -1,0 +1,90 @@
+package unnamed;
+
+import io.eltavan.ui.UiTheme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Builds the lazy list content: a header item, then either the plain item list or the gridded rows.
+public final class SectionBuilder implements ChildrenRequest {
+    public final List items;
+    public final boolean showHeader;
+    public final float spacing;
+    public final yf4 navigator;
+    public final List selectedItems;
+    public final ComposableHolder content;
+    public final MutableValue expanded;
+    public final MutableValue titleState;
+    public final MutableValue countState;
+    public final UiTheme theme;
+    public final QueueController listState;
+    public final SongCallbacks callbacks;
+
+    public SectionBuilder(yf4 navigator, List items, boolean showHeader,
+                          float spacing, List selectedItems, ComposableHolder content,
+                          MutableValue expanded, MutableValue titleState,
+                          MutableValue countState, UiTheme theme,
+                          QueueController listState, SongCallbacks callbacks) {
+        this.navigator = navigator;
+        this.items = items;
+        this.showHeader = showHeader;
+        this.spacing = spacing;
+        this.selectedItems = selectedItems;
+        this.content = content;
+        this.expanded = expanded;
+        this.titleState = titleState;
+        this.countState = countState;
+        this.theme = theme;
+        this.listState = listState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object apply(Object scope) {
+        h03 h = (h03) scope;
+        h.getClass();
+
+        Mapper keyFn = new Mapper(18);
+
+        Renderer2 headerRenderer = new Renderer2(content, 5);
+        h03.f0(h, null, keyFn, new ComposableHolder(headerRenderer, true, -1879068484), 5);
+
+        if (navigator == null) {
+            Mapper keyFn2 = new Mapper(19);
+
+            MutableValue localExpanded = expanded;
+            MutableValue localTitle = titleState;
+            MutableValue localCount = countState;
+
+            ComposableItemList splitToSequence = new ComposableItemList(items, localExpanded, localTitle, localCount, 0);
+            ComposableHolder composableSongItem = new ComposableHolder(splitToSequence, true, -1117249557);
+            // The count, key lambda, content type and content all read the same items list, so the
+            // count always matches the indexed data.
+            h.g0(items.size(), new SwitchFunction(keyFn2, 17, items), null,
+                       new Sorter(9, items), composableSongItem);
+
+            // The "empty" item is added after the items only when showHeader is set. It is never
+            // added in the grid branch.
+            if (showHeader) {
+                Mapper headerKeyFn = new Mapper(20);
+
+                EmptyStateContent emptySection = new EmptyStateContent(theme, 0);
+                h03.f0(h, "empty", headerKeyFn, new ComposableHolder(emptySection, true, -1126790094), 4);
+            }
+        } else {
+            // The column count comes from spacing, and rows is built from selectedItems with that
+            // count.
+            int columnCount = LibraryComposables.calculateWideColumns(spacing);
+            ArrayList rows = CollectionUtils.G0(dq0.Z(selectedItems), columnCount);
+
+            Mapper2 keyFnBlock = new Mapper2(3, selectedItems);
+
+            IndexedMapper contentTypeFn = new IndexedMapper(19);
+            // The row count drives the grid. The key, type and content lambdas all index rows, and
+            // the content also receives columnCount.
+            h.g0(rows.size(), new SwitchFunction(keyFnBlock, 18, rows), new ItemBuilder(contentTypeFn, 4, rows), new KeySelector(3, rows), new ComposableHolder(new ItemContent(rows, columnCount, selectedItems, listState, callbacks, 1), true, -1117249557));
+        }
+
+        return jg6.a;
+    }
+}

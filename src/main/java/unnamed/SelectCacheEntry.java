@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SelectCacheEntry extends RowQuery {
+    public final Database database;
+
+    public final String scope;
+
+    public final String key;
+
+    public SelectCacheEntry(Database database, String scope, String key, RowMapper mapping) {
+        super(mapping);
+        // getClass() throws NullPointerException on a null scope or key.
+        scope.getClass();
+        key.getClass();
+        this.database = database;
+        this.scope = scope;
+        this.key = key;
+    }
+
+    @Override
+    public final String toString() {
+        return "CacheEntry.sq:selectOne";
+    }
+
+    @Override
+    public final Response selectOne(ChildrenRequest mapper) {
+        // The statement has two placeholders, scope then key, and the 2 matches that count.
+        return ((ei) this.database.driver).o(
+                1104946711,
+                "SELECT cache_entry.scope, cache_entry.key, cache_entry.size, cache_entry.updatedAt, cache_entry.lastUsed, cache_entry.custom FROM cache_entry WHERE scope = ? AND key = ?",
+                mapper, 2, new RowMapper(23, this));
+    }
+}

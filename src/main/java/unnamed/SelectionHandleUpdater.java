@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SelectionHandleUpdater implements ChildrenRequest {
+    public final boolean isLeftSide;
+    public final boolean isStartHandle;
+
+    public SelectionHandleUpdater(OffsetSource offsetSource, boolean isStartHandle, boolean isLeftSide) {
+        this.offsetSource = offsetSource;
+        this.isStartHandle = isStartHandle;
+        this.isLeftSide = isLeftSide;
+    }
+    public final OffsetSource offsetSource;
+
+    @Override
+    public final Object apply(Object drawScope) {
+        SemanticsReceiver receiver = (SemanticsReceiver) drawScope;
+        long offset = offsetSource.getOffset();
+        // The last flag is true when the offset differs from the constant after the top bit of
+        // each 32-bit half is cleared. The anchor and side come from the constructor flags.
+        receiver.add(SelectionKeys.HANDLE_INFO, new SelectionHandleInfo(this.isStartHandle ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, this.isLeftSide ? HandleSide.Left : HandleSide.Right, (offset & 0x7fffffff7fffffffL) != 9205357640488583168L));
+        return Unit.INSTANCE;
+    }
+}

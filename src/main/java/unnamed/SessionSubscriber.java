@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Registered only between onStart and onStop, so host must be set first.
+ */
+public final class SessionSubscriber extends NodeImpl implements FocusTarget {
+    public FocusRequesterHolder host;
+
+    @Override
+    public final void onStart() {
+        this.host.registry.register(this);
+    }
+
+    @Override
+    public final void onStop() {
+        this.host.registry.unregister(this);
+    }
+}

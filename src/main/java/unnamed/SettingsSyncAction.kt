@@ -1,0 +1,158 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+
+import io.eltavan.android.MainActivity
+
+object SettingsSyncAction {
+    suspend fun pickTrustedFolder(
+        activity: MainActivity,
+        trustedFolderPicker: ArrayList<String>,
+        logger: Logger,
+        result: ComposeFunctionWrapper,
+        pickerFlag: Boolean
+    ): Any? {
+        // Several activities in one package can handle the intent, so packages are deduplicated
+        // before they are compared by name.
+        val pickers = activity.packageManager
+            .queryIntentActivities(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), 0)
+            .map { it.activityInfo.packageName }
+            .distinct()
+        // The order of trustedFolderPicker sets priority: the first one that is an installed
+        // handler is chosen.
+        val selected = trustedFolderPicker.firstOrNull { it in pickers }
+        val untrusted = pickers - trustedFolderPicker.toSet()
+        // Untrusted handlers are reported only when no trusted one is available; otherwise they
+        // are ignored.
+        if (selected == null && untrusted.isNotEmpty()) {
+            val e = IllegalStateException("untrusted OPEN_DOCUMENT_TREE handlers: $untrusted (trusted: $trustedFolderPicker)")
+            logger.report(
+                e,
+                metadataTags = mapOf(
+                    "handlers" to untrusted.joinToString(",")
+                )
+            )
+        }
+        // Both outcomes return here, so the disabled-picker check runs only when no trusted
+        // handler was found.
+        if (selected != null) {
+            return try {
+                activity.pendingPickerPackage = selected;
+                activity.folderPickerLauncher.launch(null)
+                Unit
+            } catch (e: ActivityNotFoundException) {
+                logger.log(LogLevel.WARN, "$selected handles OPEN_DOCUMENT_TREE but failed to launch", e)
+                // A launch failure falls back the same way as having no trusted picker.
+                result.complete(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        activity.openFolderFallback(pickerFlag)
+                    } else {
+                        activity.openFolderFallbackLegacy(pickerFlag)
+                    }
+                )
+            }
+        }
+        // First trusted picker that is installed but disabled
+        val disabled = trustedFolderPicker.firstOrNull { pkg ->
+            try {
+                // MATCH_DISABLED_COMPONENTS lets disabled packages be found; a package that is not
+                // installed counts as not disabled.
+                !activity.packageManager.getApplicationInfo(
+                    pkg,
+                    PackageManager.MATCH_DISABLED_COMPONENTS
+                ).enabled
+            } catch (e: PackageManager.NameNotFoundException) {
+                false
+            }
+        }
+        val reenable = disabled?.let { DisabledPicker(it) } ?: NoTrustedPicker
+        return if (reenable == NoTrustedPicker) {
+            logger.log(LogLevel.INFO, "no trusted system folder picker", null)
+            result.complete(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    activity.openFolderFallback(pickerFlag)
+                } else {
+                    activity.openFolderFallbackLegacy(pickerFlag)
+                }
+            )
+        } else {
+            // A disabled trusted picker is exposed through folderPickerIssue instead of falling
+            // back, and the result completes with null.
+            logger.log(LogLevel.WARN, "no folder picker: $reenable", null)
+            activity.folderPickerIssue.value = reenable
+            result.complete(null)
+        }
+    }
+
+    suspend fun applySettings(
+        controller: MseEngineController,
+        oldSettings: VolumeSource?,
+        newSettings: VolumeSource,
+        player: PlayerHolder,
+        loop: Boolean,
+        previousLoop: Boolean?
+    ) {
+        val pitch = newSettings.pitch
+        val speed = newSettings.speed
+        val qualityFlag = newSettings.qualityFlag
+
+        // Quality
+        val normalizedOldQuality = (oldSettings?.qualityOption?.value as String?)?.takeIf { it != "zero" } ?: "auto"
+        val normalizedNewQuality = (newSettings.qualityOption.value as String?)?.takeIf { it != "zero" } ?: "auto"
+        // With no old settings, every request below except the loop request is sent.
+        if (oldSettings == null || qualityFlag != oldSettings.qualityFlag || normalizedNewQuality != normalizedOldQuality) {
+            ApiRequests.send(player.bridge, "player/setQuality", QualityRequest(normalizedNewQuality, qualityFlag, null, 1), controller.logger, ResultCallback(2, 16, null))
+        }
+
+        // Loop
+        if (!loop.equals(previousLoop)) {
+            ApiRequests.send(player.bridge, "player/setLoop", LoopRequest(loop, null, 0), controller.logger, ResultCallback(2, 15, null))
+        }
+
+        // Speed / Pitch
+        if (oldSettings == null || speed != oldSettings.speed || pitch != oldSettings.pitch) {
+            // Values are clamped only when sent, so speed 4.0 goes out as 3.0, and changing 4.0 to
+            // 5.0 resends the same 3.0.
+            val clampedSpeed = ClampUtils.clamp(speed, 0.25f, 3.0f)
+            val clampedPitch = ClampUtils.clamp(pitch, 0.5f, 2.0f)
+            ApiRequests.send(player.bridge, "player/setSpeedPitch", SpeedPitchRequest(clampedSpeed, clampedPitch, null), controller.logger, ResultCallback(2, 17, null))
+        }
+
+        if (oldSettings == null || newSettings.effectsMode != oldSettings.effectsMode || newSettings.effectsPreset != oldSettings.effectsPreset) {
+            MseEngineController.pushSettings(controller, player, newSettings)
+        }
+
+        if (oldSettings == null || newSettings.notifiedValue != oldSettings.notifiedValue) {
+            player.bridge.emit("settings_changed")
+        }
+    }
+
+    suspend fun syncIfNeeded(
+        shouldScan: Boolean,
+        controller: ControllerHolder,
+        primaryFocus: FocusRequesterHolder?,
+        meta: FileMeta,
+        secondaryFocus: FocusRequesterHolder,
+        resources: ResourceProvider
+    ) {
+        if (!shouldScan) {
+            // Scroll back by the current position
+            ScrollSupport.scrollByAnimated(controller, 0 - controller.position.current())
+        } else {
+            var handled = false
+            // Primary focus takes precedence, and secondary focus is used only when meta.current
+            // is among meta.entries. trigger runs when neither takes focus.
+            if (primaryFocus != null) {
+                handled = primaryFocus.requestFocus()
+            } else if (meta.entries.contains(meta.current)) {
+                handled = secondaryFocus.requestFocus()
+            }
+            if (!handled) {
+                resources.trigger()
+            }
+        }
+    }
+}

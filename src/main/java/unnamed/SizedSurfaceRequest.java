@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+/**
+ * Width and height are fixed when the request is built, either from the given size or copied once
+ * from the delegate, so later changes to the delegate's size are never reported here.
+ */
+public final class SizedSurfaceRequest extends CloseNotifyingWrapper {
+
+    public final int width;
+    public final int height;
+    public final SurfaceInfo info;
+    public final Object lock2 = new Object();
+    public Rect cropRect;
+
+    public SizedSurfaceRequest(SurfaceDelegate delegate, Size size, SurfaceInfo surfaceInfo) {
+        super(delegate);
+        // Without an explicit size, fall back to the wrapped delegate's dimensions
+        if (size == null) {
+            this.width = this.delegate.getWidth();
+            this.height = this.delegate.getHeight();
+        } else {
+            this.width = size.getWidth();
+            this.height = size.getHeight();
+        }
+        this.info = surfaceInfo;
+    }
+
+    @Override
+    public final SurfaceInfo getInfo() {
+        return info;
+    }
+
+    /** Returns the width of the request surface. */
+    @Override
+    public final int getWidth() {
+        return width;
+    }
+
+    /** Returns the height of the request surface. */
+    @Override
+    public final int getHeight() {
+        return height;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ResourceProvider through getSource.
+ */
+public interface SourceProvider {
+    ResourceProvider getSource();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Queries the SponsorBlock whitelist table
+public final class SponsorBlockWhitelist {
+
+    /**
+     * Assigned once, in the static block, after normalization.
+     */
+    public static final long cacheDuration;
+    public final SqlDriver database;
+    public final DatabaseProvider scope = Providers.DEFAULT;
+    public int counter = 0;
+
+    static {
+        StateKey companion = Duration.Companion;
+        // 20 days
+        cacheDuration = Duration.normalize(CloseableUtils.of(20, TimeSpanUnit.DAYS));
+    }
+
+    public SponsorBlockWhitelist(SqlDriver database) {
+        this.database = database;
+    }
+
+    /**
+     * Static, so the instance is passed explicitly; the result is the query cursor's value.
+     */
+    public static final boolean isWhitelisted(SponsorBlockWhitelist whitelist, String videoId) {
+        // LIMIT 1 stops at the first matching row, so only whether videoId exists matters.
+        SqlCursor cursor = whitelist.database.query(null,
+                "SELECT 1 FROM sponsorBlockWhiteList WHERE videoId = ? LIMIT 1",
+                new DispatchFunction2(4), 1, new StringArgLambda(videoId, 21));
+        return (Boolean) cursor.value;
+    }
+}

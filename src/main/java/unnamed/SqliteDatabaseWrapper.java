@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.Closeable;
+
+public final class SqliteDatabaseWrapper implements Closeable {
+    public static final String[] EMPTY_NAMES = new String[0];
+    public static final LazyValue lazyInstance;
+    public final SQLiteDatabase database;
+
+    static {
+        CompositionDefaults initializer = new CompositionDefaults(0);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Publication mode lets concurrent first reads each run the initializer, and the first
+        // result to finish is kept.
+        lazyInstance = MainDispatcher.lazy(mode, initializer);
+        MainDispatcher.lazy(mode, new CompositionDefaults(1));
+    }
+
+    public SqliteDatabaseWrapper(SQLiteDatabase sQLiteDatabase) {
+        this.database = sQLiteDatabase;
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        // Closing the wrapper closes the wrapped database.
+        this.database.close();
+    }
+}

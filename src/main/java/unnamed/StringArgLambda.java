@@ -1,0 +1,190 @@
+package unnamed;
+
+/**
+ * The kind chosen at construction decides both the action taken and the type obj must have (fh5,
+ * fi, KeyedItem, String or Sentry scope). A mismatched obj fails with ClassCastException.
+ */
+public final class StringArgLambda implements ua2 {
+    public final int kind;
+    public final String argument;
+
+    public StringArgLambda(String argument, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Kinds 0 to 27 each have a case. Any other value reaches default, which needs an fh5.
+        // Most branches return jg6.a; kinds 16, 19 and 20 return a computed result instead.
+        switch (this.kind) {
+
+            case 4:
+                fh5 semantics = (fh5) obj;
+                // getClass() is called only for its side effect: a null obj fails here with
+                // NullPointerException, before anything is written.
+                semantics.getClass();
+                dh5.e(semantics, this.argument);
+                return jg6.a;
+
+            case 5:
+                fh5 semantics2 = (fh5) obj;
+                dh5.g(semantics2, this.argument);
+                return jg6.a;
+
+            case 6:
+                fi statement = (fi) obj;
+                statement.getClass();
+                statement.a(0, this.argument);
+                return jg6.a;
+
+            case 7:
+                fh5 semantics3 = (fh5) obj;
+                dh5.e(semantics3, this.argument);
+                // Unlike kinds 3 and 4, this also passes the fixed value 5 to dh5.i after dh5.e.
+                dh5.i(semantics3, 5);
+                return jg6.a;
+
+            case 12:
+                fi statement2 = (fi) obj;
+                statement2.a(0, this.argument);
+                return jg6.a;
+
+            case 16:
+                KeyedItem score = (KeyedItem) obj;
+                return dt2.s(score.key, this.argument);
+
+            case 19:
+                String text = (String) obj;
+                text.getClass();
+                return xh2.Y(text, this.argument);
+
+            case 20:
+                String text2 = (String) obj;
+                text2.getClass();
+                return lx5.a0(text2, this.argument, true);
+
+            case 21:
+                fi statement3 = (fi) obj;
+                statement3.getClass();
+                statement3.a(0, this.argument);
+                return jg6.a;
+
+            case 22:
+                fi statement4 = (fi) obj;
+                statement4.getClass();
+                // This statement kind binds a value from mr2 at index 0, so the argument moves to
+                // index 1. Every other fi kind binds the argument at index 0.
+                statement4.c(0, mr2.a.a().a());
+                statement4.a(1, this.argument);
+                return jg6.a;
+
+            case 23:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+
+            case 24:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+
+            case 25:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+
+            case 26:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+
+            case 27:
+                io.sentry.kotlin.multiplatform.b scope = (io.sentry.kotlin.multiplatform.b) obj;
+                scope.getClass();
+                String deviceId = this.argument;
+                io.sentry.a1 hub = scope.a;
+                // The new user carries only the device id in U, and its other fields are left
+                // null.
+                io.sentry.protocol.i0 user = new io.sentry.protocol.i0();
+                user.U = deviceId;
+                user.V = null;
+                user.T = null;
+                user.W = null;
+                user.Z = null;
+                user.a0 = null;
+                hub.n(user);
+                // A null argument fails here, after hub.n has already run but before hub.x and the
+                // "device_id" entry.
+                deviceId.getClass();
+                hub.x(deviceId);
+                scope.a("device_id", deviceId);
+                return jg6.a;
+            case 10:
+                fh5 semantics4 = (fh5) obj;
+                dh5.g(semantics4, this.argument);
+                // Kind 10 is kind 5 plus a dh5.n call with 0f.
+                dh5.n(semantics4, (float) 0);
+                return jg6.a;
+            case 11:
+                fh5 semantics5 = (fh5) obj;
+                semantics5.getClass();
+                dh5.e(semantics5, this.argument);
+                return jg6.a;
+            case 3:
+                fh5 semantics6 = (fh5) obj;
+                dh5.e(semantics6, this.argument);
+                return jg6.a;
+            case 13:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+            case 8:
+                fh5 semantics7 = (fh5) obj;
+                semantics7.getClass();
+                dh5.e(semantics7, this.argument);
+                return jg6.a;
+            case 9:
+                fh5 semantics8 = (fh5) obj;
+                semantics8.getClass();
+                dh5.e(semantics8, this.argument);
+                return jg6.a;
+            case 15:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+            case 17:
+                fh5 semantics9 = (fh5) obj;
+                semantics9.getClass();
+                dh5.e(semantics9, this.argument);
+                return jg6.a;
+            case 14:
+                ((fi) obj).a(0, this.argument);
+                return jg6.a;
+            case 0:
+                fh5 semantics10 = (fh5) obj;
+                semantics10.getClass();
+                jl label = new jl(this.argument);
+                // Kinds 0 and 1 do the same thing: the argument is wrapped in jl and passed
+                // through dq0.f0 before being stored under bh5.C.
+                semantics10.a(bh5.C, dq0.f0(label));
+                return jg6.a;
+            case 1:
+                fh5 semantics14 = (fh5) obj;
+                semantics14.getClass();
+                jl label2 = new jl(this.argument);
+                semantics14.a(bh5.C, dq0.f0(label2));
+                return jg6.a;
+            case 18:
+                fh5 semantics11 = (fh5) obj;
+                semantics11.getClass();
+                dh5.e(semantics11, this.argument);
+                return jg6.a;
+            default:
+                fh5 semantics12 = (fh5) obj;
+                // Default stores the raw argument under bh5.M, with no wrapping.
+                semantics12.a(bh5.M, this.argument);
+                return jg6.a;
+            case 2:
+                fh5 semantics13 = (fh5) obj;
+                // dh5.f runs with 1 before dh5.g, unlike kind 5, which calls only dh5.g.
+                dh5.f(semantics13, 1);
+                dh5.g(semantics13, this.argument);
+                return jg6.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the state of scanDeviceLink across suspensions.
+ */
+public final class SuspendCollector extends Continuation2 {
+
+    public MutableValue stateTwo;
+
+    public MutableValue stateThree;
+
+    public MutableValue stateFour;
+
+    public MutableValue stateOne;
+
+    public EventLog source;
+
+    public AppContainer sink;
+
+    public int resumeState;
+
+    public Object input;
+
+    public boolean flagged;
+
+    public SuspendCollector(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.input = $result;
+        // This sets the high bit, which is Integer.MIN_VALUE, marking a resumption. scanDeviceLink
+        // then continues from resumeState.
+        this.resumeState |= -2_147_483_648;
+        return ComposeHelpers.scanDeviceLink(false, null, null, null, null, this);
+    }
+}

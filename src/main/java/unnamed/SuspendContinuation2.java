@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public SuspendSomething scope;
+    public SourceReader flow;
+    public Buffer2 first;
+    public Buffer2 second;
+    public Object result;
+    public int label;
+    public final SuspendTask owner;
+
+    public SuspendContinuation2(SuspendTask task, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so execute continues from the
+        // stored label instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Interface fields are static, so every handle shares the one key TaskKey.DEFAULT.
+ */
+public interface TaskHandle extends Listener2 {
+    void cancel(CancellationException cancellationException);
+
+    ReceiveIterator iterator();
+
+    Object getValue();
+
+    Object awaitNext(SuspendLambda2 suspendLambda);
+
+    Object awaitResult(ResultContinuation continuation);
+
+    TaskKey key = TaskKey.DEFAULT;
+}

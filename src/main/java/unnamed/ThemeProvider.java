@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a theme and a palette; implementers decide where each comes from.
+ */
+public interface ThemeProvider {
+   Theme getTheme();
+
+   Palette getPalette();
+}

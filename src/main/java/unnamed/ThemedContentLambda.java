@@ -1,0 +1,397 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds every input of one themed screen. n(composer, changed) provides the theme locals and
+ * renders ScreenContent with them.
+ */
+public final class ThemedContentLambda implements ib2 {
+    public final boolean enabled;
+    public final TrackPreference mode;
+    public final ItemCollection items;
+    public final ThemeSpec theme;
+    public final ColorPalette colors;
+    public final Callback onClick;
+    public final ShapeSpec shapes;
+    public final boolean dark;
+    public final yz0 typography;
+    public final MotionSpec motion;
+    public final ScopedPair density;
+
+    public final DirectionSpec layoutDirection;
+    public final Set tags;
+    public final PlayerHolder provider;
+    public final Callback onDismiss;
+    public final o24 titleState;
+    public final o24 subtitleState;
+    public final ProvidedValues scrollState;
+    public final InsetsSpec insets;
+    public final RippleSpec ripple;
+
+    public final o24 labelState;
+    public final List entries;
+    public final ResourceProvider onSelect;
+    public final ng4 focus;
+    public final ServiceContext semantics;
+    public final ResourceProvider onValueChange;
+    public final Callback onClose;
+    public final ib2 content;
+    public final Callback onOpen;
+    public final ResourceProvider onLongPress;
+    public final ib2 header;
+    public final ResourceProvider onDrag;
+    public final AlignmentSpec alignment;
+    public final ItemBinder pointerInput;
+    public final o24 modifier;
+    public final Map extras;
+    public final ResourceProvider onHover;
+    public final Map overrides;
+    public final ResourceProvider onFocus;
+    public final o24 sizeState;
+    public final o24 offsetState;
+    public final o24 alphaState;
+    public final StateValue textStyle;
+    public final StateValue fontStyle;
+    public final boolean animated;
+    public final ShapeState shape;
+    public final o24 clip;
+    public final StateHolder2 contentPadding;
+    public final o24 elevation;
+
+    public ThemedContentLambda(
+            boolean enabled,
+            TrackPreference mode,
+            ItemCollection items,
+            ThemeSpec theme,
+            ColorPalette colors,
+            Callback onClick,
+            ShapeSpec shapes,
+            boolean dark,
+            yz0 typography,
+            MotionSpec motion,
+            ScopedPair density,
+            DirectionSpec layoutDirection,
+            Set tags,
+            PlayerHolder provider,
+            Callback onDismiss,
+            o24 titleState,
+            o24 subtitleState,
+            ProvidedValues scrollState,
+            InsetsSpec insets,
+            RippleSpec ripple,
+            o24 labelState,
+            List entries,
+            ResourceProvider onSelect,
+            ng4 focus,
+            ServiceContext semantics,
+            ResourceProvider onValueChange,
+            Callback onClose,
+            ib2 content,
+            Callback onOpen,
+            ResourceProvider onLongPress,
+            ib2 header,
+            ResourceProvider onDrag,
+            AlignmentSpec alignment,
+            ItemBinder pointerInput,
+            o24 modifier,
+            Map extras,
+            ResourceProvider onHover,
+            Map overrides,
+            ResourceProvider onFocus,
+            o24 sizeState,
+            o24 offsetState,
+            o24 alphaState,
+            StateValue textStyle,
+            StateValue fontStyle,
+            boolean animated,
+            ShapeState shape,
+            o24 clip,
+            StateHolder2 contentPadding,
+            o24 elevation
+    ) {
+        this.enabled = enabled;
+        this.mode = mode;
+        this.items = items;
+        this.theme = theme;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.shapes = shapes;
+        this.dark = dark;
+        this.typography = typography;
+        this.motion = motion;
+        this.density = density;
+
+        this.layoutDirection = layoutDirection;
+        this.tags = tags;
+        this.provider = provider;
+        this.onDismiss = onDismiss;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.scrollState = scrollState;
+        this.insets = insets;
+        this.ripple = ripple;
+
+        this.labelState = labelState;
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.focus = focus;
+        this.semantics = semantics;
+        this.onValueChange = onValueChange;
+        this.onClose = onClose;
+        this.content = content;
+        this.onOpen = onOpen;
+        this.onLongPress = onLongPress;
+        this.header = header;
+        this.onDrag = onDrag;
+        this.alignment = alignment;
+        this.pointerInput = pointerInput;
+        this.modifier = modifier;
+        this.extras = extras;
+        this.onHover = onHover;
+        this.overrides = overrides;
+        this.onFocus = onFocus;
+        this.sizeState = sizeState;
+        this.offsetState = offsetState;
+        this.alphaState = alphaState;
+        this.textStyle = textStyle;
+        this.fontStyle = fontStyle;
+        this.animated = animated;
+        this.shape = shape;
+        this.clip = clip;
+        this.contentPadding = contentPadding;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object n(Object arg1, Object arg2) {
+        pc2 composer = (pc2) arg1;
+        int changed = (Integer) arg2;
+
+        boolean enabled = this.enabled;
+        TrackPreference mode = this.mode;
+        ItemCollection items = this.items;
+        ThemeSpec theme = this.theme;
+        ColorPalette colors = this.colors;
+        Callback onClick = this.onClick;
+        ShapeSpec shapes = this.shapes;
+        boolean dark = this.dark;
+        yz0 typography = this.typography;
+        MotionSpec motion = this.motion;
+        ScopedPair density = this.density;
+
+        DirectionSpec layoutDirection = this.layoutDirection;
+        Set tags = this.tags;
+        PlayerHolder provider = this.provider;
+        Callback onDismiss = this.onDismiss;
+        o24 titleState = this.titleState;
+        o24 subtitleState = this.subtitleState;
+        ProvidedValues scrollState = this.scrollState;
+        InsetsSpec insets = this.insets;
+        RippleSpec ripple = this.ripple;
+
+        o24 labelState = this.labelState;
+        List entries = this.entries;
+        ResourceProvider onSelect = this.onSelect;
+        ng4 focus = this.focus;
+        ServiceContext semantics = this.semantics;
+        ResourceProvider onValueChange = this.onValueChange;
+        Callback onClose = this.onClose;
+        ib2 content = this.content;
+        Callback onOpen = this.onOpen;
+        ResourceProvider onLongPress = this.onLongPress;
+        ib2 header = this.header;
+        ResourceProvider onDrag = this.onDrag;
+        AlignmentSpec alignment = this.alignment;
+        ItemBinder pointerInput = this.pointerInput;
+        o24 modifier = this.modifier;
+        Map extras = this.extras;
+        ResourceProvider onHover = this.onHover;
+        Map overrides = this.overrides;
+        ResourceProvider onFocus = this.onFocus;
+        o24 sizeState = this.sizeState;
+        o24 offsetState = this.offsetState;
+        o24 alphaState = this.alphaState;
+        StateValue textStyle = this.textStyle;
+        StateValue fontStyle = this.fontStyle;
+        boolean animated = this.animated;
+        ShapeState shape = this.shape;
+        o24 clip = this.clip;
+        StateHolder2 contentPadding = this.contentPadding;
+        o24 elevation = this.elevation;
+        // V decides from the low bits of changed whether the body runs. When it does not,
+        // composer.Y() skips this group.
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            float s = LayoutDimens.padding;
+            boolean skipInteractiveStart;
+            // True only outside preview mode, when not enabled, and when mode is Discover, Browse
+            // or Trending.
+            if (!CoroutineScopes.previewMode && !enabled && (mode == TrackPreference.Discover
+                    || mode == TrackPreference.Browse
+                    || mode == TrackPreference.Trending)) {
+                skipInteractiveStart = true;
+            } else {
+                skipInteractiveStart = false;
+            }
+
+            // Q reads slots in call order, so the sequence of Q calls must stay the same on every
+            // recomposition. A slot equal to ComposerSlots.empty means first composition: the
+            // value is created and stored with o0, and later passes get the same object back.
+            Object existingStateResult$iv = composer.Q();
+            ByteStrings empty = ComposerSlots.empty;
+            if (existingStateResult$iv == empty) {
+                // scrollMarker starts at 0 and keeps its value across recompositions.
+                existingStateResult$iv = ComposeRuntime.intStateOf(0);
+                composer.o0(existingStateResult$iv);
+            }
+
+            o24 scrollMarker = (o24) existingStateResult$iv;
+
+            Object existingStateResult$iv2 = composer.Q();
+            if (existingStateResult$iv2 == empty) {
+                // offsetMarker starts at 0.0 and survives recomposition like scrollMarker.
+                existingStateResult$iv2 = ComposeRuntime.floatStateOf(0.0F);
+                composer.o0(existingStateResult$iv2);
+            }
+            o24 offsetMarker = (o24) existingStateResult$iv2;
+
+            // The four values go to y45.w together with a lambda that is created only once. That
+            // lambda therefore always holds the first offsetMarker.
+            Object[] keyParts = new Object[]{mode, ((LabelInfo) labelState.getValue()), items.isEmpty(), skipInteractiveStart};
+            Object existingStateResult$iv3 = composer.Q();
+            if (existingStateResult$iv3 == empty) {
+                existingStateResult$iv3 = new MediaTaskContinuation(offsetMarker, null, 1);
+                composer.o0(existingStateResult$iv3);
+            }
+            y45.w(keyParts, (ib2) existingStateResult$iv3, composer);
+
+            // The consumer is rebuilt when skipInteractiveStart changes and reused otherwise. Both
+            // markers are remembered, so it always sees the same objects.
+            boolean nestedScrollKeyState = composer.g(skipInteractiveStart);
+            Object existingStateResult$iv4 = composer.Q();
+            if (nestedScrollKeyState || existingStateResult$iv4 == empty) {
+                existingStateResult$iv4 = new ScrollConsumer(skipInteractiveStart, offsetMarker, scrollMarker);
+                composer.o0(existingStateResult$iv4);
+            }
+
+            ScrollConsumer consumer = (ScrollConsumer) existingStateResult$iv4;
+
+            // Bindings are collected in call order, and the array passed on keeps that order.
+            cu pathBuilder = new cu(14);
+            pathBuilder.g(ThemeLocals.theme.provides(theme));
+            pathBuilder.g(ThemeLocals.colors.provides(colors));
+            pathBuilder.g(LibraryScreenKt.onClick.provides(onClick));
+            pathBuilder.g(ShapeLocals.shapes.provides(shapes));
+
+            BoolFlag typographyFlag = ThemeLocals.typography;
+            ResourceProvider typographyProvider;
+            // Each branch opens its own e0 group and both close with q(false). This keeps the
+            // remembered slot of the non-dark branch apart. In dark mode the typography local is
+            // provided as null.
+            if (dark) {
+                composer.e0(841127607);
+                typographyProvider = null;
+            } else {
+                composer.e0(841138582);
+                boolean changedProviderScope = composer.h(typography);
+                boolean changedMotion = composer.f(motion);
+                Object existingStateResult$iv5 = composer.Q();
+                // The callback is rebuilt only when typography or motion changes.
+                if (changedProviderScope || changedMotion || existingStateResult$iv5 == empty) {
+                    existingStateResult$iv5 = new ScopeMotionCallback(typography, motion, 0);
+                    composer.o0(existingStateResult$iv5);
+                }
+                typographyProvider = (ResourceProvider) existingStateResult$iv5;
+            }
+            composer.q(false);
+
+            pathBuilder.g(typographyFlag.provides(typographyProvider));
+            pathBuilder.g(DensityLocals.density.provides(density));
+            pathBuilder.g(DirectionLocals.direction.provides(layoutDirection));
+            pathBuilder.g(TagLocals.tags.provides(tags));
+
+            BoolFlag dismissFlag = LibraryScreenKt.onDismiss;
+            boolean changedProviderForDismiss = composer.h(provider);
+            boolean changedOnDismiss = composer.f(onDismiss);
+            Object existingStateResult$iv6 = composer.Q();
+            // The callback is rebuilt when provider or onDismiss changes. It also captures
+            // elevation.
+            if (changedProviderForDismiss || changedOnDismiss || existingStateResult$iv6 == empty) {
+                existingStateResult$iv6 = new DismissCallback(provider, onDismiss, elevation, 0);
+                composer.o0(existingStateResult$iv6);
+            }
+            pathBuilder.g(dismissFlag.provides((Callback) existingStateResult$iv6));
+            pathBuilder.g(LibraryScreenKt.title.provides(titleState));
+            pathBuilder.g(UrlUtils.subtitle.provides(subtitleState));
+
+            // j adds all bindings from scrollState at once, between subtitle and insets.
+            pathBuilder.j(scrollState.values(composer));
+            pathBuilder.g(LibraryScreenKt.insets.provides(insets));
+            pathBuilder.g(LibraryScreenKt.ripple.provides(ripple));
+
+            // The array is pre-sized to the list, so toArray fills it rather than allocating.
+            LocalBinding[] composableArray = new LocalBinding[pathBuilder.a.size()];
+            LocalBinding[] array = (LocalBinding[]) pathBuilder.a.toArray(composableArray);
+
+            // Every binding collected above is in scope for ScreenContent. ScreenContent receives
+            // the remembered consumer and both markers, not fresh copies.
+            CoroutineScopes.provideLocals(
+                    array,
+                    z21.Y(
+                            -1721788634,
+                            new ScreenContent(
+                                    provider,
+                                    consumer,
+                                    colors,
+                                    items,
+                                    mode,
+                                    enabled,
+                                    entries,
+                                    labelState,
+                                    scrollMarker,
+                                    offsetMarker,
+                                    dark,
+                                    typography,
+                                    motion,
+                                    onSelect,
+                                    focus,
+                                    semantics,
+                                    onValueChange,
+                                    onClose,
+                                    content,
+                                    onOpen,
+                                    onLongPress,
+                                    header,
+                                    onDrag,
+                                    alignment,
+                                    pointerInput,
+                                    modifier,
+                                    extras,
+                                    onHover,
+                                    onDismiss,
+                                    overrides,
+                                    onFocus,
+                                    sizeState,
+                                    offsetState,
+                                    alphaState,
+                                    textStyle,
+                                    fontStyle,
+                                    animated,
+                                    shape,
+                                    clip,
+                                    contentPadding
+                            ),
+                            composer
+                    ),
+                    composer,
+                    48
+            );
+        } else {
+            composer.Y();
+        }
+
+        return jg6.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableValue that also exposes a SchemaAndEqualityPolicy.
+ */
+public interface TimelineProvider extends MutableValue {
+    SchemaAndEqualityPolicy getTimeline();
+}

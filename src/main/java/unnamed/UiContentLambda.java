@@ -1,0 +1,357 @@
+package unnamed;
+
+import io.eltavan.android.ShareActivity;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Composable and callback bodies; {@code kind} selects which one runs. */
+public final class UiContentLambda implements SuspendFunction2 {
+    /**
+     * Values 0 to 15 select a case; any other value runs the device card body.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UiContentLambda(CommentState commentState, StateSupplier stateSupplier, SuspendFunction2 content) {
+        this.kind = 11;
+        this.second = commentState;
+        this.third = stateSupplier;
+        this.first = content;
+    }
+
+    /**
+     * Stores resourceProvider in second and obj in third. Kinds 1, 15 and the default case cast
+     * the fields in that order.
+     */
+    public UiContentLambda(AppContainer appContainer, Object obj, ResourceProvider resourceProvider, int i, int i2) {
+        this.kind = i2;
+        this.first = appContainer;
+        this.third = obj;
+        this.second = resourceProvider;
+    }
+
+    /**
+     * Kind is always 10; i is ignored.
+     */
+    public UiContentLambda(CommentState commentState, Tween tween, SuspendFunction2 content, int i) {
+        this.kind = 10;
+        this.second = commentState;
+        this.third = tween;
+        this.first = content;
+    }
+
+    public UiContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Same as the four-argument constructor, except kind comes from i2; i is ignored.
+     */
+    public UiContentLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                SuspendFunction2 title = (SuspendFunction2) this.first;
+                ResourceProvider actionHandler = (ResourceProvider) this.second;
+                ByteCodec content = (ByteCodec) this.third;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // This tests the low bits of the change mask. A low-two-bit value of 2 means no
+                // argument changed, so the composer may skip the body and keep its previous
+                // output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CoroutineScopes.provideValues(new ProvidedValue[]{CardLayouts.titleStyle.provides(title), CardLayouts.localActionHandler.provides(actionHandler)}, Throwables.composableLambda(-339876926, new ContentLambda(content, 7), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppContainer appContainer = (AppContainer) this.first;
+                QueueController queueController = (QueueController) this.third;
+                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only checked for null. The body recomposes with the captured
+                // arguments and fixed changed flags.
+                CardLayouts.queuePanel(appContainer, queueController, resourceProvider, composer, ComposeUtil.updateChangedFlags(457));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                ByteCodec content = (ByteCodec) this.third;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                Labels.labelRow(str, str2, content, composer, ComposeUtil.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                FloatHolder holder = (FloatHolder) this.first;
+                Scaler scaler = (Scaler) this.second;
+                Scales scales = (Scales) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // Requests only the distance not yet consumed, because holder.value accumulates
+                // what was used. With holder.value 10 and floatValue 25, 15 is requested. If 12 is
+                // consumed, holder.value becomes 22 and the next call asks for the rest.
+                long offset = scaler.toOffset(scaler.reverse(floatValue - holder.value));
+                Scaler target = scales.scaler;
+                float consumed = scaler.reverse(scaler.toFloat(target.dispatch(target.scope, offset, 1)));
+                holder.value += consumed;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Holder scrollState = (Holder) this.first;
+                List iterable = (List) this.second;
+                ChildrenRequest childrenRequest = (ChildrenRequest) this.third;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier scrollModifier = Layouts2.symmetricPadding(SuspendingKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true), 24.0F, 8.0F);
+                    Arrangement measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = Modifiers.materialize(composer, scrollModifier);
+                    UiNode.COMPANION.getClass();
+                    Constructor factory = Nodes.constructor;
+                    // Starting the node, creating or reusing it, then running the property setters
+                    // must happen in this order; the setters apply to the node just started.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtil.set(Nodes.setMeasurePolicy, composer, measurePolicy);
+                    ComposeUtil.set(Nodes.setLocalMap, composer, localMap);
+                    Integer integer = hashCode;
+                    ComposeUtil.set(Nodes.setKeyHash, composer, integer);
+                    ComposeUtil.applyUpdate(composer, Nodes.reuseCallback);
+                    ComposeUtil.set(Nodes.setModifier, composer, modifier);
+                    // The group opened here is closed by end(false) before end(true) closes the
+                    // node.
+                    composer.startReplaceableGroup(-85970316);
+                    for (Item item : (Iterable<Item>) iterable) {
+                        // Locale.ROOT keeps the upper-casing independent of the device locale.
+                        String upperCase = item.label.toUpperCase(Locale.ROOT);
+                        upperCase.getClass();
+                        long x = ComposeUtil.sp(12);
+                        Style style = Style.HEADER_WEIGHT;
+                        long color = Theme.colors(composer).headerColor;
+                        long letterSpacing = ComposeUtil.em(0.4);
+                        FocusTraversal textStyle = new FocusTraversal(color, x, style, null, letterSpacing, 0, 0L, 16777080);
+                        // Each loop pass reads the next remembered slot, so each item's callback
+                        // is created once, on that slot's first composition.
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsBlock == ComposerSentinels.EMPTY) {
+                            semanticsBlock = new CallbackScope(17);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        Text.render(upperCase, Layouts2.padding(Tabs.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+                        Surfaces.flowRow(null, new Dimens(8.0F, true, new Logger2(2)), new Dimens(8.0F, true, new Logger2(2)), null, 0, 0,
+                                Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                List mediaTracks = (List) this.first;
+                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                ChildrenRequest childrenRequest = (ChildrenRequest) this.third;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                MainDispatcher.trackList(mediaTracks, resourceProvider, childrenRequest, composer, ComposeUtil.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PrefStore prefStore = (PrefStore) this.first;
+                ShareActivity shareActivity = (ShareActivity) this.second;
+                String str = (String) this.third;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int none = ShareActivity.NONE;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.changedInstance(shareActivity) | composer.changed(str);
+                    Object onAction = composer.rememberedValue();
+                    // Rebuilt only on first composition or when the activity instance or the
+                    // string changes.
+                    if (changed || onAction == ComposerSentinels.EMPTY) {
+                        onAction = new LambdaActivity(shareActivity, 6, str);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    ComposeRuntime.content(prefStore, (ChildrenRequest) onAction, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                QueueState queueState = (QueueState) this.first;
+                String task = (String) this.second;
+                TriFunction callback = (TriFunction) this.third;
+                Long start = (Long) obj;
+                start.getClass();
+                Long end = (Long) obj2;
+                end.getClass();
+                String str;
+                // Without queue state, or without a live dump, a fallback naming the task is sent;
+                // task "a" gives "task=a".
+                if (queueState == null) {
+                    str = "task=".concat(task);
+                } else {
+                    str = queueState.liveDump;
+                    if (str == null) {
+                        str = HashUtils.join("task=", task, " (stint ended before a live dump)");
+                    }
+                }
+                callback.invoke(start, end, str);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ApiHolder apiHolder = (ApiHolder) this.first;
+                Modifier modifier = (Modifier) this.second;
+                ByteCodec content = (ByteCodec) this.third;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                ApiRequests.panel(apiHolder, modifier, content, composer, ComposeUtil.updateChangedFlags(391));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ColorSet colorSet = (ColorSet) this.first;
+                Request2 request = (Request2) this.second;
+                ByteCodec content = (ByteCodec) this.third;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Dividers.divider(colorSet.accent, composer, 0);
+                    Chips.chip(request, null, null, Throwables.composableLambda(221936632, new ColorSetContent(colorSet, content, 0), composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CommentState commentState = (CommentState) this.second;
+                Tween tween = (Tween) this.third;
+                SuspendFunction2 content = (SuspendFunction2) this.first;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                Expression.section(commentState, tween, content, composer, ComposeUtil.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CommentState commentState = (CommentState) this.second;
+                StateSupplier stateSupplier = (StateSupplier) this.third;
+                SuspendFunction2 content = (SuspendFunction2) this.first;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Expression.screen(commentState, stateSupplier, content, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                CommentState commentState = (CommentState) this.first;
+                RequestTarget requestTarget = (RequestTarget) this.second;
+                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.third;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                Expression.entry(commentState, requestTarget, focusRequesterHolder, composer, ComposeUtil.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String str = (String) this.first;
+                MutableValue expanded = (MutableValue) this.second;
+                MutableValue overflowing = (MutableValue) this.third;
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    long x = ComposeUtil.sp(13);
+                    long color = Theme.colors(composer).textColor;
+                    FocusTraversal textStyle = new FocusTraversal(color, x, null, null, 0L, 0, 0L, 16777212);
+                    // Collapsed text shows at most 4 lines; expanded text has no limit.
+                    int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
+                    boolean changed = composer.changed(expanded) | composer.changed(overflowing);
+                    Object onTextLayout = composer.rememberedValue();
+                    // The layout callback is rebuilt only when either state object changes, or on
+                    // first composition.
+                    if (changed || onTextLayout == ComposerSentinels.EMPTY) {
+                        onTextLayout = new CallbackScope2(9, expanded, overflowing);
+                        composer.updateRememberedValue(onTextLayout);
+                    }
+                    Text.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (ChildrenRequest) onTextLayout, textStyle, composer, 0, 384,
+                            45054);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CommentState commentState = (CommentState) this.first;
+                ChildrenRequest childrenRequest = (ChildrenRequest) this.second;
+                String str = (String) this.third;
+                String reply = (String) obj;
+                ResourceProvider onDone = (ResourceProvider) obj2;
+                reply.getClass();
+                onDone.getClass();
+                ActionContinuation continuation = new ActionContinuation(onDone, childrenRequest, str, 1);
+                commentState.getClass();
+                AtomicValue loading = commentState.loading;
+                YtCommentPage page = (YtCommentPage) commentState.page.getValue();
+                // Loads the next page only when a page is present, it has a next token, and no
+                // load is already running.
+                if (page != null) {
+                    String token = page.nextToken;
+                    if (token != null && !((Boolean) loading.getValue()).booleanValue()) {
+                        // Setting loading before the launch keeps a second call from starting a
+                        // duplicate request; the previous error is cleared too.
+                        loading.setValue(Boolean.TRUE);
+                        commentState.error.setValue(null);
+                        CoroutineLauncher.launch(commentState.scope, null, null, new ApiLaunch(commentState, token, reply, continuation, null, 15), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                AppContainer appContainer = (AppContainer) this.first;
+                Tracks tracks = (Tracks) this.third;
+                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                ComposeTextNavigator.trackRow(appContainer, tracks, resourceProvider, composer, ComposeUtil.updateChangedFlags(73));
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 15 lands here.
+            default: {
+                AppContainer appContainer = (AppContainer) this.first;
+                Device device = (Device) this.third;
+                ResourceProvider resourceProvider = (ResourceProvider) this.second;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                Cards.deviceCard(appContainer, device, resourceProvider, composer, ComposeUtil.updateChangedFlags(393));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.ViewStructure;
+
+public final class ViewStructureBounds extends AnimationBase implements ComposeLambda {
+    public final ViewStructure structure;
+
+    public ViewStructureBounds(ViewStructure viewStructure) {
+        this.structure = viewStructure;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The four arguments are left, top, right and bottom. Width and height are their
+        // differences, e.g. (10, 20, 110, 70) gives 100 x 50, and scroll is fixed at 0.
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        int intValue3 = ((Number) obj3).intValue();
+        int intValue4 = ((Number) obj4).intValue();
+        this.structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
+        return UnitResult.INSTANCE;
+    }
+}

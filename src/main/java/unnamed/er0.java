@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class er0 {
+    public static final er0 a = new er0();
+
+    /**
+     * Hands a new lg2 wrapping the tag to chain.d and keeps nothing.
+     */
+    public final ix3 a(final ix3 chain, final q60 trackingTag) {
+        final lg2 onGloballyPositionedTool = new lg2(trackingTag);
+
+        return chain.d(onGloballyPositionedTool);
+    }
+}
