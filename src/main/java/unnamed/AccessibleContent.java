@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 import android.os.Bundle;
 
 /**

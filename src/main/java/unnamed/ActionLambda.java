@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+
 /**
  * type selects the behaviour; most cases only check the argument and call valueSupplier.a() for
  * its effect, returning the unit value.

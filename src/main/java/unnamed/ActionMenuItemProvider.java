@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuPopup;
+
 import android.view.View;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;

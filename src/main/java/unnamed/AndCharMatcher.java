@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * Accepts a char only when both matchers accept it; second is not consulted once first rejects.
  * Null operands throw in the constructor.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
 import java.util.List;
 
 public final class ApiClient {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okio.BufferedSink;
+import okio.Sink;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 import io.eltavan.android.EltaVanApplication;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class ArcSweepAction implements ChildrenRequest {
    public final StateValue startAngleAnim;
    public final int clockwise;

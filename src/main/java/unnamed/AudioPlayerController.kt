@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.media3.common.C
+import androidx.media3.exoplayer.trackselection.TrackSelector
+
 import android.content.Context
 import android.os.Looper
 import android.view.SurfaceView

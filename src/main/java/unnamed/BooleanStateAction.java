@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action chosen by kind on one shared state. Kinds 0, 4 and 7 set TRUE, kinds 1 and 5 set
  * FALSE, kind 6 sets "", and any other kind sets null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.database.DatabaseProvider
+
 import android.net.Uri
 import android.os.Bundle
 import io.eltavan.android.PlaybackService

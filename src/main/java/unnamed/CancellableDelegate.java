@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+import okhttp3.Dispatcher;
+
 // Wraps a waiting continuation and clears the owner once it is resumed.
 public final class CancellableDelegate implements ij0, ContinuationHandle {
     public final d34 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import io.eltavan.android.EltaVanApplication;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 // Runs the fling along the track's orientation and writes the result back into the matching component
 class ClipResizeAction(
     val track: ScrollTrack,

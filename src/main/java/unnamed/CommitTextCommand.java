@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.GapBuffer;
+
 public final class CommitTextCommand implements TextEditCommand {
   public final FileUri source;
   public final int newCursorPosition;

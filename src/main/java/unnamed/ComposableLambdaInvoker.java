@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableLambdaInvoker implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer2 composer2, Integer obj7) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument action. Variant 0 calls noValue and any other variant calls frameLambda, each with
  * its own string key.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+
 /**
  * The three-argument constructor selects kind 0. The two-argument one selects kind 1.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * kind 0 calls renderContent and any other kind calls paddingLambda. Both get the same captured
  * arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;

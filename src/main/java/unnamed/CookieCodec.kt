@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Cookie
+
 import java.io.IOException
 import java.security.SecureRandom
 import java.util.Locale

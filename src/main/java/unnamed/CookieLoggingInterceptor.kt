@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Interceptor
+
 import java.util.concurrent.CancellationException
 
 class CookieLoggingInterceptor(val logger: Logger) : Interceptor {

@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Cookie
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

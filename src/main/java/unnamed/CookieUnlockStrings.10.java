@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+
 import java.util.Set;
 
 // Builds string resource entries, each listing the composed resource file, offset and size for every locale.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.ResourceReader
+import org.jetbrains.compose.resources.StringResource
+
 import androidx.compose.animation.core.MutationInterruptedException
 import io.eltavan.android.DownloadForegroundService
 import io.eltavan.android.PlaybackService

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Supplies an untyped data object and, through getSpec, a Timeline.
  */

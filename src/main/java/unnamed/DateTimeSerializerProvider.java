@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import io.eltavan.android.EltaVanApplication;
 
 import java.time.format.DateTimeFormatterBuilder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonBuilder;
+
 import android.net.Uri;
 import android.provider.DocumentsContract;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DiscoverTabs implements TriFunction {

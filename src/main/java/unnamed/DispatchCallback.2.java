@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

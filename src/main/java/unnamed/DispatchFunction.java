@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.media3.common.VideoSize;
+
 import android.view.accessibility.AccessibilityManager;
 
 import io.eltavan.android.MainActivity;

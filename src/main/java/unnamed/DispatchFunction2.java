@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
+import kotlin.text.Regex;
+import okio.Segment;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.Downloader;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

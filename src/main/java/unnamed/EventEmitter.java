@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventEmitter implements ResourceProvider {
     public final int kind;
     public final Callback sink;

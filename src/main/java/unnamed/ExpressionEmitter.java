@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.Renderer;
+
 import java.util.List;
 
 public final class ExpressionEmitter implements Visitor, Renderer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Looks up buckets by uri. Both variants select the same nine columns in the same order.
  */

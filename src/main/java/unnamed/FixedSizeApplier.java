@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.media3.exoplayer.Renderer;
+
 import java.util.List;
 
 /**

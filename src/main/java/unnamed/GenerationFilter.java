@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public final class GenerationFilter implements Observer {
     public final GenerationSource source;
     public final Subscriber downstream;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.SurfaceScope;
+import okio.Options;
+
 // Restarts one of two composables with the captured arguments; caseIndex selects which one.
 public final class GuardedInvoker implements ib2 {
     public final int flags;

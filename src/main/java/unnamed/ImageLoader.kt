@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.Scale
+
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Paint

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class IndexedCallback implements BiCallback {
 	public final int mode;
 	public final Controller owner;

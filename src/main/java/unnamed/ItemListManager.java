@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 import android.os.Handler;
 import android.os.Looper;
 

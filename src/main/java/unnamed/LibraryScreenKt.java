@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Per-owner record whose pending and current states both start at RESUMED.
  */

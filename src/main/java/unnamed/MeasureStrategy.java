@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Single method taking scope, start pointer, direction and delta; returns a long.
  */

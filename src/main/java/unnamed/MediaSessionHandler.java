@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.session.SessionCommands;
+
 import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.Looper;

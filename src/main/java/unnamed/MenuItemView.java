@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Row views implement this, and MenuListAdapter binds each row through setItemData.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Modifier element for a ToggleSetting node; equal elements let the existing node be kept.
  */

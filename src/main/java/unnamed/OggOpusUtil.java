@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ByteString;
+
 import java.util.Collection;
 import java.util.ListIterator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 public final class PatternCompiler {
     public final Source source;
     public final Expression pattern;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class PlaceableMeasure extends AnimationBase implements TriFunction {
     public final ChildrenRequest condition;
     public final StateHolder stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public final class PlacementFunction implements ChildrenRequest {
 
     public final PlacementSpec spec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.PlayerWrapper;
+
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.io.FileNotFoundException;

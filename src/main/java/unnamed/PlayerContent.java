@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Each constructor fixes the branch: the first sets kind 0 and the second kind 1. Their argument
  * orders differ.

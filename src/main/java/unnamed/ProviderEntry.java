@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 /**
  * Pairs a handle with a provider. Both are stored as given, with no null checks.
  */

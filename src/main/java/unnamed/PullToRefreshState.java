@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PullToRefreshState {
     public ResourceProvider action;
     public float anchor;

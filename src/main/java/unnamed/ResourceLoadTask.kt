@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.C
+
 import kotlinx.coroutines.CoroutineScope
 
 class ResourceLoadTask(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspensionContinuation extends ContinuationBase {
     public RestrictedSuspensionContinuation(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The sign bit of label marks a resumed call; begin then re-enters with this continuation.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.SessionError;
+
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * Groups an owner, a codec wrapper and an index; all fields are fixed at construction.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 public final class ResumeAction implements SuspendFunction2 {
     public final int mode;
     public final ResumeOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Ruler;
+
 /**
  * Four rulers (start, top, end, bottom), either created from a name or merged from several other nodes.
  **/

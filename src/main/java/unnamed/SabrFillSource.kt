@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Sink
+
 import io.eltavan.ytmedia.cache.MediaCacheStorageException
 
 import java.io.EOFException

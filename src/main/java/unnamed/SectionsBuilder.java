@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

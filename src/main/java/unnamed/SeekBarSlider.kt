@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SliderState
+
 import kotlinx.coroutines.launch
 
 internal class SeekBarSlider(

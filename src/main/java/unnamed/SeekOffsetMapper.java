@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * mode chooses the mapping. Mode 0 maps the time through the start or end mapping, mode 1 gives
  * the offset between two frame alignments, and any other mode reads the start or end bounds.

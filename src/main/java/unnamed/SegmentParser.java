@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Segment;
+
 import java.util.ArrayList;
 
 public final class SegmentParser {

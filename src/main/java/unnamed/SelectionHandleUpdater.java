@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+
 public final class SelectionHandleUpdater implements ChildrenRequest {
     public final boolean isLeftSide;
     public final boolean isStartHandle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class carries three bodies chosen by kind: 0 renders content, 1 starts a load from
  * downloadUrl, and any other value starts one from streamUrl.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements ChildrenRequest {
 	public final int mode;
 	public final DownloadSession state;

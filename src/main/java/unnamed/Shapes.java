@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Shapes {
     public final Shape extraSmall;
     public final Shape small;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
+
 /**
  * Stateless, so a single shared INSTANCE serves all callers.
  */

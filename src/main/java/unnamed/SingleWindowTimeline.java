@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * A timeline with exactly one window and one period, marked as a placeholder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeNode;
+
 final class SizeModifierNode extends ModifierNodeBase {
   /**
    * The node has no fields, so all instances are equal. hashCode is built from the constants that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.SurfaceInfo;
+
 import android.graphics.Rect;
 import android.util.Size;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.ForwardingSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+import org.jetbrains.compose.resources.Resource;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;

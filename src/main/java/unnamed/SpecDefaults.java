@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Named handles to the SpecConstants defaults; each field holds a reference to the same spec
  * object as its SpecConstants counterpart.

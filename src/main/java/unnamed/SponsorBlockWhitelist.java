@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.database.DatabaseProvider;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+
 // Queries the SponsorBlock whitelist table
 public final class SponsorBlockWhitelist {
 

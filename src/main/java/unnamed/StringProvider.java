@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.Set;
 
 /**

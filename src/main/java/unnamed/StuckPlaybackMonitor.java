@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 import android.os.SystemClock;
 
 import androidx.media3.common.util.StuckPlayerException;

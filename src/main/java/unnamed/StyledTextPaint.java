@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;

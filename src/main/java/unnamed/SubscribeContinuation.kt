@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.exoplayer.source.MediaSource
+
 import java.util.concurrent.CancellationException
 
 internal suspend fun subscribeChannelRow(

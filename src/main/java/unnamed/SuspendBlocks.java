@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.mp4.Track;
+
 import android.content.SharedPreferences;
 
 import io.eltavan.quickjs.QuickJsException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
     // Locals kept across suspension points.
     public SuspendFunction2 block;

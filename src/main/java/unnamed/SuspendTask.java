@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.SessionToken;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

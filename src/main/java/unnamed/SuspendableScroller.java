@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 public final class SuspendableScroller implements ScrollableBehavior {
     public ScrollSpec animationSpec;
     public final ScrollContext context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.IntMap;
+
 import android.view.KeyEvent;
 
 import java.util.ArrayList;

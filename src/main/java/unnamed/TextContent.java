@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * A single lambda type covers many small text bodies. kind picks the body, and text is the only
  * captured value.

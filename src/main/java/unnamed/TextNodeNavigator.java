@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Moves by one page of text. The page height is the node's bounds height, and the target line is
  * the one at the shifted vertical position.

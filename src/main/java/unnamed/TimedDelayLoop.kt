@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.Selection
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.coroutineContext
 
 internal class TimedDelayLoop(

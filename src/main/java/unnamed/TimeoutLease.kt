@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class TimeoutLease(
     private val holder: ValueRef,
     private val provider: ConfigRequestor,

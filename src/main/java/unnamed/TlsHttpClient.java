@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionSpec;
+import okhttp3.CookieJar;
+import okhttp3.Interceptor;
+import okio.ByteString;
+
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
 import java.security.SecureRandom;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.FormatHolder;
+
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;

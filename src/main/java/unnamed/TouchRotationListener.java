@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.video.spherical.OrientationListener;
+import androidx.media3.exoplayer.video.spherical.SceneRenderer;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.opengl.Matrix;

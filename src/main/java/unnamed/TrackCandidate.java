@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 /**
  * Ranks a track against another. A larger compareTo result means this track is preferred.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.InvalidationResult;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.media3.session.SessionToken;
+import com.google.zxing.pdf417.decoder.Codeword;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.PendingIntent;

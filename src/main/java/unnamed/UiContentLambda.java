@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Tracks;
+
 import io.eltavan.android.ShareActivity;
 
 import java.util.List;

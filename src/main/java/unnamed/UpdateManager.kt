@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Updater
+
 import android.content.Context
 import android.os.Build
 import android.provider.Settings

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class UrlUtils {
     public static final BoolFlag shapeSmall = new BoolFlag(new StringResourceFactory(25));
     public static final BoolFlag shapeMedium = new BoolFlag(new StringResourceFactory(25));

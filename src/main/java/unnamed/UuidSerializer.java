@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
+import kotlin.uuid.Uuid;
+
 public final class UuidSerializer implements Serializer {
     public static final UuidSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TtsAnnotation;
+
 public final class VerbatimTtsAnnotation implements TtsAnnotation {
     public final String verbatim;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.Format
+
 import io.eltavan.download.LiveVideoException
 import java.util.Collections
 import java.util.concurrent.CancellationException

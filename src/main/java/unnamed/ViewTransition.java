@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 import android.view.ViewGroup;
 
 public abstract class ViewTransition {

@@ -1,5 +1,7 @@
 package io.eltavan.android
 
+import androidx.media3.common.VideoSize
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.PictureInPictureParams

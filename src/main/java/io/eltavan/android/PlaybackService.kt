@@ -1,5 +1,9 @@
 package io.eltavan.android
 
+import androidx.core.app.PendingIntentCompat
+import kotlin.Lazy
+import kotlin.Pair
+
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

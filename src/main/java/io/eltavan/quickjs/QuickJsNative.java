@@ -1,5 +1,8 @@
 package io.eltavan.quickjs;
 
+import kotlin.Unit;
+import okio.Sink;
+
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,11 @@
 package io.eltavan.dynamicengine.internal;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Map;
 
 import unnamed.BooleanStrings;
