@@ -8,6 +8,7 @@ import os, re, subprocess, sys, shutil, tempfile
 B = os.getcwd()
 SRC = os.path.join(B, 'src/main/java')
 W = tempfile.mkdtemp(prefix='select-sources')
+print('compiler logs (kt-N.log, java-N.log) in', W, flush=True)
 LIST = os.path.join(B, 'not-compiled.txt')
 def mvn_cp(pom_dir, *args):
     f = os.path.join(W, 'cp.txt')
@@ -48,7 +49,7 @@ while True:
     kt = [f for f in S if f.endswith('.kt')]
     ktout = os.path.join(W, 'kt'); shutil.rmtree(ktout, ignore_errors=True)
     if kt:
-        r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        r = subprocess.run(['java', '-Xmx4g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + PLUG,
                             '-classpath', ':'.join(cp), '-d', ktout, st] + [r for r in extra_roots if os.path.isdir(r)],
                            capture_output=True, text=True)
@@ -65,7 +66,7 @@ while True:
             java += [os.path.join(d, f) for f in fs if f.endswith('.java')]
     open(os.path.join(W, 'files.txt'), 'w').write('\n'.join(java))
     jout = os.path.join(W, 'jc'); shutil.rmtree(jout, ignore_errors=True)
-    r = subprocess.run(['javac', '-J-Xmx6g', '-d', jout, '-cp', ':'.join([ktout] + cp), '-proc:none', '-nowarn',
+    r = subprocess.run(['javac', '-J-Xmx4g', '-d', jout, '-cp', ':'.join([ktout] + cp), '-proc:none', '-nowarn',
                         '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8',
                         '@' + os.path.join(W, 'files.txt')], capture_output=True, text=True)
     open(os.path.join(W, f'java-{rnd}.log'), 'w').write(r.stdout + r.stderr)
