@@ -16,7 +16,7 @@ public final class ActionLambda implements ChildrenRequest {
     }
 
     @Override // unnamed.ChildrenRequest
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         jg6 unit = jg6.a;
         ResourceProvider resourceProvider = this.valueSupplier;
         switch (this.type) {

@@ -16,7 +16,7 @@ public final class AppSingletonFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.index;
         EltaVanApplication application = this.application;
         switch (i) {

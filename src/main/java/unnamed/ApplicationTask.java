@@ -42,7 +42,7 @@ public final class ApplicationTask implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         if (this.mode != 0) {
             EltaVanApplication eltaVanApplication = this.application;
             AppGraph appGraph = this.store;

@@ -26,7 +26,7 @@ public final class ArcSweepAction implements ChildrenRequest {
    }
 
    @Override
-   public final Object apply(Object drawScope) {
+   public final Object invoke(Object drawScope) {
       // The animated fraction is scaled to degrees, e.g. 0.25 gives a 90 degree sweep.
       float sweep = ((Number)this.startAngleAnim.getValue()).floatValue() * 360.0F;
       int clockwiseFlag = this.clockwise;

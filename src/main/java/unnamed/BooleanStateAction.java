@@ -16,7 +16,7 @@ public final class BooleanStateAction implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableValue prefState = this.state;

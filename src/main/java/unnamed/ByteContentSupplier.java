@@ -10,7 +10,7 @@ public final class ByteContentSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 returns the content's bytes directly. Any other mode copies them into a buffer
         // and reads exactly size() bytes back.
         switch (this.mode) {

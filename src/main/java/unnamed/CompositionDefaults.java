@@ -27,7 +27,7 @@ public final class CompositionDefaults implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Stays null when a reflective lookup fails, so cases 0 and 1 return null and never throw.
         Method method = null;
         switch (selector) {

@@ -21,7 +21,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int id = this.id;
         ClassDescriptor descriptor = null;
         switch (id) {

@@ -16,7 +16,7 @@ public final class DefaultValueProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         ClassDescriptor descriptor = null;

@@ -18,7 +18,7 @@ public final class DeferredActionTask implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object call() {
+    public final Object invoke() {
         PlaylistKey stableKey;
         int i = this.mode;
         UnitResult unit = UnitResult.INSTANCE;

@@ -14,7 +14,7 @@ public final class DispatchedAction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int header = this.header;
         // Every header value takes the same path: fh is dispatched through rh and jg6.a is
         // returned.

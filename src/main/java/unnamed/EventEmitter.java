@@ -20,7 +20,7 @@ public final class EventEmitter implements ResourceProvider {
      * emitted with name as a LogField, and Unit is returned.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String name = this.name;

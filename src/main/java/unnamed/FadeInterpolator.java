@@ -21,7 +21,7 @@ public final class FadeInterpolator implements ChildrenRequest {
     }
 
     @Override
-    public final Object apply(Object writer) {
+    public final Object invoke(Object writer) {
         FadeWriter ctx = (FadeWriter) writer;
         // The low 32 bits of packedBounds hold one float's bit pattern, and the high 32 bits
         // another.

@@ -14,7 +14,7 @@ public final class FloatComparisonCheck implements ResourceProvider {
      * when first is strictly positive. Equal values, 0 and NaN give false.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
         boolean result = false;
         FloatPair pair = this.pair;

@@ -14,7 +14,7 @@ public final class IndexedAction implements ChildrenRequest {
    }
 
    @Override
-   public final Object apply(Object scope) {
+   public final Object invoke(Object scope) {
       // Modes 6, 8, 9 and 11 use place, and mode 5 mirrors by hand. All other modes, including
       // unlisted values, use placeRelative.
       switch (this.mode) {

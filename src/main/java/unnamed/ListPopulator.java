@@ -18,7 +18,7 @@ public final class ListPopulator implements ResourceProvider {
      * with TRUE.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ public final class LongValueFactory extends FunctionReference2 implements Childr
     public static final LongValueFactory INSTANCE = new LongValueFactory(1, LongValue.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         Long number = (Long) value;
         return new LongValue(number);
     }

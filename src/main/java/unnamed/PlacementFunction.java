@@ -73,7 +73,7 @@ public final class PlacementFunction implements ChildrenRequest {
      * pass y before x.
      */
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         Canvas2 scope = (Canvas2) p1;
 
         DrawKey mainItem = (DrawKey) this.mainItem.value;

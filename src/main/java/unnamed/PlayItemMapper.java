@@ -26,7 +26,7 @@ public final class PlayItemMapper implements ChildrenRequest {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Each kind selects an independent function body sharing this class.
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class PlaybackQueueCoroutine private constructor(
     public val arguments: Any?,
     public val startIndex: Int,
     continuation: ey0<Any?>?
-) : x06(2, continuation), ib2<Any?, Any?, Any?> {
+) : x06(2, continuation), ib2 {
 
     /**
      * Resume state: 0 runs the body from the start, 1 continues after a suspension, and any other

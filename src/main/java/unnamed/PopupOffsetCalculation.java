@@ -17,7 +17,7 @@ public final class PopupOffsetCalculation extends AnimationBase implements Resou
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         PositionSource positionSource = this.provider;
         // The position provider and layout direction are read on each compute, not at
         // construction. Each call overwrites holder.value.

@@ -22,7 +22,7 @@ public final class RowMapper implements ChildrenRequest {
      * that return VoidResult.INSTANCE are used only for their side effect.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Each kind selects one row mapping or callback body.
         switch (this.kind) {
             case 0:

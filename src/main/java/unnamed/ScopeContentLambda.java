@@ -35,7 +35,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         Object obj2 = this.callbacks;
         Object obj3 = this.navigator;

@@ -18,7 +18,7 @@ public final class ScopedLaunchAction implements ResourceProvider {
     public final Object target;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         // Kind 0 comes only from the first constructor. Any other kind treats source as a List and
         // items as a String.

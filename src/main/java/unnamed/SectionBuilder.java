@@ -40,7 +40,7 @@ public final class SectionBuilder implements ChildrenRequest {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         h03 h = (h03) scope;
         h.getClass();
 

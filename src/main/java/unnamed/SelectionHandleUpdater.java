@@ -14,7 +14,7 @@ public final class SelectionHandleUpdater implements ChildrenRequest {
     public final OffsetSource offsetSource;
 
     @Override
-    public final Object apply(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         SemanticsReceiver receiver = (SemanticsReceiver) drawScope;
         long offset = offsetSource.getOffset();
         // The last flag is true when the offset differs from the constant after the top bit of

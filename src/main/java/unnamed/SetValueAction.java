@@ -12,7 +12,7 @@ public final class SetValueAction implements ChildrenRequest {
 	}
 	
 	@Override
-	public Object apply(final Object value) {
+	public Object invoke(final Object value) {
 		final Unit unit = Unit.INSTANCE;
 		
 		// Mode 0 expects a Payload for tracks. Any other mode expects a Boolean for listener, and

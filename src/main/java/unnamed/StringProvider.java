@@ -515,7 +515,7 @@ public final class StringProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every branch builds or fetches its result on each call, and nothing is cached here. A
         // caller that needs a stable value must keep the first result.
         switch (this.index) {

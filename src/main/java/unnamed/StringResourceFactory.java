@@ -27,7 +27,7 @@ public final class StringResourceFactory implements ResourceProvider {
    * construct a fresh result on each call.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Every case returns, so there is no fall-through. In the root values/ file, the descriptor
     // pairs for ids 0 to 12 chain in id order. Each key's first number equals the previous key's
     // first number plus its second number plus one: 586 + 84 + 1 = 671, then 671 + 118 + 1 = 790.

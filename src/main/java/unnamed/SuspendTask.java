@@ -25,7 +25,7 @@ public final class SuspendTask implements ResourceProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;

@@ -28,7 +28,7 @@ public final class SwitchFunction implements ChildrenRequest {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object apply(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (kind) {
             case 27: {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;

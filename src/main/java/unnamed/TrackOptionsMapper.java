@@ -18,7 +18,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
     }
 
     @Override // unnamed.ChildrenRequest
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         CaptionState captionState;
         AudioTrackState audioTrackState;
         int i2 = this.mode;

@@ -15,7 +15,7 @@ public final class ValueMapper2 implements ChildrenRequest {
     }
 
     @Override // unnamed.ChildrenRequest
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         jg6 unit = jg6.a;
         // Kinds 0-7 only check that the argument is a non-null fh5 and return the unit value; any
         // other type throws ClassCastException.

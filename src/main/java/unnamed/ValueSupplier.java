@@ -14,7 +14,7 @@ public final class ValueSupplier implements ResourceProvider {
      * lazyValue's int as float bits.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ResourceSource resource = this.source;
         switch (this.mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class WindowUpdateAction implements ResourceProvider {
      * connection, using PROTOCOL_ERROR for both error codes.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int i = this.streamId;
         long j = this.windowIncrement;
