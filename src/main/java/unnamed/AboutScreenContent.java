@@ -34,7 +34,7 @@ public final class AboutScreenContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         DetailSink itemClick = (DetailSink) receiver;
         Composer2 composer = (Composer2) composerArg;
         int flags = ((Integer) flagsArg).intValue();

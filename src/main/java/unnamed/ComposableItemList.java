@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * kind selects the row type: 0 draws ItemHeader, 1 draws ItemDetailsHeader, and anything else
  * draws a download track row. state, selection and callbacks are cast to match each kind.
  */
-public final class ComposableItemList implements ComposeLambda {
+public final class ComposableItemList implements Function4 {
 
     public final int kind;
 

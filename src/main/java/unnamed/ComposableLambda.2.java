@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -13,11 +14,11 @@ public final class ComposableLambda implements ib2 {
     public final Object capturedB;
     public final Object capturedD;
     public final Object capturedE;
-    public final jb2 capturedC;
+    public final Function capturedC;
     public final Object capturedF;
     public final Object capturedG;
 
-    public ComposableLambda(Object obj, Object obj2, Serializable serializable, Object obj3, jb2 callback, Object obj4, au5 stateValue, int i) {
+    public ComposableLambda(Object obj, Object obj2, Serializable serializable, Object obj3, Function callback, Object obj4, au5 stateValue, int i) {
         this.arity = i;
         this.capturedA = obj;
         this.capturedB = obj2;

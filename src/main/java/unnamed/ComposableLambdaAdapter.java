@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import okio.Options;
@@ -10,7 +11,7 @@ import android.content.Context;
  * The kind field picks one of four behaviours. Kinds 0 to 2 render content; the default kind
  * builds a PanelHost.
  */
-public final class ComposableLambdaAdapter implements ComposeLambda {
+public final class ComposableLambdaAdapter implements Function4 {
     public final int kind;
 
     public ComposableLambdaAdapter(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * The fields hold different types per kind; a state, endState or contentBlock of the wrong type
  * throws ClassCastException. Kind 0 takes a section item, every other kind the ResourceProvider
@@ -11,9 +13,9 @@ public final class ComposeLambdaWrapper implements TriFunction {
     public final int iconIndex;
     public final boolean isSelected;
     public final Object endState;
-    public final jb2 contentBlock;
+    public final Function contentBlock;
 
-    public ComposeLambdaWrapper(Object obj, int i, boolean z, Object obj2, jb2 contentBlock, int kind) {
+    public ComposeLambdaWrapper(Object obj, int i, boolean z, Object obj2, Function contentBlock, int kind) {
         this.kind = kind;
         this.state = obj;
         this.iconIndex = i;

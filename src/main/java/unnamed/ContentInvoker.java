@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentInvoker extends AnimationBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentInvoker extends Lambda implements SuspendFunction2 {
 
     public final ix3 composition;
     public final SuspendFunction2 content;

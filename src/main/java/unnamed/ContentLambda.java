@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -302,7 +303,7 @@ public final class ContentLambda implements TriFunction {
                             queueCallback = new QueueCallback(player, 1);
                             composer.updateRememberedValue(queueCallback);
                         }
-                        Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (BiCallback) queueCallback, composer);
+                        Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (Function2) queueCallback, composer);
                         CardLayouts.scrollToIndexEffect(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         Object holderValue = composer.rememberedValue();
                         FocusRequesterHolder onHide = (FocusRequesterHolder) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
@@ -319,7 +320,7 @@ public final class ContentLambda implements TriFunction {
                                 task = new ScrollTask(onHide, listState, dataState, null, 26);
                                 composer.updateRememberedValue(task);
                             }
-                            Effects.launch((BiCallback) task, composer, result);
+                            Effects.launch((Function2) task, composer, result);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-775992937);

@@ -38,7 +38,7 @@ public final class ContentLambda2 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.kind;
         Object holderValue = this.stateHolder;
         BaseFunction function = this.onEvent;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 // Suspend step that hands back the stored item when resumed.
-public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda {
+public final class CoroutineStep extends SuspendLambda2 implements Function4 {
 
     public mm4 result;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -67,7 +68,7 @@ public final class DiscoverTabs implements TriFunction {
                 object = raw1;
             }
             
-            final BiCallback indicatorColorEffect = (BiCallback) object;
+            final Function2 indicatorColorEffect = (Function2) object;
             
             ComposeUtils.launchedEffect(indicatorColorEffect, $composer, unit);
             

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 import projectcommon.error.TechnicalException;
 
@@ -24,7 +25,7 @@ import projectcommon.error.TechnicalException;
  * of objects for each kind, and a kind paired with the wrong types fails with ClassCastException
  * at the casts below.
  */
-public final class DispatchFunction implements ResourceResolver {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -134,7 +135,7 @@ public final class DispatchFunction implements ResourceResolver {
             }
             case 24: {
                 ImageRequest request = (ImageRequest) this.first;
-                ResourceResolver loaderFactory = (ResourceResolver) this.second;
+                Function1 loaderFactory = (Function1) this.second;
                 LoaderKey key = request.loaderKey;
                 ImageResult result;
                 // A missing loader key and a factory returning null both end in the same failure
@@ -241,7 +242,7 @@ public final class DispatchFunction implements ResourceResolver {
                 return new ControllerAction(controller, 1);
             }
             case 17: {
-                ResourceResolver onHeight = (ResourceResolver) this.first;
+                Function1 onHeight = (Function1) this.first;
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
                 float height = ((DensityScale) this.second).toDp((int) (((PackedSize) arg).packed & 0xffffffffL));

@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class FlagHolder implements Flags {
-    public final AtomicFlag flags = new AtomicFlag(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) {
         return (this.flags.get() & i) != 0;
     }
 
     public final void addFlag(int i) {
-        AtomicFlag atomicFlag;
+        AtomicInteger atomicFlag;
         int i2;
         // This compare-and-set loop retries until the OR lands without losing a concurrent update.
         do {

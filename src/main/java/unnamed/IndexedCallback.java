@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class IndexedCallback implements BiCallback {
+public final class IndexedCallback implements Function2 {
 	public final int mode;
 	public final Controller owner;
 	

@@ -21,6 +21,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger as AtomicFlag
 
 /**
  * Shared holder whose behaviour is selected by [kind]; [primary] and [secondary] carry the

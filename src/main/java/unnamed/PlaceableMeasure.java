@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Constraints;
 
-public final class PlaceableMeasure extends AnimationBase implements TriFunction {
+public final class PlaceableMeasure extends Lambda implements TriFunction {
     public final ChildrenRequest condition;
     public final StateHolder stateHolder;
 

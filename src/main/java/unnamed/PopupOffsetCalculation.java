@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PopupOffsetCalculation extends AnimationBase implements ResourceProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupOffsetCalculation extends Lambda implements ResourceProvider {
     public final long anchor;
     public final bs2 offset;
     public final Holder2 holder;

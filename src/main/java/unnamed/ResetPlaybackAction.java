@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetPlaybackAction extends AnimationBase implements ResourceProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetPlaybackAction extends Lambda implements ResourceProvider {
     public final PlaybackOwner owner;
     public final long position;
     public final long duration;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin lambdas and Java classes stand in for each other; the other methods are invoke under the
  * names the callers use.
  */
-public interface ResourceProvider extends Function0<Object> {
+public interface ResourceProvider extends Function0 {
     default Object a() {
         return invoke();
     }

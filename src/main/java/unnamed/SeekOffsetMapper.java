@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 
 /**
  * mode chooses the mapping. Mode 0 maps the time through the start or end mapping, mode 1 gives
  * the offset between two frame alignments, and any other mode reads the start or end bounds.
  */
-public final class SeekOffsetMapper extends AnimationBase implements Callback {
+public final class SeekOffsetMapper extends Lambda implements Callback {
     public final int mode;
     public final SeekHost owner;
     public final long baseTime;

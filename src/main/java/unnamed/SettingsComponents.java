@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared sizes, colors and composable building blocks for the panel and its cards. Every
@@ -48,7 +51,7 @@ public abstract class SettingsComponents {
      * the panel row is placed over it.
      */
     public static final void Panel(FileMeta file, boolean expanded, ResourceProvider onToggle, QueueController controller,
-            Action3 thumbnailContent, ResourceProvider onCardClick, boolean highlighted, Action2 content,
+            Function3 thumbnailContent, ResourceProvider onCardClick, boolean highlighted, Function2 content,
             UiComposer composer, int flags) {
         composer.startRestartGroup(-2109843306);
         // The dirty word gives each parameter three bits starting at bit 3i+1. The lower value (2,
@@ -132,7 +135,7 @@ public abstract class SettingsComponents {
             // The effect is keyed on the counter value, so it relaunches every time focusCounter
             // changes. Its block is remembered once because it only captures state holders whose
             // identity never changes. A relaunch sees their current values.
-            Effects.launchedEffect((Action2) effectValue, composer, counter);
+            Effects.launchedEffect((Function2) effectValue, composer, counter);
             // Width animates between the collapsed rail and the expanded panel
             ObservedState width = Animations.animateDp(isExpanded ? 280.0F : 72.0F, null, null, composer, 0, 14);
             Object scaleValue = composer.rememberedValue();
@@ -155,7 +158,7 @@ public abstract class SettingsComponents {
                     listenerValue = new FocusStateLambda(7, pendingFocus, focusCounter);
                     composer.updateRememberedValue(listenerValue);
                 }
-                focusModifier = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(modifier, (Action1) listenerValue));
+                focusModifier = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(modifier, (Function1) listenerValue));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1788563900);
@@ -200,14 +203,14 @@ public abstract class SettingsComponents {
                 layoutValue = new SizeLayoutLambda(width, 12, scale);
                 composer.updateRememberedValue(layoutValue);
             }
-            UiModifier sized = LayoutModifiers.layout(fillSize, (Action3) layoutValue);
+            UiModifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
             Object contentListener = composer.rememberedValue();
             if (contentListener == empty) {
                 contentListener = new StateLambda(focused, 1);
                 composer.updateRememberedValue(contentListener);
             }
             UiModifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
-                    FocusModifiers.onFocusEvent(sized, (Action1) contentListener), focusRequester));
+                    FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
             LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
@@ -248,7 +251,7 @@ public abstract class SettingsComponents {
                     keyValue = new KeyEventLambda(direction, focusRequester, focused, 0);
                     composer.updateRememberedValue(keyValue);
                 }
-                keyModifier = KeyModifiers.onKey(modifier, (Action1) keyValue);
+                keyModifier = KeyModifiers.onKey(modifier, (Function1) keyValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1815632166);
@@ -261,7 +264,7 @@ public abstract class SettingsComponents {
                 panelListener = new StateLambda(focused, 2);
                 composer.updateRememberedValue(panelListener);
             }
-            UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Action1) panelListener));
+            UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
             RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocals();
@@ -484,7 +487,7 @@ public abstract class SettingsComponents {
                 semanticsValue = new SelectionSemantics(text, isSelected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Action1) semanticsValue),
+            UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -533,7 +536,7 @@ public abstract class SettingsComponents {
      * progress, then a separate mode toggle.
      */
     public static final void SummaryCard(ColumnArea column, QueueController queueController, QueueEntry currentMediaItem,
-            Action3 thumbnailContent, ResourceProvider onClick, UiComposer composer, int flags) {
+            Function3 thumbnailContent, ResourceProvider onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-956569066);
         int dirty;
         if ((flags & 6) == 0) {
@@ -571,7 +574,7 @@ public abstract class SettingsComponents {
                 semanticsValue = new DescriptionSemantics(title, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Action1) semanticsValue);
+            UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
@@ -642,7 +645,7 @@ public abstract class SettingsComponents {
      * Full-width card: a 16:9 thumbnail with an arrow badge, a progress bar, the title row, an
      * optional subtitle and an action row.
      */
-    public static final void ArrowActionCard(QueueController target, QueueEntry item, Action3 thumbnailContent,
+    public static final void ArrowActionCard(QueueController target, QueueEntry item, Function3 thumbnailContent,
             ResourceProvider onClick, FocusRequesterHolder focusRequester, UiComposer composer, int flags) {
         composer.startRestartGroup(-1912443362);
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
@@ -851,7 +854,7 @@ public abstract class SettingsComponents {
      * and then ContentBox.
      */
     public static final void ToggleableContent(FileMeta file, boolean isOrbit, long background, ResourceProvider onToggle,
-            QueueController controller, Action3 thumbnailContent, ResourceProvider onCardClick, ResourceProvider onCollapse,
+            QueueController controller, Function3 thumbnailContent, ResourceProvider onCardClick, ResourceProvider onCollapse,
             UiComposer composer, int flags) {
         composer.startRestartGroup(366250159);
         int dirty;
@@ -1104,7 +1107,7 @@ public abstract class SettingsComponents {
             // The effect is keyed only on isOrbit. A block rebuilt for a new file, scope,
             // requester or click handler does not by itself restart the running effect; it is used
             // at the next isOrbit change.
-            Effects.launchedEffect((Action2) effectValue, composer, key);
+            Effects.launchedEffect((Function2) effectValue, composer, key);
             // ImageSize (64) is converted to pixels for the current density, so at density 2.0 it
             // is 128 px. The scale factory is rebuilt whenever that pixel value changes.
             float densityPx = ((PixelDensity) composer.consume(Locals.DENSITY)).toPx(SettingsComponents.ImageSize);

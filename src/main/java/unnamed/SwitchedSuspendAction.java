@@ -157,7 +157,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 // The page is released before the counter changes, whether or not the generation
                 // matches.
                 page.release();
-                AtomicInteger action = (AtomicFlag) state2.counter;
+                AtomicInteger action = (AtomicInteger) state2.counter;
                 int i2 = onSuccess.generation;
                 // Decrement only while the stored generation bits still match
                 while (true) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 yields an animation spec; other kinds yield a value.
  */
 public final class TransitionLambda
-    extends AnimationBase
+    extends Lambda
     implements ChildrenRequest {
   public final int kind;
   public final TransitionOwner owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import android.view.ViewStructure;
 
-public final class ViewStructureBounds extends AnimationBase implements ComposeLambda {
+public final class ViewStructureBounds extends Lambda implements Function4 {
     public final ViewStructure structure;
 
     public ViewStructureBounds(ViewStructure viewStructure) {
