@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -26,10 +27,10 @@ public final class AccessibleContent implements TriFunction {
     public final AppContainer shapeState;
     public final ResourceProvider onPress;
     public final ChildrenRequest onSelect;
-    public final SuspendFunction2 onDismiss;
+    public final Function2 onDismiss;
     public final ChildrenRequest onHover;
     public final ResourceProvider contentPadding;
-    public final SuspendFunction2 onLongPress;
+    public final Function2 onLongPress;
     public final ResourceProvider onDrag;
     public final QuerySet dragState;
     public final PointerBox dimensions;
@@ -55,7 +56,7 @@ public final class AccessibleContent implements TriFunction {
     public final MutableValue onTap;
     public final StateHolder2 modifier;
 
-    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, SuspendFunction2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, SuspendFunction2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableValue typography, List items, MutableValue iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableValue alpha, MutableValue offset, MutableValue visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableValue onTap, StateHolder2 modifier) {
+    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, Function2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, Function2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableValue typography, List items, MutableValue iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableValue alpha, MutableValue offset, MutableValue visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableValue onTap, StateHolder2 modifier) {
         this.enabled = enabled;
         this.colorScheme = colorScheme;
         this.motionScope = motionScope;

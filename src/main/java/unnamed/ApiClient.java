@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.RequestBody;
@@ -42,7 +43,7 @@ public final class ApiClient {
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
-    public final Object execute(RequestHolder request, SuspendFunction2 step, Continuation2 callback) {
+    public final Object execute(RequestHolder request, Function2 step, Continuation2 callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
         return CoroutineLauncher.runWithContext(CoroutineStart.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
     }

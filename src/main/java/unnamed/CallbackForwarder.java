@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CallbackForwarder implements ChildrenRequest {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final ib2 callback;
 
-    public CallbackForwarder(int i, SuspendFunction2 ib) {
+    public CallbackForwarder(int i, ib2 ib) {
         this.kind = i;
         this.callback = ib;
     }

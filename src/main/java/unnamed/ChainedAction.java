@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public final class ChainedAction implements ChildrenRequest {
     /**
      * Variant 2 keeps the list in state, and case 2 reads its size when compose is called.
      */
-    public ChainedAction(List list, yz0 coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableValue mutableValue) {
+    public ChainedAction(List list, CoroutineScope coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableValue mutableValue) {
         this.variant = 2;
         this.state = list;
         this.items = coroutineScope;
@@ -54,7 +55,7 @@ public final class ChainedAction implements ChildrenRequest {
     /**
      * Variant 3 has no case of its own and runs the default branch.
      */
-    public ChainedAction(AppContainer appContainer, yz0 coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, Repository repository, List list) {
+    public ChainedAction(AppContainer appContainer, CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, Repository repository, List list) {
         this.variant = 3;
         this.items = list;
         this.handler = repository;
@@ -106,15 +107,15 @@ public final class ChainedAction implements ChildrenRequest {
             case 2:
                 h03 composer = (h03) obj;
                 composer.getClass();
-                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ByteCodec(new Builder((List) state, (yz0) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source), true, -1117249557));
+                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ByteCodec(new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source), true, -1117249557));
                 return unit;
             default:
                 Route route = (Route) obj;
                 List list = (List) items;
                 route.getClass();
-                MainDispatcher.dispatchRoute(route, (Repository) handler, (yz0) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));
+                MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));
                 // Launch runs only after dispatchRoute has returned.
-                Route.launch(route, null, new ByteCodec(new Callback((yz0) action, 14, (AppContainer) scope), true, -1906186204), 3);
+                Route.launch(route, null, new ByteCodec(new Callback((CoroutineScope) action, 14, (AppContainer) scope), true, -1906186204), 3);
                 return unit;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument to showDownloadItem so the call can be replayed with the same values.
  */
-public final class ChunkJob implements SuspendFunction2 {
+public final class ChunkJob implements Function2 {
     public final DownloadItem task;
     public final DownloadConfig config;
     public final Modifier sink;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.time.Duration;
 
 import io.eltavan.android.EltaVanApplication;
@@ -62,9 +63,9 @@ public final class ClientInitLambda implements ChildrenRequest {
           // Order: the task is reported first, then the state is set, and then the background
           // continuation is launched with the same value.
           io.sentry.kotlin.multiplatform.c.a(new IntTask(value, 7));
-          ObservableState state = (ObservableState) controller.stateHolder.state;
+          MutableStateFlow state = (MutableStateFlow) controller.stateHolder.state;
           state.getClass();
-          state.set(null, integer);
+          state.setValue(integer);
           Launchers.launch(
               application.defaultScope, null, null, new BackgroundTaskContinuation(controller, value, null, 6), 3);
           return Unit.INSTANCE;

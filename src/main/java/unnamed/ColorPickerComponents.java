@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 /**
@@ -46,14 +47,14 @@ public abstract class ColorPickerComponents {
                 textSource = CoroutineScopes.observeString(preferences, StyleKeys.textColor);
                 composer.updateRememberedValue(textSource);
             }
-            WritableState textHex = StateSupport.collectAsState((StateSource) textSource, composer);
+            WritableState textHex = StateSupport.collectAsState((StateFlow) textSource, composer);
             boolean backgroundChanged = containerBits == 4 || composer.changed(container);
             Object backgroundSource = composer.rememberedValue();
             if (backgroundChanged || backgroundSource == empty) {
                 backgroundSource = CoroutineScopes.observeString(preferences, StyleKeys.backgroundColor);
                 composer.updateRememberedValue(backgroundSource);
             }
-            WritableState backgroundHex = StateSupport.collectAsState((StateSource) backgroundSource, composer);
+            WritableState backgroundHex = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // Null means "nothing picked yet". The stored style is used until the user picks a
@@ -340,21 +341,21 @@ public abstract class ColorPickerComponents {
             scaleSource = new MappedFlow(raw, mapper);
             composer.updateRememberedValue(scaleSource);
         }
-        ReadableState scaleState = StateSupport.collectAsState((StateSource) scaleSource, composer);
+        ReadableState scaleState = StateSupport.collectAsState((StateFlow) scaleSource, composer);
         boolean textChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object textSource = composer.rememberedValue();
         if (textChanged || textSource == empty) {
             textSource = CoroutineScopes.observeString(preferences, StyleKeys.textColor);
             composer.updateRememberedValue(textSource);
         }
-        ReadableState textState = StateSupport.collectAsState((StateSource) textSource, composer);
+        ReadableState textState = StateSupport.collectAsState((StateFlow) textSource, composer);
         boolean backgroundChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object backgroundSource = composer.rememberedValue();
         if (backgroundChanged || backgroundSource == empty) {
             backgroundSource = CoroutineScopes.observeString(preferences, StyleKeys.backgroundColor);
             composer.updateRememberedValue(backgroundSource);
         }
-        ReadableState backgroundState = StateSupport.collectAsState((StateSource) backgroundSource, composer);
+        ReadableState backgroundState = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
         boolean opacityChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object opacitySource = composer.rememberedValue();
         if (opacityChanged || opacitySource == empty) {
@@ -365,7 +366,7 @@ public abstract class ColorPickerComponents {
             composer.updateRememberedValue(mapped);
             opacitySource = mapped;
         }
-        ReadableState opacityState = StateSupport.collectAsState((StateSource) opacitySource, composer);
+        ReadableState opacityState = StateSupport.collectAsState((StateFlow) opacitySource, composer);
         // The mapped scale flow must emit a Number, or this cast throws.
         float scale = ((Number) scaleState.getValue()).floatValue();
         String textHex = (String) textState.getValue();

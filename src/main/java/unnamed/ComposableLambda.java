@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
  * One class serves several composable bodies, chosen by kind. The four object slots are reread per
  * kind, so each constructor must fill the slots in the order that kind's case casts them.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
 
     public final Object first;
 
@@ -415,7 +416,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             default: {
                 PanelState panelState = (PanelState) this.first;
                 PanelStyle style = (PanelStyle) this.second;
-                SuspendFunction2 panelContent = (SuspendFunction2) this.third;
+                Function2 panelContent = (Function2) this.third;
                 UiModifier panelModifier = (UiModifier) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ComposeSupport.updateChangedFlags(3073);

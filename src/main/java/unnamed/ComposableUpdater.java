@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderStatusItem with the captured arguments; both kinds make the same call.
  */
-public final class ComposableUpdater implements SuspendFunction2 {
+public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final QueueController colors;
     public final MediaInfo shape;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ComposeFunctionWrapper extends su2 implements AwaitableResult {
     public ComposeFunctionWrapper(boolean value) {
         super(value);
     }
 
     @Override
-    public final Object transform(ey0 value) {
+    public final Object transform(Continuation value) {
         return q(value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,7 +30,7 @@ public abstract class ComposeViewFactory {
         if (SnapshotStartFlag.started.compareAndSet(false, true)) {
             SignalChannel channel = CloseableUtils.createChannel(1, 6, null);
 
-            CoroutineLauncher.launch(CoroutineScopes.scopeOf((ChainableModifier) UiContexts.mainContext.getValue()), null, null, new SnapshotSignalLoop(channel, null, 6), 3);
+            CoroutineLauncher.launch(CoroutineScopes.scopeOf((CoroutineContext) UiContexts.mainContext.getValue()), null, null, new SnapshotSignalLoop(channel, null, 6), 3);
 
             // Register an observer that signals the channel above.
             ChannelCallback observer = new ChannelCallback(14, channel);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One TriFunction serving four call shapes. index only chooses how the first argument is cast.
  * Every branch then gates the same delegate in the same way.
  */
 public final class ConditionalRenderer implements TriFunction {
     public final int index;
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public ConditionalRenderer(int i, SuspendFunction2 delegate) {
+    public ConditionalRenderer(int i, Function2 delegate) {
         this.index = i;
         this.delegate = delegate;
     }
@@ -17,7 +19,7 @@ public final class ConditionalRenderer implements TriFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendFunction2 content = this.delegate;
+        Function2 content = this.delegate;
         // Index 0 expects a ModifierHelper, 1 and 2 a ComposableScope, and any other index a
         // LayoutScope. A first argument of the wrong type throws ClassCastException.
         switch (i) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Two-argument action. Variant 0 calls noValue and any other variant calls frameLambda, each with
  * its own string key.
  */
-public final class ConsumerAction implements SuspendFunction2 {
+public final class ConsumerAction implements Function2 {
     public final int variant;
     public final ResourceProvider callback;
     public final VideoInfoHolder receiver;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ContentInvoker extends AnimationBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker extends AnimationBase implements Function2 {
 
     public final ix3 composition;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
     public ContentInvoker(
             ix3 composition,
-            SuspendFunction2 content,
+            Function2 content,
             int changedFlags
     ) {
         super(2);

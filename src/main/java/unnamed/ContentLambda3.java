@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * kind 0 calls renderContent and any other kind calls paddingLambda. Both get the same captured
  * arguments.
  */
-public final class ContentLambda3 implements SuspendFunction {
+public final class ContentLambda3 implements Function2 {
     public final ResourceProvider first;
     public final String tag;
     public final int flags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,7 +70,7 @@ public abstract class ContextCoroutine extends Job2 implements Continuation, Cor
     public void onSuccess(Object value) {
     }
 
-    public final void startCoroutine(CoroutineStart coroutineStart, ContextCoroutine contextCoroutine, SuspendFunction2 suspendFunction2) {
+    public final void startCoroutine(CoroutineStart coroutineStart, ContextCoroutine contextCoroutine, Function2 suspendFunction2) {
         Object result;
         try {
             int ordinal = coroutineStart.ordinal();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DispatchException;
 
 public final class ContinuationRunner extends AbstractWork {
-    public final Resumable coroutine;
+    public final Continuation coroutine;
 
-    public ContinuationRunner(ChainableModifier parentCoroutineContext, SuspendFunction2 block) {
+    public ContinuationRunner(ChainableModifier parentCoroutineContext, Function2 block) {
         super(parentCoroutineContext, false);
         // The coroutine is created here but only starts in startWork.
         this.coroutine = DelayUtils.createCoroutine(this, this, block);
@@ -13,10 +15,10 @@ public final class ContinuationRunner extends AbstractWork {
 
     @Override // unnamed.AbstractWork
     public final void startWork() {
-        Resumable continuation = this.coroutine;
+        Continuation continuation = this.coroutine;
         try {
             // Resuming through the interceptor lets the context's dispatcher run the first step.
-            Resumable intercepted = DelayUtils.intercepted(continuation);
+            Continuation intercepted = DelayUtils.intercepted(continuation);
             CommonUtils.resume(intercepted, UnitResult.INSTANCE);
         } catch (Throwable e) {
             // Unwrap dispatch failures, complete exceptionally and rethrow

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.TaskContext;
 
 import android.content.ContentResolver;
@@ -42,7 +43,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Used for kinds 0, 4 and 5, which pass kind explicitly and set receiver here.
      */
-    public ContinuationTask(Object owner, Object target, String key, Object payload, ContinuationHandle continuation, int kind) {
+    public ContinuationTask(Object owner, Object target, String key, Object payload, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = owner;
@@ -54,7 +55,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Kind 1 leaves receiver unset; create fills it with the scope value before the task runs.
      */
-    public ContinuationTask(PlaybackState playbackState, SyncTarget syncTarget, SyncSource syncSource, ContinuationHandle continuation) {
+    public ContinuationTask(PlaybackState playbackState, SyncTarget syncTarget, SyncSource syncSource, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = playbackState;
@@ -66,7 +67,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
      * Kind 2 stores the name in payload and the suffix in target; create passes them back in that
      * order.
      */
-    public ContinuationTask(FileSource fileSource, String uriString, String name, String suffix, ContinuationHandle continuation) {
+    public ContinuationTask(FileSource fileSource, String uriString, String name, String suffix, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = fileSource;
@@ -81,21 +82,21 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {
             case 0:
-                return ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
             case 1:
-                ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
             case 3:
-                return ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
             case 4:
-                return ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
             case 5:
-                ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ContinuationTask) create((ContinuationHandle) continuation, (JsonStreamWriter) scope)).invokeSuspend(unit);
+                ((ContinuationTask) create((Continuation) continuation, (JsonStreamWriter) scope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -103,7 +104,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Kind 3 leaves receiver unset; create fills it with the scope.
      */
-    public ContinuationTask(EngineParams engineParams, EngineRequest engineRequest, String name, ContinuationHandle continuation) {
+    public ContinuationTask(EngineParams engineParams, EngineRequest engineRequest, String name, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.target = engineParams;
@@ -112,7 +113,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ContinuationTask((MediaSessionHolder) this.receiver, (DocumentUri) this.target, (String) this.key, (String) this.payload, continuation, 0);
@@ -140,7 +141,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Kind 6 leaves receiver unset; create fills it with the writer.
      */
-    public ContinuationTask(String title, String privacy, List videoIds, ContinuationHandle continuation) {
+    public ContinuationTask(String title, String privacy, List videoIds, Continuation continuation) {
         super(2, continuation);
         this.kind = 6;
         this.key = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWithSource extends fy0 {
     public int label;
     public final rn owner;
@@ -7,7 +9,7 @@ public final class ContinuationWithSource extends fy0 {
     public int state;
     public Object input;
 
-    public ContinuationWithSource(rn owner, ey0 continuation) {
+    public ContinuationWithSource(rn owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends Continuation2 {
     public final Runner delegate;
     public Object result;
     public int stateBits;
 
-    public ContinuationWrapper2(Runner delegate, ContinuationHandle completion) {
+    public ContinuationWrapper2(Runner delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspend step that hands back the stored item when resumed.
 public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda {
 
@@ -12,7 +14,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
         mm4 media = (mm4) item;
         ((Number) token).intValue();
         ((Boolean) credentials).getClass();
-        ey0 continuation = (ey0) q;
+        Continuation continuation = (Continuation) q;
 
         CoroutineStep step = new CoroutineStep(4, continuation);
         step.result = media;
@@ -28,7 +30,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
         return item;
     }
 
-    public CoroutineStep(int arity, ey0 completion) {
+    public CoroutineStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

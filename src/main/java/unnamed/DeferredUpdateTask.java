@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Result;
@@ -29,7 +31,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     public Object subject;
     public final Object captured;
 
-    public DeferredUpdateTask(Object subject, Object captured, ey0 continuation, int kind) {
+    public DeferredUpdateTask(Object subject, Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -39,7 +41,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     /**
      * Leaves subject null; p fills it from the call argument for kinds 0, 2 and 7.
      */
-    public DeferredUpdateTask(Object captured, ey0 continuation, int kind) {
+    public DeferredUpdateTask(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
@@ -50,7 +52,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
      * subject; the other kinds reuse this task's subject and ignore the argument.
      */
     @Override
-    public final ey0 p(ey0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.kind;
         Object capturedValue = this.captured;
         switch (i) {
@@ -388,45 +390,45 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
         switch (i) {
             case 0:
                 List list = (List) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, list)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, list)).r(unit);
             case 1:
-                yz0 focusScope = (yz0) input;
-                DeferredUpdateTask deferredUpdateTask = (DeferredUpdateTask) p((ey0) continuation, focusScope);
+                CoroutineScope focusScope = (CoroutineScope) input;
+                DeferredUpdateTask deferredUpdateTask = (DeferredUpdateTask) p((Continuation) continuation, focusScope);
                 deferredUpdateTask.r(unit);
                 return unit;
             case 2:
                 Snapshot snapshot = (Snapshot) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, snapshot)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, snapshot)).r(unit);
             case 3:
-                return ((DeferredUpdateTask) p((ey0) continuation, (yz0) input)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, (CoroutineScope) input)).r(unit);
             case 4:
-                return ((DeferredUpdateTask) p((ey0) continuation, (yz0) input)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, (CoroutineScope) input)).r(unit);
             case 5:
-                yz0 bufferScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, bufferScope)).r(unit);
+                CoroutineScope bufferScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, bufferScope)).r(unit);
                 return unit;
             case 6:
-                yz0 requestScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, requestScope)).r(unit);
+                CoroutineScope requestScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, requestScope)).r(unit);
                 return unit;
             case 7:
                 TrackInfo trackInfo = (TrackInfo) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, trackInfo)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, trackInfo)).r(unit);
             case 8:
-                yz0 cacheScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, cacheScope)).r(unit);
+                CoroutineScope cacheScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, cacheScope)).r(unit);
                 return unit;
             case 9:
-                yz0 settleScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, settleScope)).r(unit);
+                CoroutineScope settleScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, settleScope)).r(unit);
                 return unit;
             case 10:
-                yz0 selectionScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, selectionScope)).r(unit);
+                CoroutineScope selectionScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, selectionScope)).r(unit);
                 return unit;
             default:
-                yz0 deleteScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, deleteScope)).r(unit);
+                CoroutineScope deleteScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, deleteScope)).r(unit);
                 return unit;
         }
     }

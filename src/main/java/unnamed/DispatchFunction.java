@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PageSize;
@@ -91,8 +92,8 @@ public final class DispatchFunction implements ResourceResolver {
                     // Failure and ShutDown status are both published under the manager lock, so
                     // readers holding the lock see them together.
                     manager.failure = cause;
-                    final MutableFlowState state = manager.state;
-                    state.replace(null, ServiceStatus.ShutDown);
+                    final MutableStateFlow state = manager.state;
+                    state.setValue(ServiceStatus.ShutDown);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -230,9 +231,9 @@ public final class DispatchFunction implements ResourceResolver {
             case 18: {
                 AppController controller = (AppController) this.first;
                 ReadableState enabled = (WritableState) this.second;
-                MutableFlowState target = (MutableFlowState) controller.settings.enabledState;
+                MutableStateFlow target = (MutableStateFlow) controller.settings.enabledState;
                 Boolean value = (Boolean) enabled.getValue();
-                target.replace(null, value);
+                target.setValue(value);
                 // Disabling also forces the visible state off; enabling leaves visibility as it
                 // was.
                 if (!(Boolean) enabled.getValue()) {
@@ -337,7 +338,7 @@ public final class DispatchFunction implements ResourceResolver {
                             new TechnicalException(12, "E60065",
                             "googlevideo rejected the PO token (StreamProtectionStatus=3)", null));
                 } else {
-                    MutableFlowState audioSessionState = player.audioSessionState;
+                    MutableStateFlow audioSessionState = player.audioSessionState;
                     int audioSessionId;
                     NativeHost host;
                     // The audio session id is 0 whenever the session is inactive or the native
@@ -348,7 +349,7 @@ public final class DispatchFunction implements ResourceResolver {
                         audioSessionId = 0;
                     }
                     Integer sessionId = audioSessionId;
-                    audioSessionState.replace(null, sessionId);
+                    audioSessionState.setValue(sessionId);
                     // A video decoder failure ends handling here, before progress, state or
                     // picture updates; it is not checked once the player is already in error.
                     if (player.isSessionActive() && !(((PlayerState) player.playerState.getValue()).status instanceof ErrorStatus)) {
@@ -369,7 +370,7 @@ public final class DispatchFunction implements ResourceResolver {
                     JsonMap progress = ResultUtils.optObject(message, "progress");
                     handleProgress: {
                         if (progress != null) {
-                            MutableFlowState playerState = player.playerState;
+                            MutableStateFlow playerState = player.playerState;
                             String videoId = ResultUtils.optString(progress, "videoId");
                             String pendingVideoId = player.pendingVideoId;
                             // While a load is pending, progress for another video only counts a
@@ -426,7 +427,7 @@ public final class DispatchFunction implements ResourceResolver {
                                 } else {
                                     positionMs = position;
                                 }
-                                MutableFlowState progressState = player.progressState;
+                                MutableStateFlow progressState = player.progressState;
                                 // A duration of 0 or less is published as -1.
                                 long knownDuration = durationMs > 0L ? durationMs : -1L;
                                 Long buffered = ResultUtils.optLong(progress, "bufferedMs");
@@ -442,7 +443,7 @@ public final class DispatchFunction implements ResourceResolver {
                                 // empty; start 0, end 0, duration 180000 gives 180000.
                                 long seekableUntil = seekableEndMs > seekableStartMs ? seekableEndMs : durationMs > 0L ? durationMs : 0L;
                                 ProgressInfo info = new ProgressInfo(positionMs, knownDuration, bufferedMs, seekableStartMs, seekableUntil, seekable, live);
-                                progressState.replace(null, info);
+                                progressState.setValue(info);
                             }
                         }
                     }
@@ -514,11 +515,11 @@ public final class DispatchFunction implements ResourceResolver {
                                         timeout.cancel(null);
                                     }
                                     player.loadTimeout = null;
-                                    MutableFlowState progressState = player.progressState;
+                                    MutableStateFlow progressState = player.progressState;
                                     ProgressInfo cleared = new ProgressInfo(0L, 127);
-                                    progressState.replace(null, cleared);
+                                    progressState.setValue(cleared);
                                 }
-                                MutableFlowState playerState = player.playerState;
+                                MutableStateFlow playerState = player.playerState;
                                 Object current;
                                 PlayerState snapshot;
                                 // Retries until the copy is applied to an unchanged snapshot, so a
@@ -555,7 +556,7 @@ public final class DispatchFunction implements ResourceResolver {
                                     pending.firstPictureAt = pending.now();
                                 }
                             }
-                            MutableFlowState playerState = player.playerState;
+                            MutableStateFlow playerState = player.playerState;
                             Object value;
                             while (!playerState.compareAndSet(value = playerState.getValue(),
                                     PlayerState.copy((PlayerState) value, null, new VideoSize(width, height), false, false, null, 29))) {}
@@ -590,7 +591,7 @@ public final class DispatchFunction implements ResourceResolver {
                                 String channelTitle = ResultUtils.optString(details, "channelTitle");
                                 String channelUrl = ResultUtils.optString(details, "channelUrl");
                                 VideoDetails info = new VideoDetails(videoId, channelTitle, channelUrl);
-                                MutableFlowState playerState = player.playerState;
+                                MutableStateFlow playerState = player.playerState;
                                 Object current;
                                 PlayerState snapshot;
                                 do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ import java.util.Iterator;
  * Two-argument suspend lambda over one document URI. Kind 0 lists the folder's children; any other
  * kind resolves the single document to a LoadResult.
  */
-public final class DocumentListLoader extends SuspendLambda2 implements SuspendFunction2 {
+public final class DocumentListLoader extends SuspendLambda2 implements Function2 {
   public final int kind;
   public final DocumentUri documentUri;
   public final DocumentFileFactory factory;

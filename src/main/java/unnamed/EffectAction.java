@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one mm2.j call and replays them with the composer handed to invoke.
  */
-public final class EffectAction implements SuspendFunction2 {
+public final class EffectAction implements Function2 {
     public final no5 state;
     public final ix3 modifier;
     public final bk5 interactionSource;

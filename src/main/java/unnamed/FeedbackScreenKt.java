@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
 public abstract class FeedbackScreenKt {
@@ -215,7 +217,7 @@ public abstract class FeedbackScreenKt {
             au5 status = dt2.v((j32) statusSlot, null, composer);
             jq3 statusLabels = new jq3((m35) status.getValue());
             Config config = playerHolder.config;
-            du5 engineVersionFlow = config != null ? (du5) config.engineVersionFlow : null;
+            StateFlow engineVersionFlow = config != null ? (StateFlow) config.engineVersionFlow : null;
             if (engineVersionFlow == null) {
                 // The two branches pass different keys, and both fall through to the q(false) at
                 // 196; keep that pairing when adding code here. The player version at 198 follows
@@ -226,7 +228,7 @@ public abstract class FeedbackScreenKt {
                 dt2.x(engineVersionFlow, composer);
             }
             composer.q(false);
-            du5 playerVersionFlow = config != null ? (du5) config.playerVersionFlow : null;
+            StateFlow playerVersionFlow = config != null ? (StateFlow) config.playerVersionFlow : null;
             if (playerVersionFlow == null) {
                 composer.e0(960668531);
             } else {
@@ -249,12 +251,12 @@ public abstract class FeedbackScreenKt {
             String appVersion = cq0.T0(rv.t0(new String[]{"EltaVan".concat(suffix), playerHolder.buildChannel}), " \u00b7 ", null, null, null, 62);
             String versions = null;
             if (config != null) {
-                Integer engineValue = (Integer) ((du5) config.engineVersionFlow).getValue();
+                Integer engineValue = (Integer) ((StateFlow) config.engineVersionFlow).getValue();
                 // A null flow value falls back to the static config field, giving text such as
                 // "engine 3 · player 7". versions stays null without a config, and InfoCard then
                 // leaves out the versions row.
                 Integer engineVersion = engineValue == null ? (Integer) config.engineVersion : engineValue;
-                Integer playerValue = (Integer) ((du5) config.playerVersionFlow).getValue();
+                Integer playerValue = (Integer) ((StateFlow) config.playerVersionFlow).getValue();
                 versions = "engine " + engineVersion + " \u00b7 player " + (playerValue == null ? (Integer) config.playerVersion : playerValue);
             }
             // toLanguageTag yields a tag such as en-US.
@@ -266,7 +268,7 @@ public abstract class FeedbackScreenKt {
                 scopeSlot = y45.J(composer);
                 composer.o0(scopeSlot);
             }
-            yz0 coroutineScope = (yz0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The single | evaluates all three comparisons every time, so the number of
             // comparisons per pass never depends on the first result.
             boolean copyInvalid = composer.h(coroutineScope) | composer.h(clipboard) | composer.f(infoState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * mode 0 renders items with a remembered callback; mode 1 replaces one float and sends the whole
  * list to target.
  */
-public final class FloatListAction implements SuspendFunction2 {
+public final class FloatListAction implements Function2 {
     public final int mode;
     public final ArrayList items;
     public final PlayerController target;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FloatSetterAction implements SuspendFunction2 {
+public final class FloatSetterAction implements Function2 {
     public final int kind;
     public final FloatHolder holder;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectState extends fy0 {
     public c16 flow;
     public gs4 collector;
     public Object result;
     public int signState;
 
-    public FlowCollectState(ey0 continuation) {
+    public FlowCollectState(Continuation continuation) {
         super(continuation);
     }
 

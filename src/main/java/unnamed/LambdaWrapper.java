@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds nothing to LambdaAdapter beyond wrapping the given function.
  */
 public final class LambdaWrapper extends LambdaAdapter {
-    public LambdaWrapper(SuspendFunction suspendFunction) {
+    public LambdaWrapper(Function2 suspendFunction) {
         super(suspendFunction);
     }
 }

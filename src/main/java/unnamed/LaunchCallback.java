@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The kind value picks the behaviour. Kinds 0 and 1 save a caption float preference, kind 2
  * fetches by query, and any other kind fetches by link.
@@ -7,10 +9,10 @@ package unnamed;
 public final class LaunchCallback implements ChildrenRequest {
     public final int kind;
     public final MutableValue state;
-    public final yz0 scope;
+    public final CoroutineScope scope;
     public final AppContainer repository;
 
-    public LaunchCallback(yz0 scope, AppContainer repository, MutableValue state, int kind) {
+    public LaunchCallback(CoroutineScope scope, AppContainer repository, MutableValue state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -21,7 +23,7 @@ public final class LaunchCallback implements ChildrenRequest {
      * This has the same fields as the other constructor and takes its parameters in a different
      * order.
      */
-    public LaunchCallback(MutableValue state, yz0 scope,
+    public LaunchCallback(MutableValue state, CoroutineScope scope,
                    AppContainer repository, int kind) {
         this.kind = kind;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -93,7 +95,7 @@ public abstract class LibraryScreenKt {
                 syncSlot = new SettingsSyncCoroutine(appContainer, null, screenState);
                 composer.updateRememberedValue(syncSlot);
             }
-            Effects.launchedEffect((SuspendFunction2) syncSlot, composer, settings);
+            Effects.launchedEffect((Function2) syncSlot, composer, settings);
             // The subtree is grouped under the locale key, so a locale change discards its
             // remembered state and rebuilds it.
             composer.startMovableGroup(-1901132615, (String) localeKey.getValue());
@@ -153,7 +155,7 @@ public abstract class LibraryScreenKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             VideoItem currentItem = (VideoItem) appContainer.currentItem.getValue();
-            boolean fullscreen = (Boolean) FlowStates.collectAsState((MutableFlow) search.fullscreenFlow, composer).getValue();
+            boolean fullscreen = (Boolean) FlowStates.collectAsState((MutableStateFlow) search.fullscreenFlow, composer).getValue();
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             if (fullscreen) {
                 // Each branch of a condition opens a replace group with its own key, so the slot
@@ -246,7 +248,7 @@ public abstract class LibraryScreenKt {
                     tabEffectSlot = new o5(trackPreference, onTabSelected, null, 2);
                     composer.updateRememberedValue(tabEffectSlot);
                 }
-                Effects.launchedEffect((SuspendFunction2) tabEffectSlot, composer, trackPreference);
+                Effects.launchedEffect((Function2) tabEffectSlot, composer, trackPreference);
                 composer.endReplaceGroup();
                 int sectionsChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
                 Object sectionsSlot = composer.rememberedValue();
@@ -275,7 +277,7 @@ public abstract class LibraryScreenKt {
                     sectionEffectSlot = new SettingsSyncCoroutine(appContainer, selectedSection, null, 1);
                     composer.updateRememberedValue(sectionEffectSlot);
                 }
-                Effects.launchedEffect((SuspendFunction2) sectionEffectSlot, composer, section);
+                Effects.launchedEffect((Function2) sectionEffectSlot, composer, section);
                 Object focusSlot = composer.rememberedValue();
                 if (focusSlot == empty) {
                     focusSlot = FocusFactory.create();
@@ -324,7 +326,7 @@ public abstract class LibraryScreenKt {
                     eventsEffectSlot = new b0(expression, showMessage, null, 11);
                     composer.updateRememberedValue(eventsEffectSlot);
                 }
-                Effects.launchedEffect((SuspendFunction2) eventsEffectSlot, composer, expression);
+                Effects.launchedEffect((Function2) eventsEffectSlot, composer, expression);
                 Object addTargetSlot = composer.rememberedValue();
                 if (addTargetSlot == empty) {
                     addTargetSlot = StateFactory.mutableStateOf(null);
@@ -381,7 +383,7 @@ public abstract class LibraryScreenKt {
                     configEffectSlot = new b0(screenConfig, showMessage, null, 12);
                     composer.updateRememberedValue(configEffectSlot);
                 }
-                Effects.launchedEffect((SuspendFunction2) configEffectSlot, composer, screenConfig);
+                Effects.launchedEffect((Function2) configEffectSlot, composer, screenConfig);
                 boolean itemChanged = composer.changedInstance(currentItem) | (appBits == 4 || composer.changedInstance(appContainer));
                 Object itemEffectSlot = composer.rememberedValue();
                 Object itemEffect;
@@ -393,7 +395,7 @@ public abstract class LibraryScreenKt {
                     itemEffect = new d0(currentItem, appContainer, signInState = signInPending, null, 10);
                     composer.updateRememberedValue(itemEffect);
                 }
-                Effects.launchedEffect((SuspendFunction2) itemEffect, composer, currentItem);
+                Effects.launchedEffect((Function2) itemEffect, composer, currentItem);
                 Object sectionLoadersSlot = composer.rememberedValue();
                 if (sectionLoadersSlot == empty) {
                     sectionLoadersSlot = new LinkedHashMap<>();
@@ -459,7 +461,7 @@ public abstract class LibraryScreenKt {
                     pushSlot = new TabRowLambda(backStack, appContainer, scope, 6);
                     composer.updateRememberedValue(pushSlot);
                 }
-                SuspendFunction2 pushPage = (SuspendFunction2) pushSlot;
+                Function2 pushPage = (Function2) pushSlot;
                 boolean stackChanged = composer.changed(backStack);
                 boolean discoverBackChanged = (appBits == 4 || composer.changedInstance(appContainer)) | stackChanged | composer.changedInstance(scope);
                 Object discoverBackSlot = composer.rememberedValue();
@@ -500,7 +502,7 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(browseBackSlot);
                 }
                 ResourceProvider browseBack = (ResourceProvider) browseBackSlot;
-                SuspendFunction2 editPage;
+                Function2 editPage;
                 // Without an editor there is no edit page. The empty replace group keeps the slot
                 // layout of the two branches apart.
                 if (editor == null) {
@@ -515,7 +517,7 @@ public abstract class LibraryScreenKt {
                         editPageSlot = new f4(backStack, 1, appContainer);
                         composer.updateRememberedValue(editPageSlot);
                     }
-                    editPage = (SuspendFunction2) editPageSlot;
+                    editPage = (Function2) editPageSlot;
                     composer.endReplaceGroup();
                 }
                 Object pendingPageSlot = composer.rememberedValue();
@@ -668,7 +670,7 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(accountEffect);
                     accountEffectSlot = accountEffect;
                 }
-                Effects.launchedEffectWithKeys(appContainer, itemRef, (SuspendFunction2) accountEffectSlot, composer);
+                Effects.launchedEffectWithKeys(appContainer, itemRef, (Function2) accountEffectSlot, composer);
                 KeyboardController keyboard = (KeyboardController) composer.consume(Keys.keyboardController());
                 int eventsFlowChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
                 Object eventsFlowSlot = composer.rememberedValue();
@@ -739,7 +741,7 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(deleteLambda);
                     deleteSlot = deleteLambda;
                 }
-                TabState tabState = TabStates.remember(appContainer, messageRef, onEdit, (SuspendFunction2) deleteSlot, composer);
+                TabState tabState = TabStates.remember(appContainer, messageRef, onEdit, (Function2) deleteSlot, composer);
                 MutableValue refreshingState = FlowStates.collectAsState(appContainer.refreshingFlow(), composer);
                 Object scrollIndexSlot = composer.rememberedValue();
                 if (scrollIndexSlot == empty) {
@@ -1027,10 +1029,10 @@ public abstract class LibraryScreenKt {
      * opens at its root. A Home tab that was never visited has no stack and is only navigated to.
      */
     public static final void resetHomeTab(final AppContainer appContainer, final Map backStacks, final MutableValue dialogVisible, final ChildrenRequest onTabSelected, final MutableValue feedbackDialog) {
-        final MutableFlow expanded = (MutableFlow) appContainer.search.expandedFlow;
+        final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
-        expanded.updateValue(null, value);
+        expanded.setValue(value);
         setFlag(dialogVisible, false);
         final TrackPreference home = TrackPreference.Home;
         final BackStackList stack = (BackStackList) backStacks.get(home);
@@ -1101,7 +1103,7 @@ public abstract class LibraryScreenKt {
     public static final void SectionContent(final AppContainer appContainer, final VideoItem currentItem, final ErrorMessages section, final int pageSize, final int columns,
             final Map loaders, final CoroutineScope scope, final boolean signedIn, final boolean accountAvailable, final YtAccountInfo accountInfo,
             final ResourceProvider onSignIn, final ResourceProvider onRefresh, final ResourceProvider onReload, final ChildrenRequest onNavigate,
-            final SuspendFunction2 onPush, final ResourceProvider onBackAction, final Composer composer, final int changed) {
+            final Function2 onPush, final ResourceProvider onBackAction, final Composer composer, final int changed) {
         final Logger logger = appContainer.logger;
         composer.startRestartGroup(534774069);
         int dirty;
@@ -1400,7 +1402,7 @@ public abstract class LibraryScreenKt {
             }
             // The effect restarts when the snapshot changes. Its lambda is rebuilt when content or
             // the state instance changes.
-            Effects.launchedEffect((SuspendFunction2) effectSlot, composer, snapshot);
+            Effects.launchedEffect((Function2) effectSlot, composer, snapshot);
             StateFactory.stateHost(state, CommonComposables.stateContent, null, false, false, false, null,
                     ComposableLambdas.remember(-1012627746, new s5(2, content), composer), composer, 12582968, 124);
             composer.end(false);
@@ -1418,10 +1420,10 @@ public abstract class LibraryScreenKt {
      * creating it if missing. The logger still comes from the backStack argument.
      */
     public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableValue tabSelector, final CoroutineScope scope, final BackStackList backStack, final String url) {
-        final MutableFlow expanded = (MutableFlow) appContainer.search.expandedFlow;
+        final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
-        expanded.updateValue(null, value);
+        expanded.setValue(value);
         final ChildrenRequest selector = (ChildrenRequest) tabSelector.getValue();
         final TrackPreference discover = TrackPreference.Discover;
         selector.invoke(discover);

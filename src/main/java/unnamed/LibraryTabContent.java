@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * non-empty branch opens its own group key, so switching replaces the subtree instead of reusing
  * its slots.
  */
-public final class LibraryTabContent implements SuspendFunction2 {
+public final class LibraryTabContent implements Function2 {
     public final LibraryTab state;
 
     public final LibraryNavigator navigator;
@@ -33,13 +35,13 @@ public final class LibraryTabContent implements SuspendFunction2 {
 
     public final MutableValue selection;
 
-    public final ObservableState artistsState;
+    public final MutableStateFlow artistsState;
 
     public final ThemeConfig theme;
 
     public final MutableValue genreFilter;
 
-    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableValue albumsFilter, MutableValue selection, ObservableState artistsState, ThemeConfig theme, MutableValue genreFilter) {
+    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableValue albumsFilter, MutableValue selection, MutableStateFlow artistsState, ThemeConfig theme, MutableValue genreFilter) {
         this.state = state;
         this.navigator = navigator;
         this.tabData = tabData;

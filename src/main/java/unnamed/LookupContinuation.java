@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LookupContinuation extends ContinuationImpl {
     /**
      * These fields hold lookup's locals across suspension points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -24,7 +26,7 @@ import projectcommon.error.TechnicalException;
  */
 public final class MediaTaskContinuation extends x06 implements ib2 {
     public final int taskId; public final Object captured;
-    public MediaTaskContinuation(Object captured, ey0 continuation, int taskId) {
+    public MediaTaskContinuation(Object captured, Continuation continuation, int taskId) {
         this.taskId = taskId;
         this.captured = captured;
         super(2, continuation);
@@ -35,92 +37,92 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
         jg6 taskResult = jg6.a;
         switch (taskId) {
             case 0: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 1: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 2: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 3: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 4: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 5: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 6: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 7: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 8: {
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, receiver);
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, receiver);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 9: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 10: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 11: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 12: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 13: {
-                yz0 scope = (yz0) receiver;
-                return ((MediaTaskContinuation) p((ey0) completion, scope)).r(taskResult);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((MediaTaskContinuation) p((Continuation) completion, scope)).r(taskResult);
             }
             case 14: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             case 15: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
             default: {
-                yz0 scope = (yz0) receiver;
-                MediaTaskContinuation continuation = (MediaTaskContinuation) p((ey0) completion, scope);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                MediaTaskContinuation continuation = (MediaTaskContinuation) p((Continuation) completion, scope);
                 continuation.r(taskResult);
                 return taskResult;
             }
         }
     }
     @Override
-    public final ey0 p(ey0 completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         int taskId = this.taskId;
         Object captured = this.captured;
         switch (taskId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusState;
 
 import android.view.View;
@@ -55,7 +56,7 @@ public final class MultiFunction implements ChildrenRequest {
                 }
                 return Unit.INSTANCE;
             default:
-                Continuation3 scope = (Continuation3) obj;
+                Continuation scope = (Continuation) obj;
                 scope.getClass();
                 ((View) obj2).setKeepScreenOn(z);
                 return new ViewDisposable(14, (View) obj2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ObjectStateElement implements StateContext, ContextElement {
@@ -14,7 +15,7 @@ public final class ObjectStateElement implements StateContext, ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Applies operation once, to initial and this element.
         return operation.invoke(initial, this);
     }

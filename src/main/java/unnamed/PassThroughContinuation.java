@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class PassThroughContinuation extends fy0 {
-    public PassThroughContinuation(ey0 continuation, pz0 context) {
+    public PassThroughContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import io.eltavan.android.MainActivity;
 /**
  * kind selects one of two bodies. create passes kind on, so a copy runs the same body.
  */
-public final class PipModeInitializer extends SuspendBlock implements SuspendFunction {
+public final class PipModeInitializer extends SuspendBlock implements Function2 {
     public final MutableState state;
     public final MainActivity activity;
     public final int kind;

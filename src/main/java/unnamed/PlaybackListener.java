@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.session.PlayerWrapper;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -309,7 +310,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     playerStatus = playerEngine.getPlaybackState() == 4 ? new BufferState(false, false, true) : IdleState.INSTANCE;
                 }
                 // An error already shown is kept; otherwise the new status is published.
-                ObservableState mutableState = audioPlayerController.uiStateFlow;
+                MutableStateFlow mutableState = audioPlayerController.uiStateFlow;
                 Object current;
                 PlaybackState2 playbackState2;
                 PlayerStatus currentStatus;
@@ -321,7 +322,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     currentStatus = playbackState2.status;
                 } while (!mutableState.compareAndSet(current, PlaybackState2.copy(playbackState2,
                         currentStatus instanceof ErrorState ? currentStatus : playerStatus, null, false, false, null, 30)));
-                ObservableState mutableState2 = audioPlayerController.positionFlow;
+                MutableStateFlow mutableState2 = audioPlayerController.positionFlow;
                 Object current2;
                 ProgressInfo progressInfo;
                 long duration;
@@ -345,9 +346,9 @@ public final class PlaybackListener implements PlayerEventListener {
 
     @Override
     public final void onVolumeChanged(int i) {
-        ObservableState mutableState = this.controller.volumeFlow;
+        MutableStateFlow mutableState = this.controller.volumeFlow;
         Integer num = i;
-        mutableState.updateState(null, num);
+        mutableState.setValue(num);
     }
 
     @Override
@@ -356,7 +357,7 @@ public final class PlaybackListener implements PlayerEventListener {
         PlayerEngine playerEngine = audioPlayerController.player;
         if (i == 1 && playerEngine.getRepeatMode() == 1) {
             playerEngine.setPlayWhenReady(false);
-            ObservableState mutableState = audioPlayerController.uiStateFlow;
+            MutableStateFlow mutableState = audioPlayerController.uiStateFlow;
             Object value;
             while (!mutableState.compareAndSet(value = mutableState.getValue(),
                     PlaybackState2.copy((PlaybackState2) value, new BufferState(false, false, true), null, false, false, null, 30))) {
@@ -386,7 +387,7 @@ public final class PlaybackListener implements PlayerEventListener {
                 frameSize = new FrameSize(i, i2);
             }
         }
-        ObservableState mutableState = audioPlayerController.uiStateFlow;
+        MutableStateFlow mutableState = audioPlayerController.uiStateFlow;
         Object value;
         while (!mutableState.compareAndSet(value = mutableState.getValue(),
                 PlaybackState2.copy((PlaybackState2) value, null, frameSize, false, false, null, 29))) {
@@ -431,7 +432,7 @@ public final class PlaybackListener implements PlayerEventListener {
                 }
             }
         }
-        ObservableState mutableState = audioPlayerController.trackListFlow;
+        MutableStateFlow mutableState = audioPlayerController.trackListFlow;
         QualityOptions a;
         // No groups gives the default options. Groups with no sized type-2 format give the label
         // "zero" and no items. Otherwise the sizes are sorted, each is mapped to a quality, and
@@ -458,7 +459,7 @@ public final class PlaybackListener implements PlayerEventListener {
             }
             a = new QualityOptions(str3, audioPlayerController.aspectMode, items);
         }
-        mutableState.updateState(null, a);
+        mutableState.setValue(a);
         ArrayList arrayList2 = new ArrayList<>();
         ArrayList subtitleTracks = new ArrayList<>();
         Iterator iterator1 = immutableList.iterator();

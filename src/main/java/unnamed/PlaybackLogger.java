@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Locale;
 
 import projectcommon.error.TechnicalException;
@@ -18,7 +19,7 @@ public final class PlaybackLogger implements EventHandler {
     }
 
     @Override // unnamed.EventHandler
-    public final Object handle(Object obj, ey0 continuation) {
+    public final Object handle(Object obj, Continuation continuation) {
         int i = this.kind;
         LogLevel logLevel = LogLevel.INFO;
         jg6 unit = jg6.a;

@@ -12,7 +12,7 @@ public final class PlaybackQueueCoroutine private constructor(
     public var receiver: Any?,
     public val arguments: Any?,
     public val startIndex: Int,
-    continuation: ey0<Any?>?
+    continuation: ey0?
 ) : x06(2, continuation), ib2 {
 
     /**
@@ -21,10 +21,10 @@ public final class PlaybackQueueCoroutine private constructor(
      */
     public var label: Int = 0
 
-    public constructor(service: PlaybackService, list: List<*>, startIndex: Int, continuation: ey0<Any?>?) :
+    public constructor(service: PlaybackService, list: List<*>, startIndex: Int, continuation: ey0?) :
         this(1, service, list, startIndex, continuation)
 
-    public constructor(queue: f33, startIndex: Int, continuation: ey0<Any?>?) :
+    public constructor(queue: f33, startIndex: Int, continuation: ey0?) :
         this(0, null, queue, startIndex, continuation)
 
     /**
@@ -32,14 +32,14 @@ public final class PlaybackQueueCoroutine private constructor(
      * 0 and to yz0 otherwise, though case 1 ignores it.
      */
     public override fun n(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (p(p2 as ey0<Any?>, p1 as yb5) as PlaybackQueueCoroutine).r(
+        0 -> (p(p2 as ey0, p1 as yb5) as PlaybackQueueCoroutine).r(
             Unit
         )
 
-        else -> (p(p2 as ey0<Any?>, p1 as yz0) as PlaybackQueueCoroutine).r(Unit)
+        else -> (p(p2 as ey0, p1 as yz0) as PlaybackQueueCoroutine).r(Unit)
     }
 
-    public override fun p(continuation: ey0<Any?>, value: Any?): ey0<Any?> =
+    public override fun p(continuation: ey0, value: Any?): ey0 =
         when (caseIndex) {
             0 -> {
                 val coroutine: PlaybackQueueCoroutine = PlaybackQueueCoroutine(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Each constructor fixes the branch: the first sets kind 0 and the second kind 1. Their argument
  * orders differ.
  */
-public final class PlayerContent implements SuspendFunction {
+public final class PlayerContent implements Function2 {
     public final SelectionSession session;
     public final ByteCodec callbacks;
     public final TrackManager viewModel;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderCallback implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderCallback implements Function2 {
 
     public final int kind;
     public final PlayerController modifier;

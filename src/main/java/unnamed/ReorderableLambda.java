@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Kind 0 moves an item within the controller's list; any other kind renders stacking that follows
  * the scroll position.
  */
-public final class ReorderableLambda implements SuspendFunction2 {
+public final class ReorderableLambda implements Function2 {
     public final int kind;
     public final ReorderController holder;
 

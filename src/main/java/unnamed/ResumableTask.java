@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -45,7 +46,7 @@ import projectcommon.error.TechnicalException;
  * One coroutine body serves 30 variants chosen by the variant field. The meaning and type of
  * subject and argument depend on the variant, as listed in create.
  */
-public final class ResumableTask extends SuspendLambda2 implements SuspendFunction2 {
+public final class ResumableTask extends SuspendLambda2 implements Function2 {
     /**
      * Values 0 to 28 select a body; any other value runs the engine-close body, which create
      * recreates as variant 29.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
-public final class ResumeAction implements SuspendFunction2 {
+public final class ResumeAction implements Function2 {
     public final int mode;
     public final ResumeOwner owner;
     public final ResumeRequest request;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public z15 job;
 
-    public ResumeContinuation2(ey0 completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the collect call after a suspension.
  */
@@ -11,7 +13,7 @@ public final class RetryContinuation extends Continuation2 {
 
     public final SuspendWrapper owner;
 
-    public RetryContinuation(SuspendWrapper owner, ContinuationHandle continuation) {
+    public RetryContinuation(SuspendWrapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

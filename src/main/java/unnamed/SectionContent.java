@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * One class serves two composable bodies, chosen by kind. The constructor's argument order sets
  * it: (list, context, state) gives 0 and (state, context, list) gives 1.
  */
-public final class SectionContent implements SuspendFunction {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final List items;
     public final ServiceContext callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class SelectionCallback implements ChildrenRequest {
                 return Unit.INSTANCE;
             case 2:
                 matched = false;
-                ((Continuation3) obj).getClass();
+                ((Continuation) obj).getClass();
                 // The flow reports positions through a mode-0 callback on the same model.
                 HandlerFlow flow = FlowBuilder.callbackFlow(new SelectionCallback(model, 0));
                 return new TaskWrapper(flow, 1);

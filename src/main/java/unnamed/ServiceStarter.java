@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 
 import io.eltavan.android.DownloadForegroundService;
@@ -17,7 +18,7 @@ public final class ServiceStarter implements EventHandler {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Kind 0 starts playback, kind 1 starts downloads, and any other kind applies the remote
       // log-size setting.
       switch (this.kind) {

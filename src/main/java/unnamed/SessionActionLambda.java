@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One class carries three bodies chosen by kind: 0 renders content, 1 starts a load from
  * downloadUrl, and any other value starts one from streamUrl.
  */
-public final class SessionActionLambda  implements SuspendFunction2 {
+public final class SessionActionLambda  implements Function2 {
     public final int kind;
     public final SessionViewModel viewModel;
     public final TrackInfo track;

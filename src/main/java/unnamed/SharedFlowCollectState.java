@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedFlowCollectState extends fy0 {
     public k32 buffer;
     public km0 flow;
@@ -8,7 +10,7 @@ public final class SharedFlowCollectState extends fy0 {
     public Object input;
     public int signState;
 
-    public SharedFlowCollectState(ey0 continuation) {
+    public SharedFlowCollectState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends Continuation2 {
     public FlowOwner owner;
     public FlowHandle handle;
@@ -9,7 +11,7 @@ public final class StateContinuation extends Continuation2 {
     public Object resumeWith;
     public int label;
 
-    public StateContinuation(ey0 completion) {
+    public StateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import java.util.List;
  * item flow, any other value clears a value. The runtime types of first and second depend on the
  * case, as the casts in create show.
  */
-public final class StatefulSuspendLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class StatefulSuspendLambda extends SuspendLambda2 implements Function2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.media3.extractor.mp4.Track;
 
 import android.content.SharedPreferences;
@@ -27,7 +29,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * Fixed to label 3. The entry goes to arg2 and the list to arg1, which is the order p hands
      * them back in for case 3.
      */
-    public SuspendBlocks(TrackRegistry trackRegistry, TrackEntry trackEntry, List list, ey0 completion) {
+    public SuspendBlocks(TrackRegistry trackRegistry, TrackEntry trackEntry, List list, Continuation completion) {
         super(2, completion);
         this.label = 3;
         this.receiver = trackRegistry;
@@ -39,14 +41,14 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * Leaves receiver null. For labels 8, 9, 14 and 18, p fills receiver with the value passed to
      * n.
      */
-    public SuspendBlocks(Object obj, Object obj2, ey0 completion, int i) {
+    public SuspendBlocks(Object obj, Object obj2, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.arg1 = obj;
         this.arg2 = obj2;
     }
 
-    public SuspendBlocks(Object receiver, Object obj, Object obj2, ey0 completion, int i) {
+    public SuspendBlocks(Object receiver, Object obj, Object obj2, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.receiver = receiver;
@@ -57,7 +59,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
     /**
      * The list comes first here and is stored in arg1; labels 1 and 7 use this order.
      */
-    public SuspendBlocks(List list, Object receiver, Object obj, ey0 completion, int i) {
+    public SuspendBlocks(List list, Object receiver, Object obj, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.arg1 = list;
@@ -76,52 +78,52 @@ public final class SuspendBlocks extends x06 implements ib2 {
         jg6 unit = jg6.a;
         switch (i) {
             case 0:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 1:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 2:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 3:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 4:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 5:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 6:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 7:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 8:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 9:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 10:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 11:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 12:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 13:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 14:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 15:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 16:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 17:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             default:
-                ((SuspendBlocks) p((ey0) obj2, (Adjuster) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (Adjuster) obj)).r(unit);
                 return unit;
         }
     }
@@ -131,7 +133,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * the fields back to the types its r branch expects.
      */
     @Override
-    public final ey0 p(ey0 completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         switch (this.label) {
             case 0:
                 return new SuspendBlocks(this.receiver, (List) this.arg1, (FocusRequesterHolder) this.arg2, completion, 0);
@@ -300,14 +302,14 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 }
                 case 8: {
                     jk2.Z(obj);
-                    yz0 coroutineScope = (yz0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     // Both tasks share the receiver scope; the job of the second launch is the
                     // value returned.
                     zg3.y(coroutineScope, null, b01.UNDISPATCHED, new StateSyncTask((Track) this.arg1, (Playlist) this.arg2, null, 1), 1);
                     return zg3.y(coroutineScope, null, b01.UNDISPATCHED, new StateSyncTask((Track) this.arg1, (Playlist) this.arg2, null, 2), 1);
                 }
                 case 9: {
-                    yz0 coroutineScope2 = (yz0) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     jk2.Z(obj);
                     // The second task gets the same two environments in swapped order, so syncing
                     // runs in both directions.
@@ -374,7 +376,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     }
                     return jg6.a;
                 case 14: {
-                    yz0 coroutineScope3 = (yz0) this.receiver;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     jk2.Z(obj);
                     ErrorSink2 errorSink = (ErrorSink2) this.arg2;
                     Throwable cause = (Throwable) this.arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of scanDeviceLink across suspensions.
  */
@@ -23,7 +25,7 @@ public final class SuspendCollector extends Continuation2 {
 
     public boolean flagged;
 
-    public SuspendCollector(ContinuationHandle continuation) {
+    public SuspendCollector(Continuation continuation) {
         super(continuation);
     }
 

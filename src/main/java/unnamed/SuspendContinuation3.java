@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends Continuation2 {
    public ConfigFlow configFlow;
    public Object result;
    public int savedValue;
    public int label;
 
-   public SuspendContinuation3(Resumable completion) {
+   public SuspendContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters {@code SuspendingKt.run} when resumed.
  */
 public final class SuspendLambdaContinuation extends fy0 {
     public int label;
     public Object result;
-    public SuspendLambdaContinuation(ey0 continuation) {
+    public SuspendLambdaContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class with three behaviours picked by kind. Kinds 0 and 1 write the value; kind 2 renders a
  * bitmap.
  */
-public final class SuspendRenderer extends SuspendLambda2 implements SuspendFunction2 {
+public final class SuspendRenderer extends SuspendLambda2 implements Function2 {
     public final int kind;
     public Object receiver;
     public final long value;
 
-    public SuspendRenderer(DocumentUri documentUri, long j, ey0 continuation) {
+    public SuspendRenderer(DocumentUri documentUri, long j, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = documentUri;
         this.value = j;
     }
 
-    public SuspendRenderer(long j, ey0 continuation, int i) {
+    public SuspendRenderer(long j, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.value = j;
@@ -29,20 +33,20 @@ public final class SuspendRenderer extends SuspendLambda2 implements SuspendFunc
         switch (i) {
             case 0:
                 ax2 writer = (ax2) obj;
-                ((SuspendRenderer) create((ey0) obj2, writer)).invokeSuspend(unit);
+                ((SuspendRenderer) create((Continuation) obj2, writer)).invokeSuspend(unit);
                 return unit;
             case 1:
                 rc5 state = (rc5) obj;
-                ((SuspendRenderer) create((ey0) obj2, state)).invokeSuspend(unit);
+                ((SuspendRenderer) create((Continuation) obj2, state)).invokeSuspend(unit);
                 return unit;
             default:
-                yz0 scope = (yz0) obj;
-                return ((SuspendRenderer) create((ey0) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendRenderer) create((Continuation) obj2, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ey0 create(ey0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 SuspendRenderer suspendRenderer = new SuspendRenderer(this.value, continuation, 0);

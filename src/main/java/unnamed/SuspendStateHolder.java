@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of PlaybackLoader.load across a suspension, together with the resume state.
  */
@@ -11,7 +13,7 @@ public final class SuspendStateHolder extends fy0 {
     public SecondaryStore secondaryStore;
     public TrackQueue trackQueue;
 
-    public SuspendStateHolder(ey0 continuation) {
+    public SuspendStateHolder(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends Continuation2 {
     // Locals kept across suspension points.
-    public SuspendFunction2 block;
+    public Function2 block;
     public CapturedState state;
     public CapturedScope scope;
     public CapturedHandle handle;

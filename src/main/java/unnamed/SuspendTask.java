@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.session.SessionToken;
 
 import java.io.File;
@@ -110,7 +112,7 @@ public final class SuspendTask implements ResourceProvider {
                 return unit;
             case 2:
                 ProgressTracker progressTracker = (ProgressTracker) first;
-                yz0 coroutineScope = (yz0) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 ProgressTracker progressTracker2 = (ProgressTracker) third;
                 // Launches only when the predicate accepts Expanded; TRUE is returned either way.
                 if (((Boolean) progressTracker.sheet.predicate.invoke(PanelState.Expanded)).booleanValue()) {
@@ -142,7 +144,7 @@ public final class SuspendTask implements ResourceProvider {
                 mutableValue2.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) first;
+                Function2 suspendFunction2 = (Function2) first;
                 String videoValue = (String) second;
                 MutableValue mutableValue3 = (MutableValue) third;
                 suspendFunction2.invoke("video", videoValue);
@@ -293,7 +295,7 @@ public final class SuspendTask implements ResourceProvider {
                 }
                 return unit;
             case 19:
-                ((SuspendFunction2) first).invoke((String) second, ((SessionToken) ((MediaSessionHolder) third).tertiary).value);
+                ((Function2) first).invoke((String) second, ((SessionToken) ((MediaSessionHolder) third).tertiary).value);
                 return unit;
             default:
                 String str5 = (String) first;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation2 {
     public FlowWrapper delegate;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(ContinuationHandle continuation) {
+    public SuspendingContinuation2(Continuation continuation) {
         super(continuation);
     }
 

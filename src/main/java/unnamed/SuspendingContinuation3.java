@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
     public int stateBits;
@@ -13,7 +15,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
         return Preconditions2.suspendCall(null, this);
     }
 
-    public SuspendingContinuation3(Resumable continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

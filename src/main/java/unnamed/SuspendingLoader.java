@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLoader extends Continuation2 {
     public ApiClient scope;
     public KeyedSession handler;
@@ -9,7 +11,7 @@ public final class SuspendingLoader extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendingLoader(ContinuationHandle continuation) {
+    public SuspendingLoader(Continuation continuation) {
         super(continuation);
     }
 

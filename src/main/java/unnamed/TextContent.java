@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -9,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
  * A single lambda type covers many small text bodies. kind picks the body, and text is the only
  * captured value.
  */
-public final class TextContent implements SuspendFunction2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Kind 0 draws the label text; any other kind draws its tag row. Emphasis switches the colour to
  * primary.
  */
-public final class TextLabelLambda implements SuspendFunction2 {
+public final class TextLabelLambda implements Function2 {
     public final int kind;
     public final LabelData state;
     public final boolean emphasized;

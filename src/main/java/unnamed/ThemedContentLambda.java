@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class ThemedContentLambda implements ib2 {
     public final Callback onClick;
     public final ShapeSpec shapes;
     public final boolean dark;
-    public final yz0 typography;
+    public final CoroutineScope typography;
     public final MotionSpec motion;
     public final ScopedPair density;
 
@@ -70,7 +71,7 @@ public final class ThemedContentLambda implements ib2 {
             Callback onClick,
             ShapeSpec shapes,
             boolean dark,
-            yz0 typography,
+            CoroutineScope typography,
             MotionSpec motion,
             ScopedPair density,
             DirectionSpec layoutDirection,
@@ -178,7 +179,7 @@ public final class ThemedContentLambda implements ib2 {
         Callback onClick = this.onClick;
         ShapeSpec shapes = this.shapes;
         boolean dark = this.dark;
-        yz0 typography = this.typography;
+        CoroutineScope typography = this.typography;
         MotionSpec motion = this.motion;
         ScopedPair density = this.density;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,10 +11,10 @@ import java.util.Set;
  * Continuation frame that keeps tp3.b's locals alive across suspension.
  */
 public final class TransformSuspend extends Continuation2 {
-    public yz0 scope;
+    public CoroutineScope scope;
     public le1 handle;
     public eb1 entry;
-    public du5 config;
+    public StateFlow config;
     public Set keys;
     public kh5 source;
     public ArrayList items;

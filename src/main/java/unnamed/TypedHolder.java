@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
@@ -729,7 +730,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return new ContextDataSession((Context) this.primary, ((HttpSessionFactory) this.secondary).createSession());
     }
 
-    public Object fetchInCoroutine(String fileName, Continuation3 continuation) {
+    public Object fetchInCoroutine(String fileName, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The download runs on the IO context and resumes through the given continuation.
         return CoroutineLauncher.withContext(IoContext.INSTANCE, new DownloadServiceCoroutine(this, fileName, null, 21), continuation);

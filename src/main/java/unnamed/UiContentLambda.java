@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable and callback bodies; {@code kind} selects which one runs. */
-public final class UiContentLambda implements SuspendFunction2 {
+public final class UiContentLambda implements Function2 {
     /**
      * Values 0 to 15 select a case; any other value runs the device card body.
      */
@@ -20,7 +21,7 @@ public final class UiContentLambda implements SuspendFunction2 {
     public final Object second;
     public final Object third;
 
-    public UiContentLambda(CommentState commentState, StateSupplier stateSupplier, SuspendFunction2 content) {
+    public UiContentLambda(CommentState commentState, StateSupplier stateSupplier, Function2 content) {
         this.kind = 11;
         this.second = commentState;
         this.third = stateSupplier;
@@ -41,7 +42,7 @@ public final class UiContentLambda implements SuspendFunction2 {
     /**
      * Kind is always 10; i is ignored.
      */
-    public UiContentLambda(CommentState commentState, Tween tween, SuspendFunction2 content, int i) {
+    public UiContentLambda(CommentState commentState, Tween tween, Function2 content, int i) {
         this.kind = 10;
         this.second = commentState;
         this.third = tween;
@@ -69,7 +70,7 @@ public final class UiContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                SuspendFunction2 title = (SuspendFunction2) this.first;
+                Function2 title = (Function2) this.first;
                 ResourceProvider actionHandler = (ResourceProvider) this.second;
                 ByteCodec content = (ByteCodec) this.third;
                 Composer2 composer = (Composer2) obj;
@@ -257,7 +258,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 10: {
                 CommentState commentState = (CommentState) this.second;
                 Tween tween = (Tween) this.third;
-                SuspendFunction2 content = (SuspendFunction2) this.first;
+                Function2 content = (Function2) this.first;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 Expression.section(commentState, tween, content, composer, ComposeUtil.updateChangedFlags(1));
@@ -266,7 +267,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 11: {
                 CommentState commentState = (CommentState) this.second;
                 StateSupplier stateSupplier = (StateSupplier) this.third;
-                SuspendFunction2 content = (SuspendFunction2) this.first;
+                Function2 content = (Function2) this.first;
                 Composer2 composer = (Composer2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.UriPermission;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -23,7 +25,7 @@ public final class UriAccessProbe extends x06 implements ib2 {
     public final Uri uri;
     public final EltaVanApplication application;
 
-    public UriAccessProbe(EltaVanApplication application, Uri uri, ey0 continuation, int i) {
+    public UriAccessProbe(EltaVanApplication application, Uri uri, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.application = application;
@@ -36,8 +38,8 @@ public final class UriAccessProbe extends x06 implements ib2 {
     @Override
     public final Object n(Object scope, Object completion) {
         jg6 unit = jg6.a;
-        yz0 coroutineScope = (yz0) scope;
-        ey0 continuation = (ey0) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (this.mode) {
             case 0:
                 return ((UriAccessProbe) p(continuation, coroutineScope)).r(unit);
@@ -52,7 +54,7 @@ public final class UriAccessProbe extends x06 implements ib2 {
      * Copies mode, application and uri; only the continuation changes.
      */
     @Override
-    public final ey0 p(ey0 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new UriAccessProbe(this.application, this.uri, continuation, 0);

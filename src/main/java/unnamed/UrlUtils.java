@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UrlUtils {
@@ -17,7 +18,7 @@ public abstract class UrlUtils {
             AppContainer shapeToken,
             ChildrenRequest shapeProvider,
             ChildrenRequest extraProvider,
-            SuspendFunction2 updateShapeByGlobalColor,
+            Function2 updateShapeByGlobalColor,
             Composer2 $composer) {
         shapeProvider.getClass();
         extraProvider.getClass();

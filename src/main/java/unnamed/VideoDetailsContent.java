@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies picked by kind. Kinds 0 and 1 delegate to other renderers, and kind 2
  * lays out video details inline. Fields hold different types per kind.
  */
-public final class VideoDetailsContent implements SuspendFunction2 {
+public final class VideoDetailsContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Object extra;

@@ -1,11 +1,11 @@
 package io.eltavan.android;
 
+import kotlinx.coroutines.Job;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Job2;
 import unnamed.LogLevel;
 import unnamed.UpdateInstallState;
 import unnamed.r81;
@@ -44,7 +44,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver
                     final r81 job = eltavanApplication.getEngine();
                     // The state is only read from an engine job that has completed without
                     // cancellation. Otherwise the status is logged but not stored.
-                    if (((Job2)job).isCompleted() && !((Job2)job).isCancelled()) {
+                    if (((Job)job).isCompleted() && !((Job)job).isCancelled()) {
                         engine = job;
                     }
                     if (engine != null) {
@@ -83,7 +83,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver
                     }
                     eltavanApplication.getPreferences().forTag("update", null).log(warn, "no screen confirms the package install", ex);
                     final r81 job = eltavanApplication.getEngine();
-                    if (((Job2)job).isCompleted() && !((Job2)job).isCancelled()) {
+                    if (((Job)job).isCompleted() && !((Job)job).isCancelled()) {
                         engine = job;
                     }
                     if (engine != null) {

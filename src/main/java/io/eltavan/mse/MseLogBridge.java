@@ -1,12 +1,13 @@
 package io.eltavan.mse;
 
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Forwards log messages to the registered handler; failures of the handler are ignored.
  */
 public final class MseLogBridge {
-    private static volatile SuspendFunction2 handler;
+    private static volatile Function2 handler;
     public static final MseLogBridge INSTANCE = new MseLogBridge();
 
     private MseLogBridge() {
@@ -22,7 +23,7 @@ public final class MseLogBridge {
      */
     public final void fire(int level, String message) {
         try {
-            SuspendFunction2 current = handler;
+            Function2 current = handler;
             if (current != null) {
                 current.invoke(level, message);
             }
@@ -30,7 +31,7 @@ public final class MseLogBridge {
         }
     }
 
-    public final void setLogBridge(SuspendFunction2 newHandler) {
+    public final void setLogBridge(Function2 newHandler) {
         handler = newHandler;
     }
 }

@@ -1,5 +1,6 @@
 package io.eltavan.quickjs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import okio.Sink;
 
@@ -9,14 +10,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.EngineSink;
-import unnamed.SuspendFunction2;
 import unnamed.Sink;
 import unnamed.ErrorSink2;
 import unnamed.Unit;
 import unnamed.Request;
 import unnamed.ConfigRequestor;
 import unnamed.LoadControlBuilder;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.OpenPipeAction;
 import unnamed.StringBytes;
 import unnamed.Buffer2;
@@ -147,7 +147,7 @@ public final class QuickJsNative {
         if (sink != null) {
             ConfigRequestor runtime = (ConfigRequestor) ((EngineSink) sink).runtimeRef.value;
             if (runtime != null) {
-                SuspendFunction2 logger = runtime.logger;
+                Function2 logger = runtime.logger;
                 if (logger != null) {
                     try {
                         logger.invoke(level, message);
@@ -171,17 +171,17 @@ public final class QuickJsNative {
         if (runtime == null) {
             return -1;
         }
-        SuspendFunction2 handler;
+        Function2 handler;
         // Handlers are read under the runtime lock, and an exact match beats any prefix.
         synchronized (runtime.lock) {
-            handler = (SuspendFunction2) runtime.handlers.get(resource);
+            handler = (Function2) runtime.handlers.get(resource);
             if (handler == null) {
                 // the longest matching prefix wins
                 int longest = -1;
                 handler = null;
                 for (Map.Entry entry : (Set<Map.Entry>) runtime.prefixHandlers.entrySet()) {
                     String prefix = (String) entry.getKey();
-                    SuspendFunction2 candidate = (SuspendFunction2) entry.getValue();
+                    Function2 candidate = (Function2) entry.getValue();
                     // With prefixes "a/" and "a/b/", resource "a/b/c" picks "a/b/". Among equal
                     // lengths the first one seen stays.
                     if (StringBytes.startsWith(resource, prefix, false) && prefix.length() > longest) {

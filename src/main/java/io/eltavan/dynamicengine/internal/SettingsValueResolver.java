@@ -1,5 +1,6 @@
 package io.eltavan.dynamicengine.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,6 @@ import unnamed.JsonPrimitive;
 import unnamed.PrefStore;
 import unnamed.ResultUtils;
 import unnamed.SettingsResult;
-import unnamed.SuspendFunction2;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
 import unnamed.Unit;
@@ -29,7 +29,7 @@ import unnamed.StringBytes;
  * Coroutine body that resolves one setting of the given type. It returns the stored value when it
  * parses, otherwise the request's 'default'.
  */
-public final class SettingsValueResolver extends SuspendLambda2 implements SuspendFunction2 {
+public final class SettingsValueResolver extends SuspendLambda2 implements Function2 {
     public final String $key;
     public final PrefStore $p;
     public final JsonObject $root;
