@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentInvoker extends Lambda implements SuspendFunction2 {
+public final class ContentInvoker extends Lambda implements Function2 {
 
     public final ix3 composition;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
 
     public ContentInvoker(
             ix3 composition,
-            SuspendFunction2 content,
+            Function2 content,
             int changedFlags
     ) {
         super(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 // Suspend step that hands back the stored item when resumed.
@@ -14,7 +15,7 @@ public final class CoroutineStep extends SuspendLambda2 implements Function4 {
         mm4 media = (mm4) item;
         ((Number) token).intValue();
         ((Boolean) credentials).getClass();
-        ey0 continuation = (ey0) q;
+        Continuation continuation = (Continuation) q;
 
         CoroutineStep step = new CoroutineStep(4, continuation);
         step.result = media;
@@ -30,7 +31,7 @@ public final class CoroutineStep extends SuspendLambda2 implements Function4 {
         return item;
     }
 
-    public CoroutineStep(int arity, ey0 completion) {
+    public CoroutineStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
