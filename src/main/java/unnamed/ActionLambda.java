@@ -17,7 +17,7 @@ public final class ActionLambda implements ChildrenRequest {
 
     @Override // unnamed.ChildrenRequest
     public final Object b(Object obj) {
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         ResourceProvider resourceProvider = this.valueSupplier;
         switch (this.type) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind and stores different types in the Object fields. invoke casts them
  * back by kind, so the two must match.
@@ -97,6 +99,6 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

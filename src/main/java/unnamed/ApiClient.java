@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.RequestBody;
 import okio.Buffer;

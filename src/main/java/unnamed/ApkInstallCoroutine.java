@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSink;
+import okio.Okio;
 import okio.Sink;
+import okio.Source;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -79,8 +82,8 @@ public final class ApkInstallCoroutine extends ContinuationImpl implements Suspe
                         try {
                             outputStream.getClass();
                             final BufferedSink buffer = ResultUtils.sinkOf(outputStream);
-                            final Sink sink = new Sink(buffer);
-                            final FileSource source = new FileSource(new FileInputStream(file), Charsets.DEFAULT);
+                            final BufferedSink sink = Okio.buffer(buffer);
+                            final Source source = Okio.source(new FileInputStream(file));
                             // If copying fails, the source is closed with the error attached and
                             // the error is rethrown.
                             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class ByteContentSupplier implements ResourceProvider {
     public final int mode;
     public final StateHolder source;
@@ -21,7 +23,7 @@ public final class ByteContentSupplier implements ResourceProvider {
                 StateHolder holder2 = this.source;
                 ByteSequence byteString = holder2.content;
                 byteString.getClass();
-                Buffer2 buffer = new Buffer2();
+                Buffer buffer = new Buffer();
                 buffer.writeAll(byteString);
                 return new ByteArrayReader(buffer, byteString.size()).get();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackForwarder implements ChildrenRequest {
     public final int kind;
     public final SuspendFunction2 callback;
@@ -18,11 +20,11 @@ public final class CallbackForwarder implements ChildrenRequest {
                 // Unboxing makes a null Boolean fail here, before the callback runs.
                 value.booleanValue();
                 this.callback.n(-1, value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Event event = (Event) obj;
                 this.callback.n(event.e.getValue(), Defaults.z.b.b(event.f));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class CancellableDelegate implements ij0, ContinuationHandle {
      */
     @Override
     public final Token h(Object value, TriFunction onCancellation) {
-        jg6 unit = (jg6) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         CancelHandler handler = new CancelHandler(owner, this);
         Token token = delegate.tryStart(unit, handler);
         if (token != null) {

@@ -69,7 +69,7 @@ public final class ChainedAction implements ChildrenRequest {
         // The fields are copied to locals, and each case casts them back. The casts are only valid
         // for the variant its constructor set; any other pairing throws ClassCastException.
         int variant = this.variant;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         Object state = this.state;
         Object source = this.source;
         Object scope = this.scope;

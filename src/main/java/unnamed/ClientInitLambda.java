@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.time.Duration;
 
 import io.eltavan.android.EltaVanApplication;

@@ -214,8 +214,8 @@ public abstract class CodecProbe {
 
         while (it.hasNext()) {
             Pair next = (Pair) it.next();
-            int w = ((Number) next.first).intValue();
-            int h = ((Number) next.second).intValue();
+            int w = ((Number) next.getFirst()).intValue();
+            int h = ((Number) next.getSecond()).intValue();
             if (v.isSizeSupported(w, h)) {
                 // Software decoders are probed only when the short side is under 720, so 1280x720
                 // is skipped for them. A larger supported size gets fps -1 only while nothing is
@@ -342,8 +342,8 @@ public abstract class CodecProbe {
             for (Object other : candidates) {
                 Pair peak = (Pair) other;
                 if (!CoreUtils.areEqual(peak, cand)
-                        && ((Number) peak.first).intValue() >= ((Number) cand.first).intValue()
-                        && ((Number) peak.second).intValue() >= ((Number) cand.second).intValue()) {
+                        && ((Number) peak.getFirst()).intValue() >= ((Number) cand.getFirst()).intValue()
+                        && ((Number) peak.getSecond()).intValue() >= ((Number) cand.getSecond()).intValue()) {
                     continue candidateLoop;
                 }
             }
@@ -353,8 +353,8 @@ public abstract class CodecProbe {
         Iterator formats = maximal.iterator();
         while (formats.hasNext()) {
             Pair format = (Pair) formats.next();
-            int bitDepth = ((Number) format.first).intValue();
-            int chromaFormat = ((Number) format.second).intValue();
+            int bitDepth = ((Number) format.getFirst()).intValue();
+            int chromaFormat = ((Number) format.getSecond()).intValue();
             Iterator sizes = maxSizes.iterator();
 
             while (sizes.hasNext()) {

@@ -31,7 +31,7 @@ public final class ComposableItemList implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ByteStrings empty = ComposerConstants.EMPTY;
         Object callbacks = this.callbacks;
         Object selection = this.selection;

@@ -46,7 +46,7 @@ public final class ComposableLambda implements ib2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // Every branch returns the same unit value.
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (this.arity) {
             case 0:
                 final AppContainer appContainer = (AppContainer) this.capturedA;

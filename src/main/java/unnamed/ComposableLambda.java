@@ -82,7 +82,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         boolean flag = this.flag;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Cases 0, 1, 2, 7 and the default ignore p2 and pass fixed flags through
         // updateChangedFlags. Cases 3 to 6 read p2 as the Integer changed mask.
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambdaInvoker implements ComposableFunction {
     @Override
@@ -48,6 +49,6 @@ public final class ComposableLambdaInvoker implements ComposableFunction {
         } else {
             composer2.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

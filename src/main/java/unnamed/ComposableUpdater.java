@@ -25,7 +25,7 @@ public final class ComposableUpdater implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i2 = this.flags;
         switch (i) {
             case 0:

@@ -14,6 +14,7 @@ import android.os.CancellationSignal;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Each instance returns one default value picked by selector. Selector 2 and any value outside

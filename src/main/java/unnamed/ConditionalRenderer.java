@@ -16,7 +16,7 @@ public final class ConditionalRenderer implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SuspendFunction2 content = this.delegate;
         // Index 0 expects a ModifierHelper, 1 and 2 a ComposableScope, and any other index a
         // LayoutScope. A first argument of the wrong type throws ClassCastException.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves three content blocks. Each constructor fixes mode and fills the fields that

@@ -78,7 +78,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (i) {
             case 0:
                 return ((ContinuationTask) create((ContinuationHandle) continuation, (TaskScope) scope)).invokeSuspend(unit);

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class CrashReportClassifier {
     /**
      * Codes this pattern accepts form the fingerprint alone; other codes also take the trail when
      * there is one.
      */
-    public static final d25 ERROR_CODE_PATTERN = new d25("E\\d{5}");
+    public static final Regex ERROR_CODE_PATTERN = new Regex("E\\d{5}");
     public static final Set CRASH_SIGNALS = hj5.i0(new String[]{"ApplicationNotResponding", "SIGSEGV", "SIGABRT", "SIGBUS", "SIGILL", "SIGFPE", "SIGTRAP"});
 
     // Tags the report type and sets the fingerprint from the error code and trail tags.
@@ -68,7 +69,7 @@ public abstract class CrashReportClassifier {
         if (errorCode != null) {
             // E.g. E12345 with trail t gives [E12345] if the pattern accepts it; X1 gives [X1, t],
             // or [X1] with no trail.
-            event.j(!ERROR_CODE_PATTERN.e(errorCode) && trail != null ? dq0.g0(new String[]{errorCode, trail}) : dq0.f0(errorCode));
+            event.j(!ERROR_CODE_PATTERN.matches(errorCode) && trail != null ? dq0.g0(new String[]{errorCode, trail}) : dq0.f0(errorCode));
             return;
         }
         // Without an error code, only a trail yields a fingerprint: the type from cq0.V0 over the

@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements ResourceProvider {
     @Override
     public final Object get() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ClassDescriptor descriptor = null;
         // Ids outside 0 to 28 fall to the default branch and return null rather than failing.
         switch (id) {

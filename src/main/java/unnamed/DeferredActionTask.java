@@ -21,7 +21,7 @@ public final class DeferredActionTask implements ResourceProvider {
     public final Object call() {
         PlaylistKey stableKey;
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         MediaItemBuilder mediaItemBuilder = this.input;
         QueueController queueController = this.holder;
         switch (i) {

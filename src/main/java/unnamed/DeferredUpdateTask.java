@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -69,7 +72,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             case 4:
                 return new DeferredUpdateTask((TrackList) this.subject, (String) capturedValue, continuation, 4);
             case 5:
-                return new DeferredUpdateTask((BufferConsumer) this.subject, (Buffer2) capturedValue, continuation, 5);
+                return new DeferredUpdateTask((BufferConsumer) this.subject, (Buffer) capturedValue, continuation, 5);
             case 6:
                 return new DeferredUpdateTask((ConfigRequestor) this.subject, (ErrorSink2) capturedValue, continuation, 6);
             case 7:
@@ -98,7 +101,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             Throwable failure = null;
             boolean matches = false;
             boolean deleted = false;
-            jg6 unit = jg6.a;
+            kotlin.Unit unit = jg6.a;
             Object capturedValue = this.captured;
             switch (i) {
                 case 0:
@@ -150,7 +153,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     return Boolean.valueOf(((TrackList) this.subject).preferences.edit().remove((String) capturedValue).commit());
                 case 5:
                     ResultUtils.throwOnFailure(outcome);
-                    ((BufferConsumer) this.subject).accept((Buffer2) capturedValue);
+                    ((BufferConsumer) this.subject).accept((Buffer) capturedValue);
                     return unit;
                 case 6:
                     ResultUtils.throwOnFailure(outcome);
@@ -168,15 +171,15 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     ResultUtils.throwOnFailure(outcome);
                     ConfigCache configCache = (ConfigCache) this.subject;
                     TrackInfo info = (TrackInfo) capturedValue;
-                    FileStorage fileStorage = configCache.fileSystem;
-                    CacheFile cacheFile = configCache.file;
-                    CacheFile parentDir = cacheFile.parent();
+                    FileSystem fileStorage = configCache.fileSystem;
+                    Path cacheFile = configCache.file;
+                    Path parentDir = cacheFile.parent();
                     // With no parent directory nothing is written and the task still returns unit.
                     if (parentDir != null) {
                         // The temp file sits beside the target, e.g. config.json gets
                         // config.json.tmp, so the final move stays in one directory.
-                        CacheFile tmpFile = CacheFile.resolve(parentDir, cacheFile.name().concat(".tmp"));
-                        CacheFile parent = cacheFile.parent();
+                        Path tmpFile = parentDir.resolve(cacheFile.name().concat(".tmp"));
+                        Path parent = cacheFile.parent();
                         if (parent != null) {
                             fileStorage.createDirectories(parent);
                         }
@@ -259,7 +262,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         json.endObject();
                         fileStorage.getClass();
                         // Write to a temporary file first, then move it over the cache file.
-                        SpanStream stream = fileStorage.openSink(tmpFile, false);
+                        SpanStream stream = fileStorage.sink(tmpFile, false);
                         Throwable writeError = null;
                         try {
                             stream.prepare();
@@ -305,7 +308,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         }
                         // Reached only after a clean write and close, so the cache file is only
                         // ever replaced by a complete temp file.
-                        fileStorage.move(tmpFile, cacheFile);
+                        fileStorage.atomicMove(tmpFile, cacheFile);
                     }
                     return unit;
                 case 9:
@@ -384,7 +387,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     @Override
     public final Object n(Object input, Object continuation) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 List list = (List) input;

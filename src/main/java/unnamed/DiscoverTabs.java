@@ -250,10 +250,10 @@ public final class DiscoverTabs implements TriFunction {
             final float distFacAbs = Math.abs(chunkStart) * 0.2f;
             // If there is no neighbour entry, the indicator stays on the selected position; if the
             // selected tab has no entry, it falls back to 0.
-            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.first).value, ((Dimension) densities2.first).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.first).value : 0f;
+            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.getFirst()).value, ((Dimension) densities2.getFirst()).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.getFirst()).value : 0f;
             
             final AnimatedState indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
-            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.second).value : 0f;
+            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.getSecond()).value : 0f;
             // Pair.first is treated as the indicator's centre and second as its width, so position
             // 120 with width 40 starts at 100.
             final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);

@@ -14,6 +14,7 @@ import io.eltavan.android.EltaVanApplication;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Single-method callback whose behaviour is picked by kind. Primary holds the receiver for that

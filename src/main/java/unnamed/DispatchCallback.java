@@ -26,7 +26,7 @@ public final class DispatchCallback implements ChildrenRequest {
     @Override
     public final Object invoke(Object value) {
         boolean handled = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((CancellableTask) this.target).cancel();

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -320,7 +322,7 @@ public final class DispatchFunction implements ResourceResolver {
             case 13: {
                 MsePlayer player = (MsePlayer) this.first;
                 LoadRequestToken token = (LoadRequestToken) this.second;
-                JsonMap message = (JsonMap) arg;
+                JsonObject message = (JsonObject) arg;
                 // The first-message time is stamped only while this token is still the player's
                 // active request.
                 if (player.activeRequest == token) {
@@ -366,7 +368,7 @@ public final class DispatchFunction implements ResourceResolver {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    JsonMap progress = ResultUtils.optObject(message, "progress");
+                    JsonObject progress = ResultUtils.optObject(message, "progress");
                     handleProgress: {
                         if (progress != null) {
                             MutableFlowState playerState = player.playerState;
@@ -446,7 +448,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap state = ResultUtils.optObject(message, "state");
+                    JsonObject state = ResultUtils.optObject(message, "state");
                     handleState: {
                         if (state != null) {
                             String newState = ResultUtils.optString(state, "newState");
@@ -531,7 +533,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap picture = ResultUtils.optObject(message, "picture");
+                    JsonObject picture = ResultUtils.optObject(message, "picture");
                     if (picture != null) {
                         Integer widthValue = ResultUtils.optInt(picture, "videoWidth");
                         int width;
@@ -561,7 +563,7 @@ public final class DispatchFunction implements ResourceResolver {
                                     PlayerState.copy((PlayerState) value, null, new VideoSize(width, height), false, false, null, 29))) {}
                         }
                     }
-                    JsonMap details = ResultUtils.optObject(message, "details");
+                    JsonObject details = ResultUtils.optObject(message, "details");
                     if (details != null) {
                         String videoId = ResultUtils.optString(details, "videoId");
                         if (videoId != null) {
@@ -601,7 +603,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap gainObject = ResultUtils.optObject(message, "gain");
+                    JsonObject gainObject = ResultUtils.optObject(message, "gain");
                     if (gainObject != null) {
                         Double level = ResultUtils.optDouble(gainObject, "value");
                         if (level != null) {
@@ -627,7 +629,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap watchNext = ResultUtils.optObject(message, "watchNext");
+                    JsonObject watchNext = ResultUtils.optObject(message, "watchNext");
                     if (watchNext != null) {
                         String videoId = ResultUtils.optString(watchNext, "videoId");
                         if (videoId != null) {
@@ -680,9 +682,9 @@ public final class DispatchFunction implements ResourceResolver {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        final LogField logField = (LogField) pairs.get(index);
-                        DrawKey placeable = (DrawKey) logField.first;
-                        ResourceProvider position = (ResourceProvider) logField.second;
+                        final Pair logField = (Pair) pairs.get(index);
+                        DrawKey placeable = (DrawKey) logField.getFirst();
+                        ResourceProvider position = (ResourceProvider) logField.getSecond();
                         Canvas2.placeAtPosition(scope, placeable, position != null ? ((PackedIntPair2) position.invoke()).packed : 0L);
                     }
                 }
@@ -690,7 +692,7 @@ public final class DispatchFunction implements ResourceResolver {
             }
             case 9: {
                 StringResourceEntry entry = (StringResourceEntry) this.first;
-                Object key = ((LogField) ((List) this.second).get((Integer) arg)).first;
+                Object key = ((Pair) ((List) this.second).get((Integer) arg)).getFirst();
                 // Builds keys of the form "entry-key" from the item at the given index.
                 return entry + "-" + key;
             }
@@ -742,7 +744,7 @@ public final class DispatchFunction implements ResourceResolver {
                     Integer key = itemIndex;
                     long constraints = page.constraintsFor(offset, span);
                     PackedConstraints packed = new PackedConstraints(constraints);
-                    list.add(new LogField(key, packed));
+                    list.add(new Pair(key, packed));
                     itemIndex++;
                     offset += span;
                 }

@@ -4,10 +4,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import okio.Segment;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -80,16 +83,16 @@ public final class DispatchFunction2 implements ChildrenRequest {
                         // Each match is one brace-delimited object that contains no inner braces;
                         // the fields are then read from that text alone.
                         Regex regex = new Regex("\\{[^{}]+\\}");
-                        MatchSequence findAll = Regex.findAll(regex, string);
-                        MatchIterator matchIterator = new MatchIterator(findAll);
+                        Sequence findAll = regex.findAll(string, 0);
+                        Iterator matchIterator = findAll.iterator();
                         // Any segment with a missing field invalidates the whole list
                         while (true) {
                             if (!matchIterator.hasNext()) {
                                 list = arrayList;
                                 break;
                             }
-                            ResultWrapper resultWrapper = (ResultWrapper) matchIterator.next();
-                            String text = resultWrapper.getText();
+                            MatchResult resultWrapper = (MatchResult) matchIterator.next();
+                            String text = resultWrapper.getValue();
                             Double startTime = PlayerEquality.extractDouble(text, "startTime");
                             if (startTime == null) {
                                 break;
@@ -110,7 +113,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                             if (find == null) {
                                 category = null;
                             } else {
-                                String replace = StringBytes.replace((String) ((MatchGroups) find.getGroups()).get(1), "\\\"", "\"");
+                                String replace = StringBytes.replace((String) find.getGroups().get(1), "\\\"", "\"");
                                 category = StringBytes.replace(replace, "\\\\", "\\");
                             }
                             Double videoDuration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Routes reads and close to the target by id: 0 is a counting reader, 1 an error sink, any other
@@ -19,7 +20,7 @@ public final class DispatchingOperator implements SourceReader {
     }
 
     @Override // unnamed.SourceReader
-    public final Object readFrom(Buffer2 sink, long byteCount, Continuation2 continuation) {
+    public final Object readFrom(Buffer sink, long byteCount, Continuation2 continuation) {
         switch (this.id) {
             case 0:
                 {

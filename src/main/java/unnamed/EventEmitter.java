@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class EventEmitter implements ResourceProvider {
@@ -17,7 +18,7 @@ public final class EventEmitter implements ResourceProvider {
 
     /**
      * Both kinds behave identically: the source's id is read on every call, never cached, then
-     * emitted with name as a LogField, and Unit is returned.
+     * emitted with name as a Pair, and Unit is returned.
      */
     @Override
     public final Object get() {
@@ -29,11 +30,11 @@ public final class EventEmitter implements ResourceProvider {
         switch (kind) {
             case 0:
                 Long id = eventSource.getId();
-                callback.emit(new LogField(id, name));
+                callback.emit(new Pair(id, name));
                 return unit;
             default:
                 Long id2 = eventSource.getId();
-                callback.emit(new LogField(id2, name));
+                callback.emit(new Pair(id2, name));
                 return unit;
         }
     }

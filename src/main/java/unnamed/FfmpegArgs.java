@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class FfmpegArgs {
     /**
      * Maps two-letter language codes to the three-letter forms written into subtitle metadata.
      * Codes not listed here are written unchanged.
      */
-    public static final Map languageCodes = bi3.o0(new yf4[]{new yf4("en", "eng"), new yf4("es", "spa"), new yf4("pt", "por"), new yf4("fr", "fre"), new yf4("de", "ger"), new yf4("it", "ita"), new yf4("nl", "dut"), new yf4("ru", "rus"), new yf4("uk", "ukr"), new yf4("pl", "pol"), new yf4("cs", "cze"), new yf4("ro", "rum"), new yf4("el", "gre"), new yf4("tr", "tur"), new yf4("ar", "ara"), new yf4("he", "heb"), new yf4("fa", "per"), new yf4("hi", "hin"), new yf4("bn", "ben"), new yf4("ta", "tam"), new yf4("te", "tel"), new yf4("ur", "urd"), new yf4("th", "tha"), new yf4("vi", "vie"), new yf4("id", "ind"), new yf4("ms", "may"), new yf4("ja", "jpn"), new yf4("ko", "kor"), new yf4("zh", "chi"), new yf4("sv", "swe"), new yf4("da", "dan"), new yf4("nb", "nob"), new yf4("fi", "fin"), new yf4("hu", "hun"), new yf4("sk", "slo"), new yf4("bg", "bul"), new yf4("hr", "hrv"), new yf4("sr", "srp"), new yf4("sl", "slv"), new yf4("et", "est"), new yf4("lv", "lav"), new yf4("lt", "lit"), new yf4("ca", "cat"), new yf4("sw", "swa"), new yf4("af", "afr")});
+    public static final Map languageCodes = bi3.o0(new Pair[]{new Pair("en", "eng"), new Pair("es", "spa"), new Pair("pt", "por"), new Pair("fr", "fre"), new Pair("de", "ger"), new Pair("it", "ita"), new Pair("nl", "dut"), new Pair("ru", "rus"), new Pair("uk", "ukr"), new Pair("pl", "pol"), new Pair("cs", "cze"), new Pair("ro", "rum"), new Pair("el", "gre"), new Pair("tr", "tur"), new Pair("ar", "ara"), new Pair("he", "heb"), new Pair("fa", "per"), new Pair("hi", "hin"), new Pair("bn", "ben"), new Pair("ta", "tam"), new Pair("te", "tel"), new Pair("ur", "urd"), new Pair("th", "tha"), new Pair("vi", "vie"), new Pair("id", "ind"), new Pair("ms", "may"), new Pair("ja", "jpn"), new Pair("ko", "kor"), new Pair("zh", "chi"), new Pair("sv", "swe"), new Pair("da", "dan"), new Pair("nb", "nob"), new Pair("fi", "fin"), new Pair("hu", "hun"), new Pair("sk", "slo"), new Pair("bg", "bul"), new Pair("hr", "hrv"), new Pair("sr", "srp"), new Pair("sl", "slv"), new Pair("et", "est"), new Pair("lv", "lav"), new Pair("lt", "lit"), new Pair("ca", "cat"), new Pair("sw", "swa"), new Pair("af", "afr")});
 
     /**
      * coverIndex is an input index. Its first video stream is copied without re-encoding and
@@ -36,15 +37,15 @@ public abstract class FfmpegArgs {
         Iterator entries = metadata.iterator();
         while (entries.hasNext()) {
             Object entry = entries.next();
-            if (!lx5.m0((CharSequence) ((yf4) entry).U)) {
+            if (!lx5.m0((CharSequence) ((Pair) entry).getSecond())) {
                 nonBlankEntries.add(entry);
             }
         }
         ArrayList destination = new ArrayList<>();
         Iterator it = nonBlankEntries.iterator();
         while (it.hasNext()) {
-            yf4 pair = (yf4) it.next();
-            hq0.A0(destination, dq0.g0(new String[]{"-metadata", ((String) pair.T) + "=" + ((String) pair.U)}));
+            Pair pair = (Pair) it.next();
+            hq0.A0(destination, dq0.g0(new String[]{"-metadata", ((String) pair.getFirst()) + "=" + ((String) pair.getSecond())}));
         }
         return destination;
     }

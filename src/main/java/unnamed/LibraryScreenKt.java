@@ -411,7 +411,7 @@ public abstract class LibraryScreenKt {
                 int columns = ((Number) columnsState.getValue()).intValue();
                 boolean layoutChanged = composer.changedInt(pageSize) | composer.changedInt(columns);
                 Object resetSlot = composer.rememberedValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // Cached loaders depend on the page layout, so drop them when it changes.
                 if (layoutChanged || resetSlot == empty) {
                     for (SectionLoader loader : (Collection<SectionLoader>) sectionLoaders.values()) {

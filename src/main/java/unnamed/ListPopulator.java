@@ -19,7 +19,7 @@ public final class ListPopulator implements ResourceProvider {
      */
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 QueueController.loadItems(this.queue, this.pending, 0, Boolean.FALSE, null, 10);

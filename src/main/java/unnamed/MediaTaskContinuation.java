@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Path;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -32,7 +36,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
     @Override
     public final Object n(Object receiver, Object completion) {
         int taskId = this.taskId;
-        jg6 taskResult = jg6.a;
+        kotlin.Unit taskResult = jg6.a;
         switch (taskId) {
             case 0: {
                 yz0 scope = (yz0) receiver;
@@ -181,7 +185,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 // so their members are never counted.
                                 if (trimmedName != null && trimmedName.length() != 0) {
                                     Long id = cursor.getLong(0);
-                                    playlists.add(new yf4(id, trimmedName));
+                                    playlists.add(new Pair(id, trimmedName));
                                 }
                             }
                         } catch (Throwable throwable) {
@@ -197,9 +201,9 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                         cursor.close();
                     }
                     ArrayList result = new ArrayList<>(dq0.O(playlists, 10));
-                    for (yf4 playlist : (ArrayList<yf4>) playlists) {
-                        long playlistId = ((Number) playlist.T).longValue();
-                        String playlistName = (String) playlist.U;
+                    for (Pair playlist : (ArrayList<Pair>) playlists) {
+                        long playlistId = ((Number) playlist.getFirst()).longValue();
+                        String playlistName = (String) playlist.getSecond();
                         // Runs one member query per playlist, so n playlists cost n + 1 queries. A
                         // null cursor counts as 0 members.
                         Cursor members = resolver.query(MediaStore.Audio.Playlists.Members.getContentUri("external", playlistId), new String[]{"_id"}, null, null, null);
@@ -238,7 +242,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     jk2.Z(resultHolder);
                     BundleCache cache = (BundleCache) this.captured;
                     Logger logger = cache.logger;
-                    eh4 cacheFile = cache.cacheFile;
+                    Path cacheFile = cache.cacheFile;
                     u02 storage = cache.storage;
                     BundleMeta meta;
                     try {
@@ -353,7 +357,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 Long boxedVersion = new Long(version);
                                 // The result pairs the script text with its version, for example
                                 // ("…", 12).
-                                return new yf4(script, boxedVersion);
+                                return new Pair(script, boxedVersion);
                             } catch (IOException bundleError) {
                                 if (logger != null) {
                                     logger.log(warn, "cached bundle unreadable — falling back to embed", bundleError);
@@ -391,7 +395,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                         zq2 source = jk2.U((InputStream) this.captured);
                         try {
                             b80 discard = new b80();
-                            new u05(discard).A(source);
+                            Okio.buffer(discard).writeAll(source);
                         } catch (Throwable throwable) {
                             try {
                                 throw throwable;
@@ -484,9 +488,9 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 // Colors that were never saved default to 0.
                                 art = new ArtSet(artKeyPref, backdrop, softBackdrop, panel, cover, new ColorSet(preferences.getInt("card", 0), preferences.getInt("title_color", 0), preferences.getInt("subtitle_color", 0), preferences.getInt("play_bg", 0), preferences.getInt("play_icon", 0)));
                             }
-                        } else return new yf4(meta2, null);
-                    } else return new yf4(meta2, null);
-                    return new yf4(meta2, art);
+                        } else return new Pair(meta2, null);
+                    } else return new Pair(meta2, null);
+                    return new Pair(meta2, art);
                 }
                 case 14:
                     jk2.Z(resultHolder);

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusState;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class, three behaviours chosen by kind: 0 builds a slide transition, 1 stores focus state,

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Function object whose behaviour is fixed by kind at construction. Any kind outside 0 to 28,
@@ -83,7 +84,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     for (JsonNode jsonElement : parseArray.elements) {
                         jsonElement.getClass();
-                        JsonMap jsonObject = (JsonMap) jsonElement;
+                        JsonObject jsonObject = (JsonObject) jsonElement;
                         String type = ResultUtils.getString(jsonObject, "type");
                         if (type.equals("local")) {
                             String uri = ResultUtils.getString(jsonObject, "uri");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Pair;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -21,7 +22,7 @@ public final class PlaybackLogger implements EventHandler {
     public final Object handle(Object obj, ey0 continuation) {
         int i = this.kind;
         LogLevel logLevel = LogLevel.INFO;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         QueueController queueController = this.ctx;
         switch (i) {
             case 0:
@@ -62,7 +63,7 @@ public final class PlaybackLogger implements EventHandler {
                     if (str2 == null) {
                         str2 = "player error";
                     }
-                    Logger.logError(logger2, new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new LogField[]{new LogField("id", id), new LogField("canRetry", errorInfo.canRetry), new LogField("needReset", errorInfo.needReset)}), 2);
+                    Logger.logError(logger2, new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new Pair[]{new Pair("id", id), new Pair("canRetry", errorInfo.canRetry), new Pair("needReset", errorInfo.needReset)}), 2);
                 }
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class PlaylistItemSortUpdater implements ChildrenRequest {
     @Override
     public final Object invoke(Object transactionObj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ItemSource itemSource = this.owner;
         ArrayList arrayList = this.items;
         TransactionScope transaction = (TransactionScope) transactionObj;

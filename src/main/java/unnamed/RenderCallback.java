@@ -19,7 +19,7 @@ public final class RenderCallback implements SuspendFunction2 {
 
     @Override
     public final Object invoke( final Object o, final Object o2 ) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
 
         // Flags are recomputed from the stored value with bit 0 set. The incoming integer is only
         // null-checked.

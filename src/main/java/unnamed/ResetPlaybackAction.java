@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetPlaybackAction extends AnimationBase implements ResourceProvider {
     public final PlaybackOwner owner;
     public final long position;

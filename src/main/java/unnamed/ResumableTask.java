@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonObject;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 import okio.Source;
 
 import android.content.ActivityNotFoundException;
@@ -219,7 +221,7 @@ public final class ResumableTask extends SuspendLambda2 implements SuspendFuncti
                 lifecycleTask.subject = obj;
                 return lifecycleTask;
             case 22:
-                return new ResumableTask((TypedHolder) this.subject, (CacheFile) captured, continuation, 22);
+                return new ResumableTask((TypedHolder) this.subject, (Path) captured, continuation, 22);
             case 23:
                 return new ResumableTask((FrameExtractor) this.subject, (DocumentUri) captured, continuation, 23);
             case 24:
@@ -403,10 +405,10 @@ public final class ResumableTask extends SuspendLambda2 implements SuspendFuncti
                 case 9: {
                     ResultUtils.throwOnFailure(obj);
                     BundleInstaller installer = (BundleInstaller) this.subject;
-                    FileStorage fileStorage = installer.fileStorage;
-                    CacheFile directory = installer.directory;
+                    FileSystem fileStorage = installer.fileStorage;
+                    Path directory = installer.directory;
                     fileStorage.createDirectories(directory);
-                    CacheFile bundleFile = directory.resolve("bundle.js");
+                    Path bundleFile = directory.resolve("bundle.js");
                     BundleDownload download = (BundleDownload) captured;
                     // Write, then always close. If the write fails, a close failure is attached to
                     // it as suppressed. If only the close fails, that failure is thrown.
@@ -702,14 +704,14 @@ public final class ResumableTask extends SuspendLambda2 implements SuspendFuncti
                         }
                         StorageLocation location = manager.scratchDir;
                         // A null listing is treated as an empty directory, so nothing is deleted.
-                        List files = ((FileStorage) location.storage).listOrNull((CacheFile) location.directory);
+                        List files = ((FileSystem) location.storage).listOrNull((Path) location.directory);
                         if (files != null) {
                             list = files;
                         }
                         names = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            names.add(((CacheFile) it.next()).name());
+                            names.add(((Path) it.next()).name());
                         }
                     } catch (IOException e) {
                         Logger logger = manager.logger;
@@ -878,7 +880,7 @@ public final class ResumableTask extends SuspendLambda2 implements SuspendFuncti
                 }
                 case 22: {
                     ResultUtils.throwOnFailure(obj);
-                    BufferedSource source = ResultUtils.toSource(((FileStorage) ((TypedHolder) this.subject).storage).source((CacheFile) captured));
+                    BufferedSource source = ResultUtils.toSource(((FileSystem) ((TypedHolder) this.subject).storage).source((Path) captured));
                     Throwable failure = null;
                     String text = null;
                     try {

@@ -36,7 +36,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
 
     @Override
     public final Object apply(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.callbacks;
         Object obj3 = this.navigator;
         Object obj4 = this.themeState;

@@ -4,13 +4,14 @@ import io.eltavan.ui.UiTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 // Builds the lazy list content: a header item, then either the plain item list or the gridded rows.
 public final class SectionBuilder implements ChildrenRequest {
     public final List items;
     public final boolean showHeader;
     public final float spacing;
-    public final yf4 navigator;
+    public final Pair navigator;
     public final List selectedItems;
     public final ComposableHolder content;
     public final MutableValue expanded;
@@ -20,7 +21,7 @@ public final class SectionBuilder implements ChildrenRequest {
     public final QueueController listState;
     public final SongCallbacks callbacks;
 
-    public SectionBuilder(yf4 navigator, List items, boolean showHeader,
+    public SectionBuilder(Pair navigator, List items, boolean showHeader,
                           float spacing, List selectedItems, ComposableHolder content,
                           MutableValue expanded, MutableValue titleState,
                           MutableValue countState, UiTheme theme,

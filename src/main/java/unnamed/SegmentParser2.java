@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import okio.Buffer;
 
 /**
  * Checks a segment one top-level box or element per parse call. Reads start at offset 0 of the
@@ -55,7 +56,7 @@ public final class SegmentParser2 {
      * Big-endian read with each byte masked, so sign extension cannot leak between bytes. The
      * result is negative when the first byte is 0x80 or above.
      */
-    public static int readInt(Buffer2 buffer, long offset) {
+    public static int readInt(Buffer buffer, long offset) {
         return ((buffer.getByte(offset) & 0xFF) << 24)
                 | ((buffer.getByte(offset + 1) & 0xFF) << 16)
                 | ((buffer.getByte(offset + 2) & 0xFF) << 8)
@@ -66,8 +67,8 @@ public final class SegmentParser2 {
      * Keeps at most the first 8 buffer bytes as hex and uses the current position, so call it
      * before position advances.
      */
-    public final void setError(Buffer2 buffer, String message) {
-        long byteCount = Math.min(buffer.size, 8);
+    public final void setError(Buffer buffer, String message) {
+        long byteCount = Math.min(buffer.size(), 8);
         error = new SegmentError(position, buffer.readByteString((int) byteCount).hex(), message);
     }
 
@@ -102,15 +103,15 @@ public final class SegmentParser2 {
      * Consumes at most one header per call. The caller loops until isDone and supplies bytes from
      * position onward.
      */
-    public final void parse(Buffer2 buffer) {
+    public final void parse(Buffer buffer) {
         if (isDone())
             return;
 
         // The format is detected once, from the type of the first box.
         boolean isBoxFormat = this.isBoxFormat != null
                 ? this.isBoxFormat
-                : (this.isBoxFormat = buffer.size >= BOX_HEADER_SIZE && allBoxTypes.contains(readInt(buffer, 4)));
-        final long available = buffer.size;
+                : (this.isBoxFormat = buffer.size() >= BOX_HEADER_SIZE && allBoxTypes.contains(readInt(buffer, 4)));
+        final long available = buffer.size();
 
         // The format is fixed on the first call. With fewer than 8 bytes then, the whole segment
         // is read as EBML.
@@ -131,7 +132,7 @@ public final class SegmentParser2 {
             } else if (declaredSize == LARGE_SIZE) {
                 // A 64-bit size makes the header 16 bytes, so 8 more bytes must be present.
                 headerSize = BOX_HEADER_SIZE * 2;
-                if (buffer.size < headerSize) {
+                if (buffer.size() < headerSize) {
                     setError(buffer, "truncated box header");
                     return;
                 }

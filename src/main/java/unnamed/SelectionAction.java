@@ -16,7 +16,7 @@ public final class SelectionAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TextSelectionManager manager = this.owner;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import kotlin.Unit;
 
 public final class SelectionHandleUpdater implements ChildrenRequest {
     public final boolean isLeftSide;

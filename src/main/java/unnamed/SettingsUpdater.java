@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsUpdater implements EventHandler {
     public static final SettingsUpdater TOGGLE_UPDATER = new SettingsUpdater(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Segment;
 import okio.Source;
@@ -33,7 +34,7 @@ public final class SocketSource implements Source {
     }
 
     @Override // unnamed.Source
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Closeable input = this.input;
             switch (kind) {

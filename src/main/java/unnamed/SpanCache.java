@@ -12,6 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Caches byte ranges ("spans") per key as files under rootDir, with SpanIndex holding their rows.
@@ -20,8 +23,8 @@ import java.util.Set;
  */
 public final class SpanCache {
 
-    public final CacheFile rootDir;
-    public final FileStorage fileStorage;
+    public final Path rootDir;
+    public final FileSystem fileStorage;
     public final SpanIndex index;
 
     public final Logger logger;
@@ -54,7 +57,7 @@ public final class SpanCache {
     /**
      * A null fileStorage is rejected. logger may be null because every log call checks it first.
      */
-    public SpanCache(CacheFile rootDir, FileStorage fileStorage, SpanIndex index, Logger logger) {
+    public SpanCache(Path rootDir, FileSystem fileStorage, SpanIndex index, Logger logger) {
         if (fileStorage == null) {
             throw new NullPointerException();
         }
@@ -234,13 +237,13 @@ public final class SpanCache {
             while (iterator.hasNext()) {
                 Object v = iterator.next();
                 TimedLabel span = (TimedLabel) v;
-                CacheFile file = this.getSpanFile(span.startMillis, span.endMillis, span.label);
+                Path file = this.getSpanFile(span.startMillis, span.endMillis, span.label);
                 Long storedLength = null;
-                HolderExpression meta = fileStorage.getMeta(file);
+                FileMetadata meta = fileStorage.metadataOrNull(file);
                 // With no metadata, storedLength stays null. The row is then dropped without
                 // logging and without deleting a file.
                 if (meta != null) {
-                    storedLength = (Long) meta.length;
+                    storedLength = meta.getSize();
                     // Metadata without a length counts as a match.
                     if (storedLength == null) {
                         storedLength = span.endMillis;
@@ -290,7 +293,7 @@ public final class SpanCache {
             Iterator iterator = files.iterator();
             while (iterator.hasNext()) {
                 Object v = iterator.next();
-                CacheFile file = (CacheFile) v;
+                Path file = (Path) v;
                 this.fileStorage.delete(file, false);
             }
         } finally {
@@ -306,7 +309,7 @@ public final class SpanCache {
      * Layout is rootDir/<key>/<start>_<length>.span. For example, start 0 and length 100 give
      * "0_100.span".
      */
-    public final CacheFile getSpanFile(long startMillis, long endMillis, String key) {
+    public final Path getSpanFile(long startMillis, long endMillis, String key) {
         return this.rootDir.child(key).child(startMillis + "_" + endMillis + ".span");
     }
 
@@ -349,7 +352,7 @@ public final class SpanCache {
                 spanKeys.remove(spanKey(start, length, span.label));
                 // This is a local running total; the index is not re-queried per row.
                 totalBlobSize -= span.endMillis;
-                CacheFile file = this.getSpanFile(span.startMillis, span.endMillis, span.label);
+                Path file = this.getSpanFile(span.startMillis, span.endMillis, span.label);
                 this.removedSpans.add(file);
                 evictFileSpans.add(file);
             }
@@ -387,7 +390,7 @@ public final class SpanCache {
             SpanRange range = (SpanRange) rangeIterator.next();
             Throwable error;
             try {
-                streams.add(this.fileStorage.openRead(this.getSpanFile(range.startMillis, range.endMillis, range.key)));
+                streams.add(this.fileStorage.source(this.getSpanFile(range.startMillis, range.endMillis, range.key)));
                 // Only a failed open falls through to the cleanup below.
                 continue;
             } catch (Throwable t) {
@@ -420,7 +423,7 @@ public final class SpanCache {
 
                 while (releaseIterator.hasNext()) {
                     SpanRange released = (SpanRange) releaseIterator.next();
-                    CacheFile file = this.releaseSpan(released.startMillis, released.endMillis, released.key);
+                    Path file = this.releaseSpan(released.startMillis, released.endMillis, released.key);
                     if (file != null) {
                         releasedFiles.add(file);
                     }
@@ -450,7 +453,7 @@ public final class SpanCache {
     }
 
     // Drops one reader of the span; returns its file when it is now due for deletion.
-    public final CacheFile releaseSpan(long startMillis, long endMillis, String key) {
+    public final Path releaseSpan(long startMillis, long endMillis, String key) {
         String rangeKey = spanKey(startMillis, endMillis, key);
         Integer count = (Integer) this.openCounts.get(rangeKey);
         if (count != null) {
@@ -460,7 +463,7 @@ public final class SpanCache {
             if (value <= 1) {
                 this.openCounts.remove(rangeKey);
                 if (this.evictable.remove(rangeKey)) {
-                    CacheFile file = this.getSpanFile(startMillis, endMillis, key);
+                    Path file = this.getSpanFile(startMillis, endMillis, key);
                     this.removedSpans.add(file);
                     return file;
                 }

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * Writes one stream of bytes for cacheKey as spans: each run goes to a temp file named
@@ -20,16 +24,16 @@ public final class SpanCacheWriter implements SpanEditor {
     public final String ownerKey;
     public final long ownerId;
     public final boolean deferred;
-    public final CacheFile cacheDir;
+    public final Path cacheDir;
 
-    public CacheFile currentFile;
-    public u05 currentStream;
+    public Path currentFile;
+    public BufferedSink currentStream;
     public long position;
     public long pendingBytes;
     public boolean closed;
 
     public final ArrayList deferredSpans;
-    public final u05 bufferedStream;
+    public final BufferedSink bufferedStream;
 
     public SpanCacheWriter(SpanCache cache, String cacheKey, long startPosition, String ownerKey, long ownerId, boolean deferred) {
         this.cache = cache;
@@ -40,23 +44,23 @@ public final class SpanCacheWriter implements SpanEditor {
         this.cacheDir = cache.rootDir.resolve(cacheKey);
         this.position = startPosition;
         this.deferredSpans = new ArrayList();
-        this.bufferedStream = new u05(new SpanSink(this));
+        this.bufferedStream = Okio.buffer(new SpanSink(this));
     }
 
     /**
      * Opens a new temporary file for the bytes written from the current position on.
      */
-    public static final u05 openSpanStream(SpanCacheWriter writer) {
+    public static final BufferedSink openSpanStream(SpanCacheWriter writer) {
         try {
-            CacheFile cacheFile = writer.cacheDir;
+            Path cacheFile = writer.cacheDir;
             SpanCache cache = writer.cache;
-            FileStorage fs = cache.fileStorage;
+            FileSystem fs = cache.fileStorage;
             try {
                 fs.createDirectories(cacheFile);
                 // ownerId in the name keeps temp files of different owners apart, e.g. position
                 // 4096 and ownerId 7 give "4096__7.tmp".
                 writer.currentFile = cacheFile.resolve(writer.position + "__" + writer.ownerId + ".tmp");
-                writer.currentStream = ResultUtils.buffer(fs.openSink(writer.currentFile));
+                writer.currentStream = ResultUtils.buffer(fs.sink(writer.currentFile));
             } catch (MediaCacheStorageException e) {
                 throw e;
             } catch (IOException e) {
@@ -88,11 +92,11 @@ public final class SpanCacheWriter implements SpanEditor {
                     this.commitSpan(span);
                 }
             } else {
-                u05 currentStream = this.currentStream;
+                BufferedSink currentStream = this.currentStream;
                 if (currentStream != null) {
                     currentStream.close();
                 }
-                CacheFile currentFile = this.currentFile;
+                Path currentFile = this.currentFile;
                 if (currentFile != null) {
                     // Closing without commit drops the bytes of the open span.
                     this.cache.fileStorage.delete(currentFile, false);
@@ -134,9 +138,9 @@ public final class SpanCacheWriter implements SpanEditor {
         SpanCache cache = this.cache;
         long start = span.start;
         long length = span.length;
-        CacheFile dir = cacheDir;
+        Path dir = cacheDir;
         // Final span name, e.g. start 4096 and length 1000 give "4096_1000.span".
-        CacheFile spanFile = dir.resolve(start + "_" + length + ".span");
+        Path spanFile = dir.resolve(start + "_" + length + ".span");
         String key = SpanCache.spanKey(start, length, cacheKey);
         try {
             boolean evicted;
@@ -182,10 +186,10 @@ public final class SpanCacheWriter implements SpanEditor {
                 if (i != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                cache.fileStorage.move(span.file, spanFile);
+                cache.fileStorage.atomicMove(span.file, spanFile);
             } else {
                 try {
-                    cache.fileStorage.move(span.file, spanFile);
+                    cache.fileStorage.atomicMove(span.file, spanFile);
                 } catch (IOException commitException) {
                     // Move failed: the temp file is discarded and the old span is handled by
                     // whether readers still have it open.
@@ -243,12 +247,12 @@ public final class SpanCacheWriter implements SpanEditor {
     public final void commitCurrentFile() throws MediaCacheStorageException {
         SpanCache cache = this.cache;
         try {
-            CacheFile currentFile = this.currentFile;
+            Path currentFile = this.currentFile;
             // No span is open, so there is nothing to commit.
             if (currentFile == null) {
                 return;
             }
-            u05 currentStream = this.currentStream;
+            BufferedSink currentStream = this.currentStream;
             if (currentStream != null) {
                 currentStream.close();
             }
@@ -279,7 +283,7 @@ public final class SpanCacheWriter implements SpanEditor {
     }
 
     @Override
-    public final u05 getOutputStream() {
+    public final BufferedSink getOutputStream() {
         return this.bufferedStream;
     }
 

@@ -38,7 +38,7 @@ class StatQueueFlusher(
 
     /** Appends one entry as a JSON line to the mirror, creating its directory first. */
     fun appendEntry(entry: StatPromptEvent) {
-        file.parent()?.let { fileSystem.createDirectories(it) }
+        file.parent?.let { fileSystem.createDirectories(it) }
         val writer = JsonBufferWriter()
         DateTimeSerializer.encodeEvent(writer, entry)
         val line = writer.buffer
@@ -81,10 +81,10 @@ class StatQueueFlusher(
     /** Whole-file rewrite through scratch + atomic move. */
     fun writeQueue() {
         // Without a parent directory there is nowhere for the scratch file, so nothing is written.
-        val dir = file.parent() ?: return
+        val dir = file.parent ?: return
         // The scratch file sits beside the mirror, so the move replaces it in one step and a
         // reader never sees a half-written mirror.
-        val scratch = CacheFile.resolve(dir, "${file.name()}.tmp")
+        val scratch = dir / "${file.name}.tmp"
         fileSystem.sink(scratch).use { raw ->
             raw.bufferSink().use { sink ->
                 for (entry in queue) {

@@ -5,6 +5,7 @@ import io.eltavan.download.StillProcessingException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Turns a player response JSON into a `SabrStreamInfo` for SABR streaming.
@@ -22,12 +23,12 @@ public final class StreamExtractor {
     public static final ov2 json = gk2.a(new LazyInitializer(5));
 
     /** Maps every entry of `adaptiveFormats` in the streaming data. */
-    public static ArrayList mapAdaptiveFormats(vv2 streamingData) {
+    public static ArrayList mapAdaptiveFormats(JsonObject streamingData) {
         java.util.ArrayList adaptiveFormatsJson = ResultUtils.getObjectList(streamingData, "adaptiveFormats");
         java.util.ArrayList adaptiveFormatList = new java.util.ArrayList(dq0.O(adaptiveFormatsJson, 10));
         Iterator it = adaptiveFormatsJson.iterator();
         while (it.hasNext()) {
-            vv2 format = (vv2) it.next();
+            JsonObject format = (JsonObject) it.next();
             adaptiveFormatList.add(dq0.t0(format));
         }
         return adaptiveFormatList;
@@ -43,10 +44,10 @@ public final class StreamExtractor {
         videoId.getClass();
         playerResponseJson.getClass();
         // data feeds only videoDetails and audioConfig at the end; response feeds everything else.
-        vv2 data = jv2.e(json.c(playerResponseJson));
-        vv2 response = jv2.e(json.c(playerResponseJson));
+        JsonObject data = jv2.e(json.c(playerResponseJson));
+        JsonObject response = jv2.e(json.c(playerResponseJson));
 
-        vv2 streamingData = ResultUtils.getObject(response, "streamingData");
+        JsonObject streamingData = ResultUtils.getObject(response, "streamingData");
         if (streamingData == null) {
             DebugLog.report("no streamingData for " + videoId);
             return null;
@@ -123,12 +124,12 @@ public final class StreamExtractor {
                 adaptiveFormatList, resolved, userAgent);
 
         // Channel name and loudness target taken from the player response.
-        vv2 videoDetails = ResultUtils.getObject(data, "videoDetails");
+        JsonObject videoDetails = ResultUtils.getObject(data, "videoDetails");
         String channel = videoDetails != null ? ResultUtils.getString(videoDetails, "author") : null;
         if (channel != null && lx5.m0(channel)) {
             channel = null;
         }
-        vv2 audioConfig = ResultUtils.getObject(data, "audioConfig");
+        JsonObject audioConfig = ResultUtils.getObject(data, "audioConfig");
         // Null when audioConfig or loudnessTargetLkfs is absent.
         Double loudnessLkfs = audioConfig != null ? ResultUtils.getDouble(audioConfig, "loudnessTargetLkfs") : null;
 
@@ -136,9 +137,9 @@ public final class StreamExtractor {
     }
 
     /** Throws if the video is a live stream or still processing. */
-    public static void checkStreamAvailable(vv2 data, vv2 streamingData) {
+    public static void checkStreamAvailable(JsonObject data, JsonObject streamingData) {
         try {
-            vv2 videoDetails = ResultUtils.getObject(data, "videoDetails");
+            JsonObject videoDetails = ResultUtils.getObject(data, "videoDetails");
 
             boolean isLive = videoDetails != null
                     && dt2.s(ResultUtils.getBoolean(videoDetails, "isLive"), Boolean.TRUE);
@@ -150,7 +151,7 @@ public final class StreamExtractor {
             if (!adaptiveFormats.isEmpty()) {
                 Iterator it = adaptiveFormats.iterator();
                 while (it.hasNext()) {
-                    if (!((vv2) it.next()).containsKey("lastModified")) {
+                    if (!((JsonObject) it.next()).containsKey("lastModified")) {
                         throw new StillProcessingException(videoDetails != null ? ResultUtils.getString(videoDetails, "videoId") : null);
                     }
                 }

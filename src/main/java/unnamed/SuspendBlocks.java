@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okio.Path;
 
 // Several suspend blocks in one class; label selects which one runs.
 public final class SuspendBlocks extends x06 implements ib2 {
@@ -73,7 +74,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.label;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
@@ -236,11 +237,11 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     jk2.Z(obj);
                     MediaSessionHolder holder5 = (MediaSessionHolder) this.receiver;
                     ((q16) holder5.initializer).getValue();
-                    eh4 cacheFile = ((eh4) holder5.directory).e((String) this.arg1);
+                    Path cacheFile = ((Path) holder5.directory).resolve((String) this.arg1);
                     j05 random = k05.T;
                     // The random suffix gives two writes of the same name different temporary
                     // files in the same directory.
-                    eh4 cacheFile2 = ((eh4) holder5.directory).e(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
+                    Path cacheFile2 = ((Path) holder5.directory).resolve(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
                     u02 fileStorage = (u02) holder5.backend;
                     fileStorage.getClass();
                     // write to a temporary file first, then move it into place

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public SuspendSomething scope;
     public SourceReader flow;
-    public Buffer2 first;
-    public Buffer2 second;
+    public Buffer first;
+    public Buffer second;
     public Object result;
     public int label;
     public final SuspendTask owner;

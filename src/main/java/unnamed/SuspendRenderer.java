@@ -25,7 +25,7 @@ public final class SuspendRenderer extends SuspendLambda2 implements SuspendFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 ax2 writer = (ax2) obj;
@@ -61,7 +61,7 @@ public final class SuspendRenderer extends SuspendLambda2 implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         long j = this.value;
         switch (i) {
             case 0:

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * Three untyped slots whose casts and meaning depend on kind; a mismatched combination fails with
@@ -30,7 +35,7 @@ public final class SuspendTask implements ResourceProvider {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         // Holds the launch label of the previous row; a header line is written only when the next
         // row's label fails the check against it.
         String encoding = "";
@@ -44,12 +49,12 @@ public final class SuspendTask implements ResourceProvider {
                 downloadClient.refresh();
                 return unit;
             case 1:
-                FileStorage fileStorage = (FileStorage) first;
-                CacheFile cacheFile = (CacheFile) second;
+                FileSystem fileStorage = (FileSystem) first;
+                Path cacheFile = (Path) second;
                 LogStore logStore = (LogStore) third;
-                OutputTarget target = fileStorage.openSink(cacheFile);
+                OutputTarget target = fileStorage.sink(cacheFile);
                 ForwardingTarget wrapper = new ForwardingTarget(target);
-                u05 sink = new u05(wrapper);
+                BufferedSink sink = Okio.buffer(wrapper);
                 // from is the id of the last row written, -1 before the first page; the loop ends
                 // only on an empty page, so each query must return rows past from or it never
                 // stops.
@@ -67,25 +72,25 @@ public final class SuspendTask implements ResourceProvider {
                                 String description = row.launch;
                                 String text = row.tag;
                                 if (!dt2.s(description, encoding)) {
-                                    sink.N("--- launch ");
-                                    sink.N(description);
-                                    sink.N(" ---\n");
+                                    sink.writeUtf8("--- launch ");
+                                    sink.writeUtf8(description);
+                                    sink.writeUtf8(" ---\n");
                                     encoding = description;
                                 }
                                 // Line layout: time, space, level name, optional space and tag, ":
                                 // ", message, newline (bytes 32 and 10).
-                                sink.N(ResultUtils.formatTime(row.time));
+                                sink.writeUtf8(ResultUtils.formatTime(row.time));
                                 sink.writeByte(32);
                                 LevelList levels = LogLevel.LEVELS;
                                 int levelIndex = (int) row.level;
                                 // unknown level codes fall back to INFO
-                                sink.N(((LogLevel) (levelIndex >= 0 && levelIndex < levels.count() ? levels.get(levelIndex) : LogLevel.INFO)).name());
+                                sink.writeUtf8(((LogLevel) (levelIndex >= 0 && levelIndex < levels.count() ? levels.get(levelIndex) : LogLevel.INFO)).name());
                                 if (text.length() > 0) {
                                     sink.writeByte(32);
-                                    sink.N(text);
+                                    sink.writeUtf8(text);
                                 }
-                                sink.N(": ");
-                                sink.N(row.message);
+                                sink.writeUtf8(": ");
+                                sink.writeUtf8(row.message);
                                 sink.writeByte(10);
                             }
                             from = ((LogRow) CollectionUtils.last(allRows)).id;
@@ -282,9 +287,9 @@ public final class SuspendTask implements ResourceProvider {
                 OfferedUpdate offeredUpdate = (OfferedUpdate) first;
                 UpdateClient updateClient = (UpdateClient) second;
                 ((MutableValue) third).setValue(offeredUpdate.versionCode);
-                yf4 currentUpdate = ((UpdateManager) updateClient).currentUpdateInfo();
+                Pair currentUpdate = ((UpdateManager) updateClient).currentUpdateInfo();
                 if (currentUpdate != null) {
-                    UpdateInfo updateInfo = (UpdateInfo) currentUpdate.T;
+                    UpdateInfo updateInfo = (UpdateInfo) currentUpdate.getFirst();
                     if (((UpdateManager) updateClient).canInstallPackages()) {
                         ((UpdateManager) updateClient).scheduleDownload(updateInfo, false);
                     } else {

@@ -64,7 +64,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 ResourceProvider action = (ResourceProvider) first;

@@ -75,7 +75,7 @@ public static Bitmap extractThumbnail(MediaMetadataRetriever retriever) {
         // getScaledFrameAtTime needs API 27; older devices decode the full frame and scale it
         // below.
         if (fittedSize != null && Build.VERSION.SDK_INT >= 27) {
-            return retriever.getScaledFrameAtTime(-1L, 2, ((Number) fittedSize.first).intValue(), ((Number) fittedSize.second).intValue());
+            return retriever.getScaledFrameAtTime(-1L, 2, ((Number) fittedSize.getFirst()).intValue(), ((Number) fittedSize.getSecond()).intValue());
         }
         Bitmap frame = retriever.getFrameAtTime(-1L, 2);
         if (frame == null) {

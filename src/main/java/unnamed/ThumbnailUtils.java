@@ -2,53 +2,56 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class ThumbnailUtils {
     /**
      * Groups: 1 is the prefix through "=w", 2 the width, 3 the text through "-h", 4 the height, 5
      * the remainder.
      */
-    public static final d25 GOOGLE_THUMBNAIL_PATTERN = new d25("^(https?://[^/]+\\.googleusercontent\\.com/[^=]+=w)(\\d+)(.*?-h)(\\d+)(.*)$");
+    public static final Regex GOOGLE_THUMBNAIL_PATTERN = new Regex("^(https?://[^/]+\\.googleusercontent\\.com/[^=]+=w)(\\d+)(.*?-h)(\\d+)(.*)$");
     public static final List THUMBNAIL_SIZES = dq0.g0(new Integer[]{120, 240, 480, 720});
     /**
      * Group 1 is the 11-character video id.
      */
-    public static final d25 YTIMG_THUMBNAIL_PATTERN = new d25("^https?://i\\d*\\.ytimg\\.com/vi(?:_webp)?/([A-Za-z0-9_-]{11})/");
+    public static final Regex YTIMG_THUMBNAIL_PATTERN = new Regex("^https?://i\\d*\\.ytimg\\.com/vi(?:_webp)?/([A-Za-z0-9_-]{11})/");
 
     public static final ArtworkRequest createCover(int i, int i2, String str) {
-        yf4 resolveThumbnails = resolveThumbnails(str);
+        Pair resolveThumbnails = resolveThumbnails(str);
         // Packs i into the high 32 bits and i2 into the low 32. The mask keeps a negative i2 from
         // sign-extending, so i=3 and i2=2 give 0x0000000300000002.
-        return new ArtworkRequest((String) resolveThumbnails.T, (List) resolveThumbnails.U, ((long) i << 32) | (i2 & 4294967295L), ArtworkType.Cover);
+        return new ArtworkRequest((String) resolveThumbnails.getFirst(), (List) resolveThumbnails.getSecond(), ((long) i << 32) | (i2 & 4294967295L), ArtworkType.Cover);
     }
 
     /**
      * Tries the Google form first, then a ytimg id. Otherwise it falls back to a single source for
      * the raw URL.
      */
-    public static final yf4 resolveThumbnails(String str) {
-        yf4 googleThumbnails = parseGoogleThumbnails(str);
+    public static final Pair resolveThumbnails(String str) {
+        Pair googleThumbnails = parseGoogleThumbnails(str);
         if (googleThumbnails != null) {
             return googleThumbnails;
         }
-        li3 find = d25.a(YTIMG_THUMBNAIL_PATTERN, str);
-        String str2 = find != null ? (String) ((ii3) find.a()).get(1) : null;
+        MatchResult find = YTIMG_THUMBNAIL_PATTERN.find(str, 0);
+        String str2 = find != null ? (String) find.getGroupValues().get(1) : null;
         if (str2 == null) {
-            return new yf4(CacheKeys.forUrl(str), dq0.f0(new ArtworkSource(str, 0, 0, 14)));
+            return new Pair(CacheKeys.forUrl(str), dq0.f0(new ArtworkSource(str, 0, 0, 14)));
         }
-        return new yf4("yt:".concat(str2), buildYtimgThumbnails(str2));
+        return new Pair("yt:".concat(str2), buildYtimgThumbnails(str2));
     }
 
     /**
      * Returns null unless both width and height parse as positive integers.
      */
-    public static final yf4 parseGoogleThumbnails(String str) {
-        li3 find = d25.a(GOOGLE_THUMBNAIL_PATTERN, str);
+    public static final Pair parseGoogleThumbnails(String str) {
+        MatchResult find = GOOGLE_THUMBNAIL_PATTERN.find(str, 0);
         if (find == null) {
             return null;
         }
-        String str5 = (String) ((ii3) find.a()).get(1);
-        Integer intOrNull = sx5.X((String) ((ii3) find.a()).get(2));
+        String str5 = (String) find.getGroupValues().get(1);
+        Integer intOrNull = sx5.X((String) find.getGroupValues().get(2));
         if (intOrNull == null || intOrNull.intValue() <= 0) {
             intOrNull = null;
         }
@@ -56,7 +59,7 @@ public abstract class ThumbnailUtils {
             return null;
         }
         int intValue = intOrNull.intValue();
-        Integer intOrNull2 = sx5.X((String) ((ii3) find.a()).get(4));
+        Integer intOrNull2 = sx5.X((String) find.getGroupValues().get(4));
         if (intOrNull2 == null || intOrNull2.intValue() <= 0) {
             intOrNull2 = null;
         }
@@ -64,8 +67,8 @@ public abstract class ThumbnailUtils {
             return null;
         }
         int intValue2 = intOrNull2.intValue();
-        String str6 = (String) ((ii3) find.a()).get(3);
-        String str7 = (String) ((ii3) find.a()).get(5);
+        String str6 = (String) find.getGroupValues().get(3);
+        String str7 = (String) find.getGroupValues().get(5);
         List list = THUMBNAIL_SIZES;
         ArrayList arrayList = new ArrayList(dq0.O(list, 10));
         for (Object obj : list) {
@@ -82,7 +85,7 @@ public abstract class ThumbnailUtils {
             arrayList.add(new ArtworkSource(sb.toString(), intValue3, i2, 8));
         }
         // The key leaves out the sizes, so every size of the same image shares it.
-        return new yf4(HashUtils.hashKey(str5, str6, str7), arrayList);
+        return new Pair(HashUtils.hashKey(str5, str6, str7), arrayList);
     }
 
     public static final List buildYtimgThumbnails(String str) {

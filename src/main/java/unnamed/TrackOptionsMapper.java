@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Mode 0 maps a JSON player state into quality, caption and audio-track state. Any other mode maps
@@ -23,10 +24,10 @@ public final class TrackOptionsMapper implements ChildrenRequest {
         AudioTrackState audioTrackState;
         int i2 = this.mode;
         MseEngineController mseEngineController = this.controller;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        kotlin.Unit unit2 = UnitResult.INSTANCE;
         switch (i2) {
             case 0:
-                JsonMap json = (JsonMap) obj;
+                JsonObject json = (JsonObject) obj;
                 Boolean bool = ResultUtils.getBoolean(json, "audioOnly");
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
                 String currentQuality;
@@ -51,7 +52,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 // Entries without "quality" are dropped, and a missing label defaults to the
                 // quality string.
                 while (it.hasNext()) {
-                    JsonMap next = (JsonMap) it.next();
+                    JsonObject next = (JsonObject) it.next();
                     String string2 = ResultUtils.getString(next, "quality");
                     QualityOption qualityOption = null;
                     if (string2 != null) {
@@ -93,7 +94,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 // and displayName defaults to the vssId.
                 for (Object jsonElement : arrayList4) {
                     TrackInfo trackInfo = null;
-                    JsonMap jsonObject = (JsonMap) jsonElement;
+                    JsonObject jsonObject = (JsonObject) jsonElement;
                     String string3 = ResultUtils.getString(jsonObject, "vssId");
                     if (string3 != null) {
                         String string4 = ResultUtils.getString(jsonObject, "languageCode");
@@ -119,7 +120,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 // Audio tracks without "id" are skipped, and displayName defaults to the id.
                 for (Object jsonElement2 : arrayList6) {
                     AudioTrackInfo audioTrackInfo = null;
-                    JsonMap jsonObject2 = (JsonMap) jsonElement2;
+                    JsonObject jsonObject2 = (JsonObject) jsonElement2;
                     String string7 = ResultUtils.getString(jsonObject2, "id");
                     if (string7 != null) {
                         String string8 = ResultUtils.getString(jsonObject2, "displayName");

@@ -58,6 +58,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * One holder type for many roles. kind selects what primary and secondary hold, and each method
@@ -194,7 +196,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         this.secondary = new Codeword[(bounds.maxY - bounds.minY) + 1];
     }
 
-    public TypedHolder(FileStorage storage, CacheFile cacheFile, long length) {
+    public TypedHolder(FileSystem storage, Path cacheFile, long length) {
         this.kind = 26;
         storage.getClass();
         this.primary = storage;

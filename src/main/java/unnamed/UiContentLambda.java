@@ -9,6 +9,7 @@ import io.eltavan.android.ShareActivity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Composable and callback bodies; {@code kind} selects which one runs. */
 public final class UiContentLambda implements SuspendFunction2 {

@@ -40,8 +40,8 @@ class UpdateManager(val application: EltaVanApplication,
      */
     fun retryInstall() {
         val current = currentInstall() ?: return
-        val release = current.T as Release
-        val installState = current.U as InstallState
+        val release = current.first as Release
+        val installState = current.second as InstallState
         if (installState is InstallAborted || installState is InstallFailed) {
             if (!canInstallPackages()) {
                 requestInstallPermission(release, true)
@@ -67,7 +67,7 @@ class UpdateManager(val application: EltaVanApplication,
         return UpdateCheckResult.Found
     }
 
-    fun currentInstall(): yf4? {
+    fun currentInstall(): Pair<Any?, Any?>? {
         val value = latestRelease.value as Release? ?: return null
         val entry = installStates.value as InstallStateEntry?
         val installState: InstallState
@@ -77,7 +77,7 @@ class UpdateManager(val application: EltaVanApplication,
             val matching = if (entry.key == hm0.l(value)) entry else null
             installState = if (matching != null) matching.state else InstallIdle
         } else installState = InstallIdle
-        return yf4(value, installState)
+        return Pair(value, installState)
     }
 
     fun requestInstallPermission(release: Release, promptedForPermission: Boolean)  {
@@ -110,10 +110,10 @@ class UpdateManager(val application: EltaVanApplication,
 
     fun onInstallResult(status: Int)  {
         val current = currentInstall() ?: return
-        val release = current.T as Release
+        val release = current.first as Release
         // Results are ignored unless an install is in progress. Status 3 maps to aborted, 6 to
         // disk_full, and anything else to E91016.
-        if (current.U as InstallState is Installing) {
+        if (current.second as InstallState is Installing) {
             val installState: InstallState = when (status) {
                 3 -> InstallAborted
                 6 -> InstallFailed("disk_full")

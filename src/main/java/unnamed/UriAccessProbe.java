@@ -35,7 +35,7 @@ public final class UriAccessProbe extends x06 implements ib2 {
      */
     @Override
     public final Object n(Object scope, Object completion) {
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         yz0 coroutineScope = (yz0) scope;
         ey0 continuation = (ey0) completion;
         switch (this.mode) {

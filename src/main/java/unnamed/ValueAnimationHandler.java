@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueAnimationHandler implements ChildrenRequest {
     public final int kind;
     public final boolean enabled;
@@ -18,11 +20,11 @@ public final class ValueAnimationHandler implements ChildrenRequest {
             case 0:
                 LayoutBox layoutBox = (LayoutBox) obj;
                 layoutBox.t(this.enabled ? this.state.e.g() : 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutBox layoutBox2 = (LayoutBox) obj;
                 layoutBox2.t(this.enabled ? this.state.e.g() : 0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

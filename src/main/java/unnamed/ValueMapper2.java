@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.MatchResult;
 
 /**
  * Each instance is one function chosen by kind; every kind above 28 falls through to the default
@@ -16,7 +17,7 @@ public final class ValueMapper2 implements ChildrenRequest {
 
     @Override // unnamed.ChildrenRequest
     public final Object b(Object obj) {
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         // Kinds 0-7 only check that the argument is a non-null fh5 and return the unit value; any
         // other type throws ClassCastException.
         switch (this.kind) {
@@ -51,11 +52,11 @@ public final class ValueMapper2 implements ChildrenRequest {
                 receiver.c(CoroutineScopes.s);
                 return unit;
             case 9:
-                li3 match = (li3) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
                 // Requires the match to have a group 1; its text is passed through L0 and then T
                 // with ' ' and '_'.
-                return StringBytes.T(StringExtensions.L0((String) ((MatchGroups) match.a()).get(1)).toString(), ' ', '_');
+                return StringBytes.T(StringExtensions.L0((String) match.getGroupValues().get(1)).toString(), ' ', '_');
             case 10:
                 String name = (String) obj;
                 name.getClass();

@@ -29,7 +29,7 @@ public final class VideoDetailsContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.callbacks;
         AnyFunction obj4 = this.supplier;
         Object obj5 = this.extra;

@@ -1,7 +1,6 @@
 package io.eltavan.android
 
 import androidx.core.app.PendingIntentCompat
-import kotlin.Lazy
 import kotlin.Pair
 
 import android.app.Notification
@@ -51,7 +50,7 @@ import unnamed.HolderAction
 import unnamed.ImageRequest
 import unnamed.IntList3
 import unnamed.LaunchedJob
-import unnamed.Lazy
+import unnamed.LazyValue as Lazy
 import unnamed.LoadChildrenAction
 import unnamed.LoadControlBuilder
 import unnamed.LoadSongAction
@@ -68,7 +67,6 @@ import unnamed.MediaSessionHolder
 import unnamed.NotificationBuilder
 import unnamed.NotificationBuilderCompat
 import unnamed.NotificationHelper
-import unnamed.Pair
 import unnamed.PendingIntentCompat
 import unnamed.PendingIntentSupplier
 import unnamed.PendingIntents
@@ -115,7 +113,7 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var wifiLock: WifiManager.WifiLock? = null
     @JvmField
-    var cachedArtwork: Pair? = null
+    var cachedArtwork: Pair<Any?, Any?>? = null
     @JvmField
     var isForeground = false
     @JvmField
@@ -131,7 +129,7 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     var resumeJob: LaunchedJob? = null
     @JvmField
-    var pendingArtwork: Pair? = null
+    var pendingArtwork: Pair<Any?, Any?>? = null
     @JvmField
     var counter = 0
     @JvmField

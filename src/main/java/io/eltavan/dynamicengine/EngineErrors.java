@@ -2,15 +2,15 @@ package io.eltavan.dynamicengine;
 
 import io.eltavan.quickjs.PipeResetException;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import unnamed.ErrorPayload;
 import unnamed.IndexedLambda;
 import unnamed.JsonFormat;
 import unnamed.LazyValue;
 import unnamed.StringPrefixes;
-import unnamed.d25;
 import unnamed.dt2;
 import unnamed.gk2;
-import unnamed.li3;
 
 /**
  * Classifies a raw engine error message, reading it as a JSON payload when it looks like one.
@@ -20,7 +20,7 @@ public abstract class EngineErrors
     /**
      * An error code is an E followed by exactly five digits.
      */
-    public static final d25 errorCodePattern = new d25("E\\d{5}");
+    public static final Regex errorCodePattern = new Regex("E\\d{5}");
     public static final LazyValue json = gk2.a(new IndexedLambda(27));
     
     /**
@@ -55,10 +55,10 @@ public abstract class EngineErrors
         }
         if (payload == null) {
             // Not a structured payload: take an error code from the text if it has one
-            final li3 match = d25.a(EngineErrors.errorCodePattern, s);
+            final MatchResult match = EngineErrors.errorCodePattern.find(s, 0);
             String code;
             if (match != null) {
-                code = match.c();
+                code = match.getValue();
             }
             else {
                 code = null;

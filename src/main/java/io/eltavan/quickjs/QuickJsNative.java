@@ -1,6 +1,7 @@
 package io.eltavan.quickjs;
 
 import kotlin.Unit;
+import okio.Buffer;
 import okio.Sink;
 
 import java.nio.ByteBuffer;
@@ -10,16 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.EngineSink;
 import unnamed.SuspendFunction2;
-import unnamed.Sink;
 import unnamed.ErrorSink2;
-import unnamed.Unit;
 import unnamed.Request;
 import unnamed.ConfigRequestor;
 import unnamed.LoadControlBuilder;
 import unnamed.Failure;
 import unnamed.OpenPipeAction;
 import unnamed.StringBytes;
-import unnamed.Buffer2;
 import unnamed.PendingWrite;
 import unnamed.CoroutineLauncher;
 
@@ -224,7 +222,7 @@ public final class QuickJsNative {
         if (pipe == null) {
             return -1;
         }
-        Buffer2 buffer = pipe.buffer;
+        Buffer buffer = pipe.buffer;
         int size = source.size;
         if (pipe.cancelled || pipe.writeClosed) {
             return -1;
@@ -236,11 +234,11 @@ public final class QuickJsNative {
         if (pendingWrite != null) {
             pipe.pendingWrite = null;
             written = (int) Math.min(size, pendingWrite.remaining);
-            pipe.copy((Buffer2) pendingWrite.buffer, source, 0, written);
+            pipe.copy((Buffer) pendingWrite.buffer, source, 0, written);
             ((Request) pendingWrite.chunk).complete(Long.valueOf(written));
         }
         // the pipe buffers at most 64 KiB
-        int queued = Math.min(size - written, (int) (65536L - buffer.size));
+        int queued = Math.min(size - written, (int) (65536L - buffer.size()));
         // Example: 100000 bytes, 60000 already buffered and no pending request give 5536 queued. A
         // full or overfull buffer gives zero or less, so nothing is copied.
         if (queued > 0) {

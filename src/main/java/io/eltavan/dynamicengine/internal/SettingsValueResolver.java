@@ -10,15 +10,12 @@ import java.util.Map;
 
 import unnamed.BooleanStrings;
 import unnamed.JsonCodec;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
 import unnamed.PrefStore;
 import unnamed.ResultUtils;
 import unnamed.SettingsResult;
 import unnamed.SuspendFunction2;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
-import unnamed.Unit;
 import unnamed.ValueHolder;
 import unnamed.CoroutineScope;
 import unnamed.Continuation;
