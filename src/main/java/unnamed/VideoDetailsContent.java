@@ -31,7 +31,7 @@ public final class VideoDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.callbacks;
         AnyFunction obj4 = this.supplier;
         Object obj5 = this.extra;
