@@ -15,9 +15,9 @@ class AnimatedValueLambda(val target: Float,
     /**
      * Each call gets a new instance that carries its own receiver, then runs it from label 0.
      */
-    override fun n(o: Any?, o1: Any?): Any? = (p(o1 as ey0?, o) as AnimatedValueLambda).r(Unit)
+    override fun n(o: Any?, o1: Any?): Any? = (p(o1 as ey0, o) as AnimatedValueLambda).r(Unit)
 
-    override fun p(completion: ey0?, value: Any?): ey0 {
+    override fun p(completion: ey0, value: Any?): ey0 {
         val lambda = AnimatedValueLambda(target, spec, state, completion)
         lambda.receiver = value
         return lambda

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -43,7 +45,7 @@ public final class ApiClient {
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
-    public final Object execute(RequestHolder request, Function2 step, Continuation2 callback) {
+    public final Object execute(RequestHolder request, Function2 step, Continuation callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
         return CoroutineLauncher.runWithContext(CoroutineStart.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +21,7 @@ import java.io.OutputStream;
  * Phase 0 streams the APK file into a PackageInstaller session and commits it. Other phases delete
  * installer.partFile(request).
  */
-public final class ApkInstallCoroutine extends ContinuationImpl implements Function2 {
+public final class ApkInstallCoroutine extends SuspendLambda2 implements Function2 {
     // 0 installs the APK, otherwise the partial file is deleted
     public final int phase;
     public final UpdateManager installer;

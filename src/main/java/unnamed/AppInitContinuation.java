@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import io.eltavan.android.EltaVanApplication;
 import io.eltavan.dynamicengine.DynamicEngine;
 
@@ -24,7 +25,7 @@ public final class AppInitContinuation extends Continuation2 {
 
     public final EltaVanApplication application;
 
-    public AppInitContinuation(EltaVanApplication application, Continuation2 fy) {
+    public AppInitContinuation(EltaVanApplication application, Continuation fy) {
         super(fy);
         this.application = application;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import okio.Source;
 
 import io.eltavan.android.EltaVanApplication;
@@ -23,7 +24,7 @@ public final class ApplicationContinuation extends Continuation2 {
     public Object result;
     public int stateBits;
 
-    public ApplicationContinuation(EltaVanApplication application, Continuation2 completion) {
+    public ApplicationContinuation(EltaVanApplication application, Continuation completion) {
         super(completion);
         this.application = application;
     }

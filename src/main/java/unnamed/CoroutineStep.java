@@ -24,7 +24,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         mm4 item = result;
         ResultUtils.checkResult(value);
         return item;

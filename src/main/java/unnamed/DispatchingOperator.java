@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 
 /**
@@ -19,7 +20,7 @@ public final class DispatchingOperator implements SourceReader {
     }
 
     @Override // unnamed.SourceReader
-    public final Object readFrom(Buffer2 sink, long byteCount, Continuation2 continuation) {
+    public final Object readFrom(Buffer2 sink, long byteCount, Continuation continuation) {
         switch (this.id) {
             case 0:
                 {

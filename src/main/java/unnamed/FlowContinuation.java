@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for OwnerType.invokeImpl; index, pendingState and stateHolder keep its locals
  * between suspensions.
@@ -12,7 +14,7 @@ public final class FlowContinuation extends Continuation2 {
     public ItemData pendingState;
     public StateHolderType stateHolder;
 
-    public FlowContinuation(OwnerType contentTypeFlow, Continuation2 frame) {
+    public FlowContinuation(OwnerType contentTypeFlow, Continuation frame) {
         super(frame);
         this.owner = contentTypeFlow;
     }

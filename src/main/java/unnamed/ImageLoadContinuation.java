@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import io.eltavan.imageloader.ImageLoadException;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ public final class ImageLoadContinuation extends Continuation2 {
     public LoaderState loaderState;
     public long offset;
     public int stateFlags;
-    public ImageLoadContinuation(ImageLoader owner, Continuation2 completion) {
+    public ImageLoadContinuation(ImageLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

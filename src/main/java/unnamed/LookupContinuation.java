@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
@@ -14,7 +15,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public final SuspendingLookupOwner owner;
     public String type;
 
-    public LookupContinuation(SuspendingLookupOwner lookupOwner, ContinuationImpl completion) {
+    public LookupContinuation(SuspendingLookupOwner lookupOwner, Continuation completion) {
         this.owner = lookupOwner;
         super(completion);
     }

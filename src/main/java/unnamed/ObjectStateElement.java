@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ObjectStateElement implements StateContext, ContextElement {
+public final class ObjectStateElement implements StateContext, CoroutineContext.Element {
     /**
      * One shared key, returned by every instance from getKey.
      */
@@ -21,18 +22,18 @@ public final class ObjectStateElement implements StateContext, ContextElement {
     }
 
     @Override
-    public final ChainableModifier minusKey(Key key) {
-        // Key-based removal, plus and get are delegated to CoroutineLauncher.
-        return CoroutineLauncher.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        // Key-based removal, plus and get are delegated to the element's default implementations.
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ChainableModifier plus(ChainableModifier context) {
-        return CoroutineLauncher.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Key getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -47,7 +48,7 @@ public final class ObjectStateElement implements StateContext, ContextElement {
     }
 
     @Override
-    public final ContextElement get(Key key) {
-        return CoroutineLauncher.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

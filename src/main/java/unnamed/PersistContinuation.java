@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PersistContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class PersistContinuation extends ContinuationImpl {
     public int label;
     public final PrefStore owner;
 
-    public PersistContinuation(PrefStore store, ContinuationImpl completion) {
+    public PersistContinuation(PrefStore store, Continuation completion) {
         this.owner = store;
         super(completion);
     }

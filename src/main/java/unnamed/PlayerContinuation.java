@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.TextureView;
 import android.widget.FrameLayout;
 
@@ -16,7 +17,7 @@ public final class PlayerContinuation extends Continuation2 {
     public FrameLayout frameLayout;
     public OverlayState overlayState;
 
-    public PlayerContinuation(EltaVanApplication application, Continuation2 continuation) {
+    public PlayerContinuation(EltaVanApplication application, Continuation continuation) {
         super(continuation);
         this.application = application;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for ContinuationOwner.process; result carries the value it resumes with.
  */
@@ -8,7 +10,7 @@ public final class ProcessingContinuation extends Continuation2 {
     public Object result;
     public int resumeFlags;
 
-    public ProcessingContinuation(ContinuationOwner statusLayoutController, Continuation2 frame) {
+    public ProcessingContinuation(ContinuationOwner statusLayoutController, Continuation frame) {
         super(frame);
         this.owner = statusLayoutController;
     }

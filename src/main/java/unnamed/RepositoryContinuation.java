@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
     public final MediaSessionHolder repository;
-    public RepositoryContinuation(MediaSessionHolder repository, Continuation2 completion) {
+    public RepositoryContinuation(MediaSessionHolder repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCallState extends Continuation2 {
     public String name;
     public Endpoint primary;
@@ -13,7 +15,7 @@ public final class ResumableCallState extends Continuation2 {
     public PublishTarget target;
     public final TrackPublisher owner;
 
-    public ResumableCallState(TrackPublisher owner, Continuation2 active) {
+    public ResumableCallState(TrackPublisher owner, Continuation active) {
         this.owner = owner;
         super(active);
     }

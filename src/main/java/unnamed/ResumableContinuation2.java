@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ResumableContinuation2 extends Continuation2 {
     public final BrowseTreeProvider provider;
     public int label;
 
-    public ResumableContinuation2(BrowseTreeProvider browseTreeProvider, Continuation2 continuation2) {
+    public ResumableContinuation2(BrowseTreeProvider browseTreeProvider, Continuation continuation2) {
         super(continuation2);
         this.provider = browseTreeProvider;
     }

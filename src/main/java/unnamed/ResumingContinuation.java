@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.EOFException;
 
 /**
@@ -10,7 +11,7 @@ public final class ResumingContinuation extends Continuation2 {
     public Object result;
     public int state;
 
-    public ResumingContinuation(FlowWrapper flowWrapper, Continuation2 continuation) {
+    public ResumingContinuation(FlowWrapper flowWrapper, Continuation continuation) {
         super(continuation);
         this.owner = flowWrapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettleContinuation extends Continuation2
 {
     public final SeekBarSlider owner;
@@ -7,7 +9,7 @@ public final class SettleContinuation extends Continuation2
     public int label;
 
 
-    public SettleContinuation( final SeekBarSlider owner , final Continuation2 continuation ) {
+    public SettleContinuation( final SeekBarSlider owner , final Continuation continuation ) {
         super( continuation );
         this.owner = owner;
     }

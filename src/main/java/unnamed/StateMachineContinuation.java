@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends Continuation2 {
    public Object result;
    public long savedFirst;
@@ -7,7 +9,7 @@ public final class StateMachineContinuation extends Continuation2 {
    public int label;
    public final SuspendOwner owner;
 
-   public StateMachineContinuation(SuspendOwner owner, Continuation2 completion) {
+   public StateMachineContinuation(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

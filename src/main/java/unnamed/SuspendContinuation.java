@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for ConfigFlow.execute.
 public final class SuspendContinuation extends fy0 {
     public ConfigFlow spilledFirst;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends fy0 {
     public int label;
     public final ConfigFlow owner;
 
-    public SuspendContinuation(ConfigFlow configFlow, fy0 completion) {
+    public SuspendContinuation(ConfigFlow configFlow, Continuation completion) {
         super(completion);
         this.owner = configFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public SuspendSomething scope;
     public SourceReader flow;
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation2(SuspendTask task, Continuation2 continuation2) {
+    public SuspendContinuation2(SuspendTask task, Continuation continuation2) {
         super(continuation2);
         this.owner = task;
     }

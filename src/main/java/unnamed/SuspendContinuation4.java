@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends Continuation2 {
    public String key;
    public Object result;
    public int resultFlags;
    public final LogLineSender owner;
 
-   public SuspendContinuation4(LogLineSender owner, Continuation2 completion) {
+   public SuspendContinuation4(LogLineSender owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

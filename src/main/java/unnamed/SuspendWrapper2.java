@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends Continuation2 {
     public sb6 request;
     public Object result;
     public int label;
     public final NoThumbnailInterceptor interceptor;
 
-    public SuspendWrapper2(NoThumbnailInterceptor noThumbnailInterceptor, Continuation2 continuation) {
+    public SuspendWrapper2(NoThumbnailInterceptor noThumbnailInterceptor, Continuation continuation) {
         super(continuation);
         this.interceptor = noThumbnailInterceptor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 public final class SuspendableScroller implements ScrollableBehavior {
@@ -18,7 +18,7 @@ public final class SuspendableScroller implements ScrollableBehavior {
     }
 
     @Override
-    public final Object scroll(ScrollScope scrollScope, float f, ContinuationImpl continuationImpl) {
+    public final Object scroll(ScrollScope scrollScope, float f, Continuation continuationImpl) {
         // Each call builds a new FloatAnimationState and launches it in context.
         FloatAnimationState animationState = new FloatAnimationState(f, this, scrollScope, null);
         return CoroutineLauncher.launch(this.context, animationState, continuationImpl);

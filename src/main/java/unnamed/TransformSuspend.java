@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class TransformSuspend extends Continuation2 {
     public int label;
     public final tp3 owner;
 
-    public TransformSuspend(tp3 tp3, Continuation2 continuation) {
+    public TransformSuspend(tp3 tp3, Continuation continuation) {
         super(continuation);
         this.owner = tp3;
     }

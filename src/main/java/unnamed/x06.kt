@@ -13,7 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * create(value, completion) and resumes it through invokeSuspend, which hand on to p and r.
  */
 abstract class x06(arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
-    abstract fun p(completion: ey0, value: Any?): ey0
+    /** Lambdas that are only ever invoked, never created by kotlinx.coroutines, don't override it. */
+    open fun p(completion: ey0, value: Any?): ey0 = super.create(value, completion) as ey0
 
     abstract fun r(result: Any?): Any?
 

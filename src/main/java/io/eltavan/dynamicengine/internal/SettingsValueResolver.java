@@ -20,8 +20,6 @@ import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
 import unnamed.Unit;
 import unnamed.ValueHolder;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
 import unnamed.JsonParserKt;
 import unnamed.StringBytes;
 
