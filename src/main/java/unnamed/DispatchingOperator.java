@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 import okio.Buffer;
 
@@ -20,7 +21,7 @@ public final class DispatchingOperator implements SourceReader {
     }
 
     @Override // unnamed.SourceReader
-    public final Object readFrom(Buffer sink, long byteCount, Continuation2 continuation) {
+    public final Object readFrom(Buffer sink, long byteCount, Continuation continuation) {
         switch (this.id) {
             case 0:
                 {

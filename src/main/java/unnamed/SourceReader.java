@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 import okio.Buffer;
 
@@ -7,5 +8,5 @@ public interface SourceReader extends Closeable {
     /**
      * A suspending read into buffer2 that resumes through continuation.
      */
-    Object readFrom(Buffer buffer2, long j, Continuation2 continuation);
+    Object readFrom(Buffer buffer2, long j, Continuation continuation);
 }

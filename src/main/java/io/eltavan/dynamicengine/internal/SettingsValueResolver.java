@@ -17,8 +17,6 @@ import unnamed.SettingsResult;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
 import unnamed.ValueHolder;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
 import unnamed.JsonParserKt;
 import unnamed.StringBytes;
 
