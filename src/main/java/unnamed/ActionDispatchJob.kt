@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ey0 as Continuation2
+
 /**
  * Posts item to owner's eventChannel. variants 0 and 1 wrap it in ItemActionEvent, 2 sends it as
  * is, and 3 wraps it in ItemActionUpdate.
@@ -9,7 +11,7 @@ class ActionDispatchJob(
     @JvmField val item: ItemAction,
     continuation: Continuation2?,
     @JvmField val variant: Int,
-) : SuspendLambda2(2, continuation), SuspendFunction2 {
+) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
 
     @JvmField var state: Int = 0
 
@@ -39,7 +41,7 @@ class ActionDispatchJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val action = item
         val source = owner

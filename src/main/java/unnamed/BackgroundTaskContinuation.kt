@@ -1,16 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import io.eltavan.android.PlaybackService
+import kotlin.Function2 as SuspendFunction2
 
 /**
  * One class serves several small tasks, chosen by kind. 0 loads the next page, 1 writes width and
  * height, 2 scrolls a pager, 3 scrolls a list and 4 handles a playback click. 5, 6 and 7 store an
  * int preference.
  */
-class BackgroundTaskContinuation : SuspendLambda2, SuspendFunction2<Any?, Continuation<Any?>, Any?> {
+class BackgroundTaskContinuation : SuspendLambdaBase, SuspendFunction2<Any?, Continuation<Any?>, Any?> {
 
     val kind: Int
     var label: Int = 0
@@ -74,7 +77,7 @@ class BackgroundTaskContinuation : SuspendLambda2, SuspendFunction2<Any?, Contin
     }
 
     override
-fun invokeSuspend(data: Any?): Any? {
+fun invokeSuspendValue(data: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val u = Unit
         when (kind) {

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import io.eltavan.dynamicengine.internal.EngineDispatcher
+import kotlin.Function2 as SuspendFunction2
 
 /**
  * A suspend lambda over an EngineRequest. The operation picks both the route and the handler: 0 is
@@ -14,7 +17,7 @@ class CacheOperationContinuation(
     val scopeFactory: ScopeFactory,
     completion: Continuation<Any?>?,
     val operation: Int
-) : SuspendLambda2(2, completion),
+) : SuspendLambdaBase(2, completion),
     SuspendFunction2<Any?, Continuation<Any?>, Any?> {
 
     var label: Int = 0
@@ -57,7 +60,7 @@ fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
     }
 
     override
-fun invokeSuspend(data: Any?): Any? {
+fun invokeSuspendValue(data: Any?): Any? {
         var output: Any? = Unit
         val scope = scopeFactory
         val call = cacheCall

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -46,10 +47,13 @@ object CoroutineLauncher {
     fun async(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Deferred<Any?> =
         scope.async(block = block as suspend CoroutineScope.() -> Any?)
 
-    /** withContext, as the Java state machines call it with their continuation. */
+    /**
+     * withContext, as the state machines (Java and Kotlin) call it with their own continuation: it returns
+     * COROUTINE_SUSPENDED and resumes that continuation later, or returns the block's result.
+     */
     @JvmStatic
-    suspend fun launch(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    fun launch(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
@@ -57,6 +61,12 @@ object CoroutineLauncher {
 
     @JvmStatic
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** runOn for a decompiled suspend lambda, which is a plain Function2. */
+    @JvmStatic
+    @JvmName("runOnFunction")
+    suspend fun <T> runOn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
+        withContext(context, block as suspend CoroutineScope.() -> T)
 
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -14,6 +16,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import projectcommon.error.TechnicalException
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Several coroutine bodies compiled into one class. [switchId] selects the body that
@@ -291,7 +294,7 @@ class CoroutinePlaylistTask : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {

@@ -8,7 +8,7 @@ private class DecayLoop(
         val centered = FloatArray(40)
         if (immediate) {
             if (CoroutineScopes.isActive(holder)) {
-                var numSubscribers =
+                var numSubscribers: Int =
                     CoroutineLauncher.runOn(
                         DefaultDispatcher.shared,
                         ResumableTask(source, centered, null, 4)

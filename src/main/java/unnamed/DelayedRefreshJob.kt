@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ey0 as Continuation2
+
 /**
  * Reloads config's bucket. variant 0 launches BucketLoadTask on the controller's dispatcher, and
  * variant 1 calls loadBucket directly.
@@ -9,7 +11,7 @@ class DelayedRefreshJob(
     @JvmField val config: MediaStoreBucket,
     continuation: Continuation2?,
     @JvmField val variant: Int,
-) : SuspendLambda2(2, continuation), SuspendFunction2 {
+) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
 
     @JvmField var state: Int = 0
 
@@ -43,7 +45,7 @@ class DelayedRefreshJob(
      * Both variants suspend at most once. At label 1 the result is checked for failure and the job
      * completes with Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val bucket = config
         val controller = owner

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import io.eltavan.android.EltaVanApplication
+import unnamed.ey0 as Continuation2
 
 /**
  * Coroutine body shared by three entry points. variant picks the branch: 0 delegates to
@@ -11,7 +12,7 @@ class MediaUriResolver(
     @JvmField val application: EltaVanApplication,
     continuation: Continuation2?,
     @JvmField val variant: Int,
-) : SuspendLambda2(3, continuation), TriFunction {
+) : SuspendLambdaBase(3, continuation), TriFunction {
 
     /**
      * Resume label: 0 means not started, 1 and 2 are the suspension points inside a branch.
@@ -55,7 +56,7 @@ class MediaUriResolver(
      * Runs again on every resume. The state value decides whether to start a branch or continue
      * after a suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         var res = result
         var value: Any? = null
         when (variant) {

@@ -5,12 +5,13 @@ import io.eltavan.quickjs.QuickJsException
 import io.eltavan.quickjs.QuickJsNative
 import io.eltavan.quickjs.SendClosedException
 import java.io.Serializable
+import unnamed.ey0 as Continuation2
 
 /**
  * variant 0 is receive() and fills buffer from the pipe. variant 1 is send() and drains byteCount
  * bytes of buffer into the pipe.
  */
-class PipeTransferJob : SuspendLambda2, SuspendFunction2 {
+class PipeTransferJob : SuspendLambdaBase, SuspendFunction2 {
 
     @JvmField var state: Int = 0
     @JvmField var scope: Any? = null
@@ -88,7 +89,7 @@ class PipeTransferJob : SuspendLambda2, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspendValue(result: Any?): Any? = when (variant) {
         0 -> receive(result)
         else -> send(result)
     }

@@ -16,7 +16,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 	var receiver: Any? = null
 	val input: Any?
 	val songs: Any?
-	val context: Any?
+	val subject: Any?
 	val callback: Any?
 
 	constructor(source: SizeSource, key: String, value: Long, current: b76, state: SizedImageState, density: r94, completion: ey0?)
@@ -26,7 +26,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 		this.input = key
 		this.playlistId = value
 		this.songs = current
-		this.context = state
+		this.subject = state
 		this.callback = density
 	}
 
@@ -36,7 +36,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 		this.input = editor
 		this.playlistId = id
 		this.songs = list
-		this.context = actions
+		this.subject = actions
 		this.callback = target
 	}
 
@@ -45,7 +45,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 		kind = 0
 		this.input = animation
 		this.songs = node
-		this.context = spec
+		this.subject = spec
 		this.playlistId = value
 		this.callback = job
 	}
@@ -77,20 +77,20 @@ class PlaylistSongsCoroutine : x06, ib2 {
 		return when (kind) {
 			0 -> PlaylistSongsCoroutine(
 				this.input as xg6, this.songs as lx0,
-				this.context as wa0,
+				this.subject as wa0,
 				this.playlistId, this.callback as ju2, completion
 			).also { it.receiver = value }
 
 			1 -> PlaylistSongsCoroutine(
 				this.input as PlaylistEditor, this.playlistId,
 				this.songs as ArrayList<*>,
-				this.context as PlaylistActions, this.callback as ResultCallback, completion
+				this.subject as PlaylistActions, this.callback as ResultCallback, completion
 			)
 
 			else -> PlaylistSongsCoroutine(
 				this.receiver as SizeSource, this.input as String,
 				this.playlistId,
-				this.songs as b76, this.context as SizedImageState, this.callback as r94, completion
+				this.songs as b76, this.subject as SizedImageState, this.callback as r94, completion
 			)
 		}
 	}
@@ -100,7 +100,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 		val suspended = zz0.COROUTINE_SUSPENDED
 		when (kind) {
 			0 -> {
-				val spec = context as wa0
+				val spec = subject as wa0
 				val node = songs as lx0
 				val animation = input as xg6
 				if (label == 0) {
@@ -160,7 +160,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 				// selects the text.
 				val s = "E50014"
 				val err = TechnicalException(4, "E50014", "removing songs from a playlist failed", e)
-				val logger = (context as PlaylistActions).logger
+				val logger = (subject as PlaylistActions).logger
 				if (logger != null) {
 					val map = Collections.singletonMap("playlist", id.toString())
 					val tagged = logger.tagged("library", map)
@@ -183,7 +183,7 @@ class PlaylistSongsCoroutine : x06, ib2 {
 			else -> {
 				val density = callback as r94
 				val key = input as String
-				val state = context as SizedImageState
+				val state = subject as SizedImageState
 				val loaded: Any?
 				if (label == 0) {
 					jk2.Z(result)

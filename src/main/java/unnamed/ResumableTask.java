@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntriesList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import okio.Buffer;
@@ -385,7 +386,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     // below can succeed. The previous job is handed to the launched coroutine.
                     Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    ErrorReportingHandler launched = CoroutineLauncher.launch(coroutineScope, null, null, new BlobSpanDao(previous, slot, null, 27), 3);
+                    Job launched = CoroutineLauncher.launch(coroutineScope, null, null, new BlobSpanDao(previous, slot, null, 27), 3);
                     // Swaps the new job into the slot only if the slot is still empty. If another
                     // job was stored in the meantime, this returns false and the job launched here
                     // is not recorded in the slot. It loops again only when a failed compareAndSet

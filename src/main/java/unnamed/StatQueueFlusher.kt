@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * The prompt queue, mirrored as one JSON line per entry to [file]. A flush sends the queue head
@@ -28,7 +29,7 @@ class StatQueueFlusher(
     var started = false
     var loaded = false
     var lastTick = 0L
-    var flushJob: ErrorReportingHandler? = null
+    var flushJob: Job? = null
 
     private fun prune() {
         // Drops from the head, so the oldest entries go first; 230 loaded entries leave the newest

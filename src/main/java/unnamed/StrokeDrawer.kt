@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class StrokeDrawer(tc: TrackList, et: InputConfig, density: j91) : BaseStrokeDrawer(tc, et, density) {
-    var lastFrame: ErrorReportingHandler? = null
+    var lastFrame: Job? = null
     val events: PivotGrid = ClampUtils.channel(0x7FFFFFFF, 6, null)
 
     // Queues the pointer's historical and current samples; true if any was accepted or the base is already handled

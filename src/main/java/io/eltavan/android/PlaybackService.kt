@@ -42,7 +42,7 @@ import unnamed.CustomCommand
 import unnamed.DefaultDispatcher
 import unnamed.DirectExecutor
 import unnamed.DispatcherContext
-import unnamed.ErrorReportingHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.ForegroundServiceErrors
 import unnamed.FutureCombiner
 import unnamed.HashUtils
@@ -60,7 +60,7 @@ import unnamed.LogUtils
 import unnamed.Logger
 import unnamed.LoggerExtensions
 import unnamed.LoopMode
-import unnamed.MainDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.MediaNotificationStyle
 import unnamed.MediaSessionCallback
 import unnamed.MediaSessionHolder
@@ -136,8 +136,8 @@ class PlaybackService : MediaLibraryService() {
     var backgroundJob: LaunchedJob? = null
     @JvmField
     val serviceScope = CoroutineScopes.create(
-        CoroutineLauncher.plusContext(SupervisorJobFactory.create(), MainDispatcher.instance.immediate)
-            .plus(ErrorReportingHandler(this))
+        CoroutineLauncher.plusContext(SupervisorJobFactory.create(), Dispatchers.Main.immediate)
+            .plus(CoroutineExceptionHandler { _, error -> logger?.log(LogLevel.WARN, "service coroutine failed", error) })
     )
     @JvmField
     val requestCache = HashMap<Any?, Any?>()

@@ -1,0 +1,95 @@
+// CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.isActive
+
+/** kotlinx.coroutines.Job as the job that launch returns, under the name some Kotlin files use. */
+typealias LaunchedJob = Job
+
+/** kotlin.coroutines.CoroutineContext as a dispatcher is cast to it before withContext. */
+typealias DispatcherContext = CoroutineContext
+
+/** Dispatchers.Default under the names its callers read. */
+object DefaultDispatcher {
+    @JvmField
+    val instance: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField
+    val shared: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField
+    val INSTANCE: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Dispatchers.Default and Dispatchers.IO under the names some Kotlin files read. */
+object Dispatchers2 {
+    @JvmField
+    val DEFAULT: CoroutineDispatcher = Dispatchers.Default
+}
+
+object IoDispatcher2 {
+    @JvmField
+    val INSTANCE: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** kotlin.coroutines.intrinsics' intercepted(): the continuation wrapped by its context's dispatcher. */
+object Intrinsics2 {
+    @JvmStatic
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+}
+
+/**
+ * kotlinx.coroutines.CancellableContinuationImpl as suspendCancellableCoroutine builds it, with the resume mode
+ * first: callers call initCancellability(), hand it to whoever resumes it, then return getResult().
+ */
+class CancellableContinuation2(resumeMode: Int, delegate: Continuation<Any?>) :
+    CancellableContinuationImpl<Any?>(delegate, resumeMode)
+
+/** kotlinx.coroutines' SupervisorJob(), as a statically called factory. */
+object SupervisorJobFactory {
+    @JvmStatic
+    fun create(): CompletableJob = SupervisorJob()
+}
+
+/** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), with null for the default overflow (suspend). */
+object SharedFlows {
+    @JvmStatic
+    fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<Any?> =
+        MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: BufferOverflow.SUSPEND)
+}
+
+/** kotlinx.coroutines' scope functions (CoroutineScope(), cancel, isActive, coroutineScope) as statics. */
+object CoroutineScopes {
+    @JvmStatic
+    fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** coroutineScope { }: runs the block in a child scope and returns when it and all its children finish. */
+    @JvmStatic
+    suspend fun withScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        coroutineScope(block as suspend CoroutineScope.() -> Any?)
+}
