@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 public final class AboutScreenContent implements TriFunction {
@@ -9,7 +10,7 @@ public final class AboutScreenContent implements TriFunction {
     public final Callback onMessage;
     public final boolean enabled;
     public final MutableValue uiState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final QueueController screenState;
     public final boolean showDialog;
     public final FeatureFlag visibility;
@@ -17,7 +18,7 @@ public final class AboutScreenContent implements TriFunction {
     public final ValueHolder aboutInfo;
     public final MutableValue hasError;
 
-    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableValue uiState, TaskScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableValue hasError) {
+    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableValue uiState, CoroutineScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableValue hasError) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -125,7 +126,7 @@ public final class AboutScreenContent implements TriFunction {
             boolean enabledChanged = composer.changedBoolean(isEnabled);
             MutableValue ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
-            TaskScope taskScope = this.scope;
+            CoroutineScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composers.EMPTY;

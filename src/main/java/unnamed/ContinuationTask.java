@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.TaskContext;
 
@@ -82,18 +83,18 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
         kotlin.Unit unit = VoidResult.INSTANCE;
         switch (i) {
             case 0:
-                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 1:
-                ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 3:
-                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 4:
-                return ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                return ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 5:
-                ((ContinuationTask) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(unit);
+                ((ContinuationTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             default:
                 ((ContinuationTask) create((Continuation) continuation, (JsonStreamWriter) scope)).invokeSuspend(unit);
@@ -291,7 +292,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(state);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     PlaybackState playbackState = (PlaybackState) this.target;
                     // Receiver is the scope set by create. The block for the sync target is
                     // launched before the one collecting the source.
@@ -350,7 +351,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 }
                 case 3: {
                     // Receiver is the scope set by create.
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(state);
                     EngineDefaults defaults = EngineInstance.DEFAULTS;
                     EngineParams params = (EngineParams) this.target;

@@ -59,6 +59,12 @@ object CoroutineLauncher {
     suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** The same withContext, as the Kotlin state machines call it with their own continuation. */
+    @JvmStatic
+    @JvmName("withContextResuming")
+    fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        launch(context, block, continuation)
+
     @JvmStatic
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 

@@ -22,6 +22,9 @@ import kotlinx.coroutines.isActive
 /** kotlinx.coroutines.Job as the job that launch returns, under the name some Kotlin files use. */
 typealias LaunchedJob = Job
 
+/** kotlinx.coroutines.CoroutineScope as the Kotlin files name a scope that tasks are launched in. */
+typealias TaskScope = CoroutineScope
+
 /** kotlin.coroutines.CoroutineContext as a dispatcher is cast to it before withContext. */
 typealias DispatcherContext = CoroutineContext
 

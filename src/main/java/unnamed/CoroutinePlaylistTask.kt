@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import projectcommon.error.TechnicalException
 import kotlin.coroutines.Continuation as Continuation2
+import unnamed.CoroutineLauncher as Coroutines
 
 /**
  * Several coroutine bodies compiled into one class. [switchId] selects the body that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
@@ -699,7 +700,7 @@ public final class DispatchFunction implements Function1 {
                 return entry + "-" + key;
             }
             case 8: {
-                final TaskScope scope = (TaskScope) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 FlowSource source = (FlowSource) this.second;
                 Emitter2 emitter = (Emitter2) arg;
                 // Only starts the download work and returns without waiting for it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
-                TaskScope taskScope = (TaskScope) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj2;
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                 // Nothing is added when disabled. Dismiss is always offered, and at most one of
                 // expand or collapse follows it.

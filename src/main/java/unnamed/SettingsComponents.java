@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1086,7 +1087,7 @@ public abstract class SettingsComponents {
             EmptyMarker empty = CompositionMarkers.EMPTY;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
-            TaskScope taskScope = Clicks.rememberScope(composer);
+            CoroutineScope taskScope = Clicks.rememberScope(composer);
             Boolean key = isOrbit;
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(taskScope) | (dirty & 0x1c00) == 2048;
             // The remembered effect is rebuilt when file, isOrbit, the task scope, the image

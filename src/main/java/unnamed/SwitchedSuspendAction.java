@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
      * Always builds case 2. The state goes in thirdArg and the callback in secondArg, which is
      * where case 2 reads them.
      */
-    public SwitchedSuspendAction(TaskScope scope, MutableValue state, AsyncCallback callback) {
+    public SwitchedSuspendAction(CoroutineScope scope, MutableValue state, AsyncCallback callback) {
         this.caseId = 2;
         this.firstArg = scope;
         this.thirdArg = state;
@@ -73,13 +74,13 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 // even if action changes it.
                 ResourceProvider currentAction = (ResourceProvider) ((MutableValue) third).getValue();
                 action.invoke();
-                Coroutines.launch(controller.scope, null, null, new PendingActionJob(controller, currentAction, null, 1), 3);
+                CoroutineLauncher.launch(controller.scope, null, null, new PendingActionJob(controller, currentAction, null, 1), 3);
                 return unit;
             }
             case 1: {
                 ActionQueue queue = (ActionQueue) first;
                 SuspendTask2 onActionState = (SuspendTask2) second;
-                TaskScope scope = onActionState.scope;
+                CoroutineScope scope = onActionState.scope;
                 MutableValue state = (MutableValue) third;
                 // Only the head of the queue is handled per call. An empty queue does nothing and
                 // still returns unit.
@@ -115,25 +116,25 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                     // A reset always clears the state. A new job starts only when the reset asks
                     // to rerun.
                     if (isReset && ((ResetAction) item).rerun) {
-                        Coroutines.launch(scope, null, null, new PendingActionJob(onActionState, null, null, 1), 3);
+                        CoroutineLauncher.launch(scope, null, null, new PendingActionJob(onActionState, null, null, 1), 3);
                     }
                     if (item instanceof EnqueueAction) {
                         // Copied into a mutable list so the job gets its own list rather than the
                         // item's.
                         List media = CollectionUtils.toMutableList(((EnqueueAction) item).items);
                         ResultBuilder fileState = new ResultBuilder(0, media);
-                        Coroutines.launch(scope, null, null, new QueueItemsJob(fileState, onActionState, null, 2), 3);
+                        CoroutineLauncher.launch(scope, null, null, new QueueItemsJob(fileState, onActionState, null, 2), 3);
                     }
                 }
                 result = unit;
                 return result;
             }
             case 2: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableValue listener = (MutableValue) third;
                 AsyncCallback callback = (AsyncCallback) second;
                 listener.setValue(Boolean.TRUE);
-                Coroutines.launch(scope, null, null, new CallbackJob(callback, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new CallbackJob(callback, null, 1), 3);
                 return unit;
             }
             case 3: {
@@ -174,10 +175,10 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             }
             case 5: {
                 Validator validator = (Validator) first;
-                TaskScope event = (TaskScope) second;
+                CoroutineScope event = (CoroutineScope) second;
                 MutableValue visible = (MutableValue) third;
                 if (validator.isValid()) {
-                    Coroutines.launch(event, null, null, new ValidatorJob(validator, null, 2), 3);
+                    CoroutineLauncher.launch(event, null, null, new ValidatorJob(validator, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -300,19 +301,19 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 return unit;
             }
             case 14: {
-                TaskScope launchScope = (TaskScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 VideoInfoHolder loadable = (VideoInfoHolder) second;
                 ErrorInfo err = (ErrorInfo) third;
-                Coroutines.launch(launchScope, null, null, new ErrorJob(loadable, err, null, 1), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ErrorJob(loadable, err, null, 1), 3);
                 return unit;
             }
             case 15: {
                 VideoInfoHolder holder = (VideoInfoHolder) first;
                 FormatOption item = (FormatOption) second;
-                TaskScope onDownloadCountUpdated = (TaskScope) third;
+                CoroutineScope onDownloadCountUpdated = (CoroutineScope) third;
                 String label = item.label();
                 holder.title.setValue(label);
-                Coroutines.launch(onDownloadCountUpdated, null, null, new LaunchedTask(holder, item, null, 6), 3);
+                CoroutineLauncher.launch(onDownloadCountUpdated, null, null, new LaunchedTask(holder, item, null, 6), 3);
                 return unit;
             }
             case 16: {
@@ -397,16 +398,16 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 return unit;
             }
             case 24: {
-                TaskScope collectScope = (TaskScope) first;
+                CoroutineScope collectScope = (CoroutineScope) first;
                 DragItem next2 = (DragItem) second;
                 MutableValue dragPosition = (MutableValue) third;
-                return Coroutines.launch(collectScope, null, null, new LaunchedTask(next2, dragPosition, null, 14), 3);
+                return CoroutineLauncher.launch(collectScope, null, null, new LaunchedTask(next2, dragPosition, null, 14), 3);
             }
             case 25: {
-                TaskScope storageConfig = (TaskScope) first;
+                CoroutineScope storageConfig = (CoroutineScope) first;
                 AppContainer changePath = (AppContainer) second;
                 MutableValue value3 = (MutableValue) third;
-                Coroutines.launch(storageConfig, null, null, new PathChangeJob(changePath, value3, null, 2), 3);
+                CoroutineLauncher.launch(storageConfig, null, null, new PathChangeJob(changePath, value3, null, 2), 3);
                 return unit;
             }
             case 26: {
