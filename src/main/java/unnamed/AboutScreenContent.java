@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class AboutScreenContent implements TriFunction {
@@ -36,14 +37,14 @@ public final class AboutScreenContent implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         DetailSink itemClick = (DetailSink) receiver;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         itemClick.getClass();
         if ((flags & 6) == 0) {
             flags |= composer.changedInstance(itemClick) ? 4 : 2;
         }
         boolean hasUpdate = true;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 19) != 18)) {
             AppContainer viewModel = this.viewModel;
             // The menu is built with hasUpdate true only when update info is present.
             ArrayList listOf = UiBuilders.buildMenuItems(false, viewModel.updateInfo == null ? false : hasUpdate);
@@ -63,12 +64,12 @@ public final class AboutScreenContent implements TriFunction {
             // change.
             if (flow == null) {
                 composer.startReplaceGroup(-2086024221);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 statusState = null;
             } else {
                 composer.startReplaceGroup(2010918878);
                 statusState = CoreUtils.collectAsState(flow, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Without a session or status, isPlaying is false.
             boolean isPlaying = (statusState != null ? (PlayerStatus) statusState.getValue() : null) instanceof PlayingStatus;
@@ -122,7 +123,7 @@ public final class AboutScreenContent implements TriFunction {
             Callback messageCallback = this.onMessage;
             AboutState state = new AboutState(aboutActions, listOf, versionName, busy, isPlaying, backAction, websiteUrl, messageCallback);
             boolean isEnabled = this.enabled;
-            boolean enabledChanged = composer.changedBoolean(isEnabled);
+            boolean enabledChanged = composer.changed(isEnabled);
             MutableValue ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
             TaskScope taskScope = this.scope;

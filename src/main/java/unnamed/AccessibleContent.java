@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +99,7 @@ public final class AccessibleContent implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composer, Object flags) {
         DrawScope $this$SmoothScrollBehavior = (DrawScope)receiver;
-        Composer2 $composer = (Composer2)composer;
+        Composer $composer = (Composer)composer;
         int $changed = ((Integer)flags).intValue();
         $this$SmoothScrollBehavior.getClass();
         // Bits 6 are still unset, so the receiver is compared here. 4 means changed and 2 means
@@ -106,7 +109,7 @@ public final class AccessibleContent implements TriFunction {
         }
 
         // Skips the body when no input changed and the composer allows skipping.
-        if(!$composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if(!ComposerCalls.shouldExecute($composer, $changed & 1, ($changed & 19) != 18)) {
             $composer.skipToGroupEnd();
         } else {
             QueueController colorScheme = this.colorScheme;
@@ -131,10 +134,10 @@ public final class AccessibleContent implements TriFunction {
                 var indexer = FlowStates.observe(colorScheme.player.controller.currentState, $composer);
                 PlayerStateHolder2 playbackState = (PlayerStateHolder2) indexer.getValue();
                 isQueueActive = playbackState.current() != null;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-304906898);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 isQueueActive = false;
             }
 
@@ -145,10 +148,10 @@ public final class AccessibleContent implements TriFunction {
                 // inactive, the inset is 0.
                 float colorPaddingFinal = ((Density)$composer.consume(Keys.densityLocal)).toDp(this.insets.getHeight());
                 insetPaddingFinal = colorPaddingFinal;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1375644153);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 insetPaddingFinal = 0.0f;
             }
 
@@ -156,7 +159,7 @@ public final class AccessibleContent implements TriFunction {
             Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = $composer.changed(context);
             Object accessibilityManager = $composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The system service is fetched again only when the Context changes. It is null if the
             // service is not an AccessibilityManager.
             if (contextChanged || accessibilityManager == empty) {
@@ -187,13 +190,13 @@ public final class AccessibleContent implements TriFunction {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
             BoxPolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier updatedModifier = Errors.materialize($composer, fillModifier);
             LayoutHolder factory = ComposeNodes.constructor;
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
-            if ($composer.inserting) $composer.createNode(factory);
+            if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, boxPolicy);
@@ -212,10 +215,10 @@ public final class AccessibleContent implements TriFunction {
             MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangements.defaultArrangement, Alignment.columnAlignment, $composer, 0);
 
             int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier columnModifier = Errors.materialize($composer, paddedModifier);
             $composer.startNode();
-            if ($composer.inserting) $composer.createNode(factory);
+            if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
@@ -223,29 +226,29 @@ public final class AccessibleContent implements TriFunction {
             NodeHelpers.setHashAndHook(columnKeyHash, $composer, setHashKey, $composer, reuseHook);
             Updater.set(setModifier, $composer, columnModifier);
 
-            BoolFlag bottomPaddingLocal = PaddingLocals.bottomPadding;
+            ProvidableCompositionLocal bottomPaddingLocal = PaddingLocals.bottomPadding;
             // This is the reverse of the column padding. Exactly one of the two carries the inset,
             // so it is never applied twice.
             float providedPadding = touchExplorationOn ? 0.0f : insetPaddingFinal;
-            ContentLambdaHolder.provideValues(new ExtraHolder[]{bottomPaddingLocal.provide(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
+            ContentLambdaHolder.provideValues(new ExtraHolder[]{bottomPaddingLocal.provides(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
             // Closes the column node. The matching endGroup(true) further down closes the outer
             // box.
-            $composer.endGroup(true);
+            $composer.endNode();
             // The background is drawn only when enabled is false. It is aligned to the bottom of
             // the box over the column.
             if (!enabled) {
                 $composer.startReplaceableGroup(2061494605);
                 AlignmentValue bottomAlignment = Alignment.bottomAlignment;
                 animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.empty, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-517919135);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endGroup(true);
+            $composer.endNode();
             // Closes the group opened before the queue-active check.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

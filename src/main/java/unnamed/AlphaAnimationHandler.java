@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Each constructor fixes kind and stores different types in the Object fields. invoke casts them
  * back by kind, so the two must match.
@@ -12,7 +13,7 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
     public final Object anchor;
     public final Object owner;
 
-    public AlphaAnimationHandler(boolean z, r24 r2, MutableValue o, mc6 mc6, mc6 mc62) {
+    public AlphaAnimationHandler(boolean z, r24 r2, MutableValue o, State mc6, State mc62) {
         this.kind = 0;
         this.enabled = z;
         this.owner = r2;
@@ -36,8 +37,8 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
             case 0:
                 State state = ((r24) owner).c;
                 MutableValue mutableValue = (MutableValue) anchor;
-                mc6 mc6Var = (mc6) alphaStart;
-                mc6 mc6Var2 = (mc6) alphaEnd;
+                State mc6Var = (State) alphaStart;
+                State mc6Var2 = (State) alphaEnd;
                 boolean z = this.enabled;
                 LayoutBox layoutBox = (LayoutBox) obj;
                 // When enabled and the state is false, i and j both get 0.8.

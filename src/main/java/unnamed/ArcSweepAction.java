@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationState;
 
 public final class ArcSweepAction implements ChildrenRequest {
-   public final StateValue startAngleAnim;
+   public final State startAngleAnim;
    public final int clockwise;
    public final float startAngle;
    public final float gapAngle;
-   public final StateValue sweepAnim;
-   public final StateValue offsetAnim;
+   public final State sweepAnim;
+   public final State offsetAnim;
    public final long trackColor;
    public final StrokeStyle brush;
    public final long arcColor;

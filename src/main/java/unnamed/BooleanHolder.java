@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class BooleanHolder implements HolderProvider {
-    public final ComposeState value;
+    public final MutableState value;
 
     public BooleanHolder(boolean initial) {
         // The initial value is wrapped in observable state; asHolder hands back this same object.

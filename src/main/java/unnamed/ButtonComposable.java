@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ButtonComposable implements ib2 {
     public final int changed;
     public final int changedFlags;
@@ -56,7 +57,7 @@ public final class ButtonComposable implements ib2 {
      */
     @Override
     public final Object n(Object composer, Object changedFlag) {
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         ((Integer) changedFlag).getClass();
         int c = ComposeHelper.markChanged(this.changed | 1);
         // changedFlags goes through markChanged as is, and defaultFlags is passed without

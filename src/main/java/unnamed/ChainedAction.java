@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class ChainedAction implements ChildrenRequest {
             case 2:
                 h03 composer = (h03) obj;
                 composer.getClass();
-                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ByteCodec(new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source), true, -1117249557));
+                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source)));
                 return unit;
             default:
                 Route route = (Route) obj;
@@ -115,7 +116,7 @@ public final class ChainedAction implements ChildrenRequest {
                 route.getClass();
                 MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));
                 // Launch runs only after dispatchRoute has returned.
-                Route.launch(route, null, new ByteCodec(new Callback((CoroutineScope) action, 14, (AppContainer) scope), true, -1906186204), 3);
+                Route.launch(route, null, new ComposableLambdaImpl(-1906186204, true, new Callback((CoroutineScope) action, 14, (AppContainer) scope)), 3);
                 return unit;
         }
     }

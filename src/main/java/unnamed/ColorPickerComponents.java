@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
@@ -20,14 +24,14 @@ public abstract class ColorPickerComponents {
      * 4-6 (4 or 32 means changed, 2 or 16 means unchanged). onDismiss is never compared here, so
      * its bits 7-9 come only from the caller's `changed`.
      */
-    public static final void ColorCard(final AppContainer container, final ColorStyle style, final ResourceProvider onDismiss, Composer2 composer, final int changed) {
+    public static final void ColorCard(final AppContainer container, final ColorStyle style, final ResourceProvider onDismiss, Composer composer, final int changed) {
         PrefStore preferences = container.preferences;
         long backgroundColor = style.backgroundColor;
         composer.startRestartGroup(-270817900);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         // The body is skipped only when all three parameters report unchanged (2, 16, 128) and bit
         // 0 is clear. Any other pattern recomposes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             // Remembered slots are matched by position. Every
             // rememberedValue/updateRememberedValue pair below must stay in the same order on
             // every pass.
@@ -47,14 +51,14 @@ public abstract class ColorPickerComponents {
                 textSource = CoroutineScopes.observeString(preferences, StyleKeys.textColor);
                 composer.updateRememberedValue(textSource);
             }
-            WritableState textHex = StateSupport.collectAsState((StateFlow) textSource, composer);
+            MutableState textHex = StateSupport.collectAsState((StateFlow) textSource, composer);
             boolean backgroundChanged = containerBits == 4 || composer.changed(container);
             Object backgroundSource = composer.rememberedValue();
             if (backgroundChanged || backgroundSource == empty) {
                 backgroundSource = CoroutineScopes.observeString(preferences, StyleKeys.backgroundColor);
                 composer.updateRememberedValue(backgroundSource);
             }
-            WritableState backgroundHex = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
+            MutableState backgroundHex = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // Null means "nothing picked yet". The stored style is used until the user picks a
@@ -62,13 +66,13 @@ public abstract class ColorPickerComponents {
                 scaleValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(scaleValue);
             }
-            WritableState scaleOverride = (WritableState) scaleValue;
+            MutableState scaleOverride = (MutableState) scaleValue;
             Object alphaValue = composer.rememberedValue();
             if (alphaValue == empty) {
                 alphaValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(alphaValue);
             }
-            WritableState alphaOverride = (WritableState) alphaValue;
+            MutableState alphaOverride = (MutableState) alphaValue;
             // Values picked in the card win over the stored style.
             Float scalePick = (Float) scaleOverride.getValue();
             float scale = scalePick != null ? scalePick.floatValue() : style.scale;
@@ -96,9 +100,9 @@ public abstract class ColorPickerComponents {
         }
         // A non-null scope means state was read inside. Installing the block lets the body re-run
         // later with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ArgsRestart(container, style, onDismiss, changed, 11);
+            restartScope.updateScope(new ArgsRestart(container, style, onDismiss, changed, 11));
         }
     }
 
@@ -106,11 +110,11 @@ public abstract class ColorPickerComponents {
      * Settings row showing the style title, summary and an "Aa" preview. Tapping the row opens
      * ColorCard.
      */
-    public static final void ColorSelectorRow(final AppContainer container, Composer2 composer, final int changed) {
+    public static final void ColorSelectorRow(final AppContainer container, Composer composer, final int changed) {
         composer.startRestartGroup(-1963857937);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2);
         // The body is skipped only when container reports unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Object showValue = composer.rememberedValue();
             Marker empty = RememberMarkers.EMPTY;
             if (showValue == empty) {
@@ -119,7 +123,7 @@ public abstract class ColorPickerComponents {
                 showValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showValue);
             }
-            WritableState showCard = (WritableState) showValue;
+            MutableState showCard = (MutableState) showValue;
             int containerBits = dirty & 0xe;
             ColorStyle style = rememberStyle(container, composer, 8 | containerBits);
             ModifierBase modifier = ModifierBase.INSTANCE;
@@ -133,14 +137,14 @@ public abstract class ColorPickerComponents {
             }
             UiModifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
             RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeCreator create = NodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
@@ -160,11 +164,11 @@ public abstract class ColorPickerComponents {
             // Weight 1 with fill: the text column takes all width left beside the preview.
             Weight weight = new Weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
@@ -186,13 +190,13 @@ public abstract class ColorPickerComponents {
             Texts.Text(summary, Paddings.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131068);
             // Closes the column node. The next end(true) closes the row.
-            composer.end(true);
+            composer.endNode();
             long previewSize = Updaters.sp(13);
             long previewColor = style.textColor;
             TextSpec previewStyle = new TextSpec(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
             Texts.Text("Aa", Paddings.symmetric(Backgrounds.background(modifier, style.backgroundColor, Shapes.rounded(4.0F)), 8.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, previewStyle, composer, 6, 0, 131068);
-            composer.end(true);
+            composer.endNode();
             // Each branch uses its own group key. Hiding the card drops its remembered state, so
             // it reopens with no picks.
             if ((Boolean) showCard.getValue()) {
@@ -206,13 +210,13 @@ public abstract class ColorPickerComponents {
             } else {
                 composer.startReplaceGroup(754108627);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContainerRestart(container, changed, 1);
+            restartScope.updateScope(new ContainerRestart(container, changed, 1));
         }
     }
 
@@ -220,10 +224,10 @@ public abstract class ColorPickerComponents {
      * Secondary-coloured caption. dirty & 0xe forwards label's change bits to Text as its first
      * parameter.
      */
-    public static final void ColorLabel(final String label, Composer2 composer, final int changed) {
+    public static final void ColorLabel(final String label, Composer composer, final int changed) {
         composer.startRestartGroup(577418483);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             long size = Updaters.sp(13);
             FontWeights emphasis = FontWeights.EMPHASIS;
             long color = AppTheme.colors(composer).secondaryText;
@@ -232,27 +236,27 @@ public abstract class ColorPickerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StringRestart(label, changed, 4);
+            restartScope.updateScope(new StringRestart(label, changed, 4));
         }
     }
 
     /**
      * Lays the colour chips out in a wrapping row, with 8 dp between chips on both axes.
      */
-    public static final void ColorList(final List colors, final String selectedColor, final ChildrenRequest onColorSelected, Composer2 composer, final int changed) {
+    public static final void ColorList(final List colors, final String selectedColor, final ChildrenRequest onColorSelected, Composer composer, final int changed) {
         composer.startRestartGroup(947926775);
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(selectedColor) ? 32 : 16) | (composer.changedInstance(onColorSelected) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             FlowLayouts.FlowRow(null, new Spacing(8.0F, true, new AxisAlign(2)), new Spacing(8.0F, true, new AxisAlign(2)), null, 0, 0,
                     Lambdas.composable(1202540402, new TripleLambda(colors, selectedColor, onColorSelected, 2), composer), composer, 1572864, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleArgRestart(colors, selectedColor, onColorSelected, changed, 1);
+            restartScope.updateScope(new TripleArgRestart(colors, selectedColor, onColorSelected, changed, 1));
         }
     }
 
@@ -260,21 +264,21 @@ public abstract class ColorPickerComponents {
      * Only label, value, valueText and onValueChangeFinished are compared here. The other
      * parameters' bits come only from the caller's `changed`.
      */
-    public static final void LabeledSlider(final String label, final float value, final String valueText, final float maxValue, final ChildrenRequest onValueChange, final ChildrenRequest valueRange, final ChildrenRequest onValueChangeFinished, Composer2 composer, final int changed) {
+    public static final void LabeledSlider(final String label, final float value, final String valueText, final float maxValue, final ChildrenRequest onValueChange, final ChildrenRequest valueRange, final ChildrenRequest onValueChangeFinished, Composer composer, final int changed) {
         composer.startRestartGroup(-1160395158);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(valueText) ? 256 : 128) | (composer.changedInstance(onValueChangeFinished) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueText) ? 256 : 128) | (composer.changedInstance(onValueChangeFinished) ? 1048576 : 524288);
         // 0x92493 masks each parameter's "unchanged" bit plus bit 0. The body is skipped only when
         // the result is exactly 0x92492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x92493) != 599186)) {
             VerticalAlign centerVertically = Aligns.centerVertically;
             RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
             NodeCreator create = NodeOps.create;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
@@ -315,18 +319,18 @@ public abstract class ColorPickerComponents {
             // changed 256 >> 6 = 4.
             Texts.Text(valueText, androidx.compose.foundation.layout.b.p(0.0F, 2, modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 131068);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SliderRestart(label, value, valueText, maxValue, onValueChange, valueRange, onValueChangeFinished, changed);
+            restartScope.updateScope(new SliderRestart(label, value, valueText, maxValue, onValueChange, valueRange, onValueChangeFinished, changed));
         }
     }
 
     // Reads the stored text scale, text color and background color with its opacity.
-    public static final ColorStyle rememberStyle(AppContainer appContainer, Composer2 composer, int changed) {
+    public static final ColorStyle rememberStyle(AppContainer appContainer, Composer composer, int changed) {
         PrefStore preferences = appContainer.preferences;
         // Caller bits 2 (unchanged) give 4, so there is no compare. Bits 0 (unknown) give 6, so
         // the composer compares. Bits 4 (changed) are caught by (changed & 6) == 4.
@@ -341,21 +345,21 @@ public abstract class ColorPickerComponents {
             scaleSource = new MappedFlow(raw, mapper);
             composer.updateRememberedValue(scaleSource);
         }
-        ReadableState scaleState = StateSupport.collectAsState((StateFlow) scaleSource, composer);
+        MutableState scaleState = StateSupport.collectAsState((StateFlow) scaleSource, composer);
         boolean textChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object textSource = composer.rememberedValue();
         if (textChanged || textSource == empty) {
             textSource = CoroutineScopes.observeString(preferences, StyleKeys.textColor);
             composer.updateRememberedValue(textSource);
         }
-        ReadableState textState = StateSupport.collectAsState((StateFlow) textSource, composer);
+        MutableState textState = StateSupport.collectAsState((StateFlow) textSource, composer);
         boolean backgroundChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object backgroundSource = composer.rememberedValue();
         if (backgroundChanged || backgroundSource == empty) {
             backgroundSource = CoroutineScopes.observeString(preferences, StyleKeys.backgroundColor);
             composer.updateRememberedValue(backgroundSource);
         }
-        ReadableState backgroundState = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
+        MutableState backgroundState = StateSupport.collectAsState((StateFlow) backgroundSource, composer);
         boolean opacityChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object opacitySource = composer.rememberedValue();
         if (opacityChanged || opacitySource == empty) {
@@ -366,7 +370,7 @@ public abstract class ColorPickerComponents {
             composer.updateRememberedValue(mapped);
             opacitySource = mapped;
         }
-        ReadableState opacityState = StateSupport.collectAsState((StateFlow) opacitySource, composer);
+        MutableState opacityState = StateSupport.collectAsState((StateFlow) opacitySource, composer);
         // The mapped scale flow must emit a Number, or this cast throws.
         float scale = ((Number) scaleState.getValue()).floatValue();
         String textHex = (String) textState.getValue();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 // Emits a box whose modifier is remembered per state, then renders the content inside it.
 public final class ComposableBlock implements ib2 {
-    public final StateValue modifierState;
+    public final State modifierState;
     public final long timeout;
     public final j76 shape;
     public final ib2 content;
@@ -17,12 +20,12 @@ public final class ComposableBlock implements ib2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         int changedHash = ((Number) changed).intValue();
         // Both low bits of changedHash feed comp.V. When it returns false, the group is skipped
         // and nothing is emitted.
         if (comp.V(changedHash & 1, (changedHash & 3) != 2)) {
-            StateValue modifierStateCopy = modifierState;
+            State modifierStateCopy = modifierState;
             boolean changedCheck = comp.changed(modifierStateCopy);
             Object rememberedModifier = comp.rememberedValue();
             Object modifierLambda;
@@ -39,14 +42,14 @@ public final class ComposableBlock implements ib2 {
             ix3 modifier = LogUtils.w(fx3.a, modifierBlock);
             dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
-            pi4 localVal = comp.l();
+            CompositionLocalMap localVal = comp.l();
             ix3 modifier2 = Preconditions2.applyModifier(comp, modifier);
             Defaults.i.getClass();
             DataHolder factory = NodeFactories.b;
             comp.i0();
             // A node is created only while inserting. Otherwise the current node is reused, and
             // the sets below update it in place.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -56,7 +59,7 @@ public final class ComposableBlock implements ib2 {
             Setter setHash = NodeFactories.g;
             // The hash initializer runs when inserting, or when dt2.s rejects the remembered value
             // against localMap.
-            if (comp.inserting || !dt2.s(comp.rememberedValue(), localMap)) {
+            if (comp.getInserting() || !dt2.s(comp.rememberedValue(), localMap)) {
                 LocaleSets.initNode(localMap, comp, localMap, setHash);
             }
             ComposeHelper.set(NodeFactories.d, comp, modifier2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ComposableInvoker implements ib2 {
@@ -25,7 +26,7 @@ public final class ComposableInvoker implements ib2 {
 
     @Override
     public final Object n(Object composerArg, Object changed) {
-        pc2 composer = (pc2) composerArg;
+        Composer composer = (Composer) composerArg;
         SectionContent.render(this.title, this.timestamp, this.items, this.enabled, this.count, this.modifier, composer, sj2.K(this.flags | 1), this.style);
         return jg6.a;
     }

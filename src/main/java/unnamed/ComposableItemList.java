@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ComposableItemList implements Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ByteStrings empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object callbacks = this.callbacks;
         Object selection = this.selection;
         Object state = this.state;
@@ -42,7 +44,7 @@ public final class ComposableItemList implements Function4 {
             case 0:
                 ListItemScope scope = (ListItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer2 composer2 = (Composer2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 MutableValue stateValue = (MutableValue) state;
                 // When the caller gives no status for scope, it is compared here, giving 4 if
@@ -53,13 +55,13 @@ public final class ComposableItemList implements Function4 {
                 int flags = changedFlags;
                 // The index is handled the same way, using 32 if changed and 16 if not.
                 if ((changedFlags & 48) == 0) {
-                    flags |= composer2.changedInt(index) ? 32 : 16;
+                    flags |= composer2.changed(index) ? 32 : 16;
                 }
                 // Skipping is allowed only when flags & 147 equals 146, meaning scope is unchanged
                 // (2), index is unchanged (16) and bit 128 is set. Bit 0 forces execution.
-                if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (ComposerCalls.shouldExecute(composer2, flags & 1, (flags & 147) != 146)) {
                     HeaderEntry header = (HeaderEntry) list.get(index);
-                    composer2.startGroup(-1238987031);
+                    composer2.startReplaceGroup(-1238987031);
                     boolean stateChanged = composer2.changed(stateValue);
                     Object cached = composer2.rememberedValue();
                     // Rebuilt whenever stateValue changes, so this callback never holds a replaced
@@ -83,7 +85,7 @@ public final class ComposableItemList implements Function4 {
                         composer2.updateRememberedValue(cached3);
                     }
                     LibraryComposables.ItemHeader(header, firstAction, secondAction, (ChildrenRequest) cached3, composer2, 3456);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +93,7 @@ public final class ComposableItemList implements Function4 {
             case 1:
                 ItemScope scope2 = (ItemScope) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
-                Composer2 composer22 = (Composer2) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 int changedFlags2 = ((Number) changedObj).intValue();
                 MutableValue stateValue2 = (MutableValue) state;
                 if ((changedFlags2 & 6) == 0) {
@@ -99,11 +101,11 @@ public final class ComposableItemList implements Function4 {
                 }
                 int flags2 = changedFlags2;
                 if ((changedFlags2 & 48) == 0) {
-                    flags2 |= composer22.changedInt(index2) ? 32 : 16;
+                    flags2 |= composer22.changed(index2) ? 32 : 16;
                 }
-                if (composer22.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+                if (ComposerCalls.shouldExecute(composer22, flags2 & 1, (flags2 & 147) != 146)) {
                     HeaderEntry header2 = (HeaderEntry) list.get(index2);
-                    composer22.startGroup(-770202236);
+                    composer22.startReplaceGroup(-770202236);
                     boolean stateChanged2 = composer22.changed(stateValue2);
                     Object cached4 = composer22.rememberedValue();
                     // Follows the same keying as the header row: only the first callback follows
@@ -125,7 +127,7 @@ public final class ComposableItemList implements Function4 {
                         composer22.updateRememberedValue(cached6);
                     }
                     LibraryComposables.ItemDetailsHeader(header2, firstAction2, secondAction2, (ChildrenRequest) cached6, composer22, 3456);
-                    composer22.endGroup(false);
+                    composer22.endReplaceGroup();
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -133,7 +135,7 @@ public final class ComposableItemList implements Function4 {
             default:
                 ItemScope scope3 = (ItemScope) scopeObj;
                 int index3 = ((Number) indexObj).intValue();
-                Composer2 composer23 = (Composer2) composerObj;
+                Composer composer23 = (Composer) composerObj;
                 int changedFlags3 = ((Number) changedObj).intValue();
                 DownloadSession downloadSession = (DownloadSession) state;
                 if ((changedFlags3 & 6) == 0) {
@@ -141,15 +143,15 @@ public final class ComposableItemList implements Function4 {
                 }
                 int flags3 = changedFlags3;
                 if ((changedFlags3 & 48) == 0) {
-                    flags3 |= composer23.changedInt(index3) ? 32 : 16;
+                    flags3 |= composer23.changed(index3) ? 32 : 16;
                 }
-                if (composer23.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
+                if (ComposerCalls.shouldExecute(composer23, flags3 & 1, (flags3 & 147) != 146)) {
                     // The list must be an ArrayList here. Rows are numbered from 1, so index 0
                     // shows 1, and the number is null while the listener value is false.
                     MediaItemBuilder item = (MediaItemBuilder) ((ArrayList) list).get(index3);
-                    composer23.startGroup(-1939343833);
+                    composer23.startReplaceGroup(-1939343833);
                     Integer number = index3 + 1;
-                    if (!((Boolean) ((ComposeState) downloadSession.listener).getValue()).booleanValue()) {
+                    if (!((Boolean) ((MutableState) downloadSession.listener).getValue()).booleanValue()) {
                         number = null;
                     }
                     // Both enabled and selected match by versionName, so two items with the same
@@ -166,7 +168,7 @@ public final class ComposableItemList implements Function4 {
                         composer23.updateRememberedValue(cached7);
                     }
                     ItemRows.itemRow(item, number, enabled, selected, modifier, (ChildrenRequest) cached7, composer23, 0);
-                    composer23.endGroup(false);
+                    composer23.endReplaceGroup();
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public final class ComposableLambda implements ib2 {
     public final Object capturedF;
     public final Object capturedG;
 
-    public ComposableLambda(Object obj, Object obj2, Serializable serializable, Object obj3, Function callback, Object obj4, au5 stateValue, int i) {
+    public ComposableLambda(Object obj, Object obj2, Serializable serializable, Object obj3, Function callback, Object obj4, State stateValue, int i) {
         this.arity = i;
         this.capturedA = obj;
         this.capturedB = obj2;
@@ -55,9 +58,9 @@ public final class ComposableLambda implements ib2 {
                 final TrackPreference trackPreference = (TrackPreference) this.capturedD;
                 final ua2 itemAction = (ua2) this.capturedE;
                 final sa2 action = (sa2) this.capturedC;
-                au5 stateValue = (au5) this.capturedF;
-                au5 stateValue2 = (au5) this.capturedG;
-                pc2 composer2 = (pc2) obj;
+                State stateValue = (State) this.capturedF;
+                State stateValue2 = (State) this.capturedG;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 // The body runs only when V returns true for these flag bits. Otherwise Y is
                 // called in its place.
@@ -113,8 +116,8 @@ public final class ComposableLambda implements ib2 {
                 final QueueController queueController = (QueueController) this.capturedE;
                 final ib2 onLikeClick = (ib2) this.capturedC;
                 final ItemSource trackContextMenuModel = (ItemSource) this.capturedF;
-                o24 isPlaying = (o24) this.capturedG;
-                pc2 composer22 = (pc2) obj;
+                MutableState isPlaying = (MutableState) this.capturedG;
+                Composer composer22 = (Composer) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
                 if (composer22.V(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     TrackMetadata metadata;
@@ -189,7 +192,7 @@ public final class ComposableLambda implements ib2 {
                 }
                 break;
             default:
-                DelayUtils.render((QueueController) this.capturedA, (MediaSessionHolder) this.capturedB, (sa2) this.capturedC, (sa2) this.capturedD, (ua2) this.capturedE, (ib2) this.capturedF, (ib2) this.capturedG, (pc2) obj, sj2.K(73));
+                DelayUtils.render((QueueController) this.capturedA, (MediaSessionHolder) this.capturedB, (sa2) this.capturedC, (sa2) this.capturedD, (ua2) this.capturedE, (ib2) this.capturedF, (ib2) this.capturedG, (Composer) obj, sj2.K(73));
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -92,7 +94,7 @@ public final class ComposableLambda implements Function2 {
                 VideoItem item = (VideoItem) this.second;
                 Boolean selected = (Boolean) this.third;
                 ChildrenRequest onClick = (ChildrenRequest) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ComposeSupport.updateChangedFlags(1);
                 VideoComposables.videoListItem(listState, item, selected, this.flag, onClick, composer, changed);
                 return unit;
@@ -102,7 +104,7 @@ public final class ComposableLambda implements Function2 {
                 String id = (String) this.second;
                 UiModifier itemModifier = (UiModifier) this.third;
                 ResourceProvider onClick = (ResourceProvider) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ComposeSupport.updateChangedFlags(1);
                 CommonUtils.iconLabelRow(image, id, this.flag, itemModifier, onClick, composer, changed);
                 return unit;
@@ -112,7 +114,7 @@ public final class ComposableLambda implements Function2 {
                 String subtitle = (String) this.second;
                 UiModifier itemModifier = (UiModifier) this.third;
                 ResourceProvider onClick = (ResourceProvider) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ComposeSupport.updateChangedFlags(1);
                 CommonUtils.textLabelRow(title, subtitle, this.flag, itemModifier, onClick, composer, changed);
                 return unit;
@@ -122,12 +124,12 @@ public final class ComposableLambda implements Function2 {
                 List list = (List) this.second;
                 QueueController controller = (QueueController) this.third;
                 ChildrenRequest onSelect = (ChildrenRequest) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs unless the low two bits of changed equal 2. For example, changed 2
                 // skips and changed 3 runs. Skipping calls skipToGroupEnd so the group structure
                 // stays the same.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // The non-short-circuit | makes every changed check run on each pass, so the
                     // sequence of checks stays fixed. The callback is rebuilt when onSelect or
                     // section changed, or when nothing is remembered yet.
@@ -151,10 +153,10 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(rememberedSecondary);
                         }
                         onSecondary = (ChildrenRequest) rememberedSecondary;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(836969799);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         onSecondary = null;
                     }
                     // onSecondary is null whenever flag is false.
@@ -169,9 +171,9 @@ public final class ComposableLambda implements Function2 {
                 QueueController controller = (QueueController) this.second;
                 FileMeta selected = (FileMeta) this.third;
                 MutableValue state = (MutableValue) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // An empty list still opens a group, under a different key, so the endGroup
                     // below always balances.
                     if (!list.isEmpty()) {
@@ -180,7 +182,7 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(356784632);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (flag) {
                         composer.startReplaceGroup(356827536);
                         Iterable options = ListComposables.OPTIONS;
@@ -197,10 +199,10 @@ public final class ComposableLambda implements Function2 {
                             composer.updateRememberedValue(setter);
                         }
                         SelectorComposables.optionSelector(labels, selected, 2, (ResourceProvider) setter, composer, 3456, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(357142744);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -212,9 +214,9 @@ public final class ComposableLambda implements Function2 {
                 ActionBarState state = (ActionBarState) this.second;
                 ColumnContent content = (ColumnContent) this.third;
                 FocusTarget focus = (FocusTarget) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // This is the outer column: full width, weight 1 with fill, scrollable by
                     // scroll, then padded.
                     UiModifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
@@ -222,15 +224,15 @@ public final class ComposableLambda implements Function2 {
                     HorizontalAlign alignment = UiConstants.columnAlignment;
                     VerticalArrangement arrangement = VideoComposables.defaultArrangement;
                     ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeConstructor nodeFactory = NodeSetters.createNode;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The setters then run in a fixed order: measure policy, locals, key
                     // hash, modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -250,11 +252,11 @@ public final class ComposableLambda implements Function2 {
                     // closes this node.
                     UiModifier headerModifier = LayoutHelpers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 0.0F, 2);
                     ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
-                    int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocals = composer.currentLocalMap();
+                    int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -265,7 +267,7 @@ public final class ComposableLambda implements Function2 {
                     ComposeSupport.set(setModifier, composer, headerMaterialized);
                     Integer contentFlags = 6;
                     content.invoke(DefaultColumnScope.INSTANCE, composer, contentFlags);
-                    composer.endGroup(true);
+                    composer.endNode();
                     composer.startReplaceGroup(-1704006175);
                     ArrayList items = (ArrayList) state.items;
                     // Items keep their order and are bucketed by their group number.
@@ -295,10 +297,10 @@ public final class ComposableLambda implements Function2 {
                             long color = AppTheme.colors(composer).dividerColor;
                             // The first padding value is 0 when flag is set and 8 otherwise.
                             Dividers.divider(LayoutHelpers.paddingSymmetric(modifier, flag ? 0.0F : 8.0F, 4.0F), 0.0F, color, composer, 0, 2);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(457411486);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-1703994502);
                         for (ActionItem item : (Iterable<ActionItem>) groupItems) {
@@ -311,30 +313,30 @@ public final class ComposableLambda implements Function2 {
                                 // The click is keyed on the state instance and the item ordinal.
                                 // The compact path builds ActionClick variant 0 and the normal
                                 // path variant 1.
-                                boolean invalid = composer.changedInstance(state) | composer.changedInt(item.ordinal());
+                                boolean invalid = composer.changedInstance(state) | composer.changed(item.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new ActionClick(state, item, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 LayoutHelpers.compactActionButton(item, selected, itemFocus, width, (ResourceProvider) onClick, composer, 3072, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1294408468);
-                                boolean invalid = composer.changedInstance(state) | composer.changedInt(item.ordinal());
+                                boolean invalid = composer.changedInstance(state) | composer.changed(item.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
                                     onClick = new ActionClick(state, item, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ActionBarKit.actionButton(item, selected, itemFocus, (ResourceProvider) onClick, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // When flag is set, a trailing box holds the action button. It is inset from
                     // the start by itemWidth - 4; an itemWidth of 56 gives 52.
                     if (flag) {
@@ -342,12 +344,12 @@ public final class ComposableLambda implements Function2 {
                         UiModifier boxModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ActionBarKit.itemWidth - 4.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor boxFactory = NodeSetters.createNode;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
@@ -363,14 +365,14 @@ public final class ComposableLambda implements Function2 {
                         LayoutHelpers.actionBarButton(0, action, composer, (String) state.actionLabel, active);
                         // The first endGroup closes the box node and the second closes its replace
                         // group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1283425463);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,15 +383,15 @@ public final class ComposableLambda implements Function2 {
                 List list = (List) this.second;
                 String title = (String) this.third;
                 ChildrenRequest onSelect = (ChildrenRequest) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     UiModifier listModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     // The list content is rebuilt when the list instance, title, onSelect or flag
                     // changes.
                     boolean invalid = composer.changedInstance(list) | composer.changed(title) | composer.changed(onSelect);
                     boolean currentFlag = this.flag;
-                    boolean invalidAll = invalid | composer.changedBoolean(currentFlag);
+                    boolean invalidAll = invalid | composer.changed(currentFlag);
                     Object listContent = composer.rememberedValue();
                     if (invalidAll || listContent == empty) {
                         listContent = new ListContent(list, currentFlag, onSelect, title, 3);
@@ -407,7 +409,7 @@ public final class ComposableLambda implements Function2 {
                 InteractionScope scope = (InteractionScope) this.second;
                 StateHolder state = (StateHolder) this.third;
                 InteractionHandle interactionSource = (InteractionHandle) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ComposeSupport.updateChangedFlags(114822145);
                 policy.render(this.flag, scope, state, interactionSource, composer, changed);
                 return unit;
@@ -418,7 +420,7 @@ public final class ComposableLambda implements Function2 {
                 PanelStyle style = (PanelStyle) this.second;
                 Function2 panelContent = (Function2) this.third;
                 UiModifier panelModifier = (UiModifier) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ComposeSupport.updateChangedFlags(3073);
                 PanelComposables.panel(panelState, style, panelContent, this.flag, panelModifier, composer, changed);
                 return unit;

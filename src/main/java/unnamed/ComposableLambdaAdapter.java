@@ -54,7 +54,7 @@ public final class ComposableLambdaAdapter implements Function4 {
                 }
                 // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is
                 // clear. Only then can the body be skipped, which goes through skipToGroupEnd.
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 147) != 146)) {
                     Renderer.render(Await.resolve(ax.value, composer, 0), animate, composer, flags & 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ComposableLambdaAdapter implements Function4 {
                 if (($changed & 48) == 0) {
                     flags |= composer.changed(animate) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 147) != 146)) {
                     Renderer.render(Await.resolve(var.value, composer, 0), animate, composer, flags & 112);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaInvoker implements ComposableFunction {
     @Override
-    public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer2 composer2, Integer obj7) {
+    public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer composer2, Integer obj7) {
         String str = (String) obj;
         boolean booleanValue = obj2;
         TextState textState = (TextState) obj3;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 public final class ComposableLambdaWrapper implements lb2 {
     public final int kind;
-    public final ft0 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableLambdaWrapper(ft0 content, int kind) {
+    public ComposableLambdaWrapper(ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,7 +18,7 @@ public final class ComposableLambdaWrapper implements lb2 {
             default:
                 er0 it = (er0) obj;
                 sa2 frame = (sa2) obj2;
-                pc2 composer = (pc2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
                 it.getClass();
                 frame.getClass();
@@ -38,7 +40,7 @@ public final class ComposableLambdaWrapper implements lb2 {
             case 0:
                 k03 it2 = (k03) obj;
                 ((Integer) obj2).getClass();
-                pc2 composer2 = (pc2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Integer) obj4).intValue();
                 // Same scheme for the first parameter: bits 6, marked 4 or 2. Skipping needs bits
                 // 131 to equal 130.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposableUpdater implements Function2 {
         int i2 = this.flags;
         switch (i) {
             case 0:
-                Composer2 composer2 = (Composer2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // OR-ing 1 into the saved flags forces the restarted call to run its body instead
                 // of skipping. The incoming changed value is read but not used.
@@ -39,7 +40,7 @@ public final class ComposableUpdater implements Function2 {
                 CardLayouts.renderStatusItem(this.colors, this.shape, this.duration, this.startValue, this.endValue, composer2, updatedFlags);
                 break;
             default:
-                Composer2 composer22 = (Composer2) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = SomeUtils.updateChangedFlags(i2 | 1);
                 CardLayouts.renderStatusItem(this.colors, this.shape, this.duration, this.startValue, this.endValue, composer22, updatedFlags2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import android.view.View;
@@ -15,7 +16,7 @@ public abstract class ComposeActivityHelper {
      * Reuses a ComposeView already at child 0 of the content frame; otherwise builds and installs
      * a new one.
      */
-    public static void setComposeContent(HostActivity activity, ByteCodec content) {
+    public static void setComposeContent(HostActivity activity, ComposableLambdaImpl content) {
         ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = contentView.getChildAt(0);
         ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class ComposeContentView extends p0 {
-    public final rg4 content;
+    public final MutableState content;
 
     /**
      * Starts false, so the getter reports no composition on window attach until this is set.
@@ -17,7 +20,7 @@ public final class ComposeContentView extends p0 {
     }
 
     @Override
-    public final void a(int i, pc2 composer) {
+    public final void a(int i, Composer composer) {
         composer.g0(576708319);
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -25,7 +28,7 @@ public final class ComposeContentView extends p0 {
         } else {
             composer.Y();
         }
-        e15 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new gg(i, 16, this);
         }

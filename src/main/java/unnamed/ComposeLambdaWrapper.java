@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 
 /**
@@ -34,7 +36,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 DownloadQueue downloadQueue = (DownloadQueue) this.endState;
                 bi callback = (bi) this.contentBlock;
                 d13 itemScope = (d13) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 // Kind 0 never compares itemScope; it relies only on the bits already passed in.
@@ -47,9 +49,9 @@ public final class ComposeLambdaWrapper implements TriFunction {
             default:
                 ResourceProvider resourceProvider = (ResourceProvider) this.state;
                 ResourceProvider resourceProvider2 = (ResourceProvider) this.endState;
-                ByteCodec byteCodec = (ByteCodec) this.contentBlock;
+                ComposableLambdaImpl byteCodec = (ComposableLambdaImpl) this.contentBlock;
                 w75 scope = (w75) obj;
-                Composer2 composer3 = (Composer2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
                 // When bits 1-2 are empty the scope is compared here: 4 means changed, 2 means

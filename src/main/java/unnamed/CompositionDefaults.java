@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -85,7 +86,7 @@ public final class CompositionDefaults implements ResourceProvider {
             case 9:
                 // Reading a static field makes the JVM initialize its class before the value is
                 // returned.
-                BoolFlag boolFlag = DefaultsHolder.flag;
+                ProvidableCompositionLocal boolFlag = DefaultsHolder.flag;
                 return EmptyDefaults.empty;
             case 10:
                 CompositionLocal compositionLocal = LocalDefaults.local;
@@ -116,10 +117,10 @@ public final class CompositionDefaults implements ResourceProvider {
             case 22:
                 return ComposeRuntime.provide(Boolean.FALSE);
             case 23:
-                BoolFlag boolFlag2 = LibraryComposables.LocalItemTint;
+                ProvidableCompositionLocal boolFlag2 = LibraryComposables.LocalItemTint;
                 return Unit.INSTANCE;
             case 24:
-                BoolFlag boolFlag3 = LibraryComposables.LocalItemTint;
+                ProvidableCompositionLocal boolFlag3 = LibraryComposables.LocalItemTint;
                 return null;
             case 25:
                 TextOffsetAdjuster textOffsetAdjuster = ComposeHelpers.defaultShape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,14 +26,14 @@ public final class ConditionalRenderer implements TriFunction {
         switch (i) {
             case 0: {
                 ModifierHelper helper = (ModifierHelper) p1;
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() acts as a null check, so a null scope throws before the composer is
                 // used.
                 helper.getClass();
                 // Bit 0 of flags is passed on. (flags & 17) != 16 is false only when bit 4 is set
                 // and bit 0 is clear: 16 gives false, 17 and 0 give true.
-                if (composer.needsExecution(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 17) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -41,10 +42,10 @@ public final class ConditionalRenderer implements TriFunction {
             }
             case 1: {
                 ComposableScope scope = (ComposableScope) p1;
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.needsExecution(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 17) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -53,10 +54,10 @@ public final class ConditionalRenderer implements TriFunction {
             }
             case 2: {
                 ComposableScope scope = (ComposableScope) p1;
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.needsExecution(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 17) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -65,10 +66,10 @@ public final class ConditionalRenderer implements TriFunction {
             }
             default: {
                 LayoutScope scope = (LayoutScope) p1;
-                Composer2 composer = (Composer2) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.needsExecution(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 17) != 16)) {
                     content.invoke(composer, 0);
                 } else {
                     composer.skipCurrentGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class ConsumerAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         ResourceProvider resourceProvider = this.callback;
         VideoInfoHolder videoInfoHolder = this.receiver;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

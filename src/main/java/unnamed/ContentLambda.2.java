@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.UriHandler;
@@ -25,16 +26,16 @@ public final class ContentLambda implements Composer2Function {
     switch (kind) {
       case 0:
         {
-          Composer2 composer = (Composer2) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
           LibraryScreenKt.RtlAwareSection(container, state, composer, Numbers.of(9));
           return unit;
         }
       default:
         {
-          Composer2 composer2 = (Composer2) obj;
+          Composer composer2 = (Composer) obj;
           int intValue3 = (Integer) obj2;
-          if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+          if (ComposerCalls.shouldExecute(composer2, intValue3 & 1, (intValue3 & 3) != 2)) {
             ProvidableCompositionLocal providableCompositionLocal = Keys.uriHandler;
             UriHandler uriHandler = (UriHandler) composer2.consume(providableCompositionLocal);
             boolean handlerChanged = composer2.changed(uriHandler);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -16,15 +19,15 @@ public final class ContentLambda implements TriFunction {
     // selects which content block apply() renders
     public final int mode;
     public final Object controller;
-    public final StateValue playbackState;
-    public final StateValue progressState;
+    public final State playbackState;
+    public final State progressState;
     public final MutableValue dataState;
     public final Object extra;
-    public final StateValue valueState;
+    public final State valueState;
     public final QueueController queueController;
     public final MediaInfo mediaInfo;
 
-    public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, ComposeState dataState, ComposeState extra, MutableValue valueState) {
+    public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, MutableState dataState, MutableState extra, MutableValue valueState) {
         this.mode = 0;
         this.container = container;
         this.playbackState = playbackState;
@@ -38,7 +41,7 @@ public final class ContentLambda implements TriFunction {
         this.valueState = valueState;
     }
 
-    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, StateValue playbackState, StateValue progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
+    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
         this.mode = 1;
         this.queueController = queueController;
         this.mediaInfo = mediaInfo;
@@ -71,7 +74,7 @@ public final class ContentLambda implements TriFunction {
         switch (mode) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj1;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Throws NullPointerException on a null scope before any composition work starts.
                 scope.getClass();
@@ -82,7 +85,7 @@ public final class ContentLambda implements TriFunction {
                 }
                 // 0x13 keeps bits 1, 2 and 16. The body is skipped only when they equal 18, i.e.
                 // scope unchanged (2) plus 16 with bit 1 clear.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 0x13) != 18)) {
                     PlaybackState2 state = (PlaybackState2) playbackState.getValue();
                     // 0xe keeps only the scope's change bits (2, 4, 8) so they can be forwarded to
                     // the children.
@@ -104,7 +107,7 @@ public final class ContentLambda implements TriFunction {
                         composer.startReplaceGroup(-2022124169);
                         CardLayouts.errorBanner(scope, container, error, FeatureFlags.state(), (Dp) valueState.getValue(), composer, scopeFlags | 0x40, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardLayouts.selectionRow(scope, container, container.selection, FeatureFlags.state(), (Boolean) dataState.getValue(), (Dp) valueState.getValue(), composer, scopeFlags | 0x40, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,14 +117,14 @@ public final class ContentLambda implements TriFunction {
 
             case 1: {
                 ColumnScope scope = (ColumnScope) obj1;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 LoadSongAction empty = KeyedSession.EMPTY;
                 scope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 0x13) != 18)) {
                     PlaybackState2 state = (PlaybackState2) playbackState.getValue();
                     ProgressInfo progress = (ProgressInfo) progressState.getValue();
                     boolean enabled = (Boolean) dataState.getValue();
@@ -149,10 +152,10 @@ public final class ContentLambda implements TriFunction {
                             composer.updateRememberedValue(handler);
                         }
                         onDebug = (ChildRequest) handler;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(453885490);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         onDebug = null;
                     }
                     Object backHandler = composer.rememberedValue();
@@ -174,7 +177,7 @@ public final class ContentLambda implements TriFunction {
                 PlayerController player = (PlayerController) controller;
                 ResourceProvider scrollCallback = (ResourceProvider) extra;
                 IntCompare scope = (IntCompare) obj1;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Unit result = Unit.INSTANCE;
                 LoadSongAction empty = KeyedSession.EMPTY;
@@ -182,7 +185,7 @@ public final class ContentLambda implements TriFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 0x13) != 18)) {
                     // The panel is 30% of the scope width, clamped to [minPanelWidth, 480]. For
                     // example, 2000 gives 600, which clamps to 480.
                     Dp panelWidth = new Dp(scope.width() * 0.3f);
@@ -208,15 +211,15 @@ public final class ContentLambda implements TriFunction {
                         // Node setup must follow this order: startNode, create or reuse, then
                         // policy, locals, hash and modifier. Each startNode pairs with an
                         // end(true): box at 283, column at 357, row at 358.
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentLocalMap();
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fillMax);
                         ComposeNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         // inserting means this node has no existing instance yet, so it is
                         // created. Otherwise the existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -238,11 +241,11 @@ public final class ContentLambda implements TriFunction {
                         FillElement fillHeight = androidx.compose.foundation.layout.b.b;
                         Modifier boxModifier = weight.then(fillHeight);
                         MeasurePolicy boxPolicy = Drawer.boxPolicy(ContextKeys.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocalMap();
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBox = ModifierResolver.resolve(composer, boxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -260,7 +263,7 @@ public final class ContentLambda implements TriFunction {
                                 composer, 48);
                         // Closing the box here places the divider between the player box and the
                         // queue column inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         Dividers.vertical(null, 0.0f, ThemeColors.current(composer).divider, composer, 0);
 
                         // queue column with a fixed width
@@ -268,11 +271,11 @@ public final class ContentLambda implements TriFunction {
                                 PlayerViews.withPadding(androidx.compose.foundation.layout.b.n(modifier, width).then(fillHeight), PaddingSource.current(composer).padding),
                                 ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues columnLocals = composer.currentLocalMap();
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumn = ModifierResolver.resolve(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -321,10 +324,10 @@ public final class ContentLambda implements TriFunction {
                                 composer.updateRememberedValue(task);
                             }
                             Effects.launch((Function2) task, composer, result);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-775992937);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Object queueValue = composer.rememberedValue();
                         // The DownloadQueue is created once at this position and kept across
@@ -339,7 +342,7 @@ public final class ContentLambda implements TriFunction {
                         // The non-short-circuit | makes every changed() call run each time.
                         // Skipping one would shift the sequence of remembered slots that later
                         // reads depend on.
-                        boolean listChanged = composer.changed(dataState) | composer.changedInstance(queue) | composer.changedInstance(onPermanent) | composer.changedBoolean(wide) | composer.changedInstance(player);
+                        boolean listChanged = composer.changed(dataState) | composer.changedInstance(queue) | composer.changedInstance(onPermanent) | composer.changed(wide) | composer.changedInstance(player);
                         Object onForeground = composer.rememberedValue();
                         if (listChanged || onForeground == empty) {
                             ListSectionAction action = new ListSectionAction(dataState, queue, onPermanent, wide, onHide, onOpen3, player);
@@ -347,8 +350,8 @@ public final class ContentLambda implements TriFunction {
                             onForeground = action;
                         }
                         LazyLists.column(listModifier, listState, null, null, null, null, false, null, (ChildRequest) onForeground, composer, 0, 508);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         Errors.failRange("Cannot coerce value to an empty range: maximum ", maxWidth, " is less than minimum ", minWidth, 46);
                         result = null;

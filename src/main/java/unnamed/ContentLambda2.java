@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -52,12 +53,12 @@ public final class ContentLambda2 implements TriFunction {
                 Callback onEvent = (Callback) function;
                 MutableValue visibility = (MutableValue) holderValue;
                 ButtonContentScope columnScope = (ButtonContentScope) receiver;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 columnScope.getClass();
                 // When shouldExecute finds nothing to redraw, skipToGroupEnd must be called
                 // instead, or the composition gets out of step.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 17) != 16)) {
                     if (items.isEmpty()) {
                         // Each branch opens and closes its own group with a separate key, so
                         // switching between empty and non-empty lists keeps the group structure
@@ -65,7 +66,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.startReplaceGroup(-56730127);
                         ComposableLambda emptyContent = ChainCleaner.emptyContent;
                         SectionHeader.render(this.content, null, false, null, null, null, emptyContent, composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-56566354);
                         MiscUtils.ActionRow(StringResources.stringResource((StringResourceId) Strings.listActionLabel.getValue(), composer, 0), !z, scrollState, composer, 0, 0);
@@ -83,7 +84,7 @@ public final class ContentLambda2 implements TriFunction {
                         SectionHeader.render((ResourceProvider) remembered, null, enabled, null, null, null,
                                 ComposableLambdas.composableLambda(1179036391, new SelectionContent(visibility, z), composer), composer,
                                 805306368, 506);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -96,7 +97,7 @@ public final class ContentLambda2 implements TriFunction {
                 TriFunction onBack = (TriFunction) function;
                 FocusRequesterHolder onEvent2 = (FocusRequesterHolder) holderValue;
                 ItemContentScope modifier = (ItemContentScope) receiver;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 modifier.getClass();
                 // If the caller gave no change state for the receiver, it is checked here so the
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements TriFunction {
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(modifier) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                if (ComposerCalls.shouldExecute(composer2, flags2 & 1, (flags2 & 19) != 18)) {
                     if (item != null) {
                         float f = Dimensions.itemSpacing;
                         composer2.startReplaceGroup(1354101164);
@@ -112,20 +113,20 @@ public final class ContentLambda2 implements TriFunction {
                         if (z) {
                             composer2.startReplaceGroup(1354127607);
                             SettingsComponents.CompactMediaPanel(queueState, item, onBack, resourceProvider, onEvent2, composer2, 24584);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1354253219);
                             SettingsComponents.ExpandedMediaPanel(modifier, queueState, item, onBack, resourceProvider, composer2, (flags2 & 14) | 64);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         long color = ThemeHelper.colorScheme(composer2).dividerColor;
                         Dividers.HorizontalLine(UiBuilders.padding(ModifierRoot.INSTANCE, 0.0f, 4.0f, 1), 0.0f, color, composer2, 0, 2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // A null item still opens and closes an empty group, so the group
                         // structure matches the non-null path.
                         composer2.startReplaceGroup(1354504784);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

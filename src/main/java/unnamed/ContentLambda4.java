@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ContentLambda4 implements TriFunction {
    public final int index;
 
@@ -10,11 +11,11 @@ public final class ContentLambda4 implements TriFunction {
    @Override
    public final Object apply(Object receiver, Object composer, Object flags) {
       DrawScopeHolder $this$ColoredButton = (DrawScopeHolder)receiver;
-      Composer2 $composer = (Composer2)composer;
+      Composer $composer = (Composer)composer;
       int $changed = ((Integer)flags).intValue();
       $this$ColoredButton.getClass();
       // Skips the body when the flags show no changed input and the composer allows skipping.
-      if(!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+      if(!ComposerCalls.shouldExecute($composer, $changed & 1, ($changed & 17) != 16)) {
          $composer.skipToGroupEnd();
       } else {
          ResourcesHolder resources = (ResourcesHolder)ResourceStore.instance.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import io.eltavan.android.EltaVanApplication;
@@ -27,7 +28,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
         switch (id) {
             case 0:
                 {
-                    StaticLocal holder = LocalHolderE.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderE.INSTANCE;
                     return null;
                 }
             case 1:
@@ -153,7 +154,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
                 }
             default:
                 {
-                    StaticLocal holder = LocalHolderF.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderF.INSTANCE;
                     return null;
                 }
         }

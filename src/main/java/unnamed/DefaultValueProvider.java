@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -31,19 +33,19 @@ public final class DefaultValueProvider implements ResourceProvider {
                 }
             case 1:
                 {
-                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderA.INSTANCE;
                     return 0.0F;
                 }
             case 2:
                 {
-                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderA.INSTANCE;
                     return null;
                 }
             case 3:
                 return new Factory(22);
             case 4:
                 {
-                    DynamicLocal holder = LibraryScreenKt.emptyStateHolder;
+                    DynamicProvidableCompositionLocal holder = LibraryScreenKt.emptyStateHolder;
                     return null;
                 }
             case 5:
@@ -68,24 +70,24 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return new TimeOffset(ColorFactory.colorOf(1308617531));
             case 10:
                 {
-                    DynamicLocal holder = BoolFlagHolderB.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderB.INSTANCE;
                     return DefaultQualifier.ROOT;
                 }
             case 11:
                 {
-                    StaticLocal holder = LocalHolderA.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderA.INSTANCE;
                     return null;
                 }
             case 12:
                 return LocalHolderB.createDefault();
             case 13:
                 {
-                    StaticLocal holder = LocalHolderB.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderB.INSTANCE;
                     return Boolean.TRUE;
                 }
             case 14:
                 {
-                    StaticLocal holder = LocalHolderD.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderD.INSTANCE;
                     return null;
                 }
             case 15:
@@ -125,12 +127,12 @@ public final class DefaultValueProvider implements ResourceProvider {
                 }
             case 19:
                 {
-                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderC.INSTANCE;
                     return unit;
                 }
             case 20:
                 {
-                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderC.INSTANCE;
                     return null;
                 }
             case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.modifiers.SelectionController;
@@ -83,7 +84,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             case 9:
                 return new DeferredUpdateTask((SettleWatcher) this.subject, (Callback) capturedValue, continuation, 9);
             case 10:
-                return new DeferredUpdateTask((SelectionController) this.subject, (StateValue) capturedValue, continuation, 10);
+                return new DeferredUpdateTask((SelectionController) this.subject, (State) capturedValue, continuation, 10);
             default:
                 return new DeferredUpdateTask((Emitter2) this.subject, (EltaVanApplication) capturedValue, continuation, 11);
         }
@@ -323,7 +324,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     ResultUtils.throwOnFailure(outcome);
                     // Applies the selection only when the flag is true and nothing is selected
                     // yet.
-                    if (((Boolean) ((StateValue) capturedValue).getValue()).booleanValue() && selectionController.selection.value() == null) {
+                    if (((Boolean) ((State) capturedValue).getValue()).booleanValue() && selectionController.selection.value() == null) {
                         selectionController.apply(selectionController.selection, true);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves five composable contents. The constructor used sets kind and decides how first,
  * second, third and number are read in invoke.
@@ -29,8 +31,8 @@ public final class DelegatingCallback implements ComposableBlock {
             case 0:
                 ImageModel imageModel = (ImageModel) this.first;
                 String str = (String) this.second;
-                ByteCodec byteCodec = (ByteCodec) this.third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl byteCodec = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 0, 2 and 3 pass fixed constants to updateChangedFlags. Kinds 1 and 4 pass
                 // number with bit 0 set, for example number 4 gives 5.
@@ -42,7 +44,7 @@ public final class DelegatingCallback implements ComposableBlock {
                 String str2 = (String) this.second;
                 ResourceProvider resourceProvider = (ResourceProvider) this.first;
                 ViewModifier viewModifier = (ViewModifier) this.third;
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int K2 = CommonUtils.updateChangedFlags(this.number | 1);
                 ImageBannerView.content(str2, this.flag, resourceProvider, viewModifier, composer3, K2);
@@ -50,8 +52,8 @@ public final class DelegatingCallback implements ComposableBlock {
             case 2:
                 ResourceProvider resourceProvider3 = (ResourceProvider) this.first;
                 ResourceProvider resourceProvider4 = (ResourceProvider) this.second;
-                ByteCodec byteCodec2 = (ByteCodec) this.third;
-                Composer2 composer5 = (Composer2) obj;
+                ComposableLambdaImpl byteCodec2 = (ComposableLambdaImpl) this.third;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int K3 = CommonUtils.updateChangedFlags(24577);
                 SwitchRowView.content(this.number, this.flag, resourceProvider3, resourceProvider4, byteCodec2, composer5, K3);
@@ -59,12 +61,12 @@ public final class DelegatingCallback implements ComposableBlock {
             case 3:
                 ((Integer) obj2).intValue();
                 int K4 = CommonUtils.updateChangedFlags(1);
-                DelayUtils.content((PlaylistState) this.first, this.number, this.flag, (ResourceProvider) this.second, (ChildrenRequest) this.third, (Composer2) obj, K4);
+                DelayUtils.content((PlaylistState) this.first, this.number, this.flag, (ResourceProvider) this.second, (ChildrenRequest) this.third, (Composer) obj, K4);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int K5 = CommonUtils.updateChangedFlags(this.number | 1);
-                Expression.content((PlayerStateHolder) this.first, this.flag, (String) this.second, (ResourceProvider) this.third, (Composer2) obj, K5);
+                Expression.content((PlayerStateHolder) this.first, this.flag, (String) this.second, (ResourceProvider) this.third, (Composer) obj, K5);
                 return UnitValue.INSTANCE;
         }
     }
@@ -72,7 +74,7 @@ public final class DelegatingCallback implements ComposableBlock {
     /**
      * Kind 2: the int argument i goes to number, and the last int argument is not stored.
      */
-    public DelegatingCallback(int i, boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ByteCodec byteCodec, int i2) {
+    public DelegatingCallback(int i, boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ComposableLambdaImpl byteCodec, int i2) {
         this.kind = 2;
         this.number = i;
         this.flag = z;
@@ -93,7 +95,7 @@ public final class DelegatingCallback implements ComposableBlock {
     /**
      * Kind 0: number takes i2, and i is not stored.
      */
-    public DelegatingCallback(ImageModel imageModel, String str, boolean z, ByteCodec byteCodec, int i, int i2) {
+    public DelegatingCallback(ImageModel imageModel, String str, boolean z, ComposableLambdaImpl byteCodec, int i, int i2) {
         this.kind = 0;
         this.first = imageModel;
         this.second = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,11 +51,11 @@ public final class DiscoverTabs implements TriFunction {
         final Unit unit = Unit.INSTANCE;
         
         // The second argument is false only when bit 0b10 is set and bits 0b10001 are clear.
-        if ($composer.shouldExecute(flags & 0b1, ((flags & 0b10011) != 0b10010))) {
+        if (ComposerCalls.shouldExecute($composer, flags & 0b1, ((flags & 0b10011) != 0b10010))) {
             final FocusRequesterHolder slot = this.itemCallback;
             // This uses | rather than || so that every changed call runs on every pass in the same
             // sequence.
-            final boolean itemsChanged = $composer.changedInstance(this.items) | $composer.changedInt(this.selected.ordinal());
+            final boolean itemsChanged = $composer.changedInstance(this.items) | $composer.changed(this.selected.ordinal());
             
             Object object = $composer.rememberedValue();
             
@@ -85,8 +86,8 @@ public final class DiscoverTabs implements TriFunction {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
             final ColumnPolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
-            final int capacity$iv$iv$iv = Long.hashCode($composer.compoundKeyHash);
-            final LocalMap currentComposer$iv$iv$iv = $composer.currentLocalMap();
+            final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
+            final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
             final NodeFactory factory$iv$iv$iv = NodeSetters.factory;
             // This is create-on-insert, reuse otherwise. The column node is closed by
@@ -94,7 +95,7 @@ public final class DiscoverTabs implements TriFunction {
             // loop.
             $composer.startReusableNode();
             
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -108,12 +109,12 @@ public final class DiscoverTabs implements TriFunction {
             
             final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
             final RowPolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
-            final int capacity$iv$iv$iv2 = Long.hashCode($composer.compoundKeyHash);
-            final LocalMap currentComposer$iv$iv$iv2 = $composer.currentLocalMap();
+            final int capacity$iv$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
+            final CompositionLocalMap currentComposer$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
             $composer.startReusableNode();
             
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -140,7 +141,7 @@ public final class DiscoverTabs implements TriFunction {
                 final StateMap tabArgs = this.indicatorStates;
                 // The position recorder is rebuilt when highlight, the indicator map, the tab
                 // ordinal or clickHandler changes.
-                final boolean clickableModifier = $composer.changedBoolean(tabIndex) | $composer.changed(tabArgs) | $composer.changedInt(discoverTab.ordinal())  | $composer.changed(this.clickHandler);
+                final boolean clickableModifier = $composer.changed(tabIndex) | $composer.changed(tabArgs) | $composer.changed(discoverTab.ordinal())  | $composer.changed(this.clickHandler);
                 
                 Object object2 = $composer.rememberedValue();
                 
@@ -156,7 +157,7 @@ public final class DiscoverTabs implements TriFunction {
                 // Only the selected tab gets the focus requester, and expanded tabs are clipped to
                 // a rounded shape of 10.
                 final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, Shapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
-                final boolean tabState = $composer.changedBoolean(isSelected);
+                final boolean tabState = $composer.changed(isSelected);
                 
                 object2 = $composer.rememberedValue();
                 
@@ -171,7 +172,7 @@ public final class DiscoverTabs implements TriFunction {
                 
                 final Modifier clickableMod = SemanticsModifiers.semantics(modifier, false, (ChildrenRequest) object2);
                 final ChildrenRequest onItemClickMod = this.onItemClick;
-                final boolean clickableModifier2 = $composer.changed(onItemClickMod) | $composer.changedInt(discoverTab.ordinal());
+                final boolean clickableModifier2 = $composer.changed(onItemClickMod) | $composer.changed(discoverTab.ordinal());
                 
                 object2 = $composer.rememberedValue();
                 
@@ -187,14 +188,14 @@ public final class DiscoverTabs implements TriFunction {
                 final Modifier verticalPaddingModifier = Paddings.padding(modifier2, 0f, 8f, 1);
                 final BoxPolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
                 final Modifier alignedModifier = verticalPaddingModifier;
-                final int capacity$iv$iv$iv3 = Long.hashCode($composer.compoundKeyHash);
-                final LocalMap currentComposer$iv$iv$iv3 = $composer.currentLocalMap();
+                final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
+                final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
                 final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
                 final NodeFactory factory$iv$iv$iv3 = NodeSetters.factory;
                 // The per-tab box node is closed by endGroup(true) at the end of each iteration.
                 $composer.startReusableNode();
                 
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv$iv$iv3);
                 } else {
                     $composer.useNode();
@@ -222,15 +223,15 @@ public final class DiscoverTabs implements TriFunction {
                     iconTint = Theme.colors($composer).muted;
                 }
                 
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 
                 Icons.icon(image, null, iconSizeModifier, iconTint, $composer, 0b110_110_000, 0b0);
-                $composer.endGroup(true);
+                $composer.endNode();
             }
             
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             
-            $composer.endGroup(true);
+            $composer.endNode();
             
             // The indicator moves from the selected tab toward its neighbour in the direction of the velocity
             final Pair indicatorState = (Pair) this.indicatorStates.get(this.selected);
@@ -261,7 +262,7 @@ public final class DiscoverTabs implements TriFunction {
             final long gapBetweenItems = Theme.colors($composer).primary;
             
             Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, Shapes.rounded(2f)), $composer, 0b0);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             // When the flags allow skipping, the whole body and all its groups are skipped.
             $composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
@@ -108,8 +109,8 @@ public final class DispatchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ReadableState color = (ReadableState) this.first;
-                ReadableState progressWidth = (ReadableState) this.second;
+                MutableState color = (MutableState) this.first;
+                MutableState progressWidth = (MutableState) this.second;
                 DrawingScope scope = (DrawingScope) arg;
                 // The ring is inset by half the stroke so the stroke's outer edge stays on the
                 // ring's bounds; with a 24 dp diameter at density 1, radius is 12, stroke 2 and
@@ -173,7 +174,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 AccessibilityManager manager = (AccessibilityManager) this.first;
-                WritableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 Object result;
                 // With no accessibility manager nothing is registered and an empty result is
                 // returned.
@@ -231,7 +232,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 AppController controller = (AppController) this.first;
-                ReadableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 MutableStateFlow target = (MutableStateFlow) controller.settings.enabledState;
                 Boolean value = (Boolean) enabled.getValue();
                 target.setValue(value);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public abstract class FeatureFlags {
-    public static final ComposeState enabled;
-    public static final ComposeState active;
-    public static final ComposeState loading;
+    public static final MutableState enabled;
+    public static final MutableState active;
+    public static final MutableState loading;
     public static final CounterState sessionCounter;
     public static final CounterState pendingCount;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
@@ -8,7 +13,7 @@ public abstract class FeedbackScreenKt {
 
     public static final cy0 scope = k7.h(zg3.C(xh2.j(), td1.a));
 
-    public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, pc2 composer, int changed) {
+    public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
         composer.g0(-268619895);
         int dirty = changed | (composer.f(imageVector) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(resources) ? 2048 : 1024);
         // dirty keeps three bits per argument: imageVector in bits 1-3 (4 changed, 2 same), title
@@ -22,7 +27,7 @@ public abstract class FeedbackScreenKt {
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            pi4 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             ix3 rowMaterialized = ni3.I(composer, rowModifier);
             hv0 constructor = du0.b;
             composer.i0();
@@ -47,7 +52,7 @@ public abstract class FeedbackScreenKt {
             ix3 iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
             dj3 boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.T);
-            pi4 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             ix3 boxMaterialized = ni3.I(composer, iconBackground);
             composer.i0();
             if (composer.S) {
@@ -67,7 +72,7 @@ public abstract class FeedbackScreenKt {
             wz2 weight = new wz2(1.0F, true);
             dr0 columnPolicy = br0.a(new dv(2.0F, true, new zu(2)), u8.g0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            pi4 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             ix3 columnMaterialized = ni3.I(composer, weight);
             composer.i0();
             if (composer.S) {
@@ -139,17 +144,17 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart keeps the caller's original changed flags rather than dirty.
             recomposeScope.d = new ds(changed, 4, imageVector, title, subtitle, resources);
         }
     }
 
-    public static final void FeedbackContent(PlayerHolder playerHolder, sa2 resources, pc2 composer, int changed) {
+    public static final void FeedbackContent(PlayerHolder playerHolder, sa2 resources, Composer composer, int changed) {
         composer.g0(1540344081);
         int dirty = (composer.h(playerHolder) ? 4 : 2) | changed | (composer.h(resources) ? 32 : 16);
-        e15 recomposeScope;
+        ScopeUpdateScope recomposeScope;
         nt1 restart;
         // This uses the same scheme with two arguments. 0x13 is bit 0 plus the "same" bits 2 and
         // 16 of playerHolder and resources, so a result of 18 means both are unchanged.
@@ -190,7 +195,7 @@ public abstract class FeedbackScreenKt {
                 showFormSlot = ti2.A(resolver == null || consentGiven);
                 composer.o0(showFormSlot);
             }
-            au5 showForm = (o24) showFormSlot;
+            State showForm = (MutableState) showFormSlot;
             int producerInvalid = holderDirty != 4 && !composer.h(playerHolder) ? 0 : 1;
             Object producerSlot = composer.Q();
             if (producerInvalid != 0 || producerSlot == empty) {
@@ -202,7 +207,7 @@ public abstract class FeedbackScreenKt {
             // dirty << 3 & 0x70 moves playerHolder's group from bits 1-3 into bits 4-6, because it
             // is the second argument of this call. The initial value "" is what InfoCard shows
             // until an identifier arrives, and an empty identifier hides its row.
-            au5 identifier = ti2.B("", playerHolder, producer, composer, 0x46 | dirty << 3 & 0x70);
+            State identifier = ti2.B("", playerHolder, producer, composer, 0x46 | dirty << 3 & 0x70);
             int statusInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
             Object statusSlot = composer.Q();
             if (statusInvalid != 0 || statusSlot == empty) {
@@ -214,7 +219,7 @@ public abstract class FeedbackScreenKt {
                 }
                 composer.o0(statusSlot);
             }
-            au5 status = dt2.v((j32) statusSlot, null, composer);
+            State status = dt2.v((j32) statusSlot, null, composer);
             jq3 statusLabels = new jq3((m35) status.getValue());
             Config config = playerHolder.config;
             StateFlow engineVersionFlow = config != null ? (StateFlow) config.engineVersionFlow : null;
@@ -261,7 +266,7 @@ public abstract class FeedbackScreenKt {
             }
             // toLanguageTag yields a tag such as en-US.
             FeedbackInfo info = new FeedbackInfo(identifierValue, appVersion, versions, ek4.a.G().a().a.toLanguageTag(), (String) statusLabels.U, (String) statusLabels.V);
-            o24 infoState = ti2.K(info, composer);
+            MutableState infoState = ti2.K(info, composer);
             jp0 clipboard = (jp0) composer.j(jv0.f);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
@@ -290,7 +295,7 @@ public abstract class FeedbackScreenKt {
                 sentSlot = ti2.A(Boolean.FALSE);
                 composer.o0(sentSlot);
             }
-            o24 sent = (o24) sentSlot;
+            MutableState sent = (MutableState) sentSlot;
             boolean submitInvalid = composer.f(send);
             Object submitSlot = composer.Q();
             if (submitInvalid || submitSlot == empty) {
@@ -343,7 +348,7 @@ public abstract class FeedbackScreenKt {
         recomposeScope.d = restart;
     }
 
-    public static final void InfoCard(FeedbackInfo info, boolean copied, sa2 resources, pc2 composer, int changed) {
+    public static final void InfoCard(FeedbackInfo info, boolean copied, sa2 resources, Composer composer, int changed) {
         composer.g0(-1997616548);
         int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(copied) ? 32 : 16) | (composer.h(resources) ? 256 : 128);
         // 0x93 (147) covers bit 0 and the "same" bits of info, copied and resources; a result of
@@ -355,7 +360,7 @@ public abstract class FeedbackScreenKt {
             q60 alignStart = u8.g0;
             dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
             int cardKey = Long.hashCode(composer.T);
-            pi4 cardLocals = composer.l();
+            CompositionLocalMap cardLocals = composer.l();
             ix3 cardMaterialized = ni3.I(composer, cardModifier);
             hv0 constructor = du0.b;
             composer.i0();
@@ -379,7 +384,7 @@ public abstract class FeedbackScreenKt {
             r60 centerVertically = u8.e0;
             v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            pi4 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             ix3 headerMaterialized = ni3.I(composer, headerModifier);
             composer.i0();
             if (composer.S) {
@@ -405,7 +410,7 @@ public abstract class FeedbackScreenKt {
             ix3 detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             dr0 detailsPolicy = br0.a(new dv(8.0F, true, new zu(2)), alignStart, composer, 0);
             int detailsKey = Long.hashCode(composer.T);
-            pi4 detailsLocals = composer.l();
+            CompositionLocalMap detailsLocals = composer.l();
             ix3 detailsMaterialized = ni3.I(composer, detailsModifier);
             composer.i0();
             if (composer.S) {
@@ -448,13 +453,13 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new bn(info, copied, resources, changed);
         }
     }
 
-    public static final void InfoRow(String label, String value, boolean highlight, pc2 composer, int changed, int changed1) {
+    public static final void InfoRow(String label, String value, boolean highlight, Composer composer, int changed, int changed1) {
         composer.g0(-1509896875);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         // Bit 4 of changed1 means the caller left highlight at its default. The passed value is
@@ -472,7 +477,7 @@ public abstract class FeedbackScreenKt {
             }
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.d0, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            pi4 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             fx3 modifier = fx3.a;
             ix3 rowMaterialized = ni3.I(composer, modifier);
             hv0 constructor = du0.b;
@@ -503,13 +508,13 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new oz1(label, value, highlight, changed, changed1);
         }
     }
 
-    public static final void ActionButton(sa2 onAccept, sa2 resources, pc2 composer, int changed) {
+    public static final void ActionButton(sa2 onAccept, sa2 resources, Composer composer, int changed) {
         composer.g0(221846929);
         int dirty = (composer.h(onAccept) ? 4 : 2) | changed;
         // If changed already carries bits for resources, as FeedbackContent supplies at 266, the
@@ -522,13 +527,13 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new wi1(onAccept, resources, changed);
         }
     }
 
-    public static final void StatusText(boolean sent, sa2 resources, pc2 composer, int changed) {
+    public static final void StatusText(boolean sent, sa2 resources, Composer composer, int changed) {
         composer.g0(-1635083072);
         int dirty = changed | (composer.g(sent) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
@@ -536,7 +541,7 @@ public abstract class FeedbackScreenKt {
             ix3 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             dj3 boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.T);
-            pi4 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             ix3 boxMaterialized = ni3.I(composer, boxModifier);
             hv0 constructor = du0.b;
             composer.i0();
@@ -574,13 +579,13 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new mz1(sent, resources, changed, 0);
         }
     }
 
-    public static final void InputField(ua2 onSubmit, sa2 resources, pc2 composer, int changed) {
+    public static final void InputField(ua2 onSubmit, sa2 resources, Composer composer, int changed) {
         composer.g0(-104971756);
         int dirty = (composer.h(onSubmit) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
@@ -591,12 +596,12 @@ public abstract class FeedbackScreenKt {
                 textSlot = ti2.A("");
                 composer.o0(textSlot);
             }
-            o24 text = (o24) textSlot;
+            MutableState text = (MutableState) textSlot;
             ComposeUtils.dividerLambda(wj2.L((ax5) Strings.inputTitle.getValue(), composer, 0), resources, false, false, z21.Y(251749882, new j5(resources, onSubmit, text, 10), composer), 0.0F, null, false, z21.Y(363115607, new yf(text, 5), composer), composer, 817917360, 352);
         } else {
             composer.Y();
         }
-        e15 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new f4(onSubmit, resources, changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -39,9 +40,9 @@ public final class FloatListAction implements Function2 {
         PlayerController target = this.target;
         switch (mode) {
             case 0:
-                Composer2 composer = (Composer2) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.changed(target);
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt only when target changed or nothing has been

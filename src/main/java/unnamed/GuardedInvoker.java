@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.SurfaceScope;
 import okio.Options;
 
@@ -12,11 +14,11 @@ public final class GuardedInvoker implements ib2 {
     public final long startOffset;
     public final long endOffset;
     public final Object target;
-    public final ComposableHolder callback;
+    public final ComposableLambdaImpl callback;
     public final int caseIndex;
 
     public GuardedInvoker(Object scope, ix3 measurePolicy, SurfaceShape arrangement, long startOffset,
-                   long endOffset, Object target, ComposableHolder callback, int flags,
+                   long endOffset, Object target, ComposableLambdaImpl callback, int flags,
                    int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -42,13 +44,13 @@ public final class GuardedInvoker implements ib2 {
                 ((Integer) changed).getClass();
                 SuspendingKt.renderSurface((SurfaceScope) scope, measurePolicy, arrangement, startOffset, endOffset,
                         (SurfaceOptions) target, callback,
-                        (Composer2) composer, ComposeHelper.markChanged(flags | 1));
+                        (Composer) composer, ComposeHelper.markChanged(flags | 1));
                 return jg6.a;
             default:
                 ((Integer) changed).getClass();
                 PanelLayouts.renderPanel((PanelScope) scope, measurePolicy, arrangement, startOffset, endOffset,
                         (Options) target, callback,
-                        (Composer2) composer, ComposeHelper.markChanged(flags | 1));
+                        (Composer) composer, ComposeHelper.markChanged(flags | 1));
                 return jg6.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
 public final class IconAction implements ib2 {
@@ -23,12 +24,12 @@ public final class IconAction implements ib2 {
         switch (kind) {
             case 0: {
                 ((Integer) int1).getClass();
-                action.runWithIcon(icon, (Composer2) composer1, ComposeHelper.markChanged(49));
+                action.runWithIcon(icon, (Composer) composer1, ComposeHelper.markChanged(49));
                 return jg6.a;
             }
             default: {
                 ((Integer) int1).getClass();
-                action.runWithIcon(icon, (Composer2) composer1, ComposeHelper.markChanged(49));
+                action.runWithIcon(icon, (Composer) composer1, ComposeHelper.markChanged(49));
                 return jg6.a;
             }
         }

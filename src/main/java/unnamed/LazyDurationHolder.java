@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class LazyDurationHolder implements cp6 {
     public sa2 source;
-    public rg4 cached = null;
-    public final rg4 loading = ti2.A(Boolean.FALSE);
+    public MutableState cached = null;
+    public final MutableState loading = ti2.A(Boolean.FALSE);
 
     // Reads the source once, falling back to t91.c, and caches the result as state.
     public final long resolveDuration() {
@@ -17,7 +18,7 @@ public final class LazyDurationHolder implements cp6 {
             // With source dropped, a later assignment to it has no effect once cached is set.
             this.source = null;
         }
-        rg4 state = this.cached;
+        MutableState state = this.cached;
         return ((t91) state.getValue()).a;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
@@ -18,35 +25,35 @@ import java.util.WeakHashMap;
 
 public abstract class LibraryScreenKt {
     public static final float BAR_HEIGHT = 88.0f;
-    public static final BoolFlag LocalPrimaryFlag;
-    public static final BoolFlag LocalSecondaryFlag;
+    public static final ProvidableCompositionLocal LocalPrimaryFlag;
+    public static final ProvidableCompositionLocal LocalSecondaryFlag;
     public static final Set<MenuAction> QUEUE_ACTIONS;
     public static final Set<MenuAction> DOWNLOAD_ACTIONS;
     public static final Set<TrackPreference> BROWSABLE_TABS;
-    public static final BoolFlag LocalExtraFlag;
-    public static final BoolFlag LocalShowMessage;
-    public static final BoolFlag LocalTopBarAction;
-    public static final BoolFlag LocalSearchAction;
-    public static final BoolFlag LocalOptionalFlag;
+    public static final ProvidableCompositionLocal LocalExtraFlag;
+    public static final ProvidableCompositionLocal LocalShowMessage;
+    public static final ProvidableCompositionLocal LocalTopBarAction;
+    public static final ProvidableCompositionLocal LocalSearchAction;
+    public static final ProvidableCompositionLocal LocalOptionalFlag;
 
     static {
         final DefaultValueProvider primaryDefaults = new DefaultValueProvider(3);
-        LocalPrimaryFlag = new BoolFlag(primaryDefaults);
+        LocalPrimaryFlag = new StaticProvidableCompositionLocal(primaryDefaults);
         final DefaultValueProvider secondaryDefaults = new DefaultValueProvider(4);
-        LocalSecondaryFlag = new BoolFlag(secondaryDefaults);
+        LocalSecondaryFlag = new StaticProvidableCompositionLocal(secondaryDefaults);
         QUEUE_ACTIONS = SetFactory.setOf(new MenuAction[]{MenuAction.QUEUE_NEXT, MenuAction.QUEUE_LAST});
         DOWNLOAD_ACTIONS = SetFactory.setOf(new MenuAction[]{MenuAction.DOWNLOAD, MenuAction.DOWNLOAD_M4A, MenuAction.DOWNLOAD_MP3});
         BROWSABLE_TABS = SetFactory.setOf(new TrackPreference[]{TrackPreference.Discover, TrackPreference.Home, TrackPreference.Browse});
         final DefaultValueProvider extraDefaults = new DefaultValueProvider(4);
-        LocalExtraFlag = new BoolFlag(extraDefaults);
+        LocalExtraFlag = new StaticProvidableCompositionLocal(extraDefaults);
         final DefaultValueProvider messageDefaults = new DefaultValueProvider(5);
-        LocalShowMessage = new BoolFlag(messageDefaults);
+        LocalShowMessage = new StaticProvidableCompositionLocal(messageDefaults);
         final DefaultValueProvider topBarDefaults = new DefaultValueProvider(4);
-        LocalTopBarAction = new BoolFlag(topBarDefaults);
+        LocalTopBarAction = new StaticProvidableCompositionLocal(topBarDefaults);
         final DefaultValueProvider searchDefaults = new DefaultValueProvider(4);
-        LocalSearchAction = new BoolFlag(searchDefaults);
+        LocalSearchAction = new StaticProvidableCompositionLocal(searchDefaults);
         final DefaultValueProvider optionalDefaults = new DefaultValueProvider(6);
-        LocalOptionalFlag = new BoolFlag(optionalDefaults);
+        LocalOptionalFlag = new StaticProvidableCompositionLocal(optionalDefaults);
     }
 
     public static final void LibraryApp(final AppContainer appContainer, final MutableValue screenState, final Composer composer, final int changed) {
@@ -59,8 +66,8 @@ public abstract class LibraryScreenKt {
         // The body is skipped only when bit 0 is clear and all three parameter slots hold their
         // unchanged value: 2 + 16 + 128 = 146 under mask 0x93. Any slot holding its changed value
         // (4, 32 or 256) clears that low bit, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ReadableValue localeKey = FlowStates.collectAsState(appContainer.localeKey, composer);
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
+            State localeKey = FlowStates.collectAsState(appContainer.localeKey, composer);
             int appBits = dirty & 0xe;
             // appBits == 4 means the caller already reports appContainer as changed. Otherwise the
             // composer compares it here. Either case recreates the settings flow.
@@ -74,14 +81,14 @@ public abstract class LibraryScreenKt {
                 accentSlot = ComposeHelpers.stringSetting(settings, PreferenceKeys.accentColor);
                 composer.updateRememberedValue(accentSlot);
             }
-            ReadableValue accent = FlowStates.collectAsState((ValueHolder) accentSlot, composer);
+            State accent = FlowStates.collectAsState((ValueHolder) accentSlot, composer);
             int styleChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
             Object styleSlot = composer.rememberedValue();
             if (styleChanged != 0 || styleSlot == empty) {
                 styleSlot = ComposeHelpers.stringSetting(settings, PreferenceKeys.paletteStyle);
                 composer.updateRememberedValue(styleSlot);
             }
-            ReadableValue style = FlowStates.collectAsState((ValueHolder) styleSlot, composer);
+            State style = FlowStates.collectAsState((ValueHolder) styleSlot, composer);
             String accentValue = (String) accent.getValue();
             boolean dark = ThemeFlows.isDarkTheme(composer);
             // The palette is recomputed on every pass from the accent, the style and the
@@ -112,15 +119,15 @@ public abstract class LibraryScreenKt {
             Direction direction = rtlCodes.contains(code) ? Direction.Rtl : Direction.Ltr;
             ComposeHelpers.provide(Keys.layoutDirection.provides(direction),
                     ComposableLambdas.remember(2045180688, new TabRowLambda(palette, appContainer, screenState, 4), composer), composer, 56);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // changed bits.
-            recomposeScope.block = new ContentLambda(appContainer, screenState, changed);
+            recomposeScope.updateScope(new ContentLambda(appContainer, screenState, changed));
         }
     }
 
@@ -129,12 +136,12 @@ public abstract class LibraryScreenKt {
         SearchController search = appContainer.search;
         BoxAlignment topStart = Alignments.topStart;
         composer.startRestartGroup(1524412577);
-        int dirtyBase = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changedInt(trackPreference.ordinal()) ? 32 : 16)
+        int dirtyBase = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changed(trackPreference.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(expression) ? 2048 : 1024);
         int dirty = (composer.changedInstance(onTabSelected) ? 16384 : 8192) | dirtyBase;
         // Same skip rule over five parameter slots: 2 + 16 + 128 + 1024 + 8192 = 9362 under mask
         // 0x2493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             int appBits = dirty & 0xe;
             int disposeChanged = appBits != 4 && !composer.changedInstance(appContainer) ? 0 : 1;
             Object disposeSlot = composer.rememberedValue();
@@ -162,7 +169,7 @@ public abstract class LibraryScreenKt {
                 // reads of one branch are never matched against the other. New conditional calls
                 // must follow the same pattern.
                 composer.startReplaceGroup(-1384875707);
-                ReadableValue playerStatus = FlowStates.collectAsState(appContainer.playback().statusFlow, composer);
+                State playerStatus = FlowStates.collectAsState(appContainer.playback().statusFlow, composer);
                 boolean keepOn;
                 // The screen is kept on only while the player reports playing, is not buffering,
                 // and playback is not in the background. Any other status passes false.
@@ -184,12 +191,12 @@ public abstract class LibraryScreenKt {
                 UiModifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
                 LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonComposables.materialize(composer, combined);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -368,7 +375,7 @@ public abstract class LibraryScreenKt {
                 String actionLabel = Resources.stringResource((StringResource) LibraryStrings.actionLabel.getValue(), composer, 0);
                 // The action pair is rebuilt only when the search-enabled flag or the localized
                 // label changes.
-                boolean actionsChanged = composer.changedBoolean(isEnabled(searchEnabledState)) | composer.changed(actionLabel);
+                boolean actionsChanged = composer.changed(isEnabled(searchEnabledState)) | composer.changed(actionLabel);
                 Object actionsSlot = composer.rememberedValue();
                 if (actionsChanged || actionsSlot == empty) {
                     ChildrenRequest messageCallback;
@@ -411,7 +418,7 @@ public abstract class LibraryScreenKt {
                 MutableValue pageSizeState = FlowStates.collectAsState(appContainer.pageSizeFlow(), composer);
                 int pageSize = ((Number) pageSizeState.getValue()).intValue();
                 int columns = ((Number) columnsState.getValue()).intValue();
-                boolean layoutChanged = composer.changedInt(pageSize) | composer.changedInt(columns);
+                boolean layoutChanged = composer.changed(pageSize) | composer.changed(columns);
                 Object resetSlot = composer.rememberedValue();
                 UnitValue unit = UnitValue.INSTANCE;
                 // Cached loaders depend on the page layout, so drop them when it changes.
@@ -443,7 +450,7 @@ public abstract class LibraryScreenKt {
                     stackEntry = StateFactory.mutableStateListOf();
                     backStacks.put(trackPreference, stackEntry);
                 }
-                BackStackList backStack = (BackStackList) stackEntry;
+                SnapshotStateList backStack = (SnapshotStateList) stackEntry;
                 LinkHandler linkHandler = LocalAccess.linkHandler(composer);
                 // Navigation callbacks capture backStack, so each one is rebuilt when the current
                 // tab's stack compares different, for example after a tab switch.
@@ -603,7 +610,7 @@ public abstract class LibraryScreenKt {
                 Object backSlot = composer.rememberedValue();
                 MutableValue signInRef;
                 Object backLambda;
-                BackStackList currentStack;
+                SnapshotStateList currentStack;
                 if (!backChanged && backSlot != empty) {
                     signInRef = signInState;
                     currentStack = backStack;
@@ -825,12 +832,12 @@ public abstract class LibraryScreenKt {
                         !booleanOf(headerHidden) && !drawer.isOpen() && !isActive(searchActive) && currentStack.isEmpty(), composer);
                 LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = CommonComposables.materialize(composer, screenModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -885,11 +892,11 @@ public abstract class LibraryScreenKt {
                 UiModifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap overlayLocals = composer.currentLocalMap();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
                 NodeFactory overlayFactory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(overlayFactory);
                 } else {
                     composer.useNode();
@@ -921,7 +928,7 @@ public abstract class LibraryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes the screen with the original arguments and changed bits.
             recomposeScope.updateScope(new ds(changed, 0, appContainer, trackPreference, expression, onTabSelected));
@@ -948,7 +955,7 @@ public abstract class LibraryScreenKt {
         return (ErrorMessages) state.getValue();
     }
 
-    public static final boolean isActive(final ReadableValue state) {
+    public static final boolean isActive(final State state) {
         return (Boolean) state.getValue();
     }
 
@@ -960,7 +967,7 @@ public abstract class LibraryScreenKt {
         return state.getInt();
     }
 
-    public static final boolean isEnabled(final ReadableValue state) {
+    public static final boolean isEnabled(final State state) {
         return (Boolean) state.getValue();
     }
 
@@ -972,7 +979,7 @@ public abstract class LibraryScreenKt {
      * Appends at most one page to pages, and an unrecognised url adds nothing. The logger is taken
      * from the top of backStack, which can be a different list from pages.
      */
-    public static final void openLink(final AppContainer appContainer, final CoroutineScope scope, final BackStackList backStack, final List pages, final String url, final String title) {
+    public static final void openLink(final AppContainer appContainer, final CoroutineScope scope, final SnapshotStateList backStack, final List pages, final String url, final String title) {
         final ar labelFor = new ar(url, 0, title);
         // This prefix is checked first, so a browse url never reaches the playlist, channel or
         // feed checks.
@@ -1035,7 +1042,7 @@ public abstract class LibraryScreenKt {
         expanded.setValue(value);
         setFlag(dialogVisible, false);
         final TrackPreference home = TrackPreference.Home;
-        final BackStackList stack = (BackStackList) backStacks.get(home);
+        final SnapshotStateList stack = (SnapshotStateList) backStacks.get(home);
         if (stack != null) {
             stack.clear();
         }
@@ -1058,7 +1065,7 @@ public abstract class LibraryScreenKt {
      * page logger all fall back to the app logger. An unrecognised item kind is reported and
      * returns null instead.
      */
-    public static final Logger currentLogger(final BackStackList backStack, final AppContainer appContainer) {
+    public static final Logger currentLogger(final SnapshotStateList backStack, final AppContainer appContainer) {
         final QueueItem last = (QueueItem) CollectionUtils.lastOrNull(backStack);
         if (last != null) {
             Logger logger;
@@ -1088,15 +1095,15 @@ public abstract class LibraryScreenKt {
 
     public static final void TabPlaceholder(final TrackPreference trackPreference, final Composer composer, final int changed) {
         composer.startRestartGroup(459929515);
-        final int dirty = (composer.changedInt(trackPreference.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        final int dirty = (composer.changed(trackPreference.ordinal()) ? 4 : 2) | changed;
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Placeholders.show(null, ComposableLambdas.remember(219323286, new or(trackPreference), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new or(trackPreference, changed);
+            recomposeScope.updateScope(new or(trackPreference, changed));
         }
     }
 
@@ -1121,15 +1128,15 @@ public abstract class LibraryScreenKt {
         int reloadDefaultBit = 128;
         if ((changed & 0x180) == 0) {
             // Enum parameters are compared by ordinal, as plain ints.
-            dirty |= composer.changedInt(section.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(section.ordinal()) ? 256 : 128;
         }
         int navigateDefaultBit = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(pageSize) ? 2048 : 1024;
+            dirty |= composer.changed(pageSize) ? 2048 : 1024;
         }
         int pushDefaultBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(columns) ? 16384 : 8192;
+            dirty |= composer.changed(columns) ? 16384 : 8192;
         }
         int backDefaultBit = 65536;
         if ((changed & 0x30000) == 0) {
@@ -1139,10 +1146,10 @@ public abstract class LibraryScreenKt {
             dirty |= ((changed & 0x200000) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(signedIn) ? 8388608 : 4194304;
+            dirty |= composer.changed(signedIn) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(accountAvailable) ? 67108864 : 33554432;
+            dirty |= composer.changed(accountAvailable) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(accountInfo) ? 536870912 : 268435456;
@@ -1153,7 +1160,7 @@ public abstract class LibraryScreenKt {
         // The body is skipped only when bit 0 is clear, all ten value slots report unchanged
         // (0x12492492 = 306783378), and all six callback slots report unchanged (0x12492 = 74898).
         // A single changed slot in either word makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
             ErrorMessages account = ErrorMessages.Account;
             SlotMarker empty = ComposeSlots.EMPTY;
             // The Account section has three states: a placeholder when no account is available,
@@ -1163,7 +1170,7 @@ public abstract class LibraryScreenKt {
                 if (!accountAvailable) {
                     composer.startReplaceGroup(1421411178);
                     Placeholders.show(null, CommonComposables.signedOutContent, composer, 48, 1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (signedIn) {
                     composer.startReplaceGroup(1421520918);
                     // The loader is looked up again when section, pageSize or columns is reported
@@ -1201,17 +1208,17 @@ public abstract class LibraryScreenKt {
                     ScreenParts.accountSection(loader, currentItem, accountInfo, onRefresh, onReload, onNavigate, onPush, composer,
                             dirty & 0x70 | 0x48 | dirty >> 21 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted
                             | shifted & 0x380000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1422319168);
                     SignInPrompt.show(onSignIn, composer, callbacksDirty & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!section.available) {
                 composer.startReplaceGroup(1422399396);
                 Placeholders.show(null, ComposableLambdas.remember(-1613633884, new gg(2, section), composer), composer, 48, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1422778898);
                 Object scopeSlot = composer.rememberedValue();
@@ -1271,25 +1278,25 @@ public abstract class LibraryScreenKt {
                         composer.updateRememberedValue(refreshSlot);
                     }
                     onPullRefresh = (ChildrenRequest) refreshSlot;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1425741289);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     onPullRefresh = null;
                 }
                 ComposeHelpers.provide(Placeholders.REFRESH_LOCAL.provides(onPullRefresh),
                         ComposableLambdas.remember(-822603367, new qr(loader, currentItem, section, onBackAction, onNavigate, onPush, 0), composer), composer, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // The restart lambda carries the original changed bits, so the same per-slot comparisons
         // run again.
         if (recomposeScope != null) {
-            recomposeScope.block = new rr(appContainer, currentItem, section, pageSize, columns, loaders, scope, signedIn, accountAvailable, accountInfo,
-                    onSignIn, onRefresh, onReload, onNavigate, onPush, onBackAction, changed);
+            recomposeScope.updateScope(new rr(appContainer, currentItem, section, pageSize, columns, loaders, scope, signedIn, accountAvailable, accountInfo,
+                    onSignIn, onRefresh, onReload, onNavigate, onPush, onBackAction, changed));
         }
     }
 
@@ -1297,23 +1304,23 @@ public abstract class LibraryScreenKt {
         section.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-112014828);
-        int dirtyBase = changed | (composer.changedInt(section.ordinal()) ? 4 : 2);
+        int dirtyBase = changed | (composer.changed(section.ordinal()) ? 4 : 2);
         // Bit 2 of defaults means compact was not passed. Its slot is then marked as 0x30 and the
         // value becomes false below.
         final int compactDefault = defaults & 2;
         if (compactDefault != 0) {
             dirtyBase |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changedBoolean(compact) ? 32 : 16;
+            dirtyBase |= composer.changed(compact) ? 32 : 16;
         }
-        final int dirty = dirtyBase | (composer.changedFloat(offset) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
+        final int dirty = dirtyBase | (composer.changed(offset) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         boolean compactValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // When the caller forces a run and the defaults are still valid, the caller's values
             // are kept and the defaults step is skipped.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (compactDefault != 0) {
                 compact = false;
@@ -1326,7 +1333,7 @@ public abstract class LibraryScreenKt {
             } else {
                 isRtl = false;
             }
-            final boolean rtlChanged = composer.changedBoolean(isRtl);
+            final boolean rtlChanged = composer.changed(isRtl);
             Object indicatorSlot = composer.rememberedValue();
             final SlotMarker empty = ComposeSlots.EMPTY;
             // The indicator state is recreated whenever the layout direction flips between RTL and
@@ -1346,9 +1353,9 @@ public abstract class LibraryScreenKt {
             composer.skipToGroupEnd();
             compactValue = compact;
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new nr(section, compactValue, offset, sections, onSelect, changed, defaults);
+            recomposeScope.updateScope(new nr(section, compactValue, offset, sections, onSelect, changed, defaults));
         }
     }
 
@@ -1356,12 +1363,12 @@ public abstract class LibraryScreenKt {
         composer.startRestartGroup(-1144541728);
         int dirty = (composer.changedInstance(appContainer) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         final int unchanged = 0;
         // Mask 0x13 against 18 = 2 + 16: skipped only when both appContainer and visible report
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             final int effectChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(appContainer) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged != 0 || effectSlot == ComposeSlots.EMPTY) {
@@ -1374,9 +1381,9 @@ public abstract class LibraryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new en(appContainer, visible, changed, 2);
+            recomposeScope.updateScope(new en(appContainer, visible, changed, 2));
         }
     }
 
@@ -1388,7 +1395,7 @@ public abstract class LibraryScreenKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             // Keyed by content, so a different content object gets a fresh ContentState instead of
             // reusing the old one.
             composer.startMovableGroup(242644743, content);
@@ -1405,13 +1412,13 @@ public abstract class LibraryScreenKt {
             Effects.launchedEffect((Function2) effectSlot, composer, snapshot);
             StateFactory.stateHost(state, CommonComposables.stateContent, null, false, false, false, null,
                     ComposableLambdas.remember(-1012627746, new s5(2, content), composer), composer, 12582968, 124);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new td(changed, 1, content);
+            recomposeScope.updateScope(new td(changed, 1, content));
         }
     }
 
@@ -1419,7 +1426,7 @@ public abstract class LibraryScreenKt {
      * Switches to Discover through the current selector, then appends to the Discover stack,
      * creating it if missing. The logger still comes from the backStack argument.
      */
-    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableValue tabSelector, final CoroutineScope scope, final BackStackList backStack, final String url) {
+    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableValue tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
@@ -1429,7 +1436,7 @@ public abstract class LibraryScreenKt {
         selector.invoke(discover);
         Object stack = backStacks.get(discover);
         if (stack == null) {
-            stack = new BackStackList();
+            stack = new SnapshotStateList();
             backStacks.put(discover, stack);
         }
         openLink(appContainer, scope, backStack, (List) stack, url, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -61,53 +63,53 @@ public final class LibraryTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer2 = (Composer2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         List list = this.tabData.items;
         LocalValueKey compositionLocal = LibraryComposables.LocalSnackbarHostState;
         // Bit 0 forces execution. Otherwise, low bits equal to 2 mean the inputs are unchanged,
         // and the whole body may be skipped while the previous output is kept.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer2, intValue & 1, (intValue & 3) != 2)) {
             switch (this.state.ordinal()) {
                 case 0:
-                    composer2.startGroup(-1933447612);
+                    composer2.startReplaceGroup(-1933447612);
                     // For the overview, LocalItemTint is set to null and the navigator is provided
                     // under LocalSnackbarHostState for all content below.
                     ProvidedLocalValue[] values = {LibraryComposables.LocalItemTint.provides(null), compositionLocal.provides(this.navigator)};
                     OverviewContent overviewContent = new OverviewContent(this.repository, this.tabData, this.colors, this.viewState, this.strings, this.title, this.onItemSelected, this.albumsFilter, this.selection);
                     CoroutineScopes.provideAll(values, ComposableLambdas.rememberLambda(-886005171, overviewContent, composer2), composer2, 48);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 1:
-                    composer2.startGroup(-1933408247);
+                    composer2.startReplaceGroup(-1933408247);
                     CoroutineScopes.provideSingle(compositionLocal.provides(this.navigator), ComposableLambdas.rememberLambda(-1324176522, new TabLambdas(this.repository, this.viewState, this.tabData, this.colors, this.selection, 5), composer2), composer2, 56);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 2:
-                    composer2.startGroup(-1933397711);
+                    composer2.startReplaceGroup(-1933397711);
                     // Emptiness is judged on tabData.items, but the rows shown come from
                     // artistsState, so the two can differ in size.
                     if (list.isEmpty()) {
-                        composer2.startGroup(194210005);
+                        composer2.startReplaceGroup(194210005);
                         ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noSongs.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(194391851);
+                        composer2.startReplaceGroup(194391851);
                         List list2 = (List) this.artistsState.getValue();
-                        ByteCodec content = ComposableLambdas.rememberLambda(632075101, new SectionContent(this.theme, this.colors, list2), composer2);
+                        ComposableLambdaImpl content = ComposableLambdas.rememberLambda(632075101, new SectionContent(this.theme, this.colors, list2), composer2);
                         LibraryComposables.AnimatedSongList(list2, this.colors, null, this.scaffold, content, composer2, 24640, 4);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 3:
-                    composer2.startGroup(-1933359297);
+                    composer2.startReplaceGroup(-1933359297);
                     if (list.isEmpty()) {
-                        composer2.startGroup(195407411);
+                        composer2.startReplaceGroup(195407411);
                         ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noArtists.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(195584607);
+                        composer2.startReplaceGroup(195584607);
                         List list3 = this.tabData.items;
                         VectorIcon artistIcon = DelayUtils.artistIcon();
                         String artistsTitle = Await.resolveString((StringKey) SectionTitles.artists.getValue(), composer2, 0);
@@ -121,7 +123,7 @@ public final class LibraryTabContent implements Function2 {
                         // keep their order and count, or later recompositions read the wrong
                         // cached lambda.
                         Object cached = composer2.rememberedValue();
-                        ByteStrings empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (cached == empty) {
                             // Created once with no key, so this callback keeps the genreFilter
                             // instance seen on first composition.
@@ -135,18 +137,18 @@ public final class LibraryTabContent implements Function2 {
                             composer2.updateRememberedValue(cached2);
                         }
                         LibraryComposables.PlaylistSongsSection(list3, artistIcon, artistsTitle, this.colors, "artists", listState, artistFilter, onFilterAction, (ChildrenRequest) cached2, composer2, 113274880, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 4:
-                    composer2.startGroup(-1933327431);
+                    composer2.startReplaceGroup(-1933327431);
                     if (list.isEmpty()) {
-                        composer2.startGroup(196395412);
+                        composer2.startReplaceGroup(196395412);
                         ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noAlbums.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(196571492);
+                        composer2.startReplaceGroup(196571492);
                         List list4 = this.tabData.items;
                         VectorIcon albumIcon = ComposeHelpers.albumIcon();
                         String albumsTitle = Await.resolveString((StringKey) SectionTitles.albums.getValue(), composer2, 0);
@@ -157,7 +159,7 @@ public final class LibraryTabContent implements Function2 {
                         // category.
                         CategoryFilter albumFilter = (current2 != null && current2.category == MediaCategory.Album) ? current2 : null;
                         Object cached3 = composer2.rememberedValue();
-                        ByteStrings empty2 = ComposerConstants.EMPTY;
+                        Object empty2 = ComposerConstants.EMPTY;
                         if (cached3 == empty2) {
                             cached3 = new FilterLambdas(filterState2, 0);
                             composer2.updateRememberedValue(cached3);
@@ -169,18 +171,18 @@ public final class LibraryTabContent implements Function2 {
                             composer2.updateRememberedValue(cached4);
                         }
                         LibraryComposables.PlaylistSongsSection(list4, albumIcon, albumsTitle, this.colors, "albums", listState2, albumFilter, onFilterAction2, (ChildrenRequest) cached4, composer2, 113274880, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 5:
-                    composer2.startGroup(-1933295946);
+                    composer2.startReplaceGroup(-1933295946);
                     if (list.isEmpty()) {
-                        composer2.startGroup(197377492);
+                        composer2.startReplaceGroup(197377492);
                         ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noGenres.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(197547527);
+                        composer2.startReplaceGroup(197547527);
                         List list5 = this.tabData.items;
                         // The genre icon is built on first use and kept in a static field, so
                         // later compositions reuse it.
@@ -220,22 +222,22 @@ public final class LibraryTabContent implements Function2 {
                         String genresTitle = Await.resolveString((StringKey) SectionTitles.genres.getValue(), composer2, 0);
                         ListScrollState listState3 = this.viewState.listState;
                         Object cached5 = composer2.rememberedValue();
-                        ByteStrings empty3 = ComposerConstants.EMPTY;
+                        Object empty3 = ComposerConstants.EMPTY;
                         if (cached5 == empty3) {
                             cached5 = new KeyLambdas(27);
                             composer2.updateRememberedValue(cached5);
                         }
                         // Genres take no filter, so both filter arguments are null.
                         LibraryComposables.PlaylistSongsSection(list5, genreIcon, genresTitle, this.colors, "genres", listState3, null, null, (ChildrenRequest) cached5, composer2, 100691968, 192);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 // An ordinal outside 0 to 5 reaches noWhenBranchMatched; null is returned only if
                 // that call returns.
                 default:
-                    composer2.startGroup(-1933448866);
-                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(-1933448866);
+                    composer2.endReplaceGroup();
                     Checks.noWhenBranchMatched();
                     return null;
             }

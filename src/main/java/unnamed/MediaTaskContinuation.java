@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
@@ -129,7 +130,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
             case 0:
                 return new MediaTaskContinuation((Canvas3) captured, completion, 0);
             case 1:
-                return new MediaTaskContinuation((o24) captured, completion, 1);
+                return new MediaTaskContinuation((MutableState) captured, completion, 1);
             case 2:
                 return new MediaTaskContinuation((BackgroundAction) captured, completion, 2);
             case 3:
@@ -225,7 +226,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                 }
                 case 1: {
                     jk2.Z(resultHolder);
-                    o24 progress = (o24) this.captured;
+                    MutableState progress = (MutableState) this.captured;
                     lv0 ignored = ft.a;
                     progress.setValue(0.0F);
                     return jg6.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,7 +25,7 @@ public final class MultiLambda implements MultiLambdaBase {
                 InputState trackPreference = (InputState) first;
                 InputLayout trackList = (InputLayout) second;
                 ResourceProvider callback = (ResourceProvider) third;
-                pc2 composer = (pc2) fourth;
+                Composer composer = (Composer) fourth;
                 int changed = (Integer) fifth;
                 $changed = changed;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 /**
  * The value lives in a chain of snapshot records starting at firstRecord.
  */
-public final class MutableFloatState extends FlagHolder implements Parcelable, TimelineProvider, StateValue, MutableState {
+public final class MutableFloatState extends FlagHolder implements Parcelable, TimelineProvider, State, MutableState {
     public static final Creator<MutableFloatState> CREATOR = new ParcelableCreators(24);
     public FloatStateRecord firstRecord;
 

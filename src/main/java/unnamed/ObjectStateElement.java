@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -8,9 +9,9 @@ public final class ObjectStateElement implements StateContext, ContextElement {
      * One shared key, returned by every instance from getKey.
      */
     public static final StateKey KEY = new StateKey(0);
-    public final Composer2 composer;
+    public final Composer composer;
 
-    public ObjectStateElement(Composer2 composer) {
+    public ObjectStateElement(Composer composer) {
         this.composer = composer;
     }
 

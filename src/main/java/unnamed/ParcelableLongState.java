@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
  * Snapshot-aware mutable long that can also be written to a Parcel. The record chain starting at
  * stateRecord holds the value for each snapshot.
  */
-public final class ParcelableLongState extends FlagHolder implements Parcelable, TimelineProvider, StateValue, MutableValue {
+public final class ParcelableLongState extends FlagHolder implements Parcelable, TimelineProvider, State, MutableValue {
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ParcelCreator(26);
     public LongStateRecord stateRecord;
     public final long getCurrentValue() {

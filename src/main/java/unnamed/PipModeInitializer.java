@@ -84,7 +84,7 @@ public final class PipModeInitializer extends SuspendBlock implements Function2 
                 ResultUtils.throwOnFailure(result);
 
                 MainActivity activity = this.activity;
-                ComposeState startScreen = activity.startScreen;
+                MutableState startScreen = activity.startScreen;
 
                 // A pending start-screen value is moved into state and then cleared, so it applies
                 // once. Null leaves state unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -30,7 +31,7 @@ public final class PlayItemMapper implements ChildrenRequest {
         // Each kind selects an independent function body sharing this class.
         switch (this.kind) {
             case 0:
-                LocalValueMap localValueMap = (LocalValueMap) obj;
+                CompositionLocalMap localValueMap = (CompositionLocalMap) obj;
                 int i = Dimens.DEFAULT_SIZE;
                 LocalKey localKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localValueMap.getClass();

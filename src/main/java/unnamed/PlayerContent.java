@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class PlayerContent implements Function2 {
     public final SelectionSession session;
-    public final ByteCodec callbacks;
+    public final ComposableLambdaImpl callbacks;
     public final TrackManager viewModel;
     public final int kind;
 
-    public PlayerContent(SelectionSession session, TrackManager viewModel, ByteCodec callbacks) {
+    public PlayerContent(SelectionSession session, TrackManager viewModel, ComposableLambdaImpl callbacks) {
         this.kind = 0;
         this.session = session;
         this.viewModel = viewModel;
@@ -26,14 +27,14 @@ public final class PlayerContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         SelectionSession session = this.session;
-        ByteCodec callbacks = this.callbacks;
+        ComposableLambdaImpl callbacks = this.callbacks;
         TrackManager viewModel = this.viewModel;
         Composer c = (Composer) composer;
         // Only the low two bits of value are used.
         int s = (Integer) value & 3;
         switch (kind) {
             case 0: {
-                if (c.shouldExecute(1 & s, (s != 2 ? true : false))) {
+                if (ComposerCalls.shouldExecute(c, 1 & s, (s != 2 ? true : false))) {
                     // The kind-0 body builds a kind-1 instance as its remembered inner content,
                     // using the second constructor's argument order.
                     SelectionHost.render(session, ComposableLambdas.remember(-284825865,
@@ -44,7 +45,7 @@ public final class PlayerContent implements Function2 {
                 return unit;
             }
             default: {
-                if (c.shouldExecute(1 & s, (s != 2 ? true : z))) {
+                if (ComposerCalls.shouldExecute(c, 1 & s, (s != 2 ? true : z))) {
                     CoroutineScopes.provide(SelectionLocals.LOCAL.provides(viewModel),
                             ComposableLambdas.remember(610483127, new SessionContent(callbacks, session), c), c, 56);
                 } else {
@@ -55,7 +56,7 @@ public final class PlayerContent implements Function2 {
         }
     }
 
-    public PlayerContent(TrackManager viewModel, ByteCodec onEvent, SelectionSession sessionManager) {
+    public PlayerContent(TrackManager viewModel, ComposableLambdaImpl onEvent, SelectionSession sessionManager) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.callbacks = onEvent;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Player state kept in ComposeState cells. item and source start as null, and playing starts as
  * false.
  */
 public final class PlayerStateHolder {
     public final SyncLock mutex = new SyncLock();
-    public final ComposeState item = ComposeRuntime.createState(null);
-    public final ComposeState playing = ComposeRuntime.createState(Boolean.FALSE);
-    public final ComposeState source = ComposeRuntime.createState(null);
+    public final MutableState item = ComposeRuntime.createState(null);
+    public final MutableState playing = ComposeRuntime.createState(Boolean.FALSE);
+    public final MutableState source = ComposeRuntime.createState(null);
     public final DownloadQueue events = new DownloadQueue();
 
     public final String getSource() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputBox implements ib2 {
@@ -9,9 +12,9 @@ public final class PointerInputBox implements ib2 {
     public final float elevation;
     public final e90 shape;
     public final float tonalElevation;
-    public final ft0 content;
+    public final ComposableLambdaImpl content;
 
-    public PointerInputBox(ix3 modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ft0 content) {
+    public PointerInputBox(ix3 modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.containerColor = containerColor;
@@ -23,7 +26,7 @@ public final class PointerInputBox implements ib2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        pc2 composer = (pc2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 clear and bits 3 equal to 2 allow skipping; composer.Y() then runs instead.
         if (!composer.V(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +53,7 @@ public final class PointerInputBox implements ib2 {
             ix3 pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
             dj3 measurePolicy = u90.d(u8.U, true);
             int compositeKeyHash = ct2.P(composer);
-            pi4 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ix3 materialized = ni3.I(composer, pointerModifier);
             hv0 constructor = du0.b;
             // Node setup must stay in this order: start with i0, build via du0.b when S is set or

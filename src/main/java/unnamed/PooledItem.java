@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Only refCount and pendingHandle change after construction; the owner and both values stay fixed.
  */
 public final class PooledItem {
     public final Object firstValue;
-    public ByteCodec pendingHandle;
+    public ComposableLambdaImpl pendingHandle;
     public int refCount;
     public final ItemPool owner;
     public final Object secondValue;

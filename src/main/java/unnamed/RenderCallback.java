@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderCallback implements Function2 {
@@ -30,7 +31,7 @@ public final class RenderCallback implements Function2 {
 
         final TrackList factory = this.source;
         final PlayerController modifier = this.modifier;
-        final Composer2 composer = (Composer2) o;
+        final Composer composer = (Composer) o;
 
         ((Integer) o2).getClass();
 

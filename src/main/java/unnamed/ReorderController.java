@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ReorderController {
    public final List items;
-   public final ComposeState itemsState;
+   public final MutableState itemsState;
    public final IntState selectedIndex;
    public final StateList movedItems;
    public DraggedItem draggedItem;

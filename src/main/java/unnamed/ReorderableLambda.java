@@ -40,7 +40,7 @@ public final class ReorderableLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 int mask = (Integer) changed;
-                if (composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer2, mask & 1, (mask & 3) != 2)) {
                     ReorderController controller = this.holder;
                     int scrollPosition = controller.scrollState.getIntValue();
                     boolean controllerChanged = composer2.changed(controller);

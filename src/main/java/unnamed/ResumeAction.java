@@ -38,7 +38,7 @@ public final class ResumeAction implements Function2 {
                 int changed = (Integer) obj2;
                 // Skips drawing and jumps to the group end when the changed bits show nothing to
                 // redo.
-                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, 1 & changed, (changed & 3) != 2)) {
                     owner.getClass();
                     request.getClass();
                     // A label stored for request.id in owner.labels overrides request.label, which

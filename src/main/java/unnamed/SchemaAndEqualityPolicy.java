@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -127,7 +131,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         return "expected an Int value";
     }
 
-    public void drawAnimatedBox(boolean highlighted, q14 selectedFlow, u46 style, bk5 clickInteractionSource, pc2 composer, int changed) {
+    public void drawAnimatedBox(boolean highlighted, q14 selectedFlow, u46 style, bk5 clickInteractionSource, Composer composer, int changed) {
         composer.g0(-818661242);
         int dirty = changed | (composer.g(true) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.f(selectedFlow) ? 256 : 128)
                 | (composer.f(style) ? 16384 : 8192) | (composer.f(clickInteractionSource) ? 131072 : 65536);
@@ -148,8 +152,8 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             boolean selected = (Boolean) dq0.N(selectedFlow, composer, dirty >> 6 & 0xe).getValue();
             // Highlighted outranks selected: h, then e, otherwise f.
             long boxColor = highlighted ? style.h : selected ? style.e : style.f;
-            Class<au5> stateClass = au5.class;
-            au5 animatedColor = um5.a(boxColor, jk2.e0(jy3.FastEffects, composer), composer, 12);
+            Class<State> stateClass = au5.class;
+            State animatedColor = um5.a(boxColor, jk2.e0(jy3.FastEffects, composer), composer, 12);
             j03 valueRef = new j03(0, 4, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
             la5 background = new la5(clickInteractionSource, 9, colorProducer);
@@ -157,7 +161,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         } else {
             composer.Y();
         }
-        e15 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.u();
         if (updateScope != null) {
             // The stored lambda captures every argument and the caller's changed, not the computed
             // dirty.
@@ -177,7 +181,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, ix3 modifier, u46 style,
                                    bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
-                                   pc2 composer, int changed, int defaults) {
+                                   Composer composer, int changed, int defaults) {
         composer.g0(1035477640);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16) | (composer.f(selectedFlow) ? 256 : 128);
         // A defaulted modifier is never compared; its slot (bits 10-12) is filled with 0xc00.
@@ -242,7 +246,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             long targetColor = style.c(enabled, highlighted, selected);
             jy3 effects = jy3.FastEffects;
             ws5 colorSpec = jk2.e0(effects, composer);
-            au5 animatedColor;
+            State animatedColor;
             // Each branch passes its own key to composer.e0 and closes with composer.q(false).
             // Keep the keys distinct and the calls paired.
             if (enabled) {
@@ -255,7 +259,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 composer.q(false);
             }
             ws5 widthSpec = jk2.e0(jy3.FastSpatial, composer);
-            au5 animatedWidth;
+            State animatedWidth;
             if (enabled) {
                 composer.e0(-1674245832);
                 animatedWidth = vj.a(selected ? selectedWidth : unselectedWidth, widthSpec, null, composer, 0, 12);
@@ -268,10 +272,10 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 composer.q(false);
             }
             float width = ((bk1) animatedWidth.getValue()).T;
-            au5 stroke = ti2.K(gl0.b(((jq0) animatedColor.getValue()).a, width), composer);
+            State stroke = ti2.K(gl0.b(((jq0) animatedColor.getValue()).a, width), composer);
             // Fill priority is disabled g, then highlighted h, then selected e, else f. Unlike the
             // border colour, this one goes through um5.a even when disabled.
-            au5 containerColor = um5.a(!enabled ? style.g : highlighted ? style.h : selected ? style.e : style.f, jk2.e0(effects, composer), composer, 12);
+            State containerColor = um5.a(!enabled ? style.g : highlighted ? style.h : selected ? style.e : style.f, jk2.e0(effects, composer), composer, 12);
             e90 strokeValue = (e90) stroke.getValue();
             float strokeWidth = strokeValue.a;
             lq5 strokeFill = strokeValue.b;
@@ -282,7 +286,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         } else {
             composer.Y();
         }
-        e15 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.u();
         if (updateScope != null) {
             // This captures the modifier and widths after defaults were applied, along with the
             // original defaults.
@@ -569,7 +573,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
                                ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
-                               lf4 contentPadding, ib2 icon, pc2 composer, int changed) {
+                               lf4 contentPadding, ib2 icon, Composer composer, int changed) {
         composer.g0(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -633,7 +637,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             }
             String transformed = ((fc6) remembered).a.U;
             j56 chipState = new j56();
-            ft0 label;
+            ComposableLambdaImpl label;
             // A null backgroundProvider gives a null label. The two branches use e0 keys that
             // differ by one.
             if (backgroundProvider == null) {
@@ -658,7 +662,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             currentShape = overlayColor;
             currentIcon = icon;
         }
-        e15 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.u();
         if (updateScope != null) {
             // This captures the resolved shape and icon, not the ones passed in.
             updateScope.d = new v46(this, header, indication, selected, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, currentShape, style, contentPadding, currentIcon, changed);
@@ -672,7 +676,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, cg6 transformation,
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
                                  ib2 checkedColorProvider, ib2 text, u46 style, jf4 contentPadding,
-                                 ft0 container, pc2 composer, int changed) {
+                                 ComposableLambdaImpl container, Composer composer, int changed) {
         composer.g0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,7 +743,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             }
             String transformed = ((fc6) remembered).a.U;
             j56 chipState = new j56();
-            ft0 label;
+            ComposableLambdaImpl label;
             if (backgroundProvider == null) {
                 composer.e0(1927058812);
                 composer.q(false);
@@ -760,7 +764,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             composer.Y();
             currentPadding = contentPadding;
         }
-        e15 updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.u();
         if (updateScope != null) {
             updateScope.d = new yd4(this, header, indication, enabled, selected, transformation, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, style, currentPadding, container, changed);
         }

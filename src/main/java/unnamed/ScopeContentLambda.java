@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
 import java.io.File;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
      * This constructor always sets kind 1, the queue list, and stores its arguments in the slots
      * that case reads.
      */
-    public ScopeContentLambda(ObservableValue outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequesterHolder queueController, DownloadQueue actions, PlayerController menu) {
+    public ScopeContentLambda(State outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequesterHolder queueController, DownloadQueue actions, PlayerController menu) {
         this.kind = 1;
         this.dataSource = outerState;
         this.pageSource = forYou;
@@ -68,7 +70,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 }
                 return unit;
             case 1:
-                ObservableValue mutableState = (ObservableValue) obj7;
+                State mutableState = (State) obj7;
                 QueueController queueController = (QueueController) obj6;
                 Settings2 settings2 = (Settings2) obj5;
                 FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) obj4;
@@ -80,12 +82,12 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 List list = ((QueueState) mutableState.getValue()).items;
                 // Item count and keys come from the current queue snapshot. An empty queue adds no
                 // items.
-                route.addItems(list.size(), null, new Sorter(14, list), new ByteCodec(new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState), true, 2039820996));
+                route.addItems(list.size(), null, new Sorter(14, list), new ComposableLambdaImpl(2039820996, true, new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState)));
                 ResumeState resumeState = ((QueueState) mutableState.getValue()).resume;
                 // The resume entry is appended after the queue items, and only when resume state
                 // is present.
                 if (resumeState != null) {
-                    Route.addItem(route, null, new ByteCodec(new ResumeAction(playerController, resumeState, downloadQueue, mutableState, 1), true, 817791841), 3);
+                    Route.addItem(route, null, new ComposableLambdaImpl(817791841, true, new ResumeAction(playerController, resumeState, downloadQueue, mutableState, 1)), 3);
                 }
                 return unit;
             default:
@@ -93,14 +95,14 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 List list3 = (List) obj6;
                 FocusRequesterHolder focusRequesterHolder2 = (FocusRequesterHolder) obj5;
                 File file = (File) obj4;
-                ObservableValue mutableState2 = (ObservableValue) obj3;
-                ObservableValue mutableState3 = (ObservableValue) obj2;
+                State mutableState2 = (State) obj3;
+                State mutableState3 = (State) obj2;
                 Route route2 = (Route) obj;
                 route2.getClass();
                 boolean z = this.enabled;
                 // The "up" item is added first and only when enabled.
                 if (z) {
-                    Route.addItem(route2, "up", new ByteCodec(new UploadAction(focusRequesterHolder2, file, mutableState2, mutableState3, 7), true, -614203331), 2);
+                    Route.addItem(route2, "up", new ComposableLambdaImpl(-614203331, true, new UploadAction(focusRequesterHolder2, file, mutableState2, mutableState3, 7)), 2);
                 }
                 // With no File held in mutableState3, list2 is shown. Otherwise list3 is shown,
                 // and a null list3 shows no items at all.
@@ -110,14 +112,14 @@ public final class ScopeContentLambda implements ChildrenRequest {
                     int size = list2.size();
                     Sorter sorter = new Sorter(16, list2);
                     SyncAction syncAction = new SyncAction(list2, list2, focusRequesterHolder2, mutableState2, mutableState3);
-                    route2.addItems(size, switchFunction, sorter, new ByteCodec(syncAction, true, 802480018));
+                    route2.addItems(size, switchFunction, sorter, new ComposableLambdaImpl(802480018, true, syncAction));
                 } else if (list3 != null) {
                     PlayItemMapper playItemMapper2 = new PlayItemMapper(3);
                     SwitchFunction switchFunction2 = new SwitchFunction(playItemMapper2, 29, list3);
                     int size2 = list3.size();
                     Sorter sorter = new Sorter(17, list3);
                     ItemSyncAction itemSyncAction = new ItemSyncAction(list3, z, list3, focusRequesterHolder2, mutableState2, mutableState3);
-                    route2.addItems(size2, switchFunction2, sorter, new ByteCodec(itemSyncAction, true, 802480018));
+                    route2.addItems(size2, switchFunction2, sorter, new ComposableLambdaImpl(802480018, true, itemSyncAction));
                     // Only list3 gets the "empty" placeholder. An empty list2 shows nothing.
                     if (list3.isEmpty()) {
                         Route.addItem(route2, "empty", LogUtils.EMPTY_ACTION, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.eltavan.ui.UiTheme;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class SectionBuilder implements ChildrenRequest {
     public final float spacing;
     public final yf4 navigator;
     public final List selectedItems;
-    public final ComposableHolder content;
+    public final ComposableLambdaImpl content;
     public final MutableValue expanded;
     public final MutableValue titleState;
     public final MutableValue countState;
@@ -21,7 +22,7 @@ public final class SectionBuilder implements ChildrenRequest {
     public final SongCallbacks callbacks;
 
     public SectionBuilder(yf4 navigator, List items, boolean showHeader,
-                          float spacing, List selectedItems, ComposableHolder content,
+                          float spacing, List selectedItems, ComposableLambdaImpl content,
                           MutableValue expanded, MutableValue titleState,
                           MutableValue countState, UiTheme theme,
                           QueueController listState, SongCallbacks callbacks) {
@@ -47,7 +48,7 @@ public final class SectionBuilder implements ChildrenRequest {
         Mapper keyFn = new Mapper(18);
 
         Renderer2 headerRenderer = new Renderer2(content, 5);
-        h03.f0(h, null, keyFn, new ComposableHolder(headerRenderer, true, -1879068484), 5);
+        h03.f0(h, null, keyFn, new ComposableLambdaImpl(-1879068484, true, headerRenderer), 5);
 
         if (navigator == null) {
             Mapper keyFn2 = new Mapper(19);
@@ -57,7 +58,7 @@ public final class SectionBuilder implements ChildrenRequest {
             MutableValue localCount = countState;
 
             ComposableItemList splitToSequence = new ComposableItemList(items, localExpanded, localTitle, localCount, 0);
-            ComposableHolder composableSongItem = new ComposableHolder(splitToSequence, true, -1117249557);
+            ComposableLambdaImpl composableSongItem = new ComposableLambdaImpl(-1117249557, true, splitToSequence);
             // The count, key lambda, content type and content all read the same items list, so the
             // count always matches the indexed data.
             h.g0(items.size(), new SwitchFunction(keyFn2, 17, items), null,
@@ -69,7 +70,7 @@ public final class SectionBuilder implements ChildrenRequest {
                 Mapper headerKeyFn = new Mapper(20);
 
                 EmptyStateContent emptySection = new EmptyStateContent(theme, 0);
-                h03.f0(h, "empty", headerKeyFn, new ComposableHolder(emptySection, true, -1126790094), 4);
+                h03.f0(h, "empty", headerKeyFn, new ComposableLambdaImpl(-1126790094, true, emptySection), 4);
             }
         } else {
             // The column count comes from spacing, and rows is built from selectedItems with that
@@ -82,7 +83,7 @@ public final class SectionBuilder implements ChildrenRequest {
             IndexedMapper contentTypeFn = new IndexedMapper(19);
             // The row count drives the grid. The key, type and content lambdas all index rows, and
             // the content also receives columnCount.
-            h.g0(rows.size(), new SwitchFunction(keyFnBlock, 18, rows), new ItemBuilder(contentTypeFn, 4, rows), new KeySelector(3, rows), new ComposableHolder(new ItemContent(rows, columnCount, selectedItems, listState, callbacks, 1), true, -1117249557));
+            h.g0(rows.size(), new SwitchFunction(keyFnBlock, 18, rows), new ItemBuilder(contentTypeFn, 4, rows), new KeySelector(3, rows), new ComposableLambdaImpl(-1117249557, true, new ItemContent(rows, columnCount, selectedItems, listState, callbacks, 1)));
         }
 
         return jg6.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -31,11 +32,11 @@ public final class SectionContent implements Function2 {
         ServiceContext serviceContext = this.callback;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when shouldExecute allows it for the low change bits;
                 // otherwise the group is skipped to its end.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // The header appears only for a non-empty list. Each branch opens a group with
                     // its own key, so the header's presence changes group identity; the single
                     // endReplaceableGroup closes whichever group was opened.
@@ -60,9 +61,9 @@ public final class SectionContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     Iterable tabs = LibraryComposables.PrimaryTabs;
                     ArrayList labels = new ArrayList(ComposeUtils.collectionSizeOrDefault(tabs, 10));
                     for (TabItem tabItem : (Iterable<TabItem>) tabs) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.media3.common.util.ListenerSet;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class SectionsBuilder implements ChildrenRequest {
         // Fails with a NullPointerException on a null route before anything is added.
         route.getClass();
         if (this.header != null) {
-            Route.item(route, null, new ByteCodec(new ConditionalRenderer(1, this.header), true, -1648106600), 3);
+            Route.item(route, null, new ComposableLambdaImpl(-1648106600, true, new ConditionalRenderer(1, this.header)), 3);
         }
         SectionList sectionList = this.sections;
         if (!sectionList.headerItems.isEmpty() || !sectionList.headerExtras.isEmpty()) {
@@ -63,7 +64,7 @@ public final class SectionsBuilder implements ChildrenRequest {
             hasHeaderItems = false;
         }
         if (hasHeaderItems) {
-            Route.item(route, null, new ByteCodec(new HeaderRenderer(2, sectionList, this.listeners), true, 1842169793), 3);
+            Route.item(route, null, new ComposableLambdaImpl(1842169793, true, new HeaderRenderer(2, sectionList, this.listeners)), 3);
         }
         // The spacer appears only when there is neither a header nor any header items or extras.
         if (this.header == null && !hasHeaderItems) {
@@ -116,19 +117,19 @@ public final class SectionsBuilder implements ChildrenRequest {
                 List items = section.items;
                 boolean collapsible = section.collapsible;
                 if (section.header != null || collapsible) {
-                    Route.item(route, null, new ByteCodec(new CollapseRenderer(section, expanded, visibilityLambda, this.emptyHolder, this.scope), true, 2124566542), 3);
+                    Route.item(route, null, new ComposableLambdaImpl(2124566542, true, new CollapseRenderer(section, expanded, visibilityLambda, this.emptyHolder, this.scope)), 3);
                 }
                 if (dt2.equal(layout, "tags")) {
                     // A collapsed tag section shows at most 10 items, and show-more appears only
                     // when there are more than 10.
                     List shownItems = !expanded && collapsible ? cq0.limit(items, 10) : items;
-                    Route.item(route, null, new ByteCodec(new TagsRenderer(shownItems, this.itemRenderer, downloadQueue, itemOffset, sectionState), true, 1948839479), 3);
+                    Route.item(route, null, new ComposableLambdaImpl(1948839479, true, new TagsRenderer(shownItems, this.itemRenderer, downloadQueue, itemOffset, sectionState)), 3);
                     if (collapsible && items.size() > 10) {
                         // Keyed by section index so each section's show-more entry stays distinct.
-                        Route.item(route, HashUtils.concat(index, "show-more:"), new ByteCodec(new ShowMoreTags(section, expanded, sectionState, visibilityLambda), true, -1826142852), 2);
+                        Route.item(route, HashUtils.concat(index, "show-more:"), new ComposableLambdaImpl(-1826142852, true, new ShowMoreTags(section, expanded, sectionState, visibilityLambda)), 2);
                     }
                 } else if (dt2.equal(layout, "carousel")) {
-                    Route.item(route, null, new ByteCodec(new CarouselRenderer(section, this.itemRenderer, downloadQueue, itemOffset, 2), true, 1814256790), 3);
+                    Route.item(route, null, new ComposableLambdaImpl(1814256790, true, new CarouselRenderer(section, this.itemRenderer, downloadQueue, itemOffset, 2)), 3);
                 } else {
                     List rowCounts = section.rowCounts;
                     // An empty row-count list falls back to the shared defaults.
@@ -150,15 +151,15 @@ public final class SectionsBuilder implements ChildrenRequest {
                         shownItems = cq0.limit(items, visibleCount);
                     }
                     if (this.columnCount == 1) {
-                        Route.items(route, shownItems.size(), new ByteCodec(new GridRowRenderer(shownItems, this.emptyHolder, section, this.itemRenderer, this.footerRenderer, downloadQueue, itemOffset, sectionState, this.hasLeadingSection, this.isHorizontal), true, 1630475660));
+                        Route.items(route, shownItems.size(), new ComposableLambdaImpl(1630475660, true, new GridRowRenderer(shownItems, this.emptyHolder, section, this.itemRenderer, this.footerRenderer, downloadQueue, itemOffset, sectionState, this.hasLeadingSection, this.isHorizontal)));
                     } else {
                         ArrayList rowList = cq0.chunk(shownItems, this.columnCount);
                         ChildrenRequest childrenRequest = this.itemRenderer;
                         ChildrenRequest childrenRequest2 = this.footerRenderer;
-                        Route.items(route, rowList.size(), new ByteCodec(new MultiRowRenderer(this.pagingSource, rowList, this.columnCount, this.emptyHolder, section, childrenRequest, childrenRequest2, downloadQueue, itemOffset, sectionState), true, 773012899));
+                        Route.items(route, rowList.size(), new ComposableLambdaImpl(773012899, true, new MultiRowRenderer(this.pagingSource, rowList, this.columnCount, this.emptyHolder, section, childrenRequest, childrenRequest2, downloadQueue, itemOffset, sectionState)));
                     }
                     if (collapsible && items.size() > visibleCount) {
-                        Route.item(route, HashUtils.concat(index, "show-more:"), new ByteCodec(new ShowMoreRenderer(section, visibleCount, expanded, sectionState, visibilityLambda, 0), true, 1545091412), 2);
+                        Route.item(route, HashUtils.concat(index, "show-more:"), new ComposableLambdaImpl(1545091412, true, new ShowMoreRenderer(section, visibleCount, expanded, sectionState, visibilityLambda, 0)), 2);
                     }
                 }
                 // Advances by the full item count, not the shown count, so later offsets do not
@@ -171,7 +172,7 @@ public final class SectionsBuilder implements ChildrenRequest {
             }
         }
         if (this.sections.footer != null) {
-            Route.item(route, null, new ByteCodec(new CarouselRenderer(this.sections, downloadQueue, this.spanCount, this.listeners), true, 901249151), 3);
+            Route.item(route, null, new ComposableLambdaImpl(901249151, true, new CarouselRenderer(this.sections, downloadQueue, this.spanCount, this.listeners)), 3);
         }
         return jg6.instance;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,14 +29,14 @@ public final class SelectionCallback implements ChildrenRequest {
                 // value picks nothing.
                 int position = ((Integer) obj).intValue();
                 matched = false;
-                Object value = ((ComposeState) model.options).getValue();
+                Object value = ((MutableState) model.options).getValue();
                 Choice choice = (Choice) CollectionUtils.getOrNull(
                     position - 1, (List) value);
                 if (choice != null) {
                     String value2 = choice.value;
                     // A choice without a value is not selectable and returns false.
                     if (value2 != null) {
-                        ((ComposeState) model.selected).setValue(value2);
+                        ((MutableState) model.selected).setValue(value2);
                         FocusUtils.request(((FocusHandle) model.handle).requester);
                         matched = true;
                     }
@@ -48,7 +49,7 @@ public final class SelectionCallback implements ChildrenRequest {
                 String value3 = it.value;
                 // Same selection as mode 0, but the result is always Unit.
                 if (value3 != null) {
-                    ((ComposeState) model.selected).setValue(value3);
+                    ((MutableState) model.selected).setValue(value3);
                     FocusUtils.request(((FocusHandle) model.handle).requester);
                 }
                 return Unit.INSTANCE;
@@ -63,13 +64,13 @@ public final class SelectionCallback implements ChildrenRequest {
                 String query = (String) obj;
                 query.getClass();
                 SelectionModel model = this.model;
-                Object loadingValue = ((ComposeState) model.loading).getValue();
+                Object loadingValue = ((MutableState) model.loading).getValue();
                 Boolean b = (Boolean) loadingValue;
                 // No search is started while loading holds null or busy is true; the loading value
                 // is passed on as isUpdate.
                 if (b != null) {
                     boolean isUpdate = b;
-                    if (!((Boolean) ((ComposeState) model.busy).getValue())) {
+                    if (!((Boolean) ((MutableState) model.busy).getValue())) {
                         model.setLoading(true);
                         CoroutineLauncher.launch((CoroutineScope) model.scope,
                             null, null, new SearchCoroutine(0, null, model,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SessionActionLambda  implements Function2 {
                 int intValue = (Integer) obj2;
                 // Only the low bit of intValue is passed on; when its two low bits equal 2, the
                 // second argument is false and the composer may skip this body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     SessionViewModel vm = this.viewModel;
                     boolean changed = composer.changedInstance(vm);
                     TrackInfo track = this.track;
@@ -67,7 +68,7 @@ public final class SessionActionLambda  implements Function2 {
                 LoadCallback loader = new LoadCallback(provider, onReady, albumId, 0);
                 SessionViewModel vm = this.viewModel;
                 vm.getClass();
-                ComposeState loadingFlag = vm.loadingFlag;
+                MutableState loadingFlag = vm.loadingFlag;
                 TrackInfo track = this.track;
                 String url = track.downloadUrl;
                 // Nothing happens without a URL or while a load is running. The flag is set before
@@ -86,7 +87,7 @@ public final class SessionActionLambda  implements Function2 {
                 CallbackLambda loader2 = new CallbackLambda(5, onReady, albumId);
                 SessionViewModel vm = this.viewModel;
                 vm.getClass();
-                ComposeState retryFlag = vm.retryLoadingFlag;
+                MutableState retryFlag = vm.retryLoadingFlag;
                 TrackInfo track = this.track;
                 track.getClass();
                 String streamUrl = track.streamUrl;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +32,7 @@ public abstract class SettingsComponents {
     // Colors
     public static final long BackgroundColor;
 
-    public static final StaticLocal LocalDensityScale;
+    public static final StaticProvidableCompositionLocal LocalDensityScale;
 
     static {
         SpacingXLarge = 56.0F;
@@ -42,7 +47,7 @@ public abstract class SettingsComponents {
         LocalDefault defaultValue = new LocalDefault(14);
         // Panel provides its own scale object for this local; readers outside a Panel get this
         // default.
-        LocalDensityScale = new StaticLocal(defaultValue);
+        LocalDensityScale = new StaticProvidableCompositionLocal(defaultValue);
     }
 
     /**
@@ -52,7 +57,7 @@ public abstract class SettingsComponents {
      */
     public static final void Panel(FileMeta file, boolean expanded, ResourceProvider onToggle, QueueController controller,
             Function3 thumbnailContent, ResourceProvider onCardClick, boolean highlighted, Function2 content,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         composer.startRestartGroup(-2109843306);
         // The dirty word gives each parameter three bits starting at bit 3i+1. The lower value (2,
         // 16, 128, ...) means unchanged since the last composition, and the higher one (4, 32,
@@ -67,7 +72,7 @@ public abstract class SettingsComponents {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 256 : 128;
@@ -82,7 +87,7 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onCardClick) ? 131072 : 65536;
         }
         if ((0x180000 & flags) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         if ((flags & 0xc00000) == 0) {
             dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
@@ -90,12 +95,12 @@ public abstract class SettingsComponents {
         // The mask keeps bit 0 and the unchanged bit of all eight slots. The body is skipped only
         // when all eight read unchanged and no run is forced. A slot passed with both bits set (6,
         // 48, ...) also has its unchanged bit, so it never forces a run.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Remembered values are read back by position. The order of the rememberedValue and
             // changed calls below must stay the same on every composition, in both branches.
             // Adding or removing one shifts every later slot.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -137,7 +142,7 @@ public abstract class SettingsComponents {
             // identity never changes. A relaunch sees their current values.
             Effects.launchedEffect((Function2) effectValue, composer, counter);
             // Width animates between the collapsed rail and the expanded panel
-            ObservedState width = Animations.animateDp(isExpanded ? 280.0F : 72.0F, null, null, composer, 0, 14);
+            State width = Animations.animateDp(isExpanded ? 280.0F : 72.0F, null, null, composer, 0, 14);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 scaleValue = new ItemCountBar();
@@ -159,18 +164,18 @@ public abstract class SettingsComponents {
                     composer.updateRememberedValue(listenerValue);
                 }
                 focusModifier = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(modifier, (Function1) listenerValue));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1788563900);
-                composer.end(false);
+                composer.endReplaceGroup();
                 focusModifier = modifier;
             }
             UiModifier rootModifier = fillSize.then(focusModifier);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The existing node is reused when recomposing and a new one is created only while
@@ -178,7 +183,7 @@ public abstract class SettingsComponents {
             // emit sequence repeats throughout the class, and every startReusableNode needs a
             // matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -212,11 +217,11 @@ public abstract class SettingsComponents {
             UiModifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
             LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocals();
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -230,7 +235,7 @@ public abstract class SettingsComponents {
             // local's default.
             FocusSupport.provideLocal(LocalDensityScale.provides(scale),
                     ComposableLambdas.remember(-1491153462, new ContentWrapperLambda(1, content), composer), composer, 48);
-            composer.end(true);
+            composer.endNode();
             int direction;
             // The key handler below is rebuilt when this value changes, so a layout-direction
             // switch replaces it.
@@ -245,17 +250,17 @@ public abstract class SettingsComponents {
             UiModifier keyModifier;
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-1816820923);
-                boolean directionChanged = composer.changedInt(direction);
+                boolean directionChanged = composer.changed(direction);
                 Object keyValue = composer.rememberedValue();
                 if (directionChanged || keyValue == empty) {
                     keyValue = new KeyEventLambda(direction, focusRequester, focused, 0);
                     composer.updateRememberedValue(keyValue);
                 }
                 keyModifier = KeyModifiers.onKey(modifier, (Function1) keyValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1815632166);
-                composer.end(false);
+                composer.endReplaceGroup();
                 keyModifier = modifier;
             }
             UiModifier panelModifier = fillHeight.then(keyModifier);
@@ -266,11 +271,11 @@ public abstract class SettingsComponents {
             }
             UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
             RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocals();
+            int panelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -299,18 +304,18 @@ public abstract class SettingsComponents {
             ToggleableContent(file, isExpanded, background, onToggle, controller, thumbnailContent, onCardClick, onCollapse, composer,
                     dirty & 0xe | 0xc00000 | shifted & 0x1c00 | 0x8000 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
             PanelContent.divider(null, 0.0F, ThemeAccess.colors(composer).dividerColor, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // These close the panel row and then the root box, in reverse order of opening.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means the body read observable state. Its block re-runs Panel with the
         // same arguments and the original flags, not the computed dirty bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelRestart(file, expanded, onToggle, controller, thumbnailContent, onCardClick, highlighted,
-                    content, flags);
+            restartScope.updateScope(new PanelRestart(file, expanded, onToggle, controller, thumbnailContent, onCardClick, highlighted,
+                    content, flags));
         }
     }
 
@@ -318,7 +323,7 @@ public abstract class SettingsComponents {
      * Header row of the expanded panel: a collapse button or spacer, a 24 gap, then the title with
      * an optional busy indicator and an optional detail line.
      */
-    public static final void Header(FileMeta file, ResourceProvider onToggle, UiComposer composer, int flags) {
+    public static final void Header(FileMeta file, ResourceProvider onToggle, Composer composer, int flags) {
         composer.startRestartGroup(-1214467494);
         int dirty;
         if ((flags & 6) == 0) {
@@ -329,7 +334,7 @@ public abstract class SettingsComponents {
         if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
@@ -337,12 +342,12 @@ public abstract class SettingsComponents {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -364,16 +369,16 @@ public abstract class SettingsComponents {
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-767330107);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, SettingsComponents.SpacingSmall));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-767259954);
                 UiModifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-                int toggleHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap toggleLocals = composer.currentLocals();
+                int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -385,16 +390,16 @@ public abstract class SettingsComponents {
                 // isOrbit is fixed to true here, so the button always reads collapse and the badge
                 // dot is never drawn. File keeps slot 0 and onToggle moves from slot 1 to slot 2.
                 files(file, true, onToggle, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             Layouts.gap(24.0F, null, composer, 0);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -405,11 +410,11 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setModifier, composer, columnMaterialized);
             RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
                     composer, 48);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -432,29 +437,29 @@ public abstract class SettingsComponents {
             } else {
                 composer.startReplaceGroup(-281122166);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String detail = (String) file.detail;
             // With no detail only an empty group is emitted.
             if (detail == null) {
                 composer.startReplaceGroup(-2044238198);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2044238197);
                 long detailSize = ComposeNodes.sp(11);
                 long detailColor = ThemeAccess.colors(composer).captionColor;
                 Texts.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         new TextStyleSpec(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FileCallbackRestart(file, onToggle, flags, 15);
+            restartScope.updateScope(new FileCallbackRestart(file, onToggle, flags, 15));
         }
     }
 
@@ -463,13 +468,13 @@ public abstract class SettingsComponents {
      * from the current selection colors.
      */
     public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequesterHolder rowFocusRequester,
-            ResourceProvider onClick, UiComposer composer, int flags) {
+            ResourceProvider onClick, Composer composer, int flags) {
         composer.startRestartGroup(277835730);
         // All four parameters are compared on every call, whatever the caller put in flags. The
         // enum is compared by its ordinal.
-        int dirty = flags | (composer.changedInt(label.ordinal()) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
+        int dirty = flags | (composer.changed(label.ordinal()) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(rowFocusRequester) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             ColorSet selectionColors = (ColorSet) composer.consume(ColorLocals.CURRENT);
             String text = UiWidgets.string(label.label, composer, 0);
             float size = SettingsComponents.ItemHeight;
@@ -490,12 +495,12 @@ public abstract class SettingsComponents {
             UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -513,21 +518,21 @@ public abstract class SettingsComponents {
             // replace group.
             if (isSelected) {
                 composer.startReplaceGroup(-1566644534);
-                composer.end(false);
+                composer.endReplaceGroup();
                 tint = selectionColors.selectedContent;
             } else {
                 composer.startReplaceGroup(-1566643365);
                 tint = ThemeAccess.colors(composer).contentColor;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             IconViews.draw(icon, null, iconModifier, tint, composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RailItemRestart(label, isSelected, rowFocusRequester, onClick, flags);
+            restartScope.updateScope(new RailItemRestart(label, isSelected, rowFocusRequester, onClick, flags));
         }
     }
 
@@ -536,7 +541,7 @@ public abstract class SettingsComponents {
      * progress, then a separate mode toggle.
      */
     public static final void SummaryCard(ColumnArea column, QueueController queueController, QueueEntry currentMediaItem,
-            Function3 thumbnailContent, ResourceProvider onClick, UiComposer composer, int flags) {
+            Function3 thumbnailContent, ResourceProvider onClick, Composer composer, int flags) {
         composer.startRestartGroup(-956569066);
         int dirty;
         if ((flags & 6) == 0) {
@@ -556,10 +561,10 @@ public abstract class SettingsComponents {
         if ((flags & 0x6000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both flows are collected here, so each emission recomposes this card.
-            ObservedState playerState = Flows.collect(queueController.session.flows.playerState, composer);
-            ObservedState progressState = Flows.collect(queueController.session.flows.progressState, composer);
+            State playerState = Flows.collect(queueController.session.flows.playerState, composer);
+            State progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -576,12 +581,12 @@ public abstract class SettingsComponents {
             }
             UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -610,14 +615,14 @@ public abstract class SettingsComponents {
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
-            composer.end(true);
+            composer.endNode();
             UiModifier toggleAligned = column.align(modifier, centerHorizontally);
             LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap toggleLocals = composer.currentLocals();
+            int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -631,13 +636,13 @@ public abstract class SettingsComponents {
             // no modifier is given.
             ModeToggleButton(queueController, MediaViews.isActive((PlayerState) playerState.getValue()), null, composer,
                     8 | controllerBits, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QueueCardRestart(column, queueController, currentMediaItem, thumbnailContent, onClick, flags);
+            restartScope.updateScope(new QueueCardRestart(column, queueController, currentMediaItem, thumbnailContent, onClick, flags));
         }
     }
 
@@ -646,24 +651,24 @@ public abstract class SettingsComponents {
      * optional subtitle and an action row.
      */
     public static final void ArrowActionCard(QueueController target, QueueEntry item, Function3 thumbnailContent,
-            ResourceProvider onClick, FocusRequesterHolder focusRequester, UiComposer composer, int flags) {
+            ResourceProvider onClick, FocusRequesterHolder focusRequester, Composer composer, int flags) {
         composer.startRestartGroup(-1912443362);
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(thumbnailContent) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ObservedState playerState = Flows.collect(target.session.flows.playerState, composer);
-            ObservedState progressState = Flows.collect(target.session.flows.progressState, composer);
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
+            State playerState = Flows.collect(target.session.flows.playerState, composer);
+            State progressState = Flows.collect(target.session.flows.progressState, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -682,11 +687,11 @@ public abstract class SettingsComponents {
             UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
             ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             UiModifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -699,11 +704,11 @@ public abstract class SettingsComponents {
             UiModifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
             LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int imageHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap imageLocals = composer.currentLocals();
+            int imageHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             UiModifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -749,7 +754,7 @@ public abstract class SettingsComponents {
                     Layouts.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.j(
                     Layouts.paddingAll(BoxArea.INSTANCE.align(modifier, topEnd), 4.0F), SettingsComponents.IconSizeSmall),
                     BackgroundColor, ShapeFactory.CIRCLE), 4.0F), Palette.WHITE, composer, 3120, 0);
-            composer.end(true);
+            composer.endNode();
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
@@ -757,11 +762,11 @@ public abstract class SettingsComponents {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
-            int infoHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocals = composer.currentLocals();
+            int infoHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -777,33 +782,33 @@ public abstract class SettingsComponents {
             } else {
                 composer.startReplaceGroup(1509492212);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = item.title();
             long titleSize = ComposeNodes.sp(14);
             TextWeight titleWeight = TextWeight.ITEM;
             long titleColor = ThemeAccess.colors(composer).contentColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
-            composer.end(true);
+            composer.endNode();
             String subtitle = MediaViews.subtitle(item, (PlayerState) playerState.getValue());
             if (subtitle == null) {
                 composer.startReplaceGroup(740387664);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740387665);
                 long subtitleSize = ComposeNodes.sp(12);
                 long subtitleColor = ThemeAccess.colors(composer).secondaryColor;
                 Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         new TextStyleSpec(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocals = composer.currentLocals();
+            int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -819,7 +824,7 @@ public abstract class SettingsComponents {
             // its own slot.
             int firstChanged = controllerBits != 4 && !composer.changedInstance(target) ? 0 : 1;
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (firstChanged != 0 || firstAction == empty) {
                 firstAction = new ControllerAction(target, 3);
                 composer.updateRememberedValue(firstAction);
@@ -838,14 +843,14 @@ public abstract class SettingsComponents {
             UiWidgets.iconButton((ResourceProvider) secondAction, ModifierExtras.withDescription(modifier,
                     UiWidgets.string((StringKey) Strings.SECOND_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.rightActionIcon, composer, 1572864, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QueueItemRestart(target, item, thumbnailContent, onClick, focusRequester, flags);
+            restartScope.updateScope(new QueueItemRestart(target, item, thumbnailContent, onClick, focusRequester, flags));
         }
     }
 
@@ -855,7 +860,7 @@ public abstract class SettingsComponents {
      */
     public static final void ToggleableContent(FileMeta file, boolean isOrbit, long background, ResourceProvider onToggle,
             QueueController controller, Function3 thumbnailContent, ResourceProvider onCardClick, ResourceProvider onCollapse,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         composer.startRestartGroup(366250159);
         int dirty;
         if ((flags & 6) == 0) {
@@ -864,10 +869,10 @@ public abstract class SettingsComponents {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isOrbit) ? 32 : 16;
+            dirty |= composer.changed(isOrbit) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedLong(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
@@ -883,8 +888,8 @@ public abstract class SettingsComponents {
         }
         // The onCollapse slot is folded in last; allDirty carries all eight slots.
         int allDirty = (0xc00000 & flags) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 8388608 : 4194304) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-            ObservedState width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
+        if (ComposerCalls.shouldExecute(composer, allDirty & 1, (allDirty & 0x492493) != 4793490)) {
+            State width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
             FillElement fillHeight = androidx.compose.foundation.layout.b.b;
@@ -893,12 +898,12 @@ public abstract class SettingsComponents {
             UiModifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
             LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int panelHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap panelLocals = composer.currentLocals();
+            int panelHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -921,11 +926,11 @@ public abstract class SettingsComponents {
             UiModifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -942,18 +947,18 @@ public abstract class SettingsComponents {
                 composer.startReplaceGroup(1989739093);
                 // File keeps slot 0, and onToggle moves from slot 3 down 6 bits to slot 1.
                 Header(file, onToggle, composer, allDirty & 0xe | allDirty >> 6 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 float baseDp = ModifierExtras.baseDp;
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
                     UiModifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
-                    int toggleHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap toggleLocals = composer.currentLocals();
+                    int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -965,12 +970,12 @@ public abstract class SettingsComponents {
                     // File and isOrbit keep slots 0 and 1, and onToggle moves from slot 3 to slot
                     // 2.
                     files(file, isOrbit, onToggle, composer, allDirty & 0x7e | allDirty >> 3 & 0x380);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1989972802);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
             Object requesterValue = composer.rememberedValue();
@@ -989,15 +994,15 @@ public abstract class SettingsComponents {
             // for ContentBox to compare.
             ContentBox(file, isOrbit, imageFocusRequester, onCollapse, body, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x30006) | allDirty >> 9 & 0xe000);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelContentRestart(file, isOrbit, background, onToggle, controller, thumbnailContent,
-                    onCardClick, onCollapse, flags);
+            restartScope.updateScope(new PanelContentRestart(file, isOrbit, background, onToggle, controller, thumbnailContent,
+                    onCardClick, onCollapse, flags));
         }
     }
 
@@ -1005,7 +1010,7 @@ public abstract class SettingsComponents {
      * Icon button that runs the controller's mode action. Its description follows active.
      */
     public static final void ModeToggleButton(QueueController controller, boolean active, UiModifier modifier,
-            UiComposer composer, int flags, int defaults) {
+            Composer composer, int flags, int defaults) {
         composer.startRestartGroup(682806522);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1014,7 +1019,7 @@ public abstract class SettingsComponents {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         // Bit 2 (value 4) of defaults means the caller left modifier out. Its slot is then marked
         // with both bits (0x180), and the modifier is replaced by EmptyModifier before use.
@@ -1024,7 +1029,7 @@ public abstract class SettingsComponents {
         } else if ((flags & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -1046,9 +1051,9 @@ public abstract class SettingsComponents {
         // The restart block gets the resolved modifier. A restart after a defaulted call therefore
         // passes EmptyModifier together with the same defaults bits.
         UiModifier finalModifier = modifier;
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleButtonRestart(controller, active, finalModifier, flags, defaults);
+            restartScope.updateScope(new ToggleButtonRestart(controller, active, finalModifier, flags, defaults));
         }
     }
 
@@ -1057,7 +1062,7 @@ public abstract class SettingsComponents {
      * isOrbit.
      */
     public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequesterHolder imageFocusRequester,
-            ResourceProvider onImageClick, ContentLambda imageContent, UiComposer composer, int flags) {
+            ResourceProvider onImageClick, ContentLambda imageContent, Composer composer, int flags) {
         composer.startRestartGroup(-235946929);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1070,7 +1075,7 @@ public abstract class SettingsComponents {
             dirty |= ((flags & 0x40) == 0 ? composer.changed(file) : composer.changedInstance(file)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isOrbit) ? 256 : 128;
+            dirty |= composer.changed(isOrbit) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changed(imageFocusRequester) ? 2048 : 1024;
@@ -1081,9 +1086,9 @@ public abstract class SettingsComponents {
         if ((0x30000 & flags) == 0) {
             dirty |= composer.changedInstance(imageContent) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (0x12493 & dirty) != 74898)) {
             Object requesterValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             TaskScope taskScope = Clicks.rememberScope(composer);
@@ -1111,7 +1116,7 @@ public abstract class SettingsComponents {
             // ImageSize (64) is converted to pixels for the current density, so at density 2.0 it
             // is 128 px. The scale factory is rebuilt whenever that pixel value changes.
             float densityPx = ((PixelDensity) composer.consume(Locals.DENSITY)).toPx(SettingsComponents.ImageSize);
-            boolean densityChanged = composer.changedFloat(densityPx);
+            boolean densityChanged = composer.changed(densityPx);
             Object scalerValue = composer.rememberedValue();
             if (densityChanged || scalerValue == empty) {
                 scalerValue = new CustomSharedScaleFactory(densityPx);
@@ -1123,16 +1128,16 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentBoxRestart(file, isOrbit, imageFocusRequester, onImageClick, imageContent, flags);
+            restartScope.updateScope(new ContentBoxRestart(file, isOrbit, imageFocusRequester, onImageClick, imageContent, flags));
         }
     }
 
     /**
      * Expand or collapse button, with a badge dot shown only while collapsed.
      */
-    public static final void files(FileMeta file, boolean isOrbit, ResourceProvider onClick, UiComposer composer, int flags) {
+    public static final void files(FileMeta file, boolean isOrbit, ResourceProvider onClick, Composer composer, int flags) {
         composer.startRestartGroup(2127626647);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1141,20 +1146,20 @@ public abstract class SettingsComponents {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isOrbit) ? 32 : 16;
+            dirty |= composer.changed(isOrbit) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1176,18 +1181,18 @@ public abstract class SettingsComponents {
                 // An 8-wide dot inset 8 from the top-end corner of the box, drawn over the button.
                 Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.j(Layouts.paddingAll(modifier, 8.0F), 8.0F),
                         ThemeAccess.colors(composer).accentColor, ShapeFactory.CIRCLE), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1859471493);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FileToggleRestart(file, isOrbit, onClick, flags, 2);
+            restartScope.updateScope(new FileToggleRestart(file, isOrbit, onClick, flags, 2));
         }
     }
 
@@ -1195,7 +1200,7 @@ public abstract class SettingsComponents {
      * This value is remembered without keys. The SpacingProvider built on the first call keeps
      * that call's scale and items and is returned unchanged afterwards.
      */
-    public static final SpacingProvider rememberDensityScale(float items, UiComposer composer) {
+    public static final SpacingProvider rememberDensityScale(float items, Composer composer) {
         ItemCountBar densityScale = (ItemCountBar) composer.consume(LocalDensityScale);
         Object value = composer.rememberedValue();
         if (value == CompositionMarkers.EMPTY) {
@@ -1209,7 +1214,7 @@ public abstract class SettingsComponents {
      * Subtracts the provided scaleDp and floors the result at 0. With scaleDp 8, a value of 20
      * gives 12 and a value of 5 gives 0.
      */
-    public static final float clampedDp(float value, UiComposer composer) {
+    public static final float clampedDp(float value, Composer composer) {
         float adjusted = value - ((ItemCountBar) composer.consume(LocalDensityScale)).scaleDp;
         return ((DpValue) Comparisons.max(new DpValue(adjusted), new DpValue(0.0F))).value;
     }

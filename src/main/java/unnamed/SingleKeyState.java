@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Holds one value under a single key, in a state that starts at null.
  */
 public final class SingleKeyState extends Equality {
     public final TextOffsetAdjuster key;
-    public final ComposeState state;
+    public final MutableState state;
 
     public SingleKeyState(TextOffsetAdjuster key) {
         this.key = key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -159,7 +160,7 @@ public final class StringResourceFactory implements ResourceProvider {
       // Static read for its side effect only, then null.
       case 20: {
         // Reading the field forces class initialization of FlagHolder.
-        BoolFlag flag = FlagHolder.instance;
+        ProvidableCompositionLocal flag = FlagHolder.instance;
         // Null result, as for id 19.
         return null;
       }
@@ -175,7 +176,7 @@ public final class StringResourceFactory implements ResourceProvider {
       // Static read for its side effect only, then null.
       case 23: {
         // Reading the field forces class initialization of PlayerFlags.
-        BoolFlag flag = PlayerFlags.instance;
+        ProvidableCompositionLocal flag = PlayerFlags.instance;
         // Null result, as for ids 19 and 20.
         return null;
       }
@@ -187,7 +188,7 @@ public final class StringResourceFactory implements ResourceProvider {
       case 25: {
         // Reading UrlUtils.shapeSmall forces class initialization of UrlUtils, whatever the field
         // holds.
-        BoolFlag flag = UrlUtils.shapeSmall;
+        ProvidableCompositionLocal flag = UrlUtils.shapeSmall;
         // Null result, the last of the four null-returning ids.
         return null;
       }

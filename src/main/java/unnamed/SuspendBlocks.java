@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.media3.extractor.mp4.Track;
@@ -227,7 +228,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 4:
                     jk2.Z(obj);
                     ((ua2) this.receiver).b((String) this.arg1);
-                    ((rg4) ((Request) this.arg2).state).setValue(null);
+                    ((MutableState) ((Request) this.arg2).state).setValue(null);
                     return jg6.a;
                 case 5:
                     jk2.Z(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.session.SessionToken;
@@ -224,7 +226,7 @@ public final class SuspendTask implements ResourceProvider {
                     arrayList5.add(((MediaItemBuilder) it.next()).trackId);
                 }
                 Set updated = SetFactory.plus(arrayList5, enabledTracks);
-                ((ComposeState) downloadSession2.logger).setValue(updated);
+                ((MutableState) downloadSession2.logger).setValue(updated);
                 return unit;
             case 12:
                 ChildrenRequest childrenRequest = (ChildrenRequest) first;
@@ -254,17 +256,17 @@ public final class SuspendTask implements ResourceProvider {
                 return unit;
             case 16:
                 ChildrenRequest childrenRequest5 = (ChildrenRequest) first;
-                StateValue stateValue = (MutableValue) second;
-                StateValue stateValue2 = (MutableValue) third;
+                State stateValue = (MutableValue) second;
+                State stateValue2 = (MutableValue) third;
                 // TRUE in the first state means no limit; otherwise the second state's number
                 // becomes the count.
                 childrenRequest5.invoke(((Boolean) stateValue.getValue()).booleanValue() ? NoLimit.INSTANCE
                         : new CountLimit(((Number) stateValue2.getValue()).intValue()));
                 return unit;
             case 17:
-                StateValue stateValue3 = (MutableValue) first;
+                State stateValue3 = (MutableValue) first;
                 MutableValue mutableValue8 = (MutableValue) second;
-                StateValue stateValue4 = (MutableValue) third;
+                State stateValue4 = (MutableValue) third;
                 float defaultValue = SeekDefaults.defaultValue;
                 // A pending value is delivered before being cleared, then the other callback gets
                 // null and loading is reset.
@@ -299,7 +301,7 @@ public final class SuspendTask implements ResourceProvider {
                 return unit;
             default:
                 String str5 = (String) first;
-                StateValue stateValue5 = (MutableValue) second;
+                State stateValue5 = (MutableValue) second;
                 MutableValue mutableValue9 = (MutableValue) third;
                 // The string is stored only while the flag is false.
                 if (!((Boolean) stateValue5.getValue()).booleanValue()) {

@@ -39,7 +39,7 @@ public final class TextContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Compose convention: when the low two bits of the flags equal 2, the body may be
                 // skipped and the group closed instead.
-                if (pc.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc, intValue & 1, (intValue & 3) != 2)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 262142);
                 } else {
                     pc.skipToGroupEnd();
@@ -48,12 +48,12 @@ public final class TextContent implements Function2 {
             case 1:
                 Composer pc2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (pc2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc2, intValue2 & 1, (intValue2 & 3) != 2)) {
                     long h = ThemeAccess.current(pc2).subtleText;
                     // This call is the same as kind 0's except for the color in the third
                     // position. The last argument differs from kind 0's by exactly 4, matching
                     // that color.
-                    TextKt.Text(this.text, null, h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc2, 0, 0, 262138);
+                    TextKt.Text(this.text, null, h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 262138);
                 } else {
                     pc2.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class TextContent implements Function2 {
             case 2:
                 Composer pc3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (pc3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc3, intValue3 & 1, (intValue3 & 3) != 2)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc3, 0, 0, 262142);
                 } else {
                     pc3.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class TextContent implements Function2 {
             case 6:
                 Composer pc7 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (pc7.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc7, intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Full width, with 24 horizontal and 16 vertical padding. Text is 14 sp on a
                     // 20 sp line in the body color. Kind 15 is identical.
                     Modifier modifier = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 24.0f, 16.0f);
@@ -107,7 +107,7 @@ public final class TextContent implements Function2 {
             case 8:
                 Composer pc9 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (pc9.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc9, intValue5 & 1, (intValue5 & 3) != 2)) {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc9, 0, 0, 262142);
                 } else {
                     pc9.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class TextContent implements Function2 {
             case 9:
                 Composer pc10 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                if (pc10.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc10, intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The text is not shown directly. It fills the argument of a string resource.
                     String str4 = Await.stringResource((StringResource) StringResourceEntry.withArgument.getValue(), new Object[]{this.text}, pc10);
                     long x3 = ComposeUtils.sp(14);
@@ -130,7 +130,7 @@ public final class TextContent implements Function2 {
             case 10:
                 Composer pc11 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (pc11.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc11, intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Padding is 24 start, 0 top, 24 end and 16 bottom, and the title color is
                     // used instead of the body color.
                     Modifier modifier3 = PaddingKt.paddingEach(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 24.0f, 0.0f, 24.0f, 16.0f, 2);
@@ -145,7 +145,7 @@ public final class TextContent implements Function2 {
             case 11:
                 Composer pc12 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (pc12.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc12, intValue8 & 1, (intValue8 & 3) != 2)) {
                     String str5 = this.text;
                     // Kind 11 uses kind 10 as its content, so any style change to kind 10 appears
                     // here too.
@@ -157,7 +157,7 @@ public final class TextContent implements Function2 {
             case 12:
                 Composer pc13 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (pc13.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc13, intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Differs from kind 0 in the two values 2 and in the last three int arguments.
                     TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, pc13, 0, 24960, 241662);
                 } else {
@@ -167,7 +167,7 @@ public final class TextContent implements Function2 {
             case 13:
                 Composer pc14 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (pc14.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc14, intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Kind 13 checks the skip flags itself and passes 0. Kind 14 always calls with
                     // fresh flags.
                     DelayUtils.show(this.text, pc14, 0);
@@ -183,7 +183,7 @@ public final class TextContent implements Function2 {
             case 15:
                 Composer pc16 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (pc16.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc16, intValue11 & 1, (intValue11 & 3) != 2)) {
                     Modifier modifier2 = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), 24.0f, 16.0f);
                     long x6 = ComposeUtils.sp(14);
                     long d4 = ThemeAccess.current(pc16).bodyText;
@@ -222,7 +222,7 @@ public final class TextContent implements Function2 {
             default:
                 Composer pc20 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (pc20.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(pc20, intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Covers kind 20 and every unlisted value. The text is a key resolved to a
                     // string and drawn in the palette's muted color.
                     TextKt.Text(ResourceStrings.resolve(StringKeys.of(this.text), pc20), null, ((ColorPalette) pc20.consume(ColorLocals.COLORS)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc20, 0, 0, 262138);

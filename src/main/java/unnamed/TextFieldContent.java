@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,9 +24,9 @@ public final class TextFieldContent implements kb2 {
     public final ua2 placeholder;
     public final List suggestions;
     public final QueueController colors;
-    public final ByteCodec options;
+    public final ComposableLambdaImpl options;
 
-    public TextFieldContent(List items, ContentState state, ArrayList content, z03 shape, f33 border, boolean clip, String description, ua2 leadingIcon, ua2 trailingIcon, ua2 enabled, ua2 labelPosition, ua2 placeholder, List suggestions, QueueController colors, ByteCodec options) {
+    public TextFieldContent(List items, ContentState state, ArrayList content, z03 shape, f33 border, boolean clip, String description, ua2 leadingIcon, ua2 trailingIcon, ua2 enabled, ua2 labelPosition, ua2 placeholder, List suggestions, QueueController colors, ComposableLambdaImpl options) {
         this.items = items;
         this.state = state;
         this.content = content;
@@ -45,7 +47,7 @@ public final class TextFieldContent implements kb2 {
     @Override // unnamed.kb2
     public final Object f(Object obj, Object obj2, Object obj3) {
         ia0 scope = (ia0) obj;
-        pc2 composer = (pc2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // When the low two flag bits are empty, composer.f(scope) decides whether 4 or 2 is
         // recorded.

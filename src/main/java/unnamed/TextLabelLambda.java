@@ -33,7 +33,7 @@ public final class TextLabelLambda implements Function2 {
                 int mask = (Integer) changed;
                 // The body runs unless shouldExecute allows skipping; the second argument is false
                 // only when the low two bits equal 2.
-                if (composer2.shouldExecute(1 & mask, (mask & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer2, 1 & mask, (mask & 3) != 2)) {
                     String txt = Await.resolve(label.text, composer2, 0);
                     long pad = Sizes.dp(14);
                     TextAlignment alignment = emphasized ? TextAlignment.EMPHASIZED : TextAlignment.REGULAR;
@@ -42,15 +42,15 @@ public final class TextLabelLambda implements Function2 {
                         // Each branch opens a group under its own key, so the composer keeps the
                         // two colour lookups apart. The single endGroup below closes whichever one
                         // was opened.
-                        composer2.startGroup(-2119395963);
+                        composer2.startReplaceGroup(-2119395963);
                         long p = ThemeTokens.current(composer2).primary;
                         color = p;
                     } else {
-                        composer2.startGroup(-2119395166);
+                        composer2.startReplaceGroup(-2119395166);
                         long s = ThemeTokens.current(composer2).secondary;
                         color = s;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     TextComponents.text(txt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             new TextLayout(color, pad, alignment, null, 0L, 0, 0L, 16777208), composer2, 0, 0, 131070);
                 } else {
@@ -61,21 +61,21 @@ public final class TextLabelLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) composer;
                 int mask3 = (Integer) changed;
-                if (composer3.shouldExecute(1 & mask3, (mask3 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer3, 1 & mask3, (mask3 & 3) != 2)) {
                     List tags = label.tags;
                     long color;
                     if (emphasized) {
                         // The group keys differ from those in kind 0 and from each other, for the
                         // same reason as above.
-                        composer3.startGroup(850888290);
+                        composer3.startReplaceGroup(850888290);
                         long p = ThemeTokens.current(composer3).primary;
                         color = p;
                     } else {
-                        composer3.startGroup(850889096);
+                        composer3.startReplaceGroup(850889096);
                         long t = ThemeTokens.current(composer3).tertiary;
                         color = t;
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     TagRow.show(tags, color, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
@@ -26,13 +30,13 @@ public final class ThemedContentLambda implements ib2 {
     public final Set tags;
     public final PlayerHolder provider;
     public final Callback onDismiss;
-    public final o24 titleState;
-    public final o24 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
     public final ProvidedValues scrollState;
     public final InsetsSpec insets;
     public final RippleSpec ripple;
 
-    public final o24 labelState;
+    public final MutableState labelState;
     public final List entries;
     public final ResourceProvider onSelect;
     public final ng4 focus;
@@ -46,21 +50,21 @@ public final class ThemedContentLambda implements ib2 {
     public final ResourceProvider onDrag;
     public final AlignmentSpec alignment;
     public final ItemBinder pointerInput;
-    public final o24 modifier;
+    public final MutableState modifier;
     public final Map extras;
     public final ResourceProvider onHover;
     public final Map overrides;
     public final ResourceProvider onFocus;
-    public final o24 sizeState;
-    public final o24 offsetState;
-    public final o24 alphaState;
-    public final StateValue textStyle;
-    public final StateValue fontStyle;
+    public final MutableState sizeState;
+    public final MutableState offsetState;
+    public final MutableState alphaState;
+    public final State textStyle;
+    public final State fontStyle;
     public final boolean animated;
     public final ShapeState shape;
-    public final o24 clip;
+    public final MutableState clip;
     public final StateHolder2 contentPadding;
-    public final o24 elevation;
+    public final MutableState elevation;
 
     public ThemedContentLambda(
             boolean enabled,
@@ -78,12 +82,12 @@ public final class ThemedContentLambda implements ib2 {
             Set tags,
             PlayerHolder provider,
             Callback onDismiss,
-            o24 titleState,
-            o24 subtitleState,
+            MutableState titleState,
+            MutableState subtitleState,
             ProvidedValues scrollState,
             InsetsSpec insets,
             RippleSpec ripple,
-            o24 labelState,
+            MutableState labelState,
             List entries,
             ResourceProvider onSelect,
             ng4 focus,
@@ -97,21 +101,21 @@ public final class ThemedContentLambda implements ib2 {
             ResourceProvider onDrag,
             AlignmentSpec alignment,
             ItemBinder pointerInput,
-            o24 modifier,
+            MutableState modifier,
             Map extras,
             ResourceProvider onHover,
             Map overrides,
             ResourceProvider onFocus,
-            o24 sizeState,
-            o24 offsetState,
-            o24 alphaState,
-            StateValue textStyle,
-            StateValue fontStyle,
+            MutableState sizeState,
+            MutableState offsetState,
+            MutableState alphaState,
+            State textStyle,
+            State fontStyle,
             boolean animated,
             ShapeState shape,
-            o24 clip,
+            MutableState clip,
             StateHolder2 contentPadding,
-            o24 elevation
+            MutableState elevation
     ) {
         this.enabled = enabled;
         this.mode = mode;
@@ -168,7 +172,7 @@ public final class ThemedContentLambda implements ib2 {
 
     @Override
     public final Object n(Object arg1, Object arg2) {
-        pc2 composer = (pc2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
 
         boolean enabled = this.enabled;
@@ -187,13 +191,13 @@ public final class ThemedContentLambda implements ib2 {
         Set tags = this.tags;
         PlayerHolder provider = this.provider;
         Callback onDismiss = this.onDismiss;
-        o24 titleState = this.titleState;
-        o24 subtitleState = this.subtitleState;
+        MutableState titleState = this.titleState;
+        MutableState subtitleState = this.subtitleState;
         ProvidedValues scrollState = this.scrollState;
         InsetsSpec insets = this.insets;
         RippleSpec ripple = this.ripple;
 
-        o24 labelState = this.labelState;
+        MutableState labelState = this.labelState;
         List entries = this.entries;
         ResourceProvider onSelect = this.onSelect;
         ng4 focus = this.focus;
@@ -207,21 +211,21 @@ public final class ThemedContentLambda implements ib2 {
         ResourceProvider onDrag = this.onDrag;
         AlignmentSpec alignment = this.alignment;
         ItemBinder pointerInput = this.pointerInput;
-        o24 modifier = this.modifier;
+        MutableState modifier = this.modifier;
         Map extras = this.extras;
         ResourceProvider onHover = this.onHover;
         Map overrides = this.overrides;
         ResourceProvider onFocus = this.onFocus;
-        o24 sizeState = this.sizeState;
-        o24 offsetState = this.offsetState;
-        o24 alphaState = this.alphaState;
-        StateValue textStyle = this.textStyle;
-        StateValue fontStyle = this.fontStyle;
+        MutableState sizeState = this.sizeState;
+        MutableState offsetState = this.offsetState;
+        MutableState alphaState = this.alphaState;
+        State textStyle = this.textStyle;
+        State fontStyle = this.fontStyle;
         boolean animated = this.animated;
         ShapeState shape = this.shape;
-        o24 clip = this.clip;
+        MutableState clip = this.clip;
         StateHolder2 contentPadding = this.contentPadding;
-        o24 elevation = this.elevation;
+        MutableState elevation = this.elevation;
         // V decides from the low bits of changed whether the body runs. When it does not,
         // composer.Y() skips this group.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -241,14 +245,14 @@ public final class ThemedContentLambda implements ib2 {
             // recomposition. A slot equal to ComposerSlots.empty means first composition: the
             // value is created and stored with o0, and later passes get the same object back.
             Object existingStateResult$iv = composer.Q();
-            ByteStrings empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (existingStateResult$iv == empty) {
                 // scrollMarker starts at 0 and keeps its value across recompositions.
                 existingStateResult$iv = ComposeRuntime.intStateOf(0);
                 composer.o0(existingStateResult$iv);
             }
 
-            o24 scrollMarker = (o24) existingStateResult$iv;
+            MutableState scrollMarker = (MutableState) existingStateResult$iv;
 
             Object existingStateResult$iv2 = composer.Q();
             if (existingStateResult$iv2 == empty) {
@@ -256,7 +260,7 @@ public final class ThemedContentLambda implements ib2 {
                 existingStateResult$iv2 = ComposeRuntime.floatStateOf(0.0F);
                 composer.o0(existingStateResult$iv2);
             }
-            o24 offsetMarker = (o24) existingStateResult$iv2;
+            MutableState offsetMarker = (MutableState) existingStateResult$iv2;
 
             // The four values go to y45.w together with a lambda that is created only once. That
             // lambda therefore always holds the first offsetMarker.
@@ -286,7 +290,7 @@ public final class ThemedContentLambda implements ib2 {
             pathBuilder.g(LibraryScreenKt.onClick.provides(onClick));
             pathBuilder.g(ShapeLocals.shapes.provides(shapes));
 
-            BoolFlag typographyFlag = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyFlag = ThemeLocals.typography;
             ResourceProvider typographyProvider;
             // Each branch opens its own e0 group and both close with q(false). This keeps the
             // remembered slot of the non-dark branch apart. In dark mode the typography local is
@@ -313,7 +317,7 @@ public final class ThemedContentLambda implements ib2 {
             pathBuilder.g(DirectionLocals.direction.provides(layoutDirection));
             pathBuilder.g(TagLocals.tags.provides(tags));
 
-            BoolFlag dismissFlag = LibraryScreenKt.onDismiss;
+            ProvidableCompositionLocal dismissFlag = LibraryScreenKt.onDismiss;
             boolean changedProviderForDismiss = composer.h(provider);
             boolean changedOnDismiss = composer.f(onDismiss);
             Object existingStateResult$iv6 = composer.Q();

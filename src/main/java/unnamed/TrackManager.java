@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.source.chunk.ChunkSource;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class TrackManager {
     public final LongMap activeIds;
     public final ArrayList pendingTracks = new ArrayList();
     public final AtomicLong nextId;
-    public final ComposeState activeIdsState;
+    public final MutableState activeIdsState;
     public CacheHandle cache;
     public boolean prepared;
     public SelectionListener primaryListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class TransitionLambda implements TriFunction {
     public final dy4 content;
     public final boolean shouldClip;
@@ -13,7 +14,7 @@ public final class TransitionLambda implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int flags;
         ea0 scope = (ea0) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int changedBits = intValue & 6;
         // If bits 1-2 carry no state for the scope, it is compared here: 4 means changed, 2 means

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
@@ -628,7 +629,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     @Override
-    public InvalidationResult recordInvalidation(RecomposeScope scope, Object value) {
+    public InvalidationResult recordInvalidation(ScopeUpdateScope scope, Object value) {
         InvalidationTarget target = (InvalidationTarget) this.primary;
         if (target == null) {
             target = null;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Typeface;
 
 /**
  * Always loaded, since it is only built from a Typeface.
  */
-public final class TypefaceState implements StateValue {
+public final class TypefaceState implements State {
     public final boolean loaded;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -72,13 +74,13 @@ public final class UiContentLambda implements Function2 {
             case 0: {
                 Function2 title = (Function2) this.first;
                 ResourceProvider actionHandler = (ResourceProvider) this.second;
-                ByteCodec content = (ByteCodec) this.third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // This tests the low bits of the change mask. A low-two-bit value of 2 means no
                 // argument changed, so the composer may skip the body and keep its previous
                 // output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     CoroutineScopes.provideValues(new ProvidedValue[]{CardLayouts.titleStyle.provides(title), CardLayouts.localActionHandler.provides(actionHandler)}, Throwables.composableLambda(-339876926, new ContentLambda(content, 7), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +91,7 @@ public final class UiContentLambda implements Function2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 QueueController queueController = (QueueController) this.third;
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only checked for null. The body recomposes with the captured
                 // arguments and fixed changed flags.
@@ -99,8 +101,8 @@ public final class UiContentLambda implements Function2 {
             case 2: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ByteCodec content = (ByteCodec) this.third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Labels.labelRow(str, str2, content, composer, ComposeUtil.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -124,20 +126,20 @@ public final class UiContentLambda implements Function2 {
                 Holder scrollState = (Holder) this.first;
                 List iterable = (List) this.second;
                 ChildrenRequest childrenRequest = (ChildrenRequest) this.third;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = Layouts2.symmetricPadding(SuspendingKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true), 24.0F, 8.0F);
                     Arrangement measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, scrollModifier);
                     UiNode.COMPANION.getClass();
                     Constructor factory = Nodes.constructor;
                     // Starting the node, creating or reusing it, then running the property setters
                     // must happen in this order; the setters apply to the node just started.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -172,8 +174,8 @@ public final class UiContentLambda implements Function2 {
                         Surfaces.flowRow(null, new Dimens(8.0F, true, new Logger2(2)), new Dimens(8.0F, true, new Logger2(2)), null, 0, 0,
                                 Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +185,7 @@ public final class UiContentLambda implements Function2 {
                 List mediaTracks = (List) this.first;
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
                 ChildrenRequest childrenRequest = (ChildrenRequest) this.third;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MainDispatcher.trackList(mediaTracks, resourceProvider, childrenRequest, composer, ComposeUtil.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -192,10 +194,10 @@ public final class UiContentLambda implements Function2 {
                 PrefStore prefStore = (PrefStore) this.first;
                 ShareActivity shareActivity = (ShareActivity) this.second;
                 String str = (String) this.third;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int none = ShareActivity.NONE;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changedInstance(shareActivity) | composer.changed(str);
                     Object onAction = composer.rememberedValue();
                     // Rebuilt only on first composition or when the activity instance or the
@@ -235,8 +237,8 @@ public final class UiContentLambda implements Function2 {
             case 8: {
                 ApiHolder apiHolder = (ApiHolder) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ByteCodec content = (ByteCodec) this.third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ApiRequests.panel(apiHolder, modifier, content, composer, ComposeUtil.updateChangedFlags(391));
                 return Unit.INSTANCE;
@@ -244,10 +246,10 @@ public final class UiContentLambda implements Function2 {
             case 9: {
                 ColorSet colorSet = (ColorSet) this.first;
                 Request2 request = (Request2) this.second;
-                ByteCodec content = (ByteCodec) this.third;
-                Composer2 composer = (Composer2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Dividers.divider(colorSet.accent, composer, 0);
                     Chips.chip(request, null, null, Throwables.composableLambda(221936632, new ColorSetContent(colorSet, content, 0), composer), composer, 3072);
                 } else {
@@ -259,7 +261,7 @@ public final class UiContentLambda implements Function2 {
                 CommentState commentState = (CommentState) this.second;
                 Tween tween = (Tween) this.third;
                 Function2 content = (Function2) this.first;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Expression.section(commentState, tween, content, composer, ComposeUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -268,9 +270,9 @@ public final class UiContentLambda implements Function2 {
                 CommentState commentState = (CommentState) this.second;
                 StateSupplier stateSupplier = (StateSupplier) this.third;
                 Function2 content = (Function2) this.first;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Expression.screen(commentState, stateSupplier, content, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +283,7 @@ public final class UiContentLambda implements Function2 {
                 CommentState commentState = (CommentState) this.first;
                 RequestTarget requestTarget = (RequestTarget) this.second;
                 FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.third;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Expression.entry(commentState, requestTarget, focusRequesterHolder, composer, ComposeUtil.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -290,9 +292,9 @@ public final class UiContentLambda implements Function2 {
                 String str = (String) this.first;
                 MutableValue expanded = (MutableValue) this.second;
                 MutableValue overflowing = (MutableValue) this.third;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     long x = ComposeUtil.sp(13);
                     long color = Theme.colors(composer).textColor;
                     FocusTraversal textStyle = new FocusTraversal(color, x, null, null, 0L, 0, 0L, 16777212);
@@ -343,7 +345,7 @@ public final class UiContentLambda implements Function2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 Tracks tracks = (Tracks) this.third;
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeTextNavigator.trackRow(appContainer, tracks, resourceProvider, composer, ComposeUtil.updateChangedFlags(73));
                 return Unit.INSTANCE;
@@ -353,7 +355,7 @@ public final class UiContentLambda implements Function2 {
                 AppContainer appContainer = (AppContainer) this.first;
                 Device device = (Device) this.third;
                 ResourceProvider resourceProvider = (ResourceProvider) this.second;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Cards.deviceCard(appContainer, device, resourceProvider, composer, ComposeUtil.updateChangedFlags(393));
                 return Unit.INSTANCE;

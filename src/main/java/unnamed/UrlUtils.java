@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UrlUtils {
-    public static final BoolFlag shapeSmall = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeMedium = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeLarge = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeExtra = new BoolFlag(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeSmall = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeMedium = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeLarge = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeExtra = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
 
     /**
      * The coroutine scope is created once and then remembered. ShapeState is rebuilt only when
@@ -19,13 +22,13 @@ public abstract class UrlUtils {
             ChildrenRequest shapeProvider,
             ChildrenRequest extraProvider,
             Function2 updateShapeByGlobalColor,
-            Composer2 $composer) {
+            Composer $composer) {
         shapeProvider.getClass();
         extraProvider.getClass();
         updateShapeByGlobalColor.getClass();
 
         Object scopeHolder = $composer.rememberedValue();
-        EmptyMarker empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         // The EMPTY marker means nothing has been remembered yet at this position, which happens
         // on the first composition.
         if (scopeHolder == empty) {

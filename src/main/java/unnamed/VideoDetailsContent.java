@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,21 +40,21 @@ public final class VideoDetailsContent implements Function2 {
         Object obj6 = this.content;
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (ModifierHolder) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
                 return unit;
             case 1:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (ModifierHolder) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             default:
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is emitted only when shouldSkip returns true. Otherwise the composer
                 // skips to the group end, so no groups are opened here.
-                if (composer3.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer3, intValue & 1, (intValue & 3) != 2)) {
                     VideoItem videoItem = (VideoItem) obj6;
                     ResourceProvider action = (ResourceProvider) obj4;
                     EmptyModifier layoutScope = EmptyModifier.INSTANCE;
@@ -65,8 +67,8 @@ public final class VideoDetailsContent implements Function2 {
                     // final endGroup(true).
                     SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new Spacing(2));
                     ColumnPolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
-                    Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.compoundKeyHash));
-                    LocalValueMap persistentHashMapL = composer3.currentLocals();
+                    Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
+                    CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
                     ModifierHolder modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
@@ -74,10 +76,10 @@ public final class VideoDetailsContent implements Function2 {
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters that follow act on this node.
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeFunction);
                     } else {
-                        composer3.reuseNode();
+                        composer3.useNode();
                     }
                     NodeSetter composeFunction2 = Composer2Factory.setPolicy;
                     ComposerUtils.applySetter(composeFunction2, composer3, objA);
@@ -93,14 +95,14 @@ public final class VideoDetailsContent implements Function2 {
                     // A row inside the column holding the title and the optional waiting notice.
                     // It is closed by the endGroup(true) after the notice.
                     RowPolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
-                    Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.compoundKeyHash));
-                    LocalValueMap persistentHashMapL2 = composer3.currentLocals();
+                    Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
+                    CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
                     ModifierHolder modifier3 = NiceUtils.materialize(composer3, layoutScope);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeFunction);
                     } else {
-                        composer3.reuseNode();
+                        composer3.useNode();
                     }
                     ComposerUtils.applySetter(composeFunction2, composer3, objA2);
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL2);
@@ -124,30 +126,30 @@ public final class VideoDetailsContent implements Function2 {
                     // per branch. This keeps the group sequence the same shape whichever branch
                     // runs.
                     if (z && (o instanceof WaitingValue)) {
-                        composer3.startGroup(-102339379);
+                        composer3.startReplaceGroup(-102339379);
                         ResourceStringHolder resourceStringHolder2 = (ResourceStringHolder) DP_VALUE.waitingNotice.getValue();
                         String strL = SemanticsHelper.loadString(resourceStringHolder2, composer3, 0);
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
                         TextFieldView.text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 new TextStyleSpec(j2, jX2, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(-102126037);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(-102126037);
+                        composer3.endReplaceGroup();
                     }
                     // Closes the row node. Details and the later sections go directly into the
                     // column.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     FrameUtils.details(videoItem.details, composer3, 0);
                     String str = videoItem.link;
-                    EmptyMarker resourceStrings = ResourceStrings.EMPTY;
+                    Object resourceStrings = ResourceStrings.EMPTY;
                     // The open button appears only when a link exists. The two branch keys differ
                     // so the composer can tell them apart.
                     if (str == null) {
-                        composer3.startGroup(790179113);
+                        composer3.startReplaceGroup(790179113);
                     } else {
-                        composer3.startGroup(790179114);
+                        composer3.startReplaceGroup(790179114);
                         ResourceStringHolder resourceStringHolder3 = (ResourceStringHolder) DP_VALUE.openLabel.getValue();
                         String strL2 = SemanticsHelper.loadString(resourceStringHolder3, composer3, 0);
                         // The click handler is rebuilt only on first composition, shown by the
@@ -161,12 +163,12 @@ public final class VideoDetailsContent implements Function2 {
                         }
                         FrameUtils.actionButton(strL2, (ResourceProvider) objQ, composer3, 0);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     boolean z2 = this.flag;
                     // Progress text and a determinate bar appear only when flag is set and the
                     // value is a ProgressValue. The text shows current and total, both formatted.
                     if (z2 && (o instanceof ProgressValue)) {
-                        composer3.startGroup(790357054);
+                        composer3.startReplaceGroup(790357054);
                         Object[] objArr2 = {FrameUtils.formatValue(((ProgressValue) o).current), FrameUtils.formatValue(((ProgressValue) o).total)};
                         ResourceStringHolder resourceStringHolder4 = (ResourceStringHolder) DP_VALUE.progressFormat.getValue();
                         String strM2 = SemanticsHelper.formatString(resourceStringHolder4, objArr2, composer3);
@@ -183,14 +185,14 @@ public final class VideoDetailsContent implements Function2 {
                             composer3.updateRememberedValue(objQ2);
                         }
                         SwitchControl.determinate((ResourceProvider) objQ2, androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 0L, 0L, 0, 0.0f, null, composer3, 48, 124);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(790834671);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(790834671);
+                        composer3.endReplaceGroup();
                     }
                     // The preparing state is shown whatever the flags are.
                     if (o instanceof PreparingValue) {
-                        composer3.startGroup(790899182);
+                        composer3.startReplaceGroup(790899182);
                         ResourceStringHolder resourceStringHolder5 = (ResourceStringHolder) DP_VALUE.preparingLabel.getValue();
                         String strL3 = SemanticsHelper.loadString(resourceStringHolder5, composer3, 0);
                         long jX4 = ComposerUtils.sp(13);
@@ -198,15 +200,15 @@ public final class VideoDetailsContent implements Function2 {
                         TextFieldView.text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 new TextStyleSpec(j4, jX4, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         SwitchControl.indeterminate(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6, 30);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(791176911);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(791176911);
+                        composer3.endReplaceGroup();
                     }
                     // The action button appears only when an action exists and the value is
                     // actionable. The label states which case applies.
                     if (o instanceof CompletedValue) {
-                        composer3.startGroup(791260828);
+                        composer3.startReplaceGroup(791260828);
                         ResourceProvider resourceProvider = null;
                         if (action != null && ((CompletedValue) o).actionable) {
                             resourceProvider = action;
@@ -217,68 +219,68 @@ public final class VideoDetailsContent implements Function2 {
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
                         TextFieldView.text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (resourceProvider == null) {
-                            composer3.startGroup(791685155);
+                            composer3.startReplaceGroup(791685155);
                         } else {
-                            composer3.startGroup(791685156);
+                            composer3.startReplaceGroup(791685156);
                             ResourceStringHolder resourceStringHolder7 = (ResourceStringHolder) DP_VALUE.actionLabel.getValue();
                             String strL5 = SemanticsHelper.loadString(resourceStringHolder7, composer3, 0);
                             FrameUtils.actionButton(strL5, resourceProvider, composer3, 0);
                         }
                         // The first endGroup closes the button group and the second closes the
                         // completed section.
-                        composer3.endGroup(false);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(791771119);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(791771119);
+                        composer3.endReplaceGroup();
                     }
                     // The error text needs flag, unlike the failure section below. Retry appears
                     // only when an action is supplied.
                     if (z2 && (o instanceof ErrorValue)) {
-                        composer3.startGroup(791843318);
+                        composer3.startReplaceGroup(791843318);
                         String strU = FrameUtils.describe(((ErrorValue) o).error, composer3);
                         long jX6 = ComposerUtils.sp(13);
                         long j6 = ThemeHolder.colors(composer3).bodyColor;
                         TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (action != null) {
-                            composer3.startGroup(792002410);
+                            composer3.startReplaceGroup(792002410);
                             ResourceStringHolder resourceStringHolder8 = (ResourceStringHolder) DP_VALUE.retryLabel.getValue();
                             String strL6 = SemanticsHelper.loadString(resourceStringHolder8, composer3, 0);
                             FrameUtils.actionButton(strL6, action, composer3, 0);
                         } else {
-                            composer3.startGroup(792002409);
+                            composer3.startReplaceGroup(792002409);
                         }
-                        composer3.endGroup(false);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(792082607);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(792082607);
+                        composer3.endReplaceGroup();
                     }
                     if (o instanceof FailureValue) {
-                        composer3.startGroup(792148854);
+                        composer3.startReplaceGroup(792148854);
                         String strU2 = FrameUtils.describe(((FailureValue) o).error, composer3);
                         long jX7 = ComposerUtils.sp(13);
                         long j7 = ThemeHolder.colors(composer3).bodyColor;
                         TextFieldView.text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         if (action != null) {
-                            composer3.startGroup(792307946);
+                            composer3.startReplaceGroup(792307946);
                             ResourceStringHolder resourceStringHolder9 = (ResourceStringHolder) DP_VALUE.retryLabel.getValue();
                             String strL7 = SemanticsHelper.loadString(resourceStringHolder9, composer3, 0);
                             FrameUtils.actionButton(strL7, action, composer3, 0);
                         } else {
-                            composer3.startGroup(792307945);
+                            composer3.startReplaceGroup(792307945);
                         }
-                        composer3.endGroup(false);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.startGroup(792388143);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(792388143);
+                        composer3.endReplaceGroup();
                     }
                     // An empty group, then endGroup(true) closes the column node.
-                    composer3.startGroup(792658959);
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.startReplaceGroup(792658959);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package io.eltavan.android;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -145,7 +146,7 @@ public final class ShareActivity extends BaseActivity
             }
         }
         else {
-            ComposeActivityHelper.setComposeContent(this, new ByteCodec(new UiContentLambda(PrefStore.Companion.get(this), this, s, 6), true, -1531514911));
+            ComposeActivityHelper.setComposeContent(this, new ComposableLambdaImpl(-1531514911, true, new UiContentLambda(PrefStore.Companion.get(this), this, s, 6)));
         }
     }
     

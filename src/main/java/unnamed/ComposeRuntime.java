@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Compose's state factories under the names the files call on ComposeRuntime. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState mutableValueOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static MutableIntState intStateOf(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public static MutableFloatState floatStateOf(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+}
