@@ -24,7 +24,7 @@ public final class ComposableBlock implements ib2 {
         int changedHash = ((Number) changed).intValue();
         // Both low bits of changedHash feed comp.V. When it returns false, the group is skipped
         // and nothing is emitted.
-        if (comp.V(changedHash & 1, (changedHash & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(comp, changedHash & 1, (changedHash & 3) != 2)) {
             State modifierStateCopy = modifierState;
             boolean changedCheck = comp.changed(modifierStateCopy);
             Object rememberedModifier = comp.rememberedValue();
@@ -42,11 +42,11 @@ public final class ComposableBlock implements ib2 {
             ix3 modifier = LogUtils.w(fx3.a, modifierBlock);
             dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
-            CompositionLocalMap localVal = comp.l();
+            CompositionLocalMap localVal = comp.getCurrentCompositionLocalMap();
             ix3 modifier2 = Preconditions2.applyModifier(comp, modifier);
             Defaults.i.getClass();
             DataHolder factory = NodeFactories.b;
-            comp.i0();
+            comp.startReusableNode();
             // A node is created only while inserting. Otherwise the current node is reused, and
             // the sets below update it in place.
             if (comp.getInserting()) {
@@ -63,9 +63,9 @@ public final class ComposableBlock implements ib2 {
                 LocaleSets.initNode(localMap, comp, localMap, setHash);
             }
             ComposeHelper.set(NodeFactories.d, comp, modifier2);
-            // The content renders inside this node before comp.q(true).
+            // The content renders inside this node before comp.endNode().
             ApiRequests.render(timeout, shape, content, comp, 0);
-            comp.q(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class ComposableLambda implements ib2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 // The body runs only when V returns true for these flag bits. Otherwise Y is
                 // called in its place.
-                if (composer2.V(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer2, changedFlags & 1, (changedFlags & 3) != 2)) {
                     final String str = appContainer.name;
                     final boolean booleanValue = ((Boolean) stateValue.getValue()).booleanValue();
                     final boolean z = appContainer.optionalService != null;
@@ -97,15 +97,15 @@ public final class ComposableLambda implements ib2 {
                     UpdateManager updateManager = appContainer.updateManager;
                     final boolean enabled = settings.isEnabled();
                     iq6 insetsHolder = pm6.c(composer2);
-                    j91 density = (j91) composer2.j(jv0.h);
-                    final ry2 layoutDirection = (ry2) composer2.j(jv0.n);
+                    j91 density = (j91) composer2.consume(jv0.h);
+                    final ry2 layoutDirection = (ry2) composer2.consume(jv0.n);
                     gg6 insets = insetsHolder.l;
                     // Layout direction picks the inset side: d for Ltr and b otherwise, converted
                     // by density.N.
                     final float inset = layoutDirection == ry2.Ltr ? density.N(insets.d(density, layoutDirection)) : density.N(insets.b(density, layoutDirection));
                     AboutScreen.content(trackPreference, str, itemAction, false, updateManager, action, booleanValue, z, websiteUrl, enabled, inset, composer2, 0);
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -119,7 +119,7 @@ public final class ComposableLambda implements ib2 {
                 MutableState isPlaying = (MutableState) this.capturedG;
                 Composer composer22 = (Composer) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
-                if (composer22.V(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (ComposerCalls.shouldExecute(composer22, changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     TrackMetadata metadata;
                     String title;
                     // Title and artist each fall back separately to musicTool when the entry, its
@@ -139,56 +139,56 @@ public final class ComposableLambda implements ib2 {
                     // Keep that pairing when changing branches. With no liked tracks, no action
                     // handler is passed.
                     if (isEmpty) {
-                        composer22.e0(-1237932954);
-                        composer22.q(false);
+                        composer22.startReplaceGroup(-1237932954);
+                        composer22.endReplaceGroup();
                         onAction = null;
                     } else {
-                        composer22.e0(-1237854803);
-                        boolean changedInputs = composer22.h(queueController) | composer22.h(likedTracks) | composer22.h(entry) | composer22.h(mediaSessionHolder);
-                        Object remembered = composer22.Q();
+                        composer22.startReplaceGroup(-1237854803);
+                        boolean changedInputs = composer22.changedInstance(queueController) | composer22.changedInstance(likedTracks) | composer22.changedInstance(entry) | composer22.changedInstance(mediaSessionHolder);
+                        Object remembered = composer22.rememberedValue();
                         // The stored value is rebuilt only when an input changed or nothing is
                         // stored yet. Otherwise the same instance is reused.
                         if (changedInputs || remembered == emptyMarker) {
                             remembered = new ActionLambda(queueController, likedTracks, entry, mediaSessionHolder, 20);
-                            composer22.o0(remembered);
+                            composer22.updateRememberedValue(remembered);
                         }
                         onAction = (sa2) remembered;
-                        composer22.q(false);
+                        composer22.endReplaceGroup();
                     }
                     sa2 loadCallback = null;
                     // Without onLikeClick, no like callback is passed to the row.
                     if (onLikeClick == null) {
-                        composer22.e0(-1237351922);
-                        composer22.q(false);
+                        composer22.startReplaceGroup(-1237351922);
+                        composer22.endReplaceGroup();
                     } else {
-                        composer22.e0(-1237351921);
-                        boolean likeChanged = composer22.f(onLikeClick) | composer22.f(title) | composer22.h(mediaSessionHolder);
-                        Object rememberedLike = composer22.Q();
+                        composer22.startReplaceGroup(-1237351921);
+                        boolean likeChanged = composer22.changed(onLikeClick) | composer22.changed(title) | composer22.changedInstance(mediaSessionHolder);
+                        Object rememberedLike = composer22.rememberedValue();
                         if (likeChanged || rememberedLike == emptyMarker) {
                             rememberedLike = new SuspendTask(onLikeClick, title, mediaSessionHolder, 19);
-                            composer22.o0(rememberedLike);
+                            composer22.updateRememberedValue(rememberedLike);
                         }
                         loadCallback = (sa2) rememberedLike;
-                        composer22.q(false);
+                        composer22.endReplaceGroup();
                     }
                     sa2 loadCallback2 = null;
                     if (trackContextMenuModel != null) {
-                        composer22.e0(-1237253279);
-                        boolean titleChanged = composer22.f(title);
-                        Object rememberedMenu = composer22.Q();
+                        composer22.startReplaceGroup(-1237253279);
+                        boolean titleChanged = composer22.changed(title);
+                        Object rememberedMenu = composer22.rememberedValue();
                         if (titleChanged || rememberedMenu == emptyMarker) {
                             rememberedMenu = new StateLambda(title, isPlaying, 1);
-                            composer22.o0(rememberedMenu);
+                            composer22.updateRememberedValue(rememberedMenu);
                         }
                         loadCallback2 = (sa2) rememberedMenu;
                     } else {
-                        composer22.e0(-1237253280);
+                        composer22.startReplaceGroup(-1237253280);
                     }
                     // Closes whichever e0 branch ran just above.
-                    composer22.q(false);
+                    composer22.endReplaceGroup();
                     CrossAxisAlignment.trackRow(title, artist, onAction, loadCallback, loadCallback2, null, loadItem, composer22, 0, 32);
                 } else {
-                    composer22.Y();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             default:

@@ -19,35 +19,35 @@ public final class ComposableLambdaInvoker implements ComposableFunction {
         // so the composer compares the value and sets the higher bit (changed) or the lower bit
         // (same).
         if ((intValue & 6) == 0) {
-            changed = (composer2.f(modifier) ? 4 : 2) | intValue;
+            changed = (composer2.changed(modifier) ? 4 : 2) | intValue;
         } else {
             changed = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            changed |= composer2.f(str) ? 32 : 16;
+            changed |= composer2.changed(str) ? 32 : 16;
         }
         if ((intValue & 0x180) == 0) {
-            changed |= composer2.g(booleanValue) ? 256 : 128;
+            changed |= composer2.changed(booleanValue) ? 256 : 128;
         }
         if ((intValue & 0xc00) == 0) {
-            changed |= composer2.f(textState) ? 2048 : 1024;
+            changed |= composer2.changed(textState) ? 2048 : 1024;
         }
         if ((intValue & 0x6000) == 0) {
-            changed |= composer2.h(triFunction) ? 16384 : 8192;
+            changed |= composer2.changedInstance(triFunction) ? 16384 : 8192;
         }
         if ((intValue & 0x30000) == 0) {
-            changed |= composer2.h(resourceProvider) ? 131072 : 65536;
+            changed |= composer2.changedInstance(resourceProvider) ? 131072 : 65536;
         }
         // The second argument is false only when every "same" bit in 0x92492 is set and bit 0 is
         // clear.
-        if (composer2.V(changed & 1, (0x92493 & changed) != 599186)) {
+        if (ComposerCalls.shouldExecute(composer2, changed & 1, (0x92493 & changed) != 599186)) {
             // This repacks the groups into SettingsClient.c's parameter order: the str, boolean
             // and textState groups shift down 3 bits, and the modifier group moves up 9 bits into
             // slot four.
             SettingsClient.c(str, booleanValue, textState, modifier, triFunction, resourceProvider, composer2,
                     changed & 0x70000 | (changed >> 3 & 0x3fe | changed << 9 & 0x1c00 | 0xe000 & changed));
         } else {
-            composer2.Y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -25,16 +25,16 @@ public final class ComposableLambdaWrapper implements lb2 {
                 // Bits 48 hold frame's change state. When they are unset, 32 is recorded if
                 // composer.h reports frame changed, otherwise 16.
                 if ((changed & 48) == 0) {
-                    changed |= composer.h(frame) ? 32 : 16;
+                    changed |= composer.changedInstance(frame) ? 32 : 16;
                 }
                 // The body may be skipped only when bit 0 is clear and bits 145 read exactly 144;
-                // composer.Y() then runs instead.
-                if (composer.V(changed & 1, (changed & 145) != 144)) {
+                // composer.skipToGroupEnd() then runs instead.
+                if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 145) != 144)) {
                     // Shifting right by 3 moves frame's bits into the first-parameter slot (mask
                     // 14) that content.f expects.
                     this.content.f(frame, composer, (changed >> 3) & 14);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return jg6.a;
             case 0:
@@ -45,12 +45,12 @@ public final class ComposableLambdaWrapper implements lb2 {
                 // Same scheme for the first parameter: bits 6, marked 4 or 2. Skipping needs bits
                 // 131 to equal 130.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(it2) ? 4 : 2;
+                    changed2 |= composer2.changed(it2) ? 4 : 2;
                 }
-                if (composer2.V(changed2 & 1, (changed2 & 131) != 130)) {
+                if (ComposerCalls.shouldExecute(composer2, changed2 & 1, (changed2 & 131) != 130)) {
                     this.content.f(it2, composer2, changed2 & 14);
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return jg6.a;
         }

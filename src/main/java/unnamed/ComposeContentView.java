@@ -21,16 +21,16 @@ public final class ComposeContentView extends p0 {
 
     @Override
     public final void a(int i, Composer composer) {
-        composer.g0(576708319);
-        int changed = (composer.h(this) ? 4 : 2) | i;
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(576708319);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             ((ib2) this.content.getValue()).n(composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gg(i, 16, this);
+            scope.updateScope(new gg(i, 16, this));
         }
     }
 

@@ -40,10 +40,10 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 // Kind 0 never compares itemScope; it relies only on the bits already passed in.
-                if (composer2.V(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposerCalls.shouldExecute(composer2, intValue & 1, (intValue & 17) != 16)) {
                     ErrorFactory.j(ytSection, this.iconIndex, this.isSelected, downloadQueue, callback, composer2, 0);
                 } else {
-                    composer2.Y();
+                    composer2.skipToGroupEnd();
                 }
                 return jg6.a;
             default:
@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 // When bits 1-2 are empty the scope is compared here: 4 means changed, 2 means
                 // unchanged.
                 if ((intValue2 & 6) == 0) {
-                    if (composer3.f(scope)) {
+                    if (composer3.changed(scope)) {
                         scopeChanged = 4;
                     } else {
                         scopeChanged = 2;
@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                     flags = intValue2;
                 }
                 // The body is skipped through Y only when V returns false, e.g. for flags 18.
-                if (composer3.V(flags & 1, (flags & 19) != 18)) {
+                if (ComposerCalls.shouldExecute(composer3, flags & 1, (flags & 19) != 18)) {
                     Preconditions2.a(ScopeFactory.B(), Await.L((ax5) qv5.P.getValue(), composer3, 0), null, 0.0f, 0.0f, 0L, false, resourceProvider, composer3, 0, 124);
                     PluralDescriptor pluralDescriptor = (PluralDescriptor) es4.g.getValue();
                     Object[] objArr = new Object[1];
@@ -204,28 +204,28 @@ public final class ComposeLambdaWrapper implements TriFunction {
                     // Each branch passes its own key to e0; the single q(false) below follows
                     // both.
                     if (selected) {
-                        composer3.e0(-1934306308);
+                        composer3.startReplaceGroup(-1934306308);
                         tint = r76.h(composer3).b;
                     } else {
-                        composer3.e0(-1934305506);
+                        composer3.startReplaceGroup(-1934305506);
                         tint = r76.h(composer3).e;
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // The click lambda is stored through o0 and rebuilt only when
                     // resourceProvider2 changed or Q returned ku0.a.
-                    boolean changed = composer3.f(resourceProvider2);
-                    Object onClick = composer3.Q();
+                    boolean changed = composer3.changed(resourceProvider2);
+                    Object onClick = composer3.rememberedValue();
                     if (changed || onClick == ku0.a) {
                         // ActionLambda type 8 ignores the Boolean it gets and calls
                         // resourceProvider2.a().
                         onClick = new ActionLambda(8, resourceProvider2);
-                        composer3.o0(onClick);
+                        composer3.updateRememberedValue(onClick);
                     }
                     Preconditions2.g(icon, label, selected, null, 0.0f, 0.0f, tint, false, (ChildrenRequest) onClick, composer3, 0, 184);
                     // contentBlock is drawn after the icon and gets the same scope bits.
                     byteCodec.f(scope, composer3, scopeFlags);
                 } else {
-                    composer3.Y();
+                    composer3.skipToGroupEnd();
                 }
                 return jg6.a;
         }

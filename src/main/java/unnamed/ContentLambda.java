@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -12,8 +16,10 @@ import java.util.WeakHashMap;
 /**
  * One class serves three content blocks. Each constructor fixes mode and fills the fields that
  * block reads, so field types differ by mode: in mode 0 valueState holds a Dp, in mode 2 a Long.
+ * Built from a container and a state alone, it is instead a two-argument composable block that
+ * invoke renders: the three-argument constructor selects kind 0, the two-argument one kind 1.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements TriFunction, Composer2Function {
     public final ResourceProvider provider;
     public final AppContainer container;
     // selects which content block apply() renders
@@ -26,6 +32,8 @@ public final class ContentLambda implements TriFunction {
     public final State valueState;
     public final QueueController queueController;
     public final MediaInfo mediaInfo;
+  public final int kind;
+  public final MutableValue state;
 
     public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, MutableState dataState, MutableState extra, MutableValue valueState) {
         this.mode = 0;
@@ -39,6 +47,8 @@ public final class ContentLambda implements TriFunction {
         this.dataState = dataState;
         this.extra = extra;
         this.valueState = valueState;
+        this.kind = -1;
+        this.state = null;
     }
 
     public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
@@ -53,6 +63,8 @@ public final class ContentLambda implements TriFunction {
         this.dataState = dataState;
         this.extra = extra;
         this.valueState = valueState;
+        this.kind = -1;
+        this.state = null;
     }
 
     public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableValue playbackState, QueueController queueController, ResourceProvider provider, MutableValue progressState, ResourceProvider extra, MutableValue dataState, MutableValue valueState) {
@@ -67,6 +79,8 @@ public final class ContentLambda implements TriFunction {
         this.extra = extra;
         this.dataState = dataState;
         this.valueState = valueState;
+        this.kind = -1;
+        this.state = null;
     }
 
     @Override
@@ -363,4 +377,89 @@ public final class ContentLambda implements TriFunction {
             }
         }
     }
+
+  public ContentLambda(AppContainer container, MutableValue state) {
+    kind = 1;
+        this.provider = null;
+        this.mode = -1;
+        this.controller = null;
+        this.playbackState = null;
+        this.progressState = null;
+        this.dataState = null;
+        this.extra = null;
+        this.valueState = null;
+        this.queueController = null;
+        this.mediaInfo = null;
+    this.container = container;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    switch (kind) {
+      case 0:
+        {
+          Composer composer = (Composer) obj;
+          ((Integer) obj2).getClass();
+          LibraryScreenKt.RtlAwareSection(container, state, composer, Numbers.of(9));
+          return unit;
+        }
+      default:
+        {
+          Composer composer2 = (Composer) obj;
+          int intValue3 = (Integer) obj2;
+          if (ComposerCalls.shouldExecute(composer2, intValue3 & 1, (intValue3 & 3) != 2)) {
+            ProvidableCompositionLocal providableCompositionLocal = Keys.uriHandler;
+            UriHandler uriHandler = (UriHandler) composer2.consume(providableCompositionLocal);
+            boolean handlerChanged = composer2.changed(uriHandler);
+            Object remembered = composer2.rememberedValue();
+            // A new wrapper is built only when the ambient UriHandler changed or nothing was
+            // remembered yet. Otherwise the same UriHandlerImpl is reused across recompositions.
+            if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+              AppLogger appLogger = container.logger;
+              // Without a logger, null is passed in place of the "uri-handler" string.
+              remembered =
+                  new UriHandlerImpl(
+                      uriHandler,
+                      appLogger != null ? appLogger.getString("uri-handler", null) : null);
+              composer2.updateRememberedValue(remembered);
+            }
+            UriHandlerImpl uriHandler2 = (UriHandlerImpl) remembered;
+            // The wrapper is provided under the same uriHandler key, so the content sees it
+            // instead of the ambient handler.
+            CoroutineScopes.CompositionLocalProvider(
+                new ProvidedValue[] {
+                  ContextLocals.localContext.provides(container.appContext),
+                  LibraryScreenKt.smallStateHolder.provides(container.workScheduler),
+                  providableCompositionLocal.provides(uriHandler2)
+                },
+                Throwables.composableLambda(
+                    1725110079, new ContentBody(container, uriHandler2, state, 5), composer2),
+                composer2,
+                48);
+          } else {
+            composer2.skipToGroupEnd();
+          }
+          return unit;
+        }
+    }
+  }
+
+  // The third argument only selects this variant; its value is not used.
+  public ContentLambda(AppContainer container, MutableValue state, int variant) {
+    kind = 0;
+        this.provider = null;
+        this.mode = -1;
+        this.controller = null;
+        this.playbackState = null;
+        this.progressState = null;
+        this.dataState = null;
+        this.extra = null;
+        this.valueState = null;
+        this.queueController = null;
+        this.mediaInfo = null;
+    this.container = container;
+    this.state = state;
+  }
 }

@@ -14,27 +14,27 @@ public abstract class FeedbackScreenKt {
     public static final cy0 scope = k7.h(zg3.C(xh2.j(), td1.a));
 
     public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
-        composer.g0(-268619895);
-        int dirty = changed | (composer.f(imageVector) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(resources) ? 2048 : 1024);
+        composer.startRestartGroup(-268619895);
+        int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(resources) ? 2048 : 1024);
         // dirty keeps three bits per argument: imageVector in bits 1-3 (4 changed, 2 same), title
         // in 4-6, subtitle in 7-9, resources in 10-12. 0x493 is 1171, which is bit 0 plus the
         // "same" bit of each group. The body is skipped only when the result equals 1170, meaning
         // all four arguments report same and bit 0 is clear.
-        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             j75 shape = k75.a(12.0F);
             fx3 modifier = fx3.a;
             ix3 rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ix3 rowMaterialized = ni3.I(composer, rowModifier);
             hv0 constructor = du0.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             mj setPolicy = du0.f;
             sj2.H(setPolicy, composer, rowPolicy);
@@ -51,14 +51,14 @@ public abstract class FeedbackScreenKt {
             // of 0.14.
             ix3 iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
             dj3 boxPolicy = u90.d(u8.Y, false);
-            int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ix3 boxMaterialized = ni3.I(composer, iconBackground);
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(setPolicy, composer, boxPolicy);
             sj2.H(setLocals, composer, boxLocals);
@@ -68,17 +68,17 @@ public abstract class FeedbackScreenKt {
             // dirty & 0xe forwards imageVector's bits. 0x1b0 is 0x30 | 0x180, which sets both low
             // bits of the second and third groups because those arguments are constants here.
             yj2.a(imageVector, null, androidx.compose.foundation.layout.b.j(modifier, 22.0F), primaryColor, composer, dirty & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.endNode();
             wz2 weight = new wz2(1.0F, true);
             dr0 columnPolicy = br0.a(new dv(2.0F, true, new zu(2)), u8.g0, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ix3 columnMaterialized = ni3.I(composer, weight);
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(setPolicy, composer, columnPolicy);
             sj2.H(setLocals, composer, columnLocals);
@@ -96,7 +96,7 @@ public abstract class FeedbackScreenKt {
             long subtitleColor = r76.h(composer).f;
             p66.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new j76(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
-            composer.q(true);
+            composer.endNode();
             // Builds the "open in new" icon once and caches it.
             an2 openIcon = nl2.f;
             if (openIcon == null) {
@@ -140,32 +140,32 @@ public abstract class FeedbackScreenKt {
             }
             long iconColor = r76.h(composer).f;
             yj2.a(openIcon, null, androidx.compose.foundation.layout.b.j(modifier, 18.0F), iconColor, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart keeps the caller's original changed flags rather than dirty.
-            recomposeScope.d = new ds(changed, 4, imageVector, title, subtitle, resources);
+            recomposeScope.updateScope(new ds(changed, 4, imageVector, title, subtitle, resources));
         }
     }
 
     public static final void FeedbackContent(PlayerHolder playerHolder, sa2 resources, Composer composer, int changed) {
-        composer.g0(1540344081);
-        int dirty = (composer.h(playerHolder) ? 4 : 2) | changed | (composer.h(resources) ? 32 : 16);
+        composer.startRestartGroup(1540344081);
+        int dirty = (composer.changedInstance(playerHolder) ? 4 : 2) | changed | (composer.changedInstance(resources) ? 32 : 16);
         ScopeUpdateScope recomposeScope;
         nt1 restart;
         // This uses the same scheme with two arguments. 0x13 is bit 0 plus the "same" bits 2 and
         // 16 of playerHolder and resources, so a result of 18 means both are unchanged.
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             MediaUriResolver resolver = playerHolder.mediaUriResolver;
             int holderDirty = dirty & 0xe;
             // A holderDirty of 4 means the caller already flagged playerHolder as changed;
             // otherwise the holder is compared here. Either way, the logger is rebuilt only when
             // the holder changes or the slot is still empty.
-            int loggerInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
-            Object loggerSlot = composer.Q();
+            int loggerInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            Object loggerSlot = composer.rememberedValue();
             a0 empty = ku0.a;
             if (loggerInvalid != 0 || loggerSlot == empty) {
                 Logger parentLogger = playerHolder.logger;
@@ -176,31 +176,31 @@ public abstract class FeedbackScreenKt {
                     // callback at 241.
                     loggerSlot = null;
                 }
-                composer.o0(loggerSlot);
+                composer.updateRememberedValue(loggerSlot);
             }
             Logger logger = (Logger) loggerSlot;
-            int consentInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
-            Object consentSlot = composer.Q();
+            int consentInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            Object consentSlot = composer.rememberedValue();
             if (consentInvalid != 0 || consentSlot == empty) {
                 consentSlot = k7.y(playerHolder.preferences, PreferenceKeys.telemetryCrashReports);
-                composer.o0(consentSlot);
+                composer.updateRememberedValue(consentSlot);
             }
             boolean consentGiven = (Boolean) dt2.x((bu5) consentSlot, composer).getValue();
             // The form is shown right away when there is nothing to ask consent for.
-            Object showFormSlot = composer.Q();
+            Object showFormSlot = composer.rememberedValue();
             // This state is created once with no key, so later changes to consent or to the
             // resolver do not reset it. After that, only code holding showForm, such as the accept
             // callback at 263, can change it.
             if (showFormSlot == empty) {
                 showFormSlot = ti2.A(resolver == null || consentGiven);
-                composer.o0(showFormSlot);
+                composer.updateRememberedValue(showFormSlot);
             }
             State showForm = (MutableState) showFormSlot;
-            int producerInvalid = holderDirty != 4 && !composer.h(playerHolder) ? 0 : 1;
-            Object producerSlot = composer.Q();
+            int producerInvalid = holderDirty != 4 && !composer.changedInstance(playerHolder) ? 0 : 1;
+            Object producerSlot = composer.rememberedValue();
             if (producerInvalid != 0 || producerSlot == empty) {
                 producerSlot = new hg1(playerHolder, null, 1);
-                composer.o0(producerSlot);
+                composer.updateRememberedValue(producerSlot);
             }
             ib2 producer = (ib2) producerSlot;
             String suffix = "";
@@ -208,8 +208,8 @@ public abstract class FeedbackScreenKt {
             // is the second argument of this call. The initial value "" is what InfoCard shows
             // until an identifier arrives, and an empty identifier hides its row.
             State identifier = ti2.B("", playerHolder, producer, composer, 0x46 | dirty << 3 & 0x70);
-            int statusInvalid = holderDirty != 4 && !composer.f(playerHolder) ? 0 : 1;
-            Object statusSlot = composer.Q();
+            int statusInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            Object statusSlot = composer.rememberedValue();
             if (statusInvalid != 0 || statusSlot == empty) {
                 statusSlot = playerHolder.statusFlow;
                 // A holder without a status flow falls back to ur1.T, so the cast and call at 186
@@ -217,7 +217,7 @@ public abstract class FeedbackScreenKt {
                 if (statusSlot == null) {
                     statusSlot = ur1.T;
                 }
-                composer.o0(statusSlot);
+                composer.updateRememberedValue(statusSlot);
             }
             State status = dt2.v((j32) statusSlot, null, composer);
             jq3 statusLabels = new jq3((m35) status.getValue());
@@ -227,20 +227,20 @@ public abstract class FeedbackScreenKt {
                 // The two branches pass different keys, and both fall through to the q(false) at
                 // 196; keep that pairing when adding code here. The player version at 198 follows
                 // the same pattern.
-                composer.e0(960613971);
+                composer.startReplaceGroup(960613971);
             } else {
-                composer.e0(-1493033106);
+                composer.startReplaceGroup(-1493033106);
                 dt2.x(engineVersionFlow, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             StateFlow playerVersionFlow = config != null ? (StateFlow) config.playerVersionFlow : null;
             if (playerVersionFlow == null) {
-                composer.e0(960668531);
+                composer.startReplaceGroup(960668531);
             } else {
-                composer.e0(-1493031346);
+                composer.startReplaceGroup(-1493031346);
                 dt2.x(playerVersionFlow, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String identifierValue = (String) identifier.getValue();
             String versionName = playerHolder.versionName;
             // suffix stays empty when versionName is null, and versionCode is only used together
@@ -267,107 +267,107 @@ public abstract class FeedbackScreenKt {
             // toLanguageTag yields a tag such as en-US.
             FeedbackInfo info = new FeedbackInfo(identifierValue, appVersion, versions, ek4.a.G().a().a.toLanguageTag(), (String) statusLabels.U, (String) statusLabels.V);
             MutableState infoState = ti2.K(info, composer);
-            jp0 clipboard = (jp0) composer.j(jv0.f);
-            Object scopeSlot = composer.Q();
+            jp0 clipboard = (jp0) composer.consume(jv0.f);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = y45.J(composer);
-                composer.o0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The single | evaluates all three comparisons every time, so the number of
             // comparisons per pass never depends on the first result.
-            boolean copyInvalid = composer.h(coroutineScope) | composer.h(clipboard) | composer.f(infoState);
-            Object copySlot = composer.Q();
+            boolean copyInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard) | composer.changed(infoState);
+            Object copySlot = composer.rememberedValue();
             if (copyInvalid || copySlot == empty) {
                 copySlot = new hr(coroutineScope, clipboard, infoState, 24);
-                composer.o0(copySlot);
+                composer.updateRememberedValue(copySlot);
             }
             sa2 onCopy = (sa2) copySlot;
-            boolean sendInvalid = composer.h(resolver) | composer.h(logger);
-            Object sendSlot = composer.Q();
+            boolean sendInvalid = composer.changedInstance(resolver) | composer.changedInstance(logger);
+            Object sendSlot = composer.rememberedValue();
             if (sendInvalid || sendSlot == empty) {
                 sendSlot = new f4(resolver, 15, logger);
-                composer.o0(sendSlot);
+                composer.updateRememberedValue(sendSlot);
             }
             ib2 send = (ib2) sendSlot;
-            Object sentSlot = composer.Q();
+            Object sentSlot = composer.rememberedValue();
             if (sentSlot == empty) {
                 sentSlot = ti2.A(Boolean.FALSE);
-                composer.o0(sentSlot);
+                composer.updateRememberedValue(sentSlot);
             }
             MutableState sent = (MutableState) sentSlot;
-            boolean submitInvalid = composer.f(send);
-            Object submitSlot = composer.Q();
+            boolean submitInvalid = composer.changed(send);
+            Object submitSlot = composer.rememberedValue();
             if (submitInvalid || submitSlot == empty) {
                 submitSlot = new z(send, 28, sent);
-                composer.o0(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
             ua2 onSubmit = (ua2) submitSlot;
             // With the form hidden, only the consent button is drawn and the method returns here.
             // It must therefore register its own restart before leaving, because the tail at 290
             // is never reached on this path.
             if (!(Boolean) showForm.getValue()) {
-                composer.e0(962187470);
-                boolean acceptInvalid = composer.h(coroutineScope) | (holderDirty == 4 || composer.h(playerHolder));
-                Object acceptSlot = composer.Q();
+                composer.startReplaceGroup(962187470);
+                boolean acceptInvalid = composer.changedInstance(coroutineScope) | (holderDirty == 4 || composer.changedInstance(playerHolder));
+                Object acceptSlot = composer.rememberedValue();
                 if (acceptInvalid || acceptSlot == empty) {
                     acceptSlot = new hr(coroutineScope, playerHolder, showForm, 25);
-                    composer.o0(acceptSlot);
+                    composer.updateRememberedValue(acceptSlot);
                 }
                 // dirty & 0x70 passes resources' bits through unchanged, since resources is the
                 // second argument in both methods.
                 ActionButton((sa2) acceptSlot, resources, composer, dirty & 0x70);
-                composer.q(false);
-                recomposeScope = composer.u();
+                composer.endReplaceGroup();
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     restart = new nt1(playerHolder, resources, changed, 1);
-                    recomposeScope.d = restart;
+                    recomposeScope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.e0(962467121);
-            composer.q(false);
+            composer.startReplaceGroup(962467121);
+            composer.endReplaceGroup();
             zb5 scrollState = ct2.Y(composer);
-            boolean scrollInvalid = composer.f(scrollState);
-            Object scrollSlot = composer.Q();
+            boolean scrollInvalid = composer.changed(scrollState);
+            Object scrollSlot = composer.rememberedValue();
             if (scrollInvalid || scrollSlot == empty) {
                 scrollSlot = new pz1(scrollState, 0);
-                composer.o0(scrollSlot);
+                composer.updateRememberedValue(scrollSlot);
             }
             wn.p((sa2) scrollSlot, composer, 0);
             z21.c(androidx.compose.foundation.layout.b.c, null, z21.Y(132017787, new qz1(scrollState, info, onSubmit, onCopy, infoState, statusLabels, resolver, send), composer), composer, 3078, 6);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        recomposeScope = composer.u();
+        recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
         restart = new nt1(playerHolder, resources, changed, 2);
-        recomposeScope.d = restart;
+        recomposeScope.updateScope(restart);
     }
 
     public static final void InfoCard(FeedbackInfo info, boolean copied, sa2 resources, Composer composer, int changed) {
-        composer.g0(-1997616548);
-        int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(copied) ? 32 : 16) | (composer.h(resources) ? 256 : 128);
+        composer.startRestartGroup(-1997616548);
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(copied) ? 32 : 16) | (composer.changedInstance(resources) ? 256 : 128);
         // 0x93 (147) covers bit 0 and the "same" bits of info, copied and resources; a result of
         // 146 means all three are unchanged.
-        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             fx3 modifier = fx3.a;
             ix3 cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
             q60 alignStart = u8.g0;
             dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
-            int cardKey = Long.hashCode(composer.T);
-            CompositionLocalMap cardLocals = composer.l();
+            int cardKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             ix3 cardMaterialized = ni3.I(composer, cardModifier);
             hv0 constructor = du0.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             mj setPolicy = du0.f;
             sj2.H(setPolicy, composer, cardPolicy);
@@ -383,14 +383,14 @@ public abstract class FeedbackScreenKt {
             ix3 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r60 centerVertically = u8.e0;
             v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
+            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ix3 headerMaterialized = ni3.I(composer, headerModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(setPolicy, composer, headerPolicy);
             sj2.H(setLocals, composer, headerLocals);
@@ -406,17 +406,17 @@ public abstract class FeedbackScreenKt {
             p66.b(header, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131068);
             k7.n(resources, null, false, null, null, null, z21.Y(-116945883, new hf1(2, copied), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.q(true);
+            composer.endNode();
             ix3 detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             dr0 detailsPolicy = br0.a(new dv(8.0F, true, new zu(2)), alignStart, composer, 0);
-            int detailsKey = Long.hashCode(composer.T);
-            CompositionLocalMap detailsLocals = composer.l();
+            int detailsKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             ix3 detailsMaterialized = ni3.I(composer, detailsModifier);
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(setPolicy, composer, detailsPolicy);
             sj2.H(setLocals, composer, detailsLocals);
@@ -424,22 +424,22 @@ public abstract class FeedbackScreenKt {
             sj2.H(setModifier, composer, detailsMaterialized);
             // An empty identifier, including the initial "" from FeedbackContent, skips this row.
             if (info.identifier.length() == 0) {
-                composer.e0(665707634);
+                composer.startReplaceGroup(665707634);
             } else {
-                composer.e0(298566407);
+                composer.startReplaceGroup(298566407);
                 // The identifier is the only row drawn with highlight on.
                 InfoRow(wj2.L((ax5) Strings.identifierLabel.getValue(), composer, 0), info.identifier, true, composer, 384, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             InfoRow(wj2.L((ax5) Strings.appLabel.getValue(), composer, 0), info.appVersion, false, composer, 0, 4);
             String versions = info.versions;
             if (versions == null) {
-                composer.e0(665805810);
+                composer.startReplaceGroup(665805810);
             } else {
-                composer.e0(665805811);
+                composer.startReplaceGroup(665805811);
                 InfoRow(wj2.L((ax5) Strings.versionsLabel.getValue(), composer, 0), versions, false, composer, 0, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             InfoRow(wj2.L((ax5) Strings.languageLabel.getValue(), composer, 0), info.languageTag, false, composer, 0, 4);
             String note = wj2.L((ax5) Strings.infoNote.getValue(), composer, 0);
             long noteSize = sj2.x(12);
@@ -448,20 +448,20 @@ public abstract class FeedbackScreenKt {
             p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j76(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
             // The first close ends the details column and the second ends the card column; the
             // header row was already closed at 352.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new bn(info, copied, resources, changed);
+            recomposeScope.updateScope(new bn(info, copied, resources, changed));
         }
     }
 
     public static final void InfoRow(String label, String value, boolean highlight, Composer composer, int changed, int changed1) {
-        composer.g0(-1509896875);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(-1509896875);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // Bit 4 of changed1 means the caller left highlight at its default. The passed value is
         // then ignored and forced to false at 412. 384 sets both low bits of the highlight group,
         // and the check at 410 reads that as unchanged.
@@ -469,23 +469,23 @@ public abstract class FeedbackScreenKt {
         if (highlightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(highlight) ? 256 : 128;
+            dirty |= composer.changed(highlight) ? 256 : 128;
         }
-        if (composer.V(dirty & 1, (dirty & 147) != 146)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 147) != 146)) {
             if (highlightDefault != 0) {
                 highlight = false;
             }
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.d0, composer, 0);
-            int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             fx3 modifier = fx3.a;
             ix3 rowMaterialized = ni3.I(composer, modifier);
             hv0 constructor = du0.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(du0.f, composer, rowPolicy);
             sj2.H(du0.e, composer, rowLocals);
@@ -504,51 +504,51 @@ public abstract class FeedbackScreenKt {
             y16 valueFont = highlight ? y16.c : y16.a;
             j76 valueStyle = new j76(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
             p66.b(value, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131068);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new oz1(label, value, highlight, changed, changed1);
+            recomposeScope.updateScope(new oz1(label, value, highlight, changed, changed1));
         }
     }
 
     public static final void ActionButton(sa2 onAccept, sa2 resources, Composer composer, int changed) {
-        composer.g0(221846929);
-        int dirty = (composer.h(onAccept) ? 4 : 2) | changed;
+        composer.startRestartGroup(221846929);
+        int dirty = (composer.changedInstance(onAccept) ? 4 : 2) | changed;
         // If changed already carries bits for resources, as FeedbackContent supplies at 266, the
         // comparison is skipped.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(resources) ? 32 : 16;
+            dirty |= composer.changedInstance(resources) ? 32 : 16;
         }
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
             ComposeUtils.dividerLambda(wj2.L((ax5) Strings.variantXv1.getValue(), composer, 0), resources, false, false, z21.Y(-1672678549, new vi1(resources, onAccept, 2), composer), 0.0F, null, false, zg3.e, composer, dirty & 0x70 | 0x30006d80, 480);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new wi1(onAccept, resources, changed);
+            recomposeScope.updateScope(new wi1(onAccept, resources, changed));
         }
     }
 
     public static final void StatusText(boolean sent, sa2 resources, Composer composer, int changed) {
-        composer.g0(-1635083072);
-        int dirty = changed | (composer.g(sent) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-1635083072);
+        int dirty = changed | (composer.changed(sent) ? 4 : 2);
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
             fx3 modifier = fx3.a;
             ix3 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             dj3 boxPolicy = u90.d(u8.Y, false);
-            int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ix3 boxMaterialized = ni3.I(composer, boxModifier);
             hv0 constructor = du0.b;
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(du0.f, composer, boxPolicy);
             sj2.H(du0.e, composer, boxLocals);
@@ -558,52 +558,52 @@ public abstract class FeedbackScreenKt {
             sj2.H(du0.d, composer, boxMaterialized);
             // Only the unsent branch passes resources into its modifier chain.
             if (sent) {
-                composer.e0(-1344966766);
+                composer.startReplaceGroup(-1344966766);
                 String text = wj2.L((ax5) Strings.statusSent.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 long textColor = r76.h(composer).f;
                 j76 style = new j76(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                 p66.b(text, l90.L(modifier, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1344701499);
+                composer.startReplaceGroup(-1344701499);
                 String text = wj2.L((ax5) Strings.statusAction.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 y72 textWeight = y72.X;
                 long textColor = r76.h(composer).b;
                 j76 style = new j76(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
                 p66.b(text, l90.L(ct2.H(u30.q(modifier, k75.a(4.0F)), false, null, null, resources, 15), 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new mz1(sent, resources, changed, 0);
+            recomposeScope.updateScope(new mz1(sent, resources, changed, 0));
         }
     }
 
     public static final void InputField(ua2 onSubmit, sa2 resources, Composer composer, int changed) {
-        composer.g0(-104971756);
-        int dirty = (composer.h(onSubmit) ? 4 : 2) | changed;
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-104971756);
+        int dirty = (composer.changedInstance(onSubmit) ? 4 : 2) | changed;
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
             // The text state is created once per slot and starts empty. Both lambdas below receive
             // the same instance, so they see the same text.
-            Object textSlot = composer.Q();
+            Object textSlot = composer.rememberedValue();
             if (textSlot == ku0.a) {
                 textSlot = ti2.A("");
-                composer.o0(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             MutableState text = (MutableState) textSlot;
             ComposeUtils.dividerLambda(wj2.L((ax5) Strings.inputTitle.getValue(), composer, 0), resources, false, false, z21.Y(251749882, new j5(resources, onSubmit, text, 10), composer), 0.0F, null, false, z21.Y(363115607, new yf(text, 5), composer), composer, 817917360, 352);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new f4(onSubmit, resources, changed);
+            recomposeScope.updateScope(new f4(onSubmit, resources, changed));
         }
     }
 }

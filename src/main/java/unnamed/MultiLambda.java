@@ -34,27 +34,27 @@ public final class MultiLambda implements MultiLambdaBase {
                 // 0x100 means changed; 2, 16 or 0x80 means unchanged.
                 if ((changed & 6) == 0) {
                     $changed = changed | ((changed & 8) == 0
-                            ? (composer.f(trackPreference) ? 4 : 2)
-                            : (composer.h(trackPreference) ? 4 : 2));
+                            ? (composer.changed(trackPreference) ? 4 : 2)
+                            : (composer.changedInstance(trackPreference) ? 4 : 2));
                 }
 
                 if ((changed & 0x30) == 0) {
                     $changed |= (changed & 0x40) == 0
-                            ? (composer.f(trackList) ? 32 : 16)
-                            : (composer.h(trackList) ? 32 : 16);
+                            ? (composer.changed(trackList) ? 32 : 16)
+                            : (composer.changedInstance(trackList) ? 32 : 16);
                 }
 
                 if ((changed & 0x180) == 0) {
-                    $changed |= composer.h(callback) ? 0x100 : 0x80;
+                    $changed |= composer.changedInstance(callback) ? 0x100 : 0x80;
                 }
 
                 // The body may be skipped only when $changed & 0x493 equals 0x492 (1170). That
                 // needs the unchanged bits 0x2, 0x10 and 0x80 plus 0x400 set, and 0x1 clear.
-                if (composer.V($changed & 0x1, ($changed & 0x493) != 1170)) {
+                if (ComposerCalls.shouldExecute(composer, $changed & 0x1, ($changed & 0x493) != 1170)) {
                     // The mask 0x3fe drops bit 0x1 and everything above 0x200 before forwarding.
                     InputDecoration.draw(trackPreference, trackList, callback, composer, $changed & 0x3fe);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
 
                 return jg6.a;

@@ -28,48 +28,48 @@ public final class PointerInputBox implements ib2 {
     public final Object n(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // Bit 0 clear and bits 3 equal to 2 allow skipping; composer.Y() then runs instead.
-        if (!composer.V(changed & 1, (changed & 3) != 2)) {
-            composer.Y();
+        // Bit 0 clear and bits 3 equal to 2 allow skipping; composer.skipToGroupEnd() then runs instead.
+        if (!ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             long resolvedColor = i06.d(this.containerColor, this.elevation, composer);
-            float tonalElevationPx = ((j91) composer.j(jv0.h)).c0(this.tonalElevation);
+            float tonalElevationPx = ((j91) composer.consume(jv0.h)).c0(this.tonalElevation);
             ix3 baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
             // Q() returns the stored slot value, and ku0.a marks an empty slot. The pj5(7) block
             // is therefore created once, stored with o0, and reused on later passes.
-            Object semanticsBlock = composer.Q();
+            Object semanticsBlock = composer.rememberedValue();
             a0 empty = ku0.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new pj5(7);
-                composer.o0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             ix3 semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
             // The pointer handler follows the same store-once pattern, keeping w74.c in the slot.
-            Object pointerHandler = composer.Q();
+            Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 pointerHandler = w74.c;
-                composer.o0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             ix3 pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
             dj3 measurePolicy = u90.d(u8.U, true);
             int compositeKeyHash = ct2.P(composer);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ix3 materialized = ni3.I(composer, pointerModifier);
             hv0 constructor = du0.b;
             // Node setup must stay in this order: start with i0, build via du0.b when S is set or
             // call r0 otherwise, then set the properties, and emit content last.
-            composer.i0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             sj2.H(du0.f, composer, measurePolicy);
             sj2.H(du0.e, composer, localMap);
             mj setCompositeKeyHash = du0.g;
             // The key hash is written only while S is set or when it differs from the stored
             // value, which avoids a redundant update.
-            if (composer.S || !dt2.s(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !dt2.s(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LocaleSets.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             sj2.H(du0.d, composer, materialized);

@@ -132,19 +132,19 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     }
 
     public void drawAnimatedBox(boolean highlighted, q14 selectedFlow, u46 style, bk5 clickInteractionSource, Composer composer, int changed) {
-        composer.g0(-818661242);
-        int dirty = changed | (composer.g(true) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16) | (composer.f(selectedFlow) ? 256 : 128)
-                | (composer.f(style) ? 16384 : 8192) | (composer.f(clickInteractionSource) ? 131072 : 65536);
+        composer.startRestartGroup(-818661242);
+        int dirty = changed | (composer.changed(true) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128)
+                | (composer.changed(style) ? 16384 : 8192) | (composer.changed(clickInteractionSource) ? 131072 : 65536);
         // 0x2492493 keeps bit 0 and the lowest bit of each 3-bit slot, which is the bit set by the
         // 2/16/128/... values. The body is skipped only when the result equals 0x2492492, that is
         // binary 010 in every slot with bit 0 clear. A slot holding 4/32/256/..., or a set bit 0,
         // runs it.
-        if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.a0();
-            // With bit 0 of changed set and composer.C() false, composer.Y() runs and the
+            // With bit 0 of changed set and composer.C() false, composer.skipToGroupEnd() runs and the
             // parameters are used exactly as passed.
             if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+                composer.skipToGroupEnd();
             }
             composer.r();
             // dirty >> 6 & 0xe moves selectedFlow's slot (bits 7-9) down to bits 1-3 for dq0.N:
@@ -159,13 +159,13 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             la5 background = new la5(clickInteractionSource, 9, colorProducer);
             u90.a(k7.u(fx3.a, background).d(new hp2(highlighted, selectedFlow, style, clickInteractionSource)), composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The stored lambda captures every argument and the caller's changed, not the computed
             // dirty.
-            updateScope.d = new aa1(this, highlighted, selectedFlow, style, clickInteractionSource, changed);
+            updateScope.updateScope(new aa1(this, highlighted, selectedFlow, style, clickInteractionSource, changed));
         }
     }
 
@@ -182,8 +182,8 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, ix3 modifier, u46 style,
                                    bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
                                    Composer composer, int changed, int defaults) {
-        composer.g0(1035477640);
-        int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16) | (composer.f(selectedFlow) ? 256 : 128);
+        composer.startRestartGroup(1035477640);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128);
         // A defaulted modifier is never compared; its slot (bits 10-12) is filled with 0xc00.
         int modifierDefault = defaults & 8;
         ix3 currentModifier;
@@ -192,11 +192,11 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
-        int dirtyAll = dirty | (composer.f(style) ? 16384 : 8192) | (composer.f(clickInteractionSource) ? 131072 : 65536);
+        int dirtyAll = dirty | (composer.changed(style) ? 16384 : 8192) | (composer.changed(clickInteractionSource) ? 131072 : 65536);
         // A width is compared only when the caller sent no bits for its slot and its default flag
         // is clear. A defaulted width always records the lower value, 524288 or 4194304.
         if ((0x180000 & changed) == 0) {
@@ -217,10 +217,10 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             }
             dirtyAll |= widthBits;
         }
-        if (composer.V(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (ComposerCalls.shouldExecute(composer, dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             composer.a0();
             if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+                composer.skipToGroupEnd();
                 // Clearing 0x380000, and 0x1c00000 through the mask 0xfe3fffff, empties a width
                 // slot whenever its default flag is set, on both paths.
                 if ((defaults & 0x40) != 0) {
@@ -247,29 +247,29 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             jy3 effects = jy3.FastEffects;
             ws5 colorSpec = jk2.e0(effects, composer);
             State animatedColor;
-            // Each branch passes its own key to composer.e0 and closes with composer.q(false).
+            // Each branch passes its own key to composer.e0 and closes with composer.endReplaceGroup().
             // Keep the keys distinct and the calls paired.
             if (enabled) {
-                composer.e0(-1674507999);
+                composer.startReplaceGroup(-1674507999);
                 animatedColor = um5.a(targetColor, colorSpec, composer, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1674427244);
+                composer.startReplaceGroup(-1674427244);
                 animatedColor = ti2.K(new jq0(targetColor), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             ws5 widthSpec = jk2.e0(jy3.FastSpatial, composer);
             State animatedWidth;
             if (enabled) {
-                composer.e0(-1674245832);
+                composer.startReplaceGroup(-1674245832);
                 animatedWidth = vj.a(selected ? selectedWidth : unselectedWidth, widthSpec, null, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1674063769);
+                composer.startReplaceGroup(-1674063769);
                 // When disabled, the width is always unselectedWidth, whatever the selection, and
                 // vj.a is not used.
                 animatedWidth = ti2.K(new bk1(unselectedWidth), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             float width = ((bk1) animatedWidth.getValue()).T;
             State stroke = ti2.K(gl0.b(((jq0) animatedColor.getValue()).a, width), composer);
@@ -284,13 +284,13 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             x46 colorProducer = new x46(valueRef);
             u90.a(k7.u(stroked, new la5(clickInteractionSource, 9, colorProducer)), composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // This captures the modifier and widths after defaults were applied, along with the
             // original defaults.
-            updateScope.d = new xd4(this, enabled, highlighted, selectedFlow, currentModifier, style, clickInteractionSource, selectedWidth, unselectedWidth, changed, defaults);
+            updateScope.updateScope(new xd4(this, enabled, highlighted, selectedFlow, currentModifier, style, clickInteractionSource, selectedWidth, unselectedWidth, changed, defaults));
         }
     }
 
@@ -574,48 +574,48 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
                                ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
                                lf4 contentPadding, ib2 icon, Composer composer, int changed) {
-        composer.g0(1806980801);
+        composer.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(header) ? 4 : 2) | changed;
+            dirty = (composer.changed(header) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(indication) ? 32 : 16;
+            dirty |= composer.changedInstance(indication) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // This slot compares the constant true, not a parameter.
-            dirty |= composer.g(true) ? 256 : 128;
+            dirty |= composer.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // This slot compares cachedSpecProvider, not a parameter.
-            dirty |= composer.f(cachedSpecProvider) ? 16384 : 8192;
+            dirty |= composer.changed(cachedSpecProvider) ? 16384 : 8192;
         }
         int styleChangedBit = 131072;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         // 0x36000000 fills slots 8 and 9 without comparing anything, and dirtySecond is mostly
         // fixed bits as well.
-        int dirtyFirst = ((changed & 0xc00000) == 0 ? dirty | (composer.h(backgroundProvider) ? 8388608 : 4194304) : dirty) | 0x36000000;
-        int dirtySecond = 0x2000 | (0x6180036 | (composer.h(checkedColorProvider) ? 256 : 128) | (composer.h(text) ? 2048 : 1024))
-                | (!composer.f(style) ? 65536 : styleChangedBit) | 0xc00000;
+        int dirtyFirst = ((changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(backgroundProvider) ? 8388608 : 4194304) : dirty) | 0x36000000;
+        int dirtySecond = 0x2000 | (0x6180036 | (composer.changedInstance(checkedColorProvider) ? 256 : 128) | (composer.changedInstance(text) ? 2048 : 1024))
+                | (!composer.changed(style) ? 65536 : styleChangedBit) | 0xc00000;
         ib2 currentIcon;
         bk5 currentShape;
         // Two words are checked: dirtyFirst with 0x12492493 against 0x12492492 (ten slots) and
         // dirtySecond with 0x2492493 against 0x2492492 (nine). A mismatch in either runs the body.
-        if (composer.V(dirtyFirst & 1, (0x12492493 & dirtyFirst) != 306783378 || (0x2492493 & dirtySecond) != 38347922)) {
+        if (ComposerCalls.shouldExecute(composer, dirtyFirst & 1, (0x12492493 & dirtyFirst) != 306783378 || (0x2492493 & dirtySecond) != 38347922)) {
             composer.a0();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirtySecond & ~0xe000;
                 currentShape = overlayColor;
                 currentIcon = icon;
@@ -626,14 +626,14 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             }
             composer.r();
             // The stored fc6 is rebuilt only when header's slot reads 4, cachedSpecProvider's slot
-            // reads 16384, or composer.Q() returns ku0.a. It always uses q94.a, so only header
+            // reads 16384, or composer.rememberedValue() returns ku0.a. It always uses q94.a, so only header
             // affects the text.
             int invalid = ((dirtyFirst & 0xe) == 4 ? 1 : 0) | ((dirtyFirst & 0xe000) == 16384 ? 1 : 0);
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ku0.a) {
                 jl annotated = new jl(header);
                 remembered = new fc6(annotated, q94.a);
-                composer.o0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String transformed = ((fc6) remembered).a.U;
             j56 chipState = new j56();
@@ -641,13 +641,13 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             // A null backgroundProvider gives a null label. The two branches use e0 keys that
             // differ by one.
             if (backgroundProvider == null) {
-                composer.e0(-1353131191);
-                composer.q(false);
+                composer.startReplaceGroup(-1353131191);
+                composer.endReplaceGroup();
                 label = null;
             } else {
-                composer.e0(-1353131190);
+                composer.startReplaceGroup(-1353131190);
                 label = z21.Y(1110058497, new zd4(1, backgroundProvider), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             int shifted = dirtyFirst >> 9;
             // These words move slots into the layout nl2.a takes. For example, dirtyFirst << 3 &
@@ -658,14 +658,14 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                     | dirtyDefaults << 3 & 0x380000 | 0xc00000;
             nl2.a(c66.Filled, transformed, indication, chipState, label, checkedColorProvider, text, selected, true, highlighted, interactionSource, contentPadding, style, currentIcon, composer, flagsFirst, flagsSecond);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             currentShape = overlayColor;
             currentIcon = icon;
         }
-        ScopeUpdateScope updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // This captures the resolved shape and icon, not the ones passed in.
-            updateScope.d = new v46(this, header, indication, selected, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, currentShape, style, contentPadding, currentIcon, changed);
+            updateScope.updateScope(new v46(this, header, indication, selected, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, currentShape, style, contentPadding, currentIcon, changed));
         }
     }
 
@@ -677,51 +677,51 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
                                  ib2 checkedColorProvider, ib2 text, u46 style, jf4 contentPadding,
                                  ComposableLambdaImpl container, Composer composer, int changed) {
-        composer.g0(-1732281618);
+        composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(header) ? 4 : 2) | changed;
+            dirty = (composer.changed(header) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(indication) ? 32 : 16;
+            dirty |= composer.changedInstance(indication) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int styleUnchangedBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(transformation) ? 16384 : 8192;
+            dirty |= composer.changed(transformation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(backgroundProvider) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(backgroundProvider) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             // These slots, and the first two of dirtySecond, compare null constants.
-            dirty |= composer.h(null) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
-        int dirtySecond = 0xd80000 | (composer.h(null) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(checkedColorProvider) ? 256 : 128)
-                | (composer.h(text) ? 2048 : 1024) | (composer.f(style) ? 16384 : styleUnchangedBit) | 0x10000;
+        int dirtySecond = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(checkedColorProvider) ? 256 : 128)
+                | (composer.changedInstance(text) ? 2048 : 1024) | (composer.changed(style) ? 16384 : styleUnchangedBit) | 0x10000;
         int one = 1;
         jf4 currentPadding;
-        if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtySecond) != 4793490)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtySecond) != 4793490)) {
             composer.a0();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirtySecond & ~0x70000;
                 currentPadding = contentPadding;
             } else {
@@ -732,26 +732,26 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             }
             composer.r();
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ku0.a) {
                 jl annotated = new jl(header);
                 // transformation gets only a null check, which throws on null; the stored value
                 // always uses q94.a.
                 transformation.getClass();
                 remembered = new fc6(annotated, q94.a);
-                composer.o0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String transformed = ((fc6) remembered).a.U;
             j56 chipState = new j56();
             ComposableLambdaImpl label;
             if (backgroundProvider == null) {
-                composer.e0(1927058812);
-                composer.q(false);
+                composer.startReplaceGroup(1927058812);
+                composer.endReplaceGroup();
                 label = null;
             } else {
-                composer.e0(1927058813);
+                composer.startReplaceGroup(1927058813);
                 label = z21.Y(-1459717586, new zd4(0, backgroundProvider), composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             int shifted = dirty >> 9;
             int shiftedDefaults = dirtyDefaults << 21;
@@ -761,12 +761,12 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                     | dirtyDefaults << 6 & 0x380000 | 0xc00000;
             nl2.a(c66.Outlined, transformed, indication, chipState, label, checkedColorProvider, text, selected, enabled, highlighted, interactionSource, currentPadding, style, container, composer, flagsFirst, flagsSecond);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
             currentPadding = contentPadding;
         }
-        ScopeUpdateScope updateScope = composer.u();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new yd4(this, header, indication, enabled, selected, transformation, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, style, currentPadding, container, changed);
+            updateScope.updateScope(new yd4(this, header, indication, enabled, selected, transformation, interactionSource, highlighted, backgroundProvider, checkedColorProvider, text, style, currentPadding, container, changed));
         }
     }
 

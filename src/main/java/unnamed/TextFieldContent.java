@@ -49,66 +49,66 @@ public final class TextFieldContent implements kb2 {
         ia0 scope = (ia0) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        // When the low two flag bits are empty, composer.f(scope) decides whether 4 or 2 is
+        // When the low two flag bits are empty, composer.changed(scope) decides whether 4 or 2 is
         // recorded.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // composer.V decides from bit 0 and (changed & 19) != 18 whether to run; otherwise Y skips
         // the body.
-        if (composer.V(changed & 1, (changed & 19) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 19) != 18)) {
             float width = SettingsComponents.clampedDp(scope.d(), composer);
             // A width equal to MaxContentWidth counts as wide, since the test is >= 0.
             boolean isWide = bk1.a(width, LibraryComposables.MaxContentWidth) >= 0;
             int size = this.items.size() + 1;
             // Non-short-circuit | runs every check, so each input is compared on every pass.
-            boolean invalid = composer.g(isWide) | composer.d(size) | composer.c(width) | composer.f(this.shape) | composer.f(this.border);
-            Object effect = composer.Q();
+            boolean invalid = composer.changed(isWide) | composer.d(size) | composer.c(width) | composer.changed(this.shape) | composer.changed(this.border);
+            Object effect = composer.rememberedValue();
             a0 empty = ku0.a;
             // The stored effect is reused unless an input changed or nothing is stored yet.
             if (invalid || effect == empty) {
                 effect = new LayoutChangeEffect(isWide, size, width, this.shape, this.border, null);
-                composer.o0(effect);
+                composer.updateRememberedValue(effect);
             }
             ib2 effectBlock = (ib2) effect;
             ContentState contentState = this.state;
             mm2.c(contentState, this.content, effectBlock, composer, 0);
             if (isWide) {
                 // Each branch opens a group with its own key and closes it with q(false).
-                composer.e0(-1395945027);
+                composer.startReplaceGroup(-1395945027);
                 int columns = LibraryComposables.calculateCompactColumns(width);
                 int wideColumns = LibraryComposables.calculateWideColumns(width);
                 de2 cells = new de2(columns);
                 ix3 modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
                 float sidePadding = LibraryComposables.GridSidePadding;
-                float bottomInset = ((bk1) composer.j(LibraryScreenKt.wideStateHolder)).T;
+                float bottomInset = ((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T;
                 // Bottom padding is 4.0 plus bottomInset; an inset of 16 gives 20.
                 lf4 padding = new lf4(sidePadding, 4.0F, sidePadding, 4.0F + bottomInset);
                 // wideColumns joins the key only here, as only GridItemsContent receives it.
-                boolean contentChanged = composer.h(this.items) | composer.g(this.clip) | composer.f(this.description) | composer.f(this.leadingIcon) | composer.f(this.trailingIcon) | composer.f(this.enabled) | composer.f(this.labelPosition) | composer.f(this.placeholder) | composer.h(this.suggestions) | composer.d(wideColumns) | composer.h(this.colors) | composer.f(contentState);
-                Object itemsContent = composer.Q();
+                boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.clip) | composer.changed(this.description) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.labelPosition) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.d(wideColumns) | composer.changedInstance(this.colors) | composer.changed(contentState);
+                Object itemsContent = composer.rememberedValue();
                 if (contentChanged || itemsContent == empty) {
                     itemsContent = new GridItemsContent(this.items, this.suggestions, wideColumns, this.options, this.clip, this.leadingIcon, this.trailingIcon, this.enabled, this.labelPosition, this.placeholder, this.description, this.colors, contentState);
-                    composer.o0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
                 ml2.g(cells, modifier, this.shape, padding, null, null, null, false, null, (ua2) itemsContent, composer, 0, 1008);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.e0(-1393480775);
+                composer.startReplaceGroup(-1393480775);
                 ix3 modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
-                lf4 padding = l90.m(((bk1) composer.j(LibraryScreenKt.wideStateHolder)).T);
+                lf4 padding = l90.m(((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T);
                 // Same inputs as the grid branch, without wideColumns.
-                boolean contentChanged = composer.h(this.items) | composer.f(this.leadingIcon) | composer.f(this.trailingIcon) | composer.f(this.enabled) | composer.f(this.description) | composer.f(this.labelPosition) | composer.g(this.clip) | composer.f(this.placeholder) | composer.h(this.suggestions) | composer.h(this.colors) | composer.f(contentState);
-                Object itemsContent = composer.Q();
+                boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.description) | composer.changed(this.labelPosition) | composer.changed(this.clip) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.changedInstance(this.colors) | composer.changed(contentState);
+                Object itemsContent = composer.rememberedValue();
                 if (contentChanged || itemsContent == empty) {
                     itemsContent = new ListItemsContent(this.items, this.suggestions, this.options, this.leadingIcon, this.trailingIcon, this.enabled, this.labelPosition, this.clip, this.placeholder, this.description, this.colors, contentState);
-                    composer.o0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
                 il2.a(modifier, this.border, padding, null, null, null, false, null, (ua2) itemsContent, composer, 0, 504);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
         return jg6.a;
     }

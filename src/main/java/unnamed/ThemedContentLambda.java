@@ -227,8 +227,8 @@ public final class ThemedContentLambda implements ib2 {
         StateHolder2 contentPadding = this.contentPadding;
         MutableState elevation = this.elevation;
         // V decides from the low bits of changed whether the body runs. When it does not,
-        // composer.Y() skips this group.
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
+        // composer.skipToGroupEnd() skips this group.
+        if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             float s = LayoutDimens.padding;
             boolean skipInteractiveStart;
             // True only outside preview mode, when not enabled, and when mode is Discover, Browse
@@ -244,41 +244,41 @@ public final class ThemedContentLambda implements ib2 {
             // Q reads slots in call order, so the sequence of Q calls must stay the same on every
             // recomposition. A slot equal to ComposerSlots.empty means first composition: the
             // value is created and stored with o0, and later passes get the same object back.
-            Object existingStateResult$iv = composer.Q();
+            Object existingStateResult$iv = composer.rememberedValue();
             Object empty = ComposerSlots.empty;
             if (existingStateResult$iv == empty) {
                 // scrollMarker starts at 0 and keeps its value across recompositions.
                 existingStateResult$iv = ComposeRuntime.intStateOf(0);
-                composer.o0(existingStateResult$iv);
+                composer.updateRememberedValue(existingStateResult$iv);
             }
 
             MutableState scrollMarker = (MutableState) existingStateResult$iv;
 
-            Object existingStateResult$iv2 = composer.Q();
+            Object existingStateResult$iv2 = composer.rememberedValue();
             if (existingStateResult$iv2 == empty) {
                 // offsetMarker starts at 0.0 and survives recomposition like scrollMarker.
                 existingStateResult$iv2 = ComposeRuntime.floatStateOf(0.0F);
-                composer.o0(existingStateResult$iv2);
+                composer.updateRememberedValue(existingStateResult$iv2);
             }
             MutableState offsetMarker = (MutableState) existingStateResult$iv2;
 
             // The four values go to y45.w together with a lambda that is created only once. That
             // lambda therefore always holds the first offsetMarker.
             Object[] keyParts = new Object[]{mode, ((LabelInfo) labelState.getValue()), items.isEmpty(), skipInteractiveStart};
-            Object existingStateResult$iv3 = composer.Q();
+            Object existingStateResult$iv3 = composer.rememberedValue();
             if (existingStateResult$iv3 == empty) {
                 existingStateResult$iv3 = new MediaTaskContinuation(offsetMarker, null, 1);
-                composer.o0(existingStateResult$iv3);
+                composer.updateRememberedValue(existingStateResult$iv3);
             }
             y45.w(keyParts, (ib2) existingStateResult$iv3, composer);
 
             // The consumer is rebuilt when skipInteractiveStart changes and reused otherwise. Both
             // markers are remembered, so it always sees the same objects.
-            boolean nestedScrollKeyState = composer.g(skipInteractiveStart);
-            Object existingStateResult$iv4 = composer.Q();
+            boolean nestedScrollKeyState = composer.changed(skipInteractiveStart);
+            Object existingStateResult$iv4 = composer.rememberedValue();
             if (nestedScrollKeyState || existingStateResult$iv4 == empty) {
                 existingStateResult$iv4 = new ScrollConsumer(skipInteractiveStart, offsetMarker, scrollMarker);
-                composer.o0(existingStateResult$iv4);
+                composer.updateRememberedValue(existingStateResult$iv4);
             }
 
             ScrollConsumer consumer = (ScrollConsumer) existingStateResult$iv4;
@@ -296,21 +296,21 @@ public final class ThemedContentLambda implements ib2 {
             // remembered slot of the non-dark branch apart. In dark mode the typography local is
             // provided as null.
             if (dark) {
-                composer.e0(841127607);
+                composer.startReplaceGroup(841127607);
                 typographyProvider = null;
             } else {
-                composer.e0(841138582);
-                boolean changedProviderScope = composer.h(typography);
-                boolean changedMotion = composer.f(motion);
-                Object existingStateResult$iv5 = composer.Q();
+                composer.startReplaceGroup(841138582);
+                boolean changedProviderScope = composer.changedInstance(typography);
+                boolean changedMotion = composer.changed(motion);
+                Object existingStateResult$iv5 = composer.rememberedValue();
                 // The callback is rebuilt only when typography or motion changes.
                 if (changedProviderScope || changedMotion || existingStateResult$iv5 == empty) {
                     existingStateResult$iv5 = new ScopeMotionCallback(typography, motion, 0);
-                    composer.o0(existingStateResult$iv5);
+                    composer.updateRememberedValue(existingStateResult$iv5);
                 }
                 typographyProvider = (ResourceProvider) existingStateResult$iv5;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             pathBuilder.g(typographyFlag.provides(typographyProvider));
             pathBuilder.g(DensityLocals.density.provides(density));
@@ -318,14 +318,14 @@ public final class ThemedContentLambda implements ib2 {
             pathBuilder.g(TagLocals.tags.provides(tags));
 
             ProvidableCompositionLocal dismissFlag = LibraryScreenKt.onDismiss;
-            boolean changedProviderForDismiss = composer.h(provider);
-            boolean changedOnDismiss = composer.f(onDismiss);
-            Object existingStateResult$iv6 = composer.Q();
+            boolean changedProviderForDismiss = composer.changedInstance(provider);
+            boolean changedOnDismiss = composer.changed(onDismiss);
+            Object existingStateResult$iv6 = composer.rememberedValue();
             // The callback is rebuilt when provider or onDismiss changes. It also captures
             // elevation.
             if (changedProviderForDismiss || changedOnDismiss || existingStateResult$iv6 == empty) {
                 existingStateResult$iv6 = new DismissCallback(provider, onDismiss, elevation, 0);
-                composer.o0(existingStateResult$iv6);
+                composer.updateRememberedValue(existingStateResult$iv6);
             }
             pathBuilder.g(dismissFlag.provides((Callback) existingStateResult$iv6));
             pathBuilder.g(LibraryScreenKt.title.provides(titleState));
@@ -394,7 +394,7 @@ public final class ThemedContentLambda implements ib2 {
                     48
             );
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
 
         return jg6.a;

@@ -1,21 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 yields an animation spec; other kinds yield a value.
+ * Kind 0 yields an animation spec; other kinds yield a value. Built from content and shouldClip,
+ * it is instead the composable content block that apply runs.
  */
 public final class TransitionLambda
     extends Lambda
-    implements ChildrenRequest {
+    implements ChildrenRequest, TriFunction {
   public final int kind;
   public final TransitionOwner owner;
+    public final dy4 content;
+    public final boolean shouldClip;
 
   public TransitionLambda(TransitionOwner owner, int kind) {
     super(1);
     this.kind = kind;
     this.owner = owner;
+    this.content = null;
+    this.shouldClip = false;
   }
+
+    public TransitionLambda(dy4 content, boolean shouldClip) {
+    super(3);
+    this.kind = -1;
+    this.owner = null;
+        this.content = content;
+        this.shouldClip = shouldClip;
+    }
 
   @Override
   public final Object invoke(Object obj) {
@@ -62,4 +76,32 @@ public final class TransitionLambda
         }
     }
   }
+
+    @Override // unnamed.TriFunction
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        int flags;
+        ea0 scope = (ea0) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        int changedBits = intValue & 6;
+        // If bits 1-2 carry no state for the scope, it is compared here: 4 means changed, 2 means
+        // unchanged.
+        if ((changedBits & 6) == 0) {
+            flags = (composer2.changed(scope) ? 4 : 2) | intValue;
+        } else {
+            flags = intValue;
+        }
+        // With flags 18 the second argument is false, e.g. an unchanged scope and bit 0 clear;
+        // when shouldExecute returns false the content is skipped through skipToGroupEnd.
+        if (ComposerCalls.shouldExecute(composer2, flags & 1, (flags & 19) != 18)) {
+            ux4 instance = ux4.a;
+            ix3 modifier = scope.a(fx3.a, ContextKeys.V);
+            dy4 content = this.content;
+            boolean z = this.shouldClip;
+            instance.a(content, z, modifier, 0L, 0L, 0.0f, composer2, 1572864);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return jg6.a;
+    }
 }
