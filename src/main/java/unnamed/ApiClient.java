@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okio.Buffer;
 
@@ -37,31 +40,31 @@ public final class ApiClient {
      * otherwise Unit.
      */
     public final Object delete(String id, RunContinuation continuation) {
-        ResultBuilder request = newRequest(linkUrl(id));
+        Request.Builder request = newRequest(linkUrl(id));
         request.method("DELETE", null);
-        Object execute = execute(new RequestHolder(request), new Step(2, 1, null), continuation);
+        Object execute = execute(request.build(), new Step(2, 1, null), continuation);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
-    public final Object execute(RequestHolder request, SuspendFunction2 step, Continuation2 callback) {
+    public final Object execute(Request request, SuspendFunction2 step, Continuation2 callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
         return CoroutineLauncher.runWithContext(CoroutineStart.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
     }
 
     public final Object fetchConfig(ConfigCallback callback) {
-        UrlBuilder urlBuilder = newUrlBuilder();
+        HttpUrl.Builder urlBuilder = newUrlBuilder();
         urlBuilder.addPathSegment("v1");
         urlBuilder.addPathSegment("config");
-        ResultBuilder request = newRequest(urlBuilder.build());
+        Request.Builder request = newRequest(urlBuilder.build());
         request.get();
-        return execute(new RequestHolder(request), new ConfigStep(this, null, 7), callback);
+        return execute(request.build(), new ConfigStep(this, null, 7), callback);
     }
 
     /**
      * A null id yields v1/link with no trailing segment.
      */
-    public final Url linkUrl(String str) {
-        UrlBuilder urlBuilder = newUrlBuilder();
+    public final HttpUrl linkUrl(String str) {
+        HttpUrl.Builder urlBuilder = newUrlBuilder();
         urlBuilder.addPathSegment("v1");
         urlBuilder.addPathSegment("link");
         if (str != null) {
@@ -92,16 +95,16 @@ public final class ApiClient {
         }
         writer.endArray();
         writer.endObject();
-        UrlBuilder urlBuilder = newUrlBuilder();
+        HttpUrl.Builder urlBuilder = newUrlBuilder();
         urlBuilder.addPathSegment("v1");
         urlBuilder.addPathSegment("pulse");
-        Url url = urlBuilder.build();
-        MediaTypeCompanion companion = MediaType.Companion;
-        MediaType mediaType = Utils.parseMediaType("application/json");
-        RequestBody bodyDefinition = new RequestBody(mediaType, -1L, buffer);
-        ResultBuilder request = newRequest(url);
+        HttpUrl url = urlBuilder.build();
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType mediaType = MediaType.get("application/json");
+        RequestBody bodyDefinition = RequestBody.create(buffer.readByteString(), mediaType);
+        Request.Builder request = newRequest(url);
         request.method("POST", bodyDefinition);
-        Object execute = execute(new RequestHolder(request), new Step(2, 2, null), pulseCallback);
+        Object execute = execute(request.build(), new Step(2, 2, null), pulseCallback);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
@@ -109,9 +112,9 @@ public final class ApiClient {
      * Every request carries the OS, app version and device id headers. The arch and form-factor
      * headers are sent only when non-null.
      */
-    public final ResultBuilder newRequest(Url url) {
-        ResultBuilder request = new ResultBuilder(12);
-        request.url = url;
+    public final Request.Builder newRequest(HttpUrl url) {
+        Request.Builder request = new Request.Builder();
+        request.url(url);
         request.header("x-os", "android");
         request.header("x-os-ver", this.osVersion);
         request.header("x-app-ver", String.valueOf(36));
@@ -137,13 +140,11 @@ public final class ApiClient {
     /**
      * A baseUrl that fails to parse with IllegalArgumentException is logged, and null is returned.
      */
-    public final UrlBuilder newUrlBuilder() {
+    public final HttpUrl.Builder newUrlBuilder() {
         String baseUrl = this.baseUrl;
-        Url parsed = null;
+        HttpUrl parsed = null;
         try {
-            UrlBuilder builder = new UrlBuilder();
-            builder.parse(null, baseUrl);
-            parsed = builder.build();
+            parsed = HttpUrl.get(baseUrl);
         } catch (IllegalArgumentException ignored) {
         }
         if (parsed != null) {

@@ -5,7 +5,11 @@ import io.eltavan.download.StillProcessingException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.HttpUrl;
 
 /**
  * Turns a player response JSON into a `SabrStreamInfo` for SABR streaming.
@@ -20,7 +24,7 @@ public final class StreamExtractor {
     /**
      * Shared parser that both parses in buildSabrStream go through.
      */
-    public static final ov2 json = gk2.a(new LazyInitializer(5));
+    public static final Json json = JsonKt.Json(Json.Default, new LazyInitializer(5));
 
     /** Maps every entry of `adaptiveFormats` in the streaming data. */
     public static ArrayList mapAdaptiveFormats(JsonObject streamingData) {
@@ -44,8 +48,8 @@ public final class StreamExtractor {
         videoId.getClass();
         playerResponseJson.getClass();
         // data feeds only videoDetails and audioConfig at the end; response feeds everything else.
-        JsonObject data = jv2.e(json.c(playerResponseJson));
-        JsonObject response = jv2.e(json.c(playerResponseJson));
+        JsonObject data = JsonElementKt.getJsonObject(json.parseToJsonElement(playerResponseJson));
+        JsonObject response = JsonElementKt.getJsonObject(json.parseToJsonElement(playerResponseJson));
 
         JsonObject streamingData = ResultUtils.getObject(response, "streamingData");
         if (streamingData == null) {
@@ -85,13 +89,13 @@ public final class StreamExtractor {
         Iterator it2 = candidates.iterator();
         while (it2.hasNext()) {
             StreamFormat f = (StreamFormat) it2.next();
-            Url url = gk2.z(f.url);
-            ResultBuilder builder = new ResultBuilder(url);
-            builder.setParameter("c", "WEB");
+            HttpUrl url = HttpUrl.get(f.url);
+            HttpUrl.Builder builder = url.newBuilder();
+            builder.setQueryParameter("c", "WEB");
             if (poToken != null && !lx5.m0(poToken)) {
-                builder.setParameter("pot", poToken);
+                builder.setQueryParameter("pot", poToken);
             }
-            String resolvedUrl = builder.build().value;
+            String resolvedUrl = builder.build().toString();
             resolved.add(new ResolvedStream(f.id, f.name, resolvedUrl, f.isDefault, f.isGenerated));
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongObjectMap;
+import androidx.collection.MutableLongObjectMap;
 import androidx.media3.exoplayer.source.chunk.ChunkSource;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class TrackManager {
     public static final StateSaver DEFAULT_SERIALIZER = new StateSaver(new SaveLambda(14, (byte) 0), 15, new RestoreLambda(26));
-    public final LongMap activeIds;
+    public final MutableLongObjectMap activeIds;
     public final ArrayList pendingTracks = new ArrayList();
     public final AtomicLong nextId;
     public final ComposeState activeIdsState;
@@ -23,18 +25,18 @@ public final class TrackManager {
      * activeIds starts empty, activeIdsState holds LongMaps.EMPTY, and nextId seeds the counter.
      */
     public TrackManager(long nextId) {
-        LongMap empty = LongMaps.EMPTY;
-        this.activeIds = new LongMap();
+        LongObjectMap empty = LongMaps.EMPTY;
+        this.activeIds = new MutableLongObjectMap();
 
         this.nextId = new AtomicLong(nextId);
-        LongMap state = LongMaps.EMPTY;
+        LongObjectMap state = LongMaps.EMPTY;
 
         state.getClass();
         this.activeIdsState = ComposeRuntime.mutableStateOf(state);
     }
 
-    public final LongMap getActiveIds() {
-        return (LongMap) this.activeIdsState.getValue();
+    public final LongObjectMap getActiveIds() {
+        return (LongObjectMap) this.activeIdsState.getValue();
     }
 
     /**
@@ -77,7 +79,7 @@ public final class TrackManager {
     public final void removeTrack(TrackEntry track) {
         long trackId = track.id;
 
-        LongMap active = this.activeIds;
+        MutableLongObjectMap active = this.activeIds;
         if (active.contains(trackId)) {
             this.pendingTracks.remove(track);
             active.remove(trackId);

@@ -10,7 +10,6 @@ import unnamed.JsonFormat;
 import unnamed.LazyValue;
 import unnamed.StringPrefixes;
 import unnamed.dt2;
-import unnamed.gk2;
 
 /**
  * Classifies a raw engine error message, reading it as a JSON payload when it looks like one.
@@ -21,7 +20,7 @@ public abstract class EngineErrors
      * An error code is an E followed by exactly five digits.
      */
     public static final Regex errorCodePattern = new Regex("E\\d{5}");
-    public static final LazyValue json = gk2.a(new IndexedLambda(27));
+    public static final LazyValue json = new LazyValue(new IndexedLambda(27));
     
     /**
      * Text starting with "{" is decoded as an ErrorPayload; any other text goes straight to a
