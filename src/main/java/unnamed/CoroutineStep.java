@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 // Suspend step that hands back the stored item when resumed.
-public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda {
+public final class CoroutineStep extends SuspendLambda2 implements Function4 {
 
     public mm4 result;
 
@@ -12,7 +15,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
         mm4 media = (mm4) item;
         ((Number) token).intValue();
         ((Boolean) credentials).getClass();
-        ey0 continuation = (ey0) q;
+        Continuation continuation = (Continuation) q;
 
         CoroutineStep step = new CoroutineStep(4, continuation);
         step.result = media;
@@ -28,7 +31,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
         return item;
     }
 
-    public CoroutineStep(int arity, ey0 completion) {
+    public CoroutineStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
