@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Base for serializers whose values are filled through an {@link ArrayBuilder}
@@ -31,7 +32,7 @@ public abstract class ArrayBuilderSerializer extends CollectionSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

@@ -9,6 +9,7 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns a serializer, formatter or default value picked by id. Any id not listed returns null.
@@ -32,7 +33,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
                 }
             case 1:
                 {
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // The descriptor is only built for a non-blank serial name
                     if (!StringExtensions.isBlank("kotlinx.datetime.TimeBased")) {
                         // Exactly one element, nanoseconds, is added, stored as a long, so the

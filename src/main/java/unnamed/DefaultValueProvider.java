@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns a default value picked by id. Each id always yields the same kind of object, so callers
@@ -100,15 +102,15 @@ public final class DefaultValueProvider implements ResourceProvider {
                 // then month-based.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.of(DateBasedUnit.class),
                         new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class)},
-                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 17:
                 // Same pattern as id 16, with time-based added third to both arrays.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.of(DateTimeUnitBase.class),
                         new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class), KClassFactory.of(TimeBased.class)},
-                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 18:
                 {
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // The descriptor is only built for a non-blank serial name
                     if (!StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
                         // Exactly one element, days, is added, so the element count passed below
@@ -120,7 +122,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                     } else {
                         Logger2.log("Blank serial names are prohibited");
                     }
-                    // Descriptor stays null only when the blank-name branch was taken.
+                    // SerialDescriptor stays null only when the blank-name branch was taken.
                     return descriptor;
                 }
             case 19:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class KeyIndexedSequence extends SequenceBase {
     public final JsonMapValue map;
@@ -30,7 +31,7 @@ public final class KeyIndexedSequence extends SequenceBase {
     }
 
     @Override // unnamed.SequenceBase
-    public String keyAt(int i, Descriptor alphabet) {
+    public String keyAt(int i, SerialDescriptor alphabet) {
         alphabet.getClass();
         // Dividing by 2 maps both positions of a pair to one key, so positions 4 and 5 both read
         // keys[2].
@@ -48,7 +49,7 @@ public final class KeyIndexedSequence extends SequenceBase {
     }
 
     @Override // unnamed.SequenceBase
-    public int nextIndex(Descriptor alphabet) {
+    public int nextIndex(SerialDescriptor alphabet) {
         alphabet.getClass();
         int i = this.index;
         // Returns -1 once index reaches size - 1. An empty map has size 0, so the first call
@@ -62,7 +63,7 @@ public final class KeyIndexedSequence extends SequenceBase {
     }
 
     @Override // unnamed.SequenceBase
-    public void reset(Descriptor alphabet) {
+    public void reset(SerialDescriptor alphabet) {
         alphabet.getClass();
     }
 }

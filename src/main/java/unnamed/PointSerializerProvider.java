@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PointSerializerProvider {
    /**
     * Always returns the one shared PointSerializer instance, never a new one.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return PointSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 
@@ -566,7 +567,7 @@ public final class StringProvider implements ResourceProvider {
                 return UUID.randomUUID();
             case 7: {
                 ClassDescriptor classDescriptor = null;
-                Descriptor[] descriptorArr = new Descriptor[0];
+                SerialDescriptor[] descriptorArr = new SerialDescriptor[0];
                 // The name is a non-blank literal, so this check always passes. The else branch
                 // could only run if the literal were changed to a blank one.
                 if (!StringExtensions.isBlank("kotlinx.datetime.MonthBased")) {
@@ -633,7 +634,7 @@ public final class StringProvider implements ResourceProvider {
                 // kind is OBJECT, so the CLASS check below always passes. No elements are added,
                 // so size is 0.
                 Kind kind = Kind.OBJECT;
-                Descriptor[] descriptorArr = new Descriptor[0];
+                SerialDescriptor[] descriptorArr = new SerialDescriptor[0];
                 // Non-blank literal, so this check always passes.
                 if (!StringExtensions.isBlank("kotlin.Unit")) {
                     if (kind != Kind.CLASS) {

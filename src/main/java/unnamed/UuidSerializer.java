@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.decoder.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.uuid.Uuid;
 
 public final class UuidSerializer implements Serializer {
@@ -17,7 +19,7 @@ public final class UuidSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
