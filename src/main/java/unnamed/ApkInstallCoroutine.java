@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSink;
+import okio.Okio;
 import okio.Sink;
+import okio.Source;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,7 +25,7 @@ import java.io.OutputStream;
  * Phase 0 streams the APK file into a PackageInstaller session and commits it. Other phases delete
  * installer.partFile(request).
  */
-public final class ApkInstallCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ApkInstallCoroutine extends ContinuationImpl implements Function2 {
     // 0 installs the APK, otherwise the partial file is deleted
     public final int phase;
     public final UpdateManager installer;
@@ -79,8 +84,8 @@ public final class ApkInstallCoroutine extends ContinuationImpl implements Suspe
                         try {
                             outputStream.getClass();
                             final BufferedSink buffer = ResultUtils.sinkOf(outputStream);
-                            final Sink sink = new Sink(buffer);
-                            final FileSource source = new FileSource(new FileInputStream(file), Charsets.DEFAULT);
+                            final BufferedSink sink = Okio.buffer(buffer);
+                            final Source source = Okio.source(new FileInputStream(file));
                             // If copying fails, the source is closed with the error attached and
                             // the error is rethrown.
                             try {

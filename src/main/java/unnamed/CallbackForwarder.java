@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackForwarder implements ChildrenRequest {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final ib2 callback;
 
-    public CallbackForwarder(int i, SuspendFunction2 ib) {
+    public CallbackForwarder(int i, ib2 ib) {
         this.kind = i;
         this.callback = ib;
     }
@@ -18,11 +20,11 @@ public final class CallbackForwarder implements ChildrenRequest {
                 // Unboxing makes a null Boolean fail here, before the callback runs.
                 value.booleanValue();
                 this.callback.n(-1, value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Event event = (Event) obj;
                 this.callback.n(event.e.getValue(), Defaults.z.b.b(event.f));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

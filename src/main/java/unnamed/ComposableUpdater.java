@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderStatusItem with the captured arguments; both kinds make the same call.
  */
-public final class ComposableUpdater implements SuspendFunction2 {
+public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final QueueController colors;
     public final MediaInfo shape;
@@ -25,7 +27,7 @@ public final class ComposableUpdater implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i2 = this.flags;
         switch (i) {
             case 0:

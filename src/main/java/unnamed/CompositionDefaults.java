@@ -14,6 +14,7 @@ import android.os.CancellationSignal;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Each instance returns one default value picked by selector. Selector 2 and any value outside
@@ -27,7 +28,7 @@ public final class CompositionDefaults implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Stays null when a reflective lookup fails, so cases 0 and 1 return null and never throw.
         Method method = null;
         switch (selector) {

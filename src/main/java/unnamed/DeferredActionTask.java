@@ -18,10 +18,10 @@ public final class DeferredActionTask implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object call() {
+    public final Object invoke() {
         PlaylistKey stableKey;
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         MediaItemBuilder mediaItemBuilder = this.input;
         QueueController queueController = this.holder;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Result;
@@ -17,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -29,7 +34,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     public Object subject;
     public final Object captured;
 
-    public DeferredUpdateTask(Object subject, Object captured, ey0 continuation, int kind) {
+    public DeferredUpdateTask(Object subject, Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -39,7 +44,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     /**
      * Leaves subject null; p fills it from the call argument for kinds 0, 2 and 7.
      */
-    public DeferredUpdateTask(Object captured, ey0 continuation, int kind) {
+    public DeferredUpdateTask(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
@@ -50,7 +55,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
      * subject; the other kinds reuse this task's subject and ignore the argument.
      */
     @Override
-    public final ey0 p(ey0 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.kind;
         Object capturedValue = this.captured;
         switch (i) {
@@ -69,7 +74,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             case 4:
                 return new DeferredUpdateTask((TrackList) this.subject, (String) capturedValue, continuation, 4);
             case 5:
-                return new DeferredUpdateTask((BufferConsumer) this.subject, (Buffer2) capturedValue, continuation, 5);
+                return new DeferredUpdateTask((BufferConsumer) this.subject, (Buffer) capturedValue, continuation, 5);
             case 6:
                 return new DeferredUpdateTask((ConfigRequestor) this.subject, (ErrorSink2) capturedValue, continuation, 6);
             case 7:
@@ -98,7 +103,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             Throwable failure = null;
             boolean matches = false;
             boolean deleted = false;
-            jg6 unit = jg6.a;
+            kotlin.Unit unit = jg6.a;
             Object capturedValue = this.captured;
             switch (i) {
                 case 0:
@@ -150,7 +155,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     return Boolean.valueOf(((TrackList) this.subject).preferences.edit().remove((String) capturedValue).commit());
                 case 5:
                     ResultUtils.throwOnFailure(outcome);
-                    ((BufferConsumer) this.subject).accept((Buffer2) capturedValue);
+                    ((BufferConsumer) this.subject).accept((Buffer) capturedValue);
                     return unit;
                 case 6:
                     ResultUtils.throwOnFailure(outcome);
@@ -168,15 +173,15 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     ResultUtils.throwOnFailure(outcome);
                     ConfigCache configCache = (ConfigCache) this.subject;
                     TrackInfo info = (TrackInfo) capturedValue;
-                    FileStorage fileStorage = configCache.fileSystem;
-                    CacheFile cacheFile = configCache.file;
-                    CacheFile parentDir = cacheFile.parent();
+                    FileSystem fileStorage = configCache.fileSystem;
+                    Path cacheFile = configCache.file;
+                    Path parentDir = cacheFile.parent();
                     // With no parent directory nothing is written and the task still returns unit.
                     if (parentDir != null) {
                         // The temp file sits beside the target, e.g. config.json gets
                         // config.json.tmp, so the final move stays in one directory.
-                        CacheFile tmpFile = CacheFile.resolve(parentDir, cacheFile.name().concat(".tmp"));
-                        CacheFile parent = cacheFile.parent();
+                        Path tmpFile = parentDir.resolve(cacheFile.name().concat(".tmp"));
+                        Path parent = cacheFile.parent();
                         if (parent != null) {
                             fileStorage.createDirectories(parent);
                         }
@@ -259,7 +264,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         json.endObject();
                         fileStorage.getClass();
                         // Write to a temporary file first, then move it over the cache file.
-                        SpanStream stream = fileStorage.openSink(tmpFile, false);
+                        SpanStream stream = fileStorage.sink(tmpFile, false);
                         Throwable writeError = null;
                         try {
                             stream.prepare();
@@ -305,7 +310,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         }
                         // Reached only after a clean write and close, so the cache file is only
                         // ever replaced by a complete temp file.
-                        fileStorage.move(tmpFile, cacheFile);
+                        fileStorage.atomicMove(tmpFile, cacheFile);
                     }
                     return unit;
                 case 9:
@@ -384,49 +389,49 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
     @Override
     public final Object n(Object input, Object continuation) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 List list = (List) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, list)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, list)).r(unit);
             case 1:
-                yz0 focusScope = (yz0) input;
-                DeferredUpdateTask deferredUpdateTask = (DeferredUpdateTask) p((ey0) continuation, focusScope);
+                CoroutineScope focusScope = (CoroutineScope) input;
+                DeferredUpdateTask deferredUpdateTask = (DeferredUpdateTask) p((Continuation) continuation, focusScope);
                 deferredUpdateTask.r(unit);
                 return unit;
             case 2:
                 Snapshot snapshot = (Snapshot) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, snapshot)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, snapshot)).r(unit);
             case 3:
-                return ((DeferredUpdateTask) p((ey0) continuation, (yz0) input)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, (CoroutineScope) input)).r(unit);
             case 4:
-                return ((DeferredUpdateTask) p((ey0) continuation, (yz0) input)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, (CoroutineScope) input)).r(unit);
             case 5:
-                yz0 bufferScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, bufferScope)).r(unit);
+                CoroutineScope bufferScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, bufferScope)).r(unit);
                 return unit;
             case 6:
-                yz0 requestScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, requestScope)).r(unit);
+                CoroutineScope requestScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, requestScope)).r(unit);
                 return unit;
             case 7:
                 TrackInfo trackInfo = (TrackInfo) input;
-                return ((DeferredUpdateTask) p((ey0) continuation, trackInfo)).r(unit);
+                return ((DeferredUpdateTask) p((Continuation) continuation, trackInfo)).r(unit);
             case 8:
-                yz0 cacheScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, cacheScope)).r(unit);
+                CoroutineScope cacheScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, cacheScope)).r(unit);
                 return unit;
             case 9:
-                yz0 settleScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, settleScope)).r(unit);
+                CoroutineScope settleScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, settleScope)).r(unit);
                 return unit;
             case 10:
-                yz0 selectionScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, selectionScope)).r(unit);
+                CoroutineScope selectionScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, selectionScope)).r(unit);
                 return unit;
             default:
-                yz0 deleteScope = (yz0) input;
-                ((DeferredUpdateTask) p((ey0) continuation, deleteScope)).r(unit);
+                CoroutineScope deleteScope = (CoroutineScope) input;
+                ((DeferredUpdateTask) p((Continuation) continuation, deleteScope)).r(unit);
                 return unit;
         }
     }

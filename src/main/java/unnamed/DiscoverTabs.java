@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -67,7 +68,7 @@ public final class DiscoverTabs implements TriFunction {
                 object = raw1;
             }
             
-            final BiCallback indicatorColorEffect = (BiCallback) object;
+            final Function2 indicatorColorEffect = (Function2) object;
             
             ComposeUtils.launchedEffect(indicatorColorEffect, $composer, unit);
             
@@ -250,10 +251,10 @@ public final class DiscoverTabs implements TriFunction {
             final float distFacAbs = Math.abs(chunkStart) * 0.2f;
             // If there is no neighbour entry, the indicator stays on the selected position; if the
             // selected tab has no entry, it falls back to 0.
-            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.first).value, ((Dimension) densities2.first).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.first).value : 0f;
+            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.getFirst()).value, ((Dimension) densities2.getFirst()).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.getFirst()).value : 0f;
             
             final AnimatedState indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
-            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.second).value : 0f;
+            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.getSecond()).value : 0f;
             // Pair.first is treated as the indicator's centre and second as its width, so position
             // 120 with width 40 starts at 100.
             final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);

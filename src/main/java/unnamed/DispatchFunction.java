@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PageSize;
@@ -16,7 +17,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -24,7 +28,7 @@ import projectcommon.error.TechnicalException;
  * of objects for each kind, and a kind paired with the wrong types fails with ClassCastException
  * at the casts below.
  */
-public final class DispatchFunction implements ResourceResolver {
+public final class DispatchFunction implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -91,8 +95,8 @@ public final class DispatchFunction implements ResourceResolver {
                     // Failure and ShutDown status are both published under the manager lock, so
                     // readers holding the lock see them together.
                     manager.failure = cause;
-                    final MutableFlowState state = manager.state;
-                    state.replace(null, ServiceStatus.ShutDown);
+                    final MutableStateFlow state = manager.state;
+                    state.setValue(ServiceStatus.ShutDown);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -134,7 +138,7 @@ public final class DispatchFunction implements ResourceResolver {
             }
             case 24: {
                 ImageRequest request = (ImageRequest) this.first;
-                ResourceResolver loaderFactory = (ResourceResolver) this.second;
+                Function1 loaderFactory = (Function1) this.second;
                 LoaderKey key = request.loaderKey;
                 ImageResult result;
                 // A missing loader key and a factory returning null both end in the same failure
@@ -230,9 +234,9 @@ public final class DispatchFunction implements ResourceResolver {
             case 18: {
                 AppController controller = (AppController) this.first;
                 ReadableState enabled = (WritableState) this.second;
-                MutableFlowState target = (MutableFlowState) controller.settings.enabledState;
+                MutableStateFlow target = (MutableStateFlow) controller.settings.enabledState;
                 Boolean value = (Boolean) enabled.getValue();
-                target.replace(null, value);
+                target.setValue(value);
                 // Disabling also forces the visible state off; enabling leaves visibility as it
                 // was.
                 if (!(Boolean) enabled.getValue()) {
@@ -241,7 +245,7 @@ public final class DispatchFunction implements ResourceResolver {
                 return new ControllerAction(controller, 1);
             }
             case 17: {
-                ResourceResolver onHeight = (ResourceResolver) this.first;
+                Function1 onHeight = (Function1) this.first;
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
                 float height = ((DensityScale) this.second).toDp((int) (((PackedSize) arg).packed & 0xffffffffL));
@@ -320,7 +324,7 @@ public final class DispatchFunction implements ResourceResolver {
             case 13: {
                 MsePlayer player = (MsePlayer) this.first;
                 LoadRequestToken token = (LoadRequestToken) this.second;
-                JsonMap message = (JsonMap) arg;
+                JsonObject message = (JsonObject) arg;
                 // The first-message time is stamped only while this token is still the player's
                 // active request.
                 if (player.activeRequest == token) {
@@ -337,7 +341,7 @@ public final class DispatchFunction implements ResourceResolver {
                             new TechnicalException(12, "E60065",
                             "googlevideo rejected the PO token (StreamProtectionStatus=3)", null));
                 } else {
-                    MutableFlowState audioSessionState = player.audioSessionState;
+                    MutableStateFlow audioSessionState = player.audioSessionState;
                     int audioSessionId;
                     NativeHost host;
                     // The audio session id is 0 whenever the session is inactive or the native
@@ -348,7 +352,7 @@ public final class DispatchFunction implements ResourceResolver {
                         audioSessionId = 0;
                     }
                     Integer sessionId = audioSessionId;
-                    audioSessionState.replace(null, sessionId);
+                    audioSessionState.setValue(sessionId);
                     // A video decoder failure ends handling here, before progress, state or
                     // picture updates; it is not checked once the player is already in error.
                     if (player.isSessionActive() && !(((PlayerState) player.playerState.getValue()).status instanceof ErrorStatus)) {
@@ -366,10 +370,10 @@ public final class DispatchFunction implements ResourceResolver {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    JsonMap progress = ResultUtils.optObject(message, "progress");
+                    JsonObject progress = ResultUtils.optObject(message, "progress");
                     handleProgress: {
                         if (progress != null) {
-                            MutableFlowState playerState = player.playerState;
+                            MutableStateFlow playerState = player.playerState;
                             String videoId = ResultUtils.optString(progress, "videoId");
                             String pendingVideoId = player.pendingVideoId;
                             // While a load is pending, progress for another video only counts a
@@ -426,7 +430,7 @@ public final class DispatchFunction implements ResourceResolver {
                                 } else {
                                     positionMs = position;
                                 }
-                                MutableFlowState progressState = player.progressState;
+                                MutableStateFlow progressState = player.progressState;
                                 // A duration of 0 or less is published as -1.
                                 long knownDuration = durationMs > 0L ? durationMs : -1L;
                                 Long buffered = ResultUtils.optLong(progress, "bufferedMs");
@@ -442,11 +446,11 @@ public final class DispatchFunction implements ResourceResolver {
                                 // empty; start 0, end 0, duration 180000 gives 180000.
                                 long seekableUntil = seekableEndMs > seekableStartMs ? seekableEndMs : durationMs > 0L ? durationMs : 0L;
                                 ProgressInfo info = new ProgressInfo(positionMs, knownDuration, bufferedMs, seekableStartMs, seekableUntil, seekable, live);
-                                progressState.replace(null, info);
+                                progressState.setValue(info);
                             }
                         }
                     }
-                    JsonMap state = ResultUtils.optObject(message, "state");
+                    JsonObject state = ResultUtils.optObject(message, "state");
                     handleState: {
                         if (state != null) {
                             String newState = ResultUtils.optString(state, "newState");
@@ -514,11 +518,11 @@ public final class DispatchFunction implements ResourceResolver {
                                         timeout.cancel(null);
                                     }
                                     player.loadTimeout = null;
-                                    MutableFlowState progressState = player.progressState;
+                                    MutableStateFlow progressState = player.progressState;
                                     ProgressInfo cleared = new ProgressInfo(0L, 127);
-                                    progressState.replace(null, cleared);
+                                    progressState.setValue(cleared);
                                 }
-                                MutableFlowState playerState = player.playerState;
+                                MutableStateFlow playerState = player.playerState;
                                 Object current;
                                 PlayerState snapshot;
                                 // Retries until the copy is applied to an unchanged snapshot, so a
@@ -531,7 +535,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap picture = ResultUtils.optObject(message, "picture");
+                    JsonObject picture = ResultUtils.optObject(message, "picture");
                     if (picture != null) {
                         Integer widthValue = ResultUtils.optInt(picture, "videoWidth");
                         int width;
@@ -555,13 +559,13 @@ public final class DispatchFunction implements ResourceResolver {
                                     pending.firstPictureAt = pending.now();
                                 }
                             }
-                            MutableFlowState playerState = player.playerState;
+                            MutableStateFlow playerState = player.playerState;
                             Object value;
                             while (!playerState.compareAndSet(value = playerState.getValue(),
                                     PlayerState.copy((PlayerState) value, null, new VideoSize(width, height), false, false, null, 29))) {}
                         }
                     }
-                    JsonMap details = ResultUtils.optObject(message, "details");
+                    JsonObject details = ResultUtils.optObject(message, "details");
                     if (details != null) {
                         String videoId = ResultUtils.optString(details, "videoId");
                         if (videoId != null) {
@@ -590,7 +594,7 @@ public final class DispatchFunction implements ResourceResolver {
                                 String channelTitle = ResultUtils.optString(details, "channelTitle");
                                 String channelUrl = ResultUtils.optString(details, "channelUrl");
                                 VideoDetails info = new VideoDetails(videoId, channelTitle, channelUrl);
-                                MutableFlowState playerState = player.playerState;
+                                MutableStateFlow playerState = player.playerState;
                                 Object current;
                                 PlayerState snapshot;
                                 do {
@@ -601,7 +605,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap gainObject = ResultUtils.optObject(message, "gain");
+                    JsonObject gainObject = ResultUtils.optObject(message, "gain");
                     if (gainObject != null) {
                         Double level = ResultUtils.optDouble(gainObject, "value");
                         if (level != null) {
@@ -627,7 +631,7 @@ public final class DispatchFunction implements ResourceResolver {
                             }
                         }
                     }
-                    JsonMap watchNext = ResultUtils.optObject(message, "watchNext");
+                    JsonObject watchNext = ResultUtils.optObject(message, "watchNext");
                     if (watchNext != null) {
                         String videoId = ResultUtils.optString(watchNext, "videoId");
                         if (videoId != null) {
@@ -680,9 +684,9 @@ public final class DispatchFunction implements ResourceResolver {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        final LogField logField = (LogField) pairs.get(index);
-                        DrawKey placeable = (DrawKey) logField.first;
-                        ResourceProvider position = (ResourceProvider) logField.second;
+                        final Pair logField = (Pair) pairs.get(index);
+                        DrawKey placeable = (DrawKey) logField.getFirst();
+                        ResourceProvider position = (ResourceProvider) logField.getSecond();
                         Canvas2.placeAtPosition(scope, placeable, position != null ? ((PackedIntPair2) position.invoke()).packed : 0L);
                     }
                 }
@@ -690,7 +694,7 @@ public final class DispatchFunction implements ResourceResolver {
             }
             case 9: {
                 StringResourceEntry entry = (StringResourceEntry) this.first;
-                Object key = ((LogField) ((List) this.second).get((Integer) arg)).first;
+                Object key = ((Pair) ((List) this.second).get((Integer) arg)).getFirst();
                 // Builds keys of the form "entry-key" from the item at the given index.
                 return entry + "-" + key;
             }
@@ -742,7 +746,7 @@ public final class DispatchFunction implements ResourceResolver {
                     Integer key = itemIndex;
                     long constraints = page.constraintsFor(offset, span);
                     PackedConstraints packed = new PackedConstraints(constraints);
-                    list.add(new LogField(key, packed));
+                    list.add(new Pair(key, packed));
                     itemIndex++;
                     offset += span;
                 }

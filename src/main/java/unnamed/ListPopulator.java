@@ -18,8 +18,8 @@ public final class ListPopulator implements ResourceProvider {
      * with TRUE.
      */
     @Override
-    public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 QueueController.loadItems(this.queue, this.pending, 0, Boolean.FALSE, null, 10);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusState;
 
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class, three behaviours chosen by kind: 0 builds a slide transition, 1 stores focus state,
@@ -55,7 +57,7 @@ public final class MultiFunction implements ChildrenRequest {
                 }
                 return Unit.INSTANCE;
             default:
-                Continuation3 scope = (Continuation3) obj;
+                Continuation scope = (Continuation) obj;
                 scope.getClass();
                 ((View) obj2).setKeepScreenOn(z);
                 return new ViewDisposable(14, (View) obj2);

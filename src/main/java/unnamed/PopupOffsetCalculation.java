@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PopupOffsetCalculation extends AnimationBase implements ResourceProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupOffsetCalculation extends Lambda implements ResourceProvider {
     public final long anchor;
     public final bs2 offset;
     public final Holder2 holder;
@@ -17,7 +19,7 @@ public final class PopupOffsetCalculation extends AnimationBase implements Resou
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         PositionSource positionSource = this.provider;
         // The position provider and layout direction are read on each compute, not at
         // construction. Each call overwrites holder.value.

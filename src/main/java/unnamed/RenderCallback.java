@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderCallback implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderCallback implements Function2 {
 
     public final int kind;
     public final PlayerController modifier;
@@ -19,7 +21,7 @@ public final class RenderCallback implements SuspendFunction2 {
 
     @Override
     public final Object invoke( final Object o, final Object o2 ) {
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
 
         // Flags are recomputed from the stored value with bit 0 set. The incoming integer is only
         // null-checked.

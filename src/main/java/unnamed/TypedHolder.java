@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
@@ -58,6 +59,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * One holder type for many roles. kind selects what primary and secondary hold, and each method
@@ -194,7 +197,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         this.secondary = new Codeword[(bounds.maxY - bounds.minY) + 1];
     }
 
-    public TypedHolder(FileStorage storage, CacheFile cacheFile, long length) {
+    public TypedHolder(FileSystem storage, Path cacheFile, long length) {
         this.kind = 26;
         storage.getClass();
         this.primary = storage;
@@ -729,7 +732,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return new ContextDataSession((Context) this.primary, ((HttpSessionFactory) this.secondary).createSession());
     }
 
-    public Object fetchInCoroutine(String fileName, Continuation3 continuation) {
+    public Object fetchInCoroutine(String fileName, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The download runs on the IO context and resumes through the given continuation.
         return CoroutineLauncher.withContext(IoContext.INSTANCE, new DownloadServiceCoroutine(this, fileName, null, 21), continuation);

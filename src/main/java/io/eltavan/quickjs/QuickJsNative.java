@@ -1,6 +1,8 @@
 package io.eltavan.quickjs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import okio.Buffer;
 import okio.Sink;
 
 import java.nio.ByteBuffer;
@@ -9,17 +11,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.EngineSink;
-import unnamed.SuspendFunction2;
-import unnamed.Sink;
 import unnamed.ErrorSink2;
-import unnamed.Unit;
 import unnamed.Request;
 import unnamed.ConfigRequestor;
 import unnamed.LoadControlBuilder;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.OpenPipeAction;
 import unnamed.StringBytes;
-import unnamed.Buffer2;
 import unnamed.PendingWrite;
 import unnamed.CoroutineLauncher;
 
@@ -147,7 +145,7 @@ public final class QuickJsNative {
         if (sink != null) {
             ConfigRequestor runtime = (ConfigRequestor) ((EngineSink) sink).runtimeRef.value;
             if (runtime != null) {
-                SuspendFunction2 logger = runtime.logger;
+                Function2 logger = runtime.logger;
                 if (logger != null) {
                     try {
                         logger.invoke(level, message);
@@ -171,17 +169,17 @@ public final class QuickJsNative {
         if (runtime == null) {
             return -1;
         }
-        SuspendFunction2 handler;
+        Function2 handler;
         // Handlers are read under the runtime lock, and an exact match beats any prefix.
         synchronized (runtime.lock) {
-            handler = (SuspendFunction2) runtime.handlers.get(resource);
+            handler = (Function2) runtime.handlers.get(resource);
             if (handler == null) {
                 // the longest matching prefix wins
                 int longest = -1;
                 handler = null;
                 for (Map.Entry entry : (Set<Map.Entry>) runtime.prefixHandlers.entrySet()) {
                     String prefix = (String) entry.getKey();
-                    SuspendFunction2 candidate = (SuspendFunction2) entry.getValue();
+                    Function2 candidate = (Function2) entry.getValue();
                     // With prefixes "a/" and "a/b/", resource "a/b/c" picks "a/b/". Among equal
                     // lengths the first one seen stays.
                     if (StringBytes.startsWith(resource, prefix, false) && prefix.length() > longest) {
@@ -224,7 +222,7 @@ public final class QuickJsNative {
         if (pipe == null) {
             return -1;
         }
-        Buffer2 buffer = pipe.buffer;
+        Buffer buffer = pipe.buffer;
         int size = source.size;
         if (pipe.cancelled || pipe.writeClosed) {
             return -1;
@@ -236,11 +234,11 @@ public final class QuickJsNative {
         if (pendingWrite != null) {
             pipe.pendingWrite = null;
             written = (int) Math.min(size, pendingWrite.remaining);
-            pipe.copy((Buffer2) pendingWrite.buffer, source, 0, written);
+            pipe.copy((Buffer) pendingWrite.buffer, source, 0, written);
             ((Request) pendingWrite.chunk).complete(Long.valueOf(written));
         }
         // the pipe buffers at most 64 KiB
-        int queued = Math.min(size - written, (int) (65536L - buffer.size));
+        int queued = Math.min(size - written, (int) (65536L - buffer.size()));
         // Example: 100000 bytes, 60000 already buffered and no pending request give 5536 queued. A
         // full or overfull buffer gives zero or less, so nothing is copied.
         if (queued > 0) {
