@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 
@@ -147,9 +149,9 @@ public final class StringProvider implements ResourceProvider {
         // every other entry holds a language alone. The CN and TW files have their own numbers.
         // They match here, but they differ in the cancel and delete descriptors, so one entry
         // cannot serve both.
-        Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 61L, 52L);
-        Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 61L, 52L);
         // The unqualified values/ file is the only entry without a language qualifier. It follows
         // the same chain as the others: 10 + 67 + 1 = 78.
@@ -162,7 +164,7 @@ public final class StringProvider implements ResourceProvider {
         Set items = SetFactory.fromArray(entries);
         // The id is "plurals:" followed by the key, and the two strings must stay in step. The
         // same holds for every descriptor built here.
-        return new PluralDescriptor("plurals:a11y_duration_minutes", "a11y_duration_minutes", items);
+        return new PluralStringResource("plurals:a11y_duration_minutes", "a11y_duration_minutes", ResourceFile.items(items));
     }
 
     /**
@@ -271,16 +273,16 @@ public final class StringProvider implements ResourceProvider {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 114L, 52L);
         // Both zh files share 114 and 48 in this descriptor. That equality does not carry over to
         // the next descriptor.
-        Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 114L, 48L);
-        Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 114L, 48L);
         DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
         // Default chain: 78 + 73 + 1 = 152.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 152L, 73L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
         Set items = SetFactory.fromArray(entries);
-        return new PluralDescriptor("plurals:a11y_duration_seconds", "a11y_duration_seconds", items);
+        return new PluralStringResource("plurals:a11y_duration_seconds", "a11y_duration_seconds", ResourceFile.items(items));
     }
 
     /**
@@ -384,18 +386,18 @@ public final class StringProvider implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr", 475L, 330L);
         Set viLocales = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 167L, 90L);
-        Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh files split here: CN has 86 as its second number and TW has 94. That difference
         // is why their delete entries start at different first numbers.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 163L, 86L);
-        Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 163L, 94L);
         DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
         // Default chain: 152 + 73 + 1 = 226.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 226L, 111L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
         Set items = SetFactory.fromArray(entries);
-        return new PluralDescriptor("plurals:downloads_cancel_selected_title", "downloads_cancel_selected_title", items);
+        return new PluralStringResource("plurals:downloads_cancel_selected_title", "downloads_cancel_selected_title", ResourceFile.items(items));
     }
 
     /**
@@ -499,10 +501,10 @@ public final class StringProvider implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr", 806L, 242L);
         Set viLocales = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 258L, 70L);
-        Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // Derived from the cancel pair for CN: 163 + 86 + 1 = 250.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 250L, 86L);
-        Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // Derived from the cancel pair for TW: 163 + 94 + 1 = 258. This is 8 more than CN because
         // TW's cancel second number was 8 larger.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 258L, 86L);
@@ -511,7 +513,7 @@ public final class StringProvider implements ResourceProvider {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 338L, 99L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
         Set items = SetFactory.fromArray(entries);
-        return new PluralDescriptor("plurals:downloads_delete_selected_title", "downloads_delete_selected_title", items);
+        return new PluralStringResource("plurals:downloads_delete_selected_title", "downloads_delete_selected_title", ResourceFile.items(items));
     }
 
     @Override
@@ -779,11 +781,11 @@ public final class StringProvider implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr", 10L, 142L);
                 Set viLocales = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 10L, 50L);
-                Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Both zh files share 10 and 50 here, which is why their minutes entries both
                 // start at 61.
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 50L);
-                Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 50L);
                 DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
                 // Starts the default chain: 10 + 67 + 1 = 78.
@@ -791,7 +793,7 @@ public final class StringProvider implements ResourceProvider {
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
                 Set items = SetFactory.fromArray(entries);
                 // Id is "plurals:" plus the key, as everywhere in this class.
-                return new PluralDescriptor("plurals:a11y_duration_hours", "a11y_duration_hours", items);
+                return new PluralStringResource("plurals:a11y_duration_hours", "a11y_duration_hours", ResourceFile.items(items));
             }
             case 24: {
                 Set afLocales = LocaleSets.of("af");
@@ -893,17 +895,17 @@ public final class StringProvider implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr", 5748L, 261L);
                 Set viLocales = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 1568L, 65L);
-                Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // CN and TW differ here: 918 versus 930.
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 918L, 69L);
-                Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 930L, 69L);
                 DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
                 // Default pair for playlist_videos_loaded, also outside the chain.
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 2163L, 90L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
                 Set items = SetFactory.fromArray(entries);
-                return new PluralDescriptor("plurals:playlist_videos_loaded", "playlist_videos_loaded", items);
+                return new PluralStringResource("plurals:playlist_videos_loaded", "playlist_videos_loaded", ResourceFile.items(items));
             }
             case 25:
                 // Cases 25 to 28 delegate to the builders above. Like the inline plural cases,
@@ -1015,10 +1017,10 @@ public final class StringProvider implements ResourceProvider {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr", 1049L, 410L);
                 Set viLocales = LocaleSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr", 329L, 110L);
-                Set zhCnLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCnLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // From the CN delete pair: 250 + 86 + 1 = 337.
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/io.eltavan.ui.resources/values-zh-rCN/strings.commonMain.cvr", 337L, 102L);
-                Set zhTwLocales = SetFactory.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // From the TW delete pair: 258 + 86 + 1 = 345.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/io.eltavan.ui.resources/values-zh-rTW/strings.commonMain.cvr", 345L, 110L);
                 DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
@@ -1026,7 +1028,7 @@ public final class StringProvider implements ResourceProvider {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 438L, 147L);
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, arEntry, azEntry, bgEntry, bnEntry, caEntry, csEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, filEntry, frEntry, guEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, knEntry, koEntry, mkEntry, mlEntry, mrEntry, msEntry, neEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, siEntry, skEntry, soEntry, srEntry, swEntry, taEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
                 Set items = SetFactory.fromArray(entries);
-                return new PluralDescriptor("plurals:downloads_remove_selected_title", "downloads_remove_selected_title", items);
+                return new PluralStringResource("plurals:downloads_remove_selected_title", "downloads_remove_selected_title", ResourceFile.items(items));
             }
         }
     }
