@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.layout.FillElement
 import java.util.ArrayList
 
@@ -414,7 +415,7 @@ object CardLayouts {
                 }
                 ni3.a(
                     icon,
-                    wj2.L(if (zoomed) AppStrings.fitScreen.value as ax5 else AppStrings.cropFree.value as ax5, composer, 0),
+                    wj2.L(if (zoomed) AppStrings.fitScreen.value as StringResource else AppStrings.cropFree.value as StringResource, composer, 0),
                     null, iconSize, buttonSize, tint, false, onZoomToggle,
                     composer, (dirtyAll and 0x1c00000) or 0x30000, 68
                 )
@@ -466,7 +467,7 @@ object CardLayouts {
                 ni3.B = exitIcon
             }
             ni3.a(
-                exitIcon, wj2.L(AppStrings.exitFullscreen.value as ax5, composer, 0), null, iconSize, buttonSize, tint,
+                exitIcon, wj2.L(AppStrings.exitFullscreen.value as StringResource, composer, 0), null, iconSize, buttonSize, tint,
                 false, onExitFullscreen, composer, ((dirtyExtra shl 21) and 0x1c00000) or 0x30000, 68
             )
             composer.q(true)

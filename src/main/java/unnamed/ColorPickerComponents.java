@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public abstract class ColorPickerComponents {
             // content instead.
             ColorStyle preview = new ColorStyle(scale, textColor, background);
             SheetColors sheetColors = UiHelpers.sheetColors(composer);
-            SheetWidgets.SettingsSheet(StringRes.resolve((StringKey) StringKeys.styleTitle.getValue(), composer, 0), onDismiss, sheetColors.container(), sheetColors.content(),
+            SheetWidgets.SettingsSheet(StringRes.resolve((StringResource) StringKeys.styleTitle.getValue(), composer, 0), onDismiss, sheetColors.container(), sheetColors.content(),
                     Lambdas.composable(904869358, new TripleLambda(scope, container, onDismiss, 3), composer), 0.0F, null, false,
                     Lambdas.composable(-1487389839, new StyleEditorContent(sheetColors, scale, scope, container, alpha, preview, scaleOverride, textHex, backgroundHex, alphaOverride), composer), composer, 805330992,
                     480);
@@ -173,13 +174,13 @@ public abstract class ColorPickerComponents {
             Updaters.set(setLocals, composer, columnLocals);
             NodeHelpers.updateHash(columnHash, composer, setHash, composer, applyHash);
             Updaters.set(setModifier, composer, columnMaterialized);
-            String title = StringRes.resolve((StringKey) StringKeys.styleTitle.getValue(), composer, 0);
+            String title = StringRes.resolve((StringResource) StringKeys.styleTitle.getValue(), composer, 0);
             long titleSize = Updaters.sp(14);
             FontWeights emphasis = FontWeights.EMPHASIS;
             long titleColor = AppTheme.colors(composer).onSurface;
             Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new TextSpec(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
-            String summary = StringRes.resolve((StringKey) StringKeys.styleSummary.getValue(), composer, 0);
+            String summary = StringRes.resolve((StringResource) StringKeys.styleSummary.getValue(), composer, 0);
             long summarySize = Updaters.sp(12);
             long summaryColor = AppTheme.colors(composer).secondaryText;
             TextSpec summaryStyle = new TextSpec(summaryColor, summarySize, null, null, 0L, 0, 0L, 16777212);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Function;
 
 /**
@@ -66,8 +68,8 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 }
                 // The body is skipped through Y only when V returns false, e.g. for flags 18.
                 if (composer3.V(flags & 1, (flags & 19) != 18)) {
-                    Preconditions2.a(ScopeFactory.B(), Await.L((ax5) qv5.P.getValue(), composer3, 0), null, 0.0f, 0.0f, 0L, false, resourceProvider, composer3, 0, 124);
-                    PluralDescriptor pluralDescriptor = (PluralDescriptor) es4.g.getValue();
+                    Preconditions2.a(ScopeFactory.B(), Await.L((StringResource) qv5.P.getValue(), composer3, 0), null, 0.0f, 0.0f, 0L, false, resourceProvider, composer3, 0, 124);
+                    PluralStringResource pluralDescriptor = (PluralStringResource) es4.g.getValue();
                     Object[] objArr = new Object[1];
                     // iconIndex is used as the count for the plural text and as its only format
                     // argument.
@@ -198,7 +200,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                         icon = builder.e();
                         ComposeRuntime.d = icon;
                     }
-                    String label = Await.L((ax5) hw5.n0.getValue(), composer3, 0);
+                    String label = Await.L((StringResource) hw5.n0.getValue(), composer3, 0);
                     // Each branch passes its own key to e0; the single q(false) below follows
                     // both.
                     if (selected) {

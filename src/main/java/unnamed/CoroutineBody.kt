@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import android.net.Uri
 import io.eltavan.ui.ImportController
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -224,7 +225,7 @@ class CoroutineBody(capturedC: Any?, capturedA: Any?, capturedB: Any?, completio
                     if (text === suspended) return suspended
                     message = text as String
                 } else {
-                    val value = dw5.G0.value as ax5
+                    val value = dw5.G0.value as StringResource
                     capturedC = showMessage
                     label = 2
                     val text = wj2.r(value, this)

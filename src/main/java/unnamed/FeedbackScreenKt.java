@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
@@ -393,7 +394,7 @@ public abstract class FeedbackScreenKt {
             sj2.H(setModifier, composer, headerMaterialized);
             // Locale.ROOT keeps the upper-casing independent of the device locale; under a Turkish
             // locale, "i" would otherwise become a dotted capital İ.
-            String header = wj2.L((ax5) Strings.infoTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
+            String header = wj2.L((StringResource) Strings.infoTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             long headerSize = sj2.x(13);
             y72 headerWeight = y72.Y;
             long headerColor = r76.h(composer).e;
@@ -423,20 +424,20 @@ public abstract class FeedbackScreenKt {
             } else {
                 composer.e0(298566407);
                 // The identifier is the only row drawn with highlight on.
-                InfoRow(wj2.L((ax5) Strings.identifierLabel.getValue(), composer, 0), info.identifier, true, composer, 384, 0);
+                InfoRow(wj2.L((StringResource) Strings.identifierLabel.getValue(), composer, 0), info.identifier, true, composer, 384, 0);
             }
             composer.q(false);
-            InfoRow(wj2.L((ax5) Strings.appLabel.getValue(), composer, 0), info.appVersion, false, composer, 0, 4);
+            InfoRow(wj2.L((StringResource) Strings.appLabel.getValue(), composer, 0), info.appVersion, false, composer, 0, 4);
             String versions = info.versions;
             if (versions == null) {
                 composer.e0(665805810);
             } else {
                 composer.e0(665805811);
-                InfoRow(wj2.L((ax5) Strings.versionsLabel.getValue(), composer, 0), versions, false, composer, 0, 4);
+                InfoRow(wj2.L((StringResource) Strings.versionsLabel.getValue(), composer, 0), versions, false, composer, 0, 4);
             }
             composer.q(false);
-            InfoRow(wj2.L((ax5) Strings.languageLabel.getValue(), composer, 0), info.languageTag, false, composer, 0, 4);
-            String note = wj2.L((ax5) Strings.infoNote.getValue(), composer, 0);
+            InfoRow(wj2.L((StringResource) Strings.languageLabel.getValue(), composer, 0), info.languageTag, false, composer, 0, 4);
+            String note = wj2.L((StringResource) Strings.infoNote.getValue(), composer, 0);
             long noteSize = sj2.x(12);
             long noteLineHeight = sj2.x(17);
             long noteColor = r76.h(composer).f;
@@ -518,7 +519,7 @@ public abstract class FeedbackScreenKt {
             dirty |= composer.h(resources) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            ComposeUtils.dividerLambda(wj2.L((ax5) Strings.variantXv1.getValue(), composer, 0), resources, false, false, z21.Y(-1672678549, new vi1(resources, onAccept, 2), composer), 0.0F, null, false, zg3.e, composer, dirty & 0x70 | 0x30006d80, 480);
+            ComposeUtils.dividerLambda(wj2.L((StringResource) Strings.variantXv1.getValue(), composer, 0), resources, false, false, z21.Y(-1672678549, new vi1(resources, onAccept, 2), composer), 0.0F, null, false, zg3.e, composer, dirty & 0x70 | 0x30006d80, 480);
         } else {
             composer.Y();
         }
@@ -554,7 +555,7 @@ public abstract class FeedbackScreenKt {
             // Only the unsent branch passes resources into its modifier chain.
             if (sent) {
                 composer.e0(-1344966766);
-                String text = wj2.L((ax5) Strings.statusSent.getValue(), composer, 0);
+                String text = wj2.L((StringResource) Strings.statusSent.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 long textColor = r76.h(composer).f;
                 j76 style = new j76(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
@@ -562,7 +563,7 @@ public abstract class FeedbackScreenKt {
                 composer.q(false);
             } else {
                 composer.e0(-1344701499);
-                String text = wj2.L((ax5) Strings.statusAction.getValue(), composer, 0);
+                String text = wj2.L((StringResource) Strings.statusAction.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 y72 textWeight = y72.X;
                 long textColor = r76.h(composer).b;
@@ -592,7 +593,7 @@ public abstract class FeedbackScreenKt {
                 composer.o0(textSlot);
             }
             o24 text = (o24) textSlot;
-            ComposeUtils.dividerLambda(wj2.L((ax5) Strings.inputTitle.getValue(), composer, 0), resources, false, false, z21.Y(251749882, new j5(resources, onSubmit, text, 10), composer), 0.0F, null, false, z21.Y(363115607, new yf(text, 5), composer), composer, 817917360, 352);
+            ComposeUtils.dividerLambda(wj2.L((StringResource) Strings.inputTitle.getValue(), composer, 0), resources, false, false, z21.Y(251749882, new j5(resources, onSubmit, text, 10), composer), 0.0F, null, false, z21.Y(363115607, new yf(text, 5), composer), composer, 817917360, 352);
         } else {
             composer.Y();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class LibraryTabContent implements Function2 {
                     // artistsState, so the two can differ in size.
                     if (list.isEmpty()) {
                         composer2.startGroup(194210005);
-                        ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noSongs.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
+                        ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noSongs.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(194391851);
@@ -104,13 +105,13 @@ public final class LibraryTabContent implements Function2 {
                     composer2.startGroup(-1933359297);
                     if (list.isEmpty()) {
                         composer2.startGroup(195407411);
-                        ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noArtists.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
+                        ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noArtists.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(195584607);
                         List list3 = this.tabData.items;
                         VectorIcon artistIcon = DelayUtils.artistIcon();
-                        String artistsTitle = Await.resolveString((StringKey) SectionTitles.artists.getValue(), composer2, 0);
+                        String artistsTitle = Await.resolveString((StringResource) SectionTitles.artists.getValue(), composer2, 0);
                         ListScrollState listState = this.viewState.listState;
                         MutableValue filterState = this.genreFilter;
                         CategoryFilter current = (CategoryFilter) filterState.getValue();
@@ -143,13 +144,13 @@ public final class LibraryTabContent implements Function2 {
                     composer2.startGroup(-1933327431);
                     if (list.isEmpty()) {
                         composer2.startGroup(196395412);
-                        ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noAlbums.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
+                        ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noAlbums.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(196571492);
                         List list4 = this.tabData.items;
                         VectorIcon albumIcon = ComposeHelpers.albumIcon();
-                        String albumsTitle = Await.resolveString((StringKey) SectionTitles.albums.getValue(), composer2, 0);
+                        String albumsTitle = Await.resolveString((StringResource) SectionTitles.albums.getValue(), composer2, 0);
                         ListScrollState listState2 = this.viewState.listState;
                         MutableValue filterState2 = this.genreFilter;
                         CategoryFilter current2 = (CategoryFilter) filterState2.getValue();
@@ -177,7 +178,7 @@ public final class LibraryTabContent implements Function2 {
                     composer2.startGroup(-1933295946);
                     if (list.isEmpty()) {
                         composer2.startGroup(197377492);
-                        ErrorFactory.emptyState(Await.resolveString((StringKey) EmptyStrings.noGenres.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
+                        ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noGenres.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(197547527);
@@ -217,7 +218,7 @@ public final class LibraryTabContent implements Function2 {
                             ComposeHelpers.cachedIcon = imageVector;
                         }
                         VectorIcon genreIcon = imageVector;
-                        String genresTitle = Await.resolveString((StringKey) SectionTitles.genres.getValue(), composer2, 0);
+                        String genresTitle = Await.resolveString((StringResource) SectionTitles.genres.getValue(), composer2, 0);
                         ListScrollState listState3 = this.viewState.listState;
                         Object cached5 = composer2.rememberedValue();
                         ByteStrings empty3 = ComposerConstants.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -418,7 +419,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, titleLocals);
             ComposeSupport.setCompoundHash(titleHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, titleMaterialized);
-            String title = UiWidgets.string((StringKey) Strings.HEADER_TITLE.getValue(), composer, 0);
+            String title = UiWidgets.string((StringResource) Strings.HEADER_TITLE.getValue(), composer, 0);
             long titleSize = ComposeNodes.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             long titleColor = ThemeAccess.colors(composer).titleColor;
@@ -825,7 +826,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(firstAction);
             }
             UiWidgets.iconButton((ResourceProvider) firstAction, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string((StringKey) Strings.FIRST_ACTION.getValue(), composer, 0)), false, null, null,
+                    UiWidgets.string((StringResource) Strings.FIRST_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.leftActionIcon, composer, 1572864, 60);
             // The weighted spacer pushes the second button to the end of the row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -836,7 +837,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(secondAction);
             }
             UiWidgets.iconButton((ResourceProvider) secondAction, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string((StringKey) Strings.SECOND_ACTION.getValue(), composer, 0)), false, null, null,
+                    UiWidgets.string((StringResource) Strings.SECOND_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.rightActionIcon, composer, 1572864, 60);
             composer.end(true);
             composer.end(true);
@@ -1037,7 +1038,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(actionValue);
             }
             UiWidgets.iconButton((ResourceProvider) actionValue, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string(active ? (StringKey) Strings.TOGGLE_ON.getValue() : (StringKey) Strings.TOGGLE_OFF.getValue(),
+                    UiWidgets.string(active ? (StringResource) Strings.TOGGLE_ON.getValue() : (StringResource) Strings.TOGGLE_OFF.getValue(),
                     composer, 0)), false, null, null, ComposableLambdas.remember(-1393328872, new ToggleIconLambda(7, active), composer),
                     composer, 1572864, 60);
         } else {
@@ -1168,7 +1169,7 @@ public abstract class SettingsComponents {
             // onClick's slot 2 is shifted down to slot 0 of the icon button. The description reads
             // collapse while isOrbit is true and expand otherwise.
             UiWidgets.iconButton(onClick, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string(isOrbit ? (StringKey) Strings.COLLAPSE.getValue() : (StringKey) Strings.EXPAND.getValue(),
+                    UiWidgets.string(isOrbit ? (StringResource) Strings.COLLAPSE.getValue() : (StringResource) Strings.EXPAND.getValue(),
                     composer, 0)), false, null, null, PanelContent.toggleIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Badge dot, only while collapsed
             if (file.hasBadge && !isOrbit) {

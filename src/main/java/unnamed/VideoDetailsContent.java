@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -110,7 +111,7 @@ public final class VideoDetailsContent implements Function2 {
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier3);
 
                     Object[] objArr = {videoItem.title};
-                    ResourceStringHolder resourceStringHolder = (ResourceStringHolder) DP_VALUE.titleFormat.getValue();
+                    StringResource resourceStringHolder = (StringResource) DP_VALUE.titleFormat.getValue();
                     String strM = SemanticsHelper.formatString(resourceStringHolder, objArr, composer3);
                     long jX = ComposerUtils.sp(14);
                     TextWeight fontWeightX = TextWeight.STRONG;
@@ -125,7 +126,7 @@ public final class VideoDetailsContent implements Function2 {
                     // runs.
                     if (z && (o instanceof WaitingValue)) {
                         composer3.startGroup(-102339379);
-                        ResourceStringHolder resourceStringHolder2 = (ResourceStringHolder) DP_VALUE.waitingNotice.getValue();
+                        StringResource resourceStringHolder2 = (StringResource) DP_VALUE.waitingNotice.getValue();
                         String strL = SemanticsHelper.loadString(resourceStringHolder2, composer3, 0);
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
@@ -148,7 +149,7 @@ public final class VideoDetailsContent implements Function2 {
                         composer3.startGroup(790179113);
                     } else {
                         composer3.startGroup(790179114);
-                        ResourceStringHolder resourceStringHolder3 = (ResourceStringHolder) DP_VALUE.openLabel.getValue();
+                        StringResource resourceStringHolder3 = (StringResource) DP_VALUE.openLabel.getValue();
                         String strL2 = SemanticsHelper.loadString(resourceStringHolder3, composer3, 0);
                         // The click handler is rebuilt only on first composition, shown by the
                         // EMPTY sentinel, or when callbacks or the link change. Otherwise the
@@ -168,7 +169,7 @@ public final class VideoDetailsContent implements Function2 {
                     if (z2 && (o instanceof ProgressValue)) {
                         composer3.startGroup(790357054);
                         Object[] objArr2 = {FrameUtils.formatValue(((ProgressValue) o).current), FrameUtils.formatValue(((ProgressValue) o).total)};
-                        ResourceStringHolder resourceStringHolder4 = (ResourceStringHolder) DP_VALUE.progressFormat.getValue();
+                        StringResource resourceStringHolder4 = (StringResource) DP_VALUE.progressFormat.getValue();
                         String strM2 = SemanticsHelper.formatString(resourceStringHolder4, objArr2, composer3);
                         long jX3 = ComposerUtils.sp(13);
                         long j3 = ThemeHolder.colors(composer3).bodyColor;
@@ -191,7 +192,7 @@ public final class VideoDetailsContent implements Function2 {
                     // The preparing state is shown whatever the flags are.
                     if (o instanceof PreparingValue) {
                         composer3.startGroup(790899182);
-                        ResourceStringHolder resourceStringHolder5 = (ResourceStringHolder) DP_VALUE.preparingLabel.getValue();
+                        StringResource resourceStringHolder5 = (StringResource) DP_VALUE.preparingLabel.getValue();
                         String strL3 = SemanticsHelper.loadString(resourceStringHolder5, composer3, 0);
                         long jX4 = ComposerUtils.sp(13);
                         long j4 = ThemeHolder.colors(composer3).bodyColor;
@@ -211,7 +212,7 @@ public final class VideoDetailsContent implements Function2 {
                         if (action != null && ((CompletedValue) o).actionable) {
                             resourceProvider = action;
                         }
-                        ResourceStringHolder resourceStringHolder6 = resourceProvider != null ? (ResourceStringHolder) DP_VALUE.actionReadyLabel.getValue() : (ResourceStringHolder) DP_VALUE.actionPendingLabel.getValue();
+                        StringResource resourceStringHolder6 = resourceProvider != null ? (StringResource) DP_VALUE.actionReadyLabel.getValue() : (StringResource) DP_VALUE.actionPendingLabel.getValue();
                         String strL4 = SemanticsHelper.loadString(resourceStringHolder6, composer3, 0);
                         long jX5 = ComposerUtils.sp(13);
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
@@ -220,7 +221,7 @@ public final class VideoDetailsContent implements Function2 {
                             composer3.startGroup(791685155);
                         } else {
                             composer3.startGroup(791685156);
-                            ResourceStringHolder resourceStringHolder7 = (ResourceStringHolder) DP_VALUE.actionLabel.getValue();
+                            StringResource resourceStringHolder7 = (StringResource) DP_VALUE.actionLabel.getValue();
                             String strL5 = SemanticsHelper.loadString(resourceStringHolder7, composer3, 0);
                             FrameUtils.actionButton(strL5, resourceProvider, composer3, 0);
                         }
@@ -242,7 +243,7 @@ public final class VideoDetailsContent implements Function2 {
                         TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (action != null) {
                             composer3.startGroup(792002410);
-                            ResourceStringHolder resourceStringHolder8 = (ResourceStringHolder) DP_VALUE.retryLabel.getValue();
+                            StringResource resourceStringHolder8 = (StringResource) DP_VALUE.retryLabel.getValue();
                             String strL6 = SemanticsHelper.loadString(resourceStringHolder8, composer3, 0);
                             FrameUtils.actionButton(strL6, action, composer3, 0);
                         } else {
@@ -263,7 +264,7 @@ public final class VideoDetailsContent implements Function2 {
 
                         if (action != null) {
                             composer3.startGroup(792307946);
-                            ResourceStringHolder resourceStringHolder9 = (ResourceStringHolder) DP_VALUE.retryLabel.getValue();
+                            StringResource resourceStringHolder9 = (StringResource) DP_VALUE.retryLabel.getValue();
                             String strL7 = SemanticsHelper.loadString(resourceStringHolder9, composer3, 0);
                             FrameUtils.actionButton(strL7, action, composer3, 0);
                         } else {
