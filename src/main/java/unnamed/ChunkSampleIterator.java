@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorUtil;
 
 /**
  * Walks a chunk-offset table alongside a sample-to-chunk table, one chunk entry per advance.
@@ -8,15 +10,15 @@ import androidx.media3.common.ParserException;
 public final class ChunkSampleIterator {
     public int chunkIndex;
     public long sampleOffset;
-    public final ByteReader chunkOffsets;
+    public final ParsableByteArray chunkOffsets;
     public final boolean useLongOffsets;
     public final int sampleCount;
-    public final ByteReader sampleToChunk;
+    public final ParsableByteArray sampleToChunk;
     public int remainingChunkEntries;
     public int sampleIndex;
     public int nextChunkStart;
 
-    public ChunkSampleIterator(ByteReader stsc, ByteReader stco, boolean longOffsets) throws ParserException {
+    public ChunkSampleIterator(ParsableByteArray stsc, ParsableByteArray stco, boolean longOffsets) throws ParserException {
         this.sampleToChunk = stsc;
         this.chunkOffsets = stco;
         this.useLongOffsets = longOffsets;
@@ -26,7 +28,7 @@ public final class ChunkSampleIterator {
         stsc.setPosition(12);
         this.remainingChunkEntries = stsc.readUnsignedIntToInt();
         // The first sample-to-chunk entry must start at chunk 1.
-        ErrorMessages.check("first_chunk must be 1", stsc.readInt() == 1);
+        ExtractorUtil.checkContainerInput(stsc.readInt() == 1, "first_chunk must be 1");
         // Starts at -1 so the first advance lands on 0, matching nextChunkStart 0 and loading the
         // first entry.
         this.sampleIndex = -1;
@@ -39,10 +41,10 @@ public final class ChunkSampleIterator {
             return false;
         }
         boolean longOffsets = this.useLongOffsets;
-        ByteReader byteReader = this.chunkOffsets;
+        ParsableByteArray byteReader = this.chunkOffsets;
         this.sampleOffset = longOffsets ? byteReader.readLong() : byteReader.readUnsignedInt();
         if (this.sampleIndex == this.nextChunkStart) {
-            ByteReader byteReader2 = this.sampleToChunk;
+            ParsableByteArray byteReader2 = this.sampleToChunk;
             this.chunkIndex = byteReader2.readUnsignedIntToInt();
             byteReader2.skipBytes(4);
             int i2 = this.remainingChunkEntries - 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeliveryHint implements io.sentry.hints.k, io.sentry.hints.h, io.sentry.hints.d {
+public final class DeliveryHint implements io.sentry.hints.SubmissionResult, io.sentry.hints.Retryable {
     /**
      * Volatile, since it may be written and read on different threads.
      */
@@ -9,26 +9,26 @@ public final class DeliveryHint implements io.sentry.hints.k, io.sentry.hints.h,
     public final DeferredResult delivery = ScopeFactory.completable();
 
     @Override
-    public final boolean a() {
+    public final boolean isRetry() {
         return this.retryable;
     }
 
     @Override
-    public final void b(boolean z) {
+    public final void setResult(boolean z) {
         // Success means DELIVERED. Otherwise the retryable flag at this moment decides UNSENT or
-        // REFUSED, so c must run before b to have any effect.
+        // REFUSED, so setRetry must run before setResult to have any effect.
         this.delivery.complete(z ? DeliveryStatus.DELIVERED : this.retryable ? DeliveryStatus.UNSENT : DeliveryStatus.REFUSED);
     }
 
     @Override
-    public final void c(boolean z) {
+    public final void setRetry(boolean z) {
         this.retryable = z;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isSuccess() {
         PendingResult pending = this.delivery;
-        // Stays false until b has completed the delivery.
+        // Stays false until setResult has completed the delivery.
         return pending.isCompleted() && pending.getCompleted() == DeliveryStatus.DELIVERED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
 import android.app.Application;
@@ -90,14 +91,14 @@ public final class DispatchCallback implements ChildrenRequest {
             }
             case 3: {
                 ExecutorDispatcher msg = (ExecutorDispatcher) primary;
-                StatementBinder qb = (StatementBinder) param;
+                SqlPreparedStatement qb = (SqlPreparedStatement) param;
                 // Kinds 3 and 4 do the same thing: bind msg.def at index 0.
                 qb.bindLong(0, msg.def);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ExecutorDispatcher msg = (ExecutorDispatcher) primary;
-                StatementBinder qb = (StatementBinder) param;
+                SqlPreparedStatement qb = (SqlPreparedStatement) param;
                 qb.bindLong(0, msg.def);
                 return Unit.INSTANCE;
             }
@@ -497,7 +498,7 @@ public final class DispatchCallback implements ChildrenRequest {
             }
             case 26: {
                 KeyValueRow row = (KeyValueRow) primary;
-                StatementBinder it = (StatementBinder) param;
+                SqlPreparedStatement it = (SqlPreparedStatement) param;
                 // Key binds at index 0 and value at index 1, as in kind 27.
                 it.bindString(0, row.key);
                 it.bindString(1, row.value);
@@ -505,14 +506,14 @@ public final class DispatchCallback implements ChildrenRequest {
             }
             case 27: {
                 KeyValueRow row = (KeyValueRow) primary;
-                StatementBinder it = (StatementBinder) param;
+                SqlPreparedStatement it = (SqlPreparedStatement) param;
                 it.bindString(0, row.key);
                 it.bindString(1, row.value);
                 return Unit.INSTANCE;
             }
             case 28: {
                 IdTextRow row = (IdTextRow) primary;
-                StatementBinder it = (StatementBinder) param;
+                SqlPreparedStatement it = (SqlPreparedStatement) param;
                 it.bindLong(0, row.id);
                 it.bindString(1, row.text);
                 return Unit.INSTANCE;

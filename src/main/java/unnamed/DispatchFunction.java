@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PageSize;
@@ -151,7 +152,7 @@ public final class DispatchFunction implements ResourceResolver {
             case 23: {
                 TrackRecord record = (TrackRecord) this.first;
                 String thumbnailUrl = (String) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // Bind indexes 0 to 12 must follow the statement's column order; index 12 stamps
                 // the current wall-clock time in epoch seconds.
                 binder.bindString(0, record.folderId);

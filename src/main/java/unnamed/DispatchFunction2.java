@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
@@ -56,16 +57,16 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 rowReader.getClass();
-                Object value = rowReader.getResult().value;
-                return new Response(value);
+                Object value = rowReader.next().getValue();
+                return new QueryValue(value);
             }
             case 5: {
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 // Parsing happens only when the row's result is true. Otherwise the response
                 // carries null.
-                if (((Boolean) rowReader.getResult().value).booleanValue()) {
+                if (((Boolean) rowReader.next().getValue()).booleanValue()) {
                     String string = rowReader.getString(0);
                     // A null column is read as empty, which yields the empty list rather than a
                     // failure.
@@ -129,11 +130,11 @@ public final class DispatchFunction2 implements ChildrenRequest {
                         result = new Segments(list, l.longValue());
                     }
                 }
-                return new Response(result);
+                return new QueryValue(result);
             }
             case 6: {
-                Object value = ((RowReader) obj).getResult().value;
-                return new Response(value);
+                Object value = ((SqlCursor) obj).next().getValue();
+                return new QueryValue(value);
             }
             case 7: {
                 DrawContext drawContext = (DrawContext) obj;

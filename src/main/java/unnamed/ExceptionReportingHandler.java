@@ -113,9 +113,9 @@ public final class ExceptionReportingHandler extends ReportingHandler {
         RegexFilter defaultFilter = EventFilters.defaultFilter;
         // The callback receives the trail path, category key, trail, message and extras.
         ReportScopeCallback callback = new ReportScopeCallback(trailPath, categoryKey, trail, message, extras);
-        io.sentry.c1 scopes = io.sentry.m4.b();
+        io.sentry.IScopes scopes = io.sentry.Sentry.getCurrentScopes();
         scopes.getClass();
-        scopes.v(throwable, new io.sentry.j0(), callback);
+        scopes.captureException(throwable, new io.sentry.Hint(), callback);
     }
 
     @Override

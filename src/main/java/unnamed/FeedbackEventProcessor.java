@@ -7,7 +7,7 @@ import java.util.List;
  * One class serves several callback interfaces. The final `kind` field picks the behaviour where a
  * method branches on it.
  */
-public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHandler, CustomCommandHandler, Id3FrameFilter, ExtractorsSource, io.sentry.y5 {
+public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHandler, CustomCommandHandler, Id3FrameFilter, ExtractorsSource, io.sentry.EventProcessor {
    public final int kind;
 
    public FeedbackEventProcessor(SessionParams params) {
@@ -101,11 +101,11 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
     * Feedback reports skip the log upload. Other events are dropped by returning null until
     * `ComposeUtils.sInitialized` is set.
     */
-   public io.sentry.c5 b(io.sentry.c5 event, io.sentry.j0 hint) {
+   public io.sentry.SentryEvent process(io.sentry.SentryEvent event, io.sentry.Hint hint) {
       ArrayList noItems = null;
-      if (IntCompare.areEqual(event.a("report_type"), "feedback")) {
+      if (IntCompare.areEqual(event.getTag("report_type"), "feedback")) {
          CrashReportClassifier.normalizeEvent(event);
-         List items = event.f0;
+         List items = event.getBreadcrumbs();
          List sorted;
          if (items != null) {
             sorted = CollectionUtils.sortedWith(items, new RowComparator(4));
@@ -114,7 +114,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
          }
 
          // The list is replaced by a fresh sorted copy. A null list stays null.
-         event.f0 = sorted != null ? new ArrayList<>(sorted) : noItems;
+         event.setBreadcrumbs(sorted != null ? new ArrayList<>(sorted) : noItems);
          return event;
       } else if (!ComposeUtils.sInitialized) {
          return null;
@@ -123,13 +123,13 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
          // Otherwise the event is still normalized and returned.
          LogLineSender sender = LogUploadRegistry.sender;
          if (sender != null) {
-            io.sentry.x6 trace = event.U.i();
+            io.sentry.SpanContext trace = event.getContexts().getTrace();
             if (trace != null) {
-               io.sentry.protocol.v traceId = trace.T;
+               io.sentry.protocol.SentryId traceId = trace.getTraceId();
                if (traceId != null) {
                   String traceIdText = traceId.toString();
                   if (traceIdText != null) {
-                     String eventId = String.valueOf(event.T);
+                     String eventId = String.valueOf(event.getEventId());
                      Integer lineLimit;
                      // A line limit is sent only when `event.g()` is non-null. It comes from
                      // "errorLogLines", or 500 if that is unset.
@@ -148,7 +148,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
          }
 
          CrashReportClassifier.normalizeEvent(event);
-         List items = event.f0;
+         List items = event.getBreadcrumbs();
          List sorted;
          if (items != null) {
             sorted = CollectionUtils.sortedWith(items, new RowComparator(4));
@@ -156,7 +156,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
             sorted = null;
          }
 
-         event.f0 = sorted != null ? new ArrayList<>(sorted) : noItems;
+         event.setBreadcrumbs(sorted != null ? new ArrayList<>(sorted) : noItems);
          return event;
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.zxing.common.reedsolomon.GenericGF;
 
 /**
  * Polynomial over a GenericGF, coefficients highest power first; the zero polynomial is held as

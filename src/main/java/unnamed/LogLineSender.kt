@@ -1,13 +1,17 @@
 package unnamed
 
+import io.sentry.Sentry
 import io.sentry.SentryAttributeType
+import io.sentry.SentryEnvelope
 import io.sentry.SentryEnvelopeHeader
 import io.sentry.SentryEnvelopeItem
 import io.sentry.SentryLevel
 import io.sentry.SentryLogEvent
+import io.sentry.SentryLogEventAttributeValue
 import io.sentry.SentryLogEvents
 import io.sentry.SentryLogLevel
 import io.sentry.protocol.SentryId
+import io.sentry.util.HintUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -41,7 +45,7 @@ class LogLineSender : EntryCache {
         owner = store
         storage = config
         runner = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        shared = io.sentry.protocol.l(36, SentryAttributeType.INTEGER.apiName())
+        shared = SentryLogEventAttributeValue(SentryAttributeType.INTEGER.apiName(), 36)
         // Conflated, so several claims made before the sender wakes collapse into one pending
         // signal.
         pending = Channel<Unit>(Channel.CONFLATED)
@@ -65,7 +69,7 @@ class LogLineSender : EntryCache {
         } catch (e: Exception) {
             // Failures are logged and not rethrown, so a caller's work is never interrupted by the
             // upload path.
-            io.sentry.m4.b().m().logger.log(SentryLevel.WARNING, "log lines for $label not claimed", e)
+            Sentry.getCurrentScopes().options.logger.log(SentryLevel.WARNING, "log lines for $label not claimed", e)
         }
     }
 
@@ -77,9 +81,9 @@ class LogLineSender : EntryCache {
     suspend fun sendPending() {
         val store = owner as LogLineStore
         try {
-            val client = io.sentry.m4.b().q().E()
-            val serializer = io.sentry.m4.b().m().serializer
-            val sdkVersion = io.sentry.m4.b().m().sdkVersion
+            val client = Sentry.getCurrentScopes().scope.client
+            val serializer = Sentry.getCurrentScopes().options.serializer
+            val sdkVersion = Sentry.getCurrentScopes().options.sdkVersion
             // Each batch starts after the last id handled, so a batch is never read twice in one
             // run.
             var afterId = 0L
@@ -99,20 +103,20 @@ class LogLineSender : EntryCache {
                     }
                     // Converts milliseconds to seconds, e.g. 1500 ms becomes 1.5.
                     SentryLogEvent(SentryId(line.traceId), line.timestampMs / 1000.0, line.body, level).apply {
-                        attributes = hashMapOf("app.version_code" to (shared as io.sentry.protocol.l))
+                        attributes = hashMapOf("app.version_code" to (shared as SentryLogEventAttributeValue))
                     }
                 }
-                val envelope = io.sentry.internal.debugmeta.c(
+                val envelope = SentryEnvelope(
                     SentryEnvelopeHeader(null, sdkVersion, null),
                     listOf(SentryEnvelopeItem.fromLogs(serializer, SentryLogEvents(events))),
                 )
                 val delivery = DeliveryHint()
-                client.g(envelope, io.sentry.config.a.f(delivery))
+                client.captureEnvelope(envelope, HintUtils.createWithTypeCheckHint(delivery))
                 // A timeout gives null, which is handled like a failed delivery.
                 val outcome = withTimeoutOrNull(60000L) { delivery.await() }
                 when (outcome) {
                     DeliveryOutcome.SENT -> {}
-                    DeliveryOutcome.REFUSED -> io.sentry.m4.b().m().logger.log(
+                    DeliveryOutcome.REFUSED -> Sentry.getCurrentScopes().options.logger.log(
                         SentryLevel.WARNING,
                         "log batch of " + lines.size + " lines refused by Sentry, dropped",
                         null as Throwable?,
@@ -140,7 +144,7 @@ class LogLineSender : EntryCache {
             }
         } catch (e: Exception) {
             // No retry is scheduled here; the stored lines wait for the next signal.
-            io.sentry.m4.b().m().logger.log(SentryLevel.WARNING, "pending log lines not sent", e)
+            Sentry.getCurrentScopes().options.logger.log(SentryLevel.WARNING, "pending log lines not sent", e)
         }
     }
 

@@ -292,11 +292,7 @@ public final class MediaBrowseRunnable implements Runnable {
                 // stays unset.
                 try {
                     // The hierarchy has a single window rooted at the given view.
-                    ArrayList windows = new ArrayList<>(1);
-                    ViewHierarchy hierarchy = new ViewHierarchy("android_view_system", windows);
-                    ViewHierarchyNode node = ViewHierarchyEventProcessor.viewToNode(view);
-                    windows.add(node);
-                    ViewHierarchyEventProcessor.addChildren(view, node, exporters);
+                    ViewHierarchy hierarchy = ViewHierarchyEventProcessor.snapshotViewHierarchy(view, exporters);
                     // reference is set before countDown, so a thread released by the latch sees
                     // the hierarchy.
                     reference.set(hierarchy);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -437,10 +438,10 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     jk2.Z(resultHolder);
                     // Rows come newest first by updated_at. Only the b part of the query result is
                     // returned.
-                    return ((ei) ((MediaSessionHolder) this.captured).primary)
-                            .o(null,
+                    return ((SqlDriver) ((MediaSessionHolder) this.captured).primary)
+                            .executeQuery(null,
                             "SELECT queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms, strip_start, strip_thumbs, source_token FROM play_again ORDER BY updated_at DESC",
-                            new PlayItemMapper(8), 0, null).b;
+                            new PlayItemMapper(8), 0, null).getValue();
                 case 12: {
                     jk2.Z(resultHolder);
                     SpanCache spanCache = (SpanCache) ((DownloadSession) this.captured).store;

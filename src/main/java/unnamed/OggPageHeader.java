@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import com.google.common.base.Preconditions;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Parses one Ogg page header by peeking only, so the read position does not move.
@@ -11,7 +15,7 @@ public final class OggPageHeader {
 
     public final int[] laceValues = new int[255];
 
-    public final ParsableBuffer scratch = new ParsableBuffer(255);
+    public final ParsableByteArray scratch = new ParsableByteArray(255);
 
     public int type;
 
@@ -27,11 +31,11 @@ public final class OggPageHeader {
      * Fills the fields from the 27-byte fixed header and the lacing table after it. With quiet
      * set, EOF and an unsupported revision return false instead of throwing.
      */
-    public final boolean populate(ExtractorSource input, boolean quiet) throws ParserException, EOFException {
+    public final boolean populate(ExtractorInput input, boolean quiet) throws IOException {
         // Clears the fields so a false return never leaves values from an earlier page.
         reset();
         scratch.reset(27);
-        byte[] data = scratch.data;
+        byte[] data = scratch.getData();
         boolean readFully;
         try {
             // keeps the EOFException handler legal for the compiler
@@ -54,7 +58,7 @@ public final class OggPageHeader {
             if (quiet) {
                 return false;
             }
-            throw ParserException.b("unsupported bit stream revision");
+            throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
         }
         type = scratch.readUnsignedByte();
         granulePosition = scratch.readLittleEndianLong();
@@ -66,7 +70,7 @@ public final class OggPageHeader {
         // For example, 3 segments give a 30-byte header.
         headerSize = pageSegmentCount + 27;
         scratch.reset(pageSegmentCount);
-        byte[] lacingValues = scratch.data;
+        byte[] lacingValues = scratch.getData();
         try {
             if (false) {
                 throw (EOFException) null;
@@ -94,15 +98,15 @@ public final class OggPageHeader {
      * Scans forward one byte at a time to the next capture pattern, leaving the read position at
      * its start. A limit of -1 means no bound.
      */
-    public final boolean skipToNextPage(ExtractorSource input, long limit) {
+    public final boolean skipToNextPage(ExtractorInput input, long limit) throws IOException {
         // There must be no outstanding peek, because the scan relies on peek and read positions
         // starting equal.
-        Preconditions2.checkArgument(input.getPosition() == input.getPeekPosition());
-        ParsableBuffer scratch = this.scratch;
+        Preconditions.checkArgument(input.getPosition() == input.getPeekPosition());
+        ParsableByteArray scratch = this.scratch;
         scratch.reset(4);
         // The + 4 keeps the whole 4-byte pattern before limit.
         while (limit == -1L || input.getPosition() + 4L < limit) {
-            byte[] patternBuffer = scratch.data;
+            byte[] patternBuffer = scratch.getData();
             boolean peeked = false;
             try {
                 if (false) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -68,11 +69,11 @@ public final class PlayItemMapper implements ChildrenRequest {
                 ((Scope) obj).getClass();
                 return UnitValue.INSTANCE;
             case 6:
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 Object result = null;
                 // Only the first row is read. With no row the result is a QueryValue wrapping
                 // null.
-                if (((Boolean) rowReader.next().value).booleanValue()) {
+                if (((Boolean) rowReader.next().getValue()).booleanValue()) {
                     ItemData parseItem = ItemParser.parseItem(rowReader);
                     String json = rowReader.getString(11);
                     json.getClass();
@@ -131,18 +132,18 @@ public final class PlayItemMapper implements ChildrenRequest {
                 sqlBinder.bindLong(0, 50L);
                 return UnitValue.INSTANCE;
             case 8:
-                RowReader rowReader2 = (RowReader) obj;
+                SqlCursor rowReader2 = (SqlCursor) obj;
                 ArrayList arrayList2 = new ArrayList();
                 // Reads every row. An empty result gives an empty list, not null.
-                while (((Boolean) rowReader2.next().value).booleanValue()) {
+                while (((Boolean) rowReader2.next().getValue()).booleanValue()) {
                     arrayList2.add(ItemParser.parseItem(rowReader2));
                 }
                 return new QueryValue(arrayList2);
             case 9:
-                RowReader rowReader3 = (RowReader) obj;
+                SqlCursor rowReader3 = (SqlCursor) obj;
                 rowReader3.getClass();
                 ArrayList arrayList3 = new ArrayList();
-                while (((Boolean) rowReader3.next().value).booleanValue()) {
+                while (((Boolean) rowReader3.next().getValue()).booleanValue()) {
                     String value = rowReader3.getString(0);
                     value.getClass();
                     arrayList3.add(value);
@@ -153,9 +154,9 @@ public final class PlayItemMapper implements ChildrenRequest {
                 // The input string is ignored; every element maps to the same "?".
                 return "?";
             case 11:
-                RowReader rowReader4 = (RowReader) obj;
+                SqlCursor rowReader4 = (SqlCursor) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                while (((Boolean) rowReader4.next().value).booleanValue()) {
+                while (((Boolean) rowReader4.next().getValue()).booleanValue()) {
                     String column0 = rowReader4.getString(0);
                     column0.getClass();
                     String column3 = rowReader4.getString(3);
@@ -195,7 +196,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return UnitValue.INSTANCE;
             case 16:
                 PlaylistDao playlistDao = PlaylistDao.INSTANCE;
-                RowReader rowReader5 = (RowReader) obj;
+                SqlCursor rowReader5 = (SqlCursor) obj;
                 Long readLong = JsonUtils.readLong(rowReader5, 0);
                 String text = rowReader5.getString(1);
                 // getClass() here acts as a null check: a null in columns 1 to 3 throws
@@ -208,7 +209,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return playlistDao.insertItem(readLong, text, longValue, longValue2);
             case 17:
                 PlaylistItemDao playlistItemDao = PlaylistItemDao.INSTANCE;
-                RowReader rowReader6 = (RowReader) obj;
+                SqlCursor rowReader6 = (SqlCursor) obj;
                 Long readLong2 = JsonUtils.readLong(rowReader6, 0);
                 String text2 = rowReader6.getString(1);
                 text2.getClass();
@@ -223,7 +224,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 childrenRequest4.apply("playlist");
                 return UnitValue.INSTANCE;
             case 19:
-                RowReader rowReader7 = (RowReader) obj;
+                SqlCursor rowReader7 = (SqlCursor) obj;
                 // Returns the long read from column 0 of the current row without advancing the
                 // reader.
                 return JsonUtils.readLong(rowReader7, 0);
@@ -247,7 +248,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return UnitValue.INSTANCE;
             case 23:
                 PlaylistItemDaoV2 playlistItemDaoV2 = PlaylistItemDaoV2.INSTANCE;
-                RowReader rowReader8 = (RowReader) obj;
+                SqlCursor rowReader8 = (SqlCursor) obj;
                 Long readLong3 = JsonUtils.readLong(rowReader8, 0);
                 String text3 = rowReader8.getString(1);
                 text3.getClass();

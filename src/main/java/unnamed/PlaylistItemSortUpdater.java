@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -61,7 +62,7 @@ public final class PlaylistItemSortUpdater implements ChildrenRequest {
                         long playlist = this.playlistId;
                         queries.getClass();
                         str2.getClass();
-                        ((StatementDriver) queries.driver).execute(-2137498345, "UPDATE playlistItem SET sortKey = ? WHERE playlistId = ? AND code = ?", new StatementBinder(i2, playlist, str2, 3));
+                        ((SqlDriver) queries.driver).execute(-2137498345, "UPDATE playlistItem SET sortKey = ? WHERE playlistId = ? AND code = ?", 3, new StatementBinder(i2, playlist, str2, 3));
                         // Observers are notified after every single update, not once per batch.
                         queries.notifyChanged(-2137498345, new PlayItemMapper(15));
                         i2 = i3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import java.util.Objects;
 
 /**
@@ -28,7 +29,7 @@ public final class RowMapper implements ChildrenRequest {
             case 0:
                 // Column 0 must hold a non-null string. A null value throws NullPointerException
                 // instead of being returned.
-                OrthoNavItem rowMapper = (OrthoNavItem) obj;
+                SqlCursor rowMapper = (SqlCursor) obj;
                 String objE = rowMapper.getString(0);
                 Objects.requireNonNull(objE);
                 return objE;
@@ -41,7 +42,7 @@ public final class RowMapper implements ChildrenRequest {
             case 2:
                 MediaRecordMapper2 mediaRecordMapper = MediaRecordMapper2.INSTANCE;
                 Object[] objArr = new Object[26];
-                OrthoNavItem select2 = (OrthoNavItem) obj;
+                SqlCursor select2 = (SqlCursor) obj;
                 // Columns 0, 4 and 24 must be non-null at read time, and columns 2 and 3 are
                 // checked again once the array is built. A null in any of them ends the mapping
                 // with an exception rather than yielding a partial record.
@@ -132,7 +133,7 @@ public final class RowMapper implements ChildrenRequest {
                 // rules. All six mapping kinds must change together when the column layout does.
                 MediaRecordMapper6 mediaRecordMapper2 = MediaRecordMapper6.INSTANCE;
                 Object[] objArr2 = new Object[26];
-                OrthoNavItem select6 = (OrthoNavItem) obj;
+                SqlCursor select6 = (SqlCursor) obj;
                 objArr2[0] = CursorReads.requireLong(select6, 0);
                 objArr2[1] = select6.getLong(1);
                 objArr2[2] = select6.getString(2);
@@ -192,7 +193,7 @@ public final class RowMapper implements ChildrenRequest {
                 Double dValue2 = (Double) objArr2[25];
                 return new MediaRecord(jLongValue7, l9, str12, str13, str14, str15, str16, str17, l10, l11, l12, str18, str19, str20, l13, l14, l15, l16, str21, str22, jLongValue8, jLongValue9, jLongValue10, jLongValue11, jLongValue12, dValue2);
             case 7:
-                OrthoNavItem select7 = (OrthoNavItem) obj;
+                SqlCursor select7 = (SqlCursor) obj;
                 // Only column 0 is read, with the same requireLong check as slot 0 of the record
                 // mappings.
                 return CursorReads.requireLong(select7, 0);
@@ -209,7 +210,7 @@ public final class RowMapper implements ChildrenRequest {
                 // and argument order identical to it.
                 MediaRecordMapper10 mediaRecordMapper3 = MediaRecordMapper10.INSTANCE;
                 Object[] objArr3 = new Object[26];
-                OrthoNavItem select10 = (OrthoNavItem) obj;
+                SqlCursor select10 = (SqlCursor) obj;
                 objArr3[0] = CursorReads.requireLong(select10, 0);
                 objArr3[1] = select10.getLong(1);
                 objArr3[2] = select10.getString(2);
@@ -273,7 +274,7 @@ public final class RowMapper implements ChildrenRequest {
                 // and argument order identical to it.
                 MediaRecordMapper11 mediaRecordMapper4 = MediaRecordMapper11.INSTANCE;
                 Object[] objArr4 = new Object[26];
-                OrthoNavItem select11 = (OrthoNavItem) obj;
+                SqlCursor select11 = (SqlCursor) obj;
                 objArr4[0] = CursorReads.requireLong(select11, 0);
                 objArr4[1] = select11.getLong(1);
                 objArr4[2] = select11.getString(2);
@@ -341,7 +342,7 @@ public final class RowMapper implements ChildrenRequest {
                 // and argument order identical to it.
                 MediaRecordMapper13 mediaRecordMapper5 = MediaRecordMapper13.INSTANCE;
                 Object[] objArr5 = new Object[26];
-                OrthoNavItem select13 = (OrthoNavItem) obj;
+                SqlCursor select13 = (SqlCursor) obj;
                 objArr5[0] = CursorReads.requireLong(select13, 0);
                 objArr5[1] = select13.getLong(1);
                 objArr5[2] = select13.getString(2);
@@ -405,7 +406,7 @@ public final class RowMapper implements ChildrenRequest {
                 // and argument order identical to it.
                 MediaRecordMapper14 mediaRecordMapper6 = MediaRecordMapper14.INSTANCE;
                 Object[] objArr6 = new Object[26];
-                OrthoNavItem select14 = (OrthoNavItem) obj;
+                SqlCursor select14 = (SqlCursor) obj;
                 objArr6[0] = CursorReads.requireLong(select14, 0);
                 objArr6[1] = select14.getLong(1);
                 objArr6[2] = select14.getString(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 public final class SelectCacheEntry extends RowQuery {
     public final Database database;
 
@@ -25,7 +26,7 @@ public final class SelectCacheEntry extends RowQuery {
     @Override
     public final Response selectOne(ChildrenRequest mapper) {
         // The statement has two placeholders, scope then key, and the 2 matches that count.
-        return ((ei) this.database.driver).o(
+        return ((SqlDriver) this.database.driver).executeQuery(
                 1104946711,
                 "SELECT cache_entry.scope, cache_entry.key, cache_entry.size, cache_entry.updatedAt, cache_entry.lastUsed, cache_entry.custom FROM cache_entry WHERE scope = ? AND key = ?",
                 mapper, 2, new RowMapper(23, this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import io.eltavan.ytmedia.cache.MediaCacheStorageException;
 
 import java.io.FileNotFoundException;
@@ -325,7 +326,7 @@ public final class SpanCache {
         Database db = (Database) spanIndex.secondary;
         qt0 adapter = new qt0(18);
         String[] tables = new String[]{"blob_span"};
-        ei driver = (ei) db.driver;
+        SqlDriver driver = (SqlDriver) db.driver;
 
         // BlobSpan.sq
         SelectQuery evictSpans = new SelectQuery(384519441, tables, driver, "BlobSpan.sq", "lruOrder",

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.media3.database.DatabaseProvider;
-import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 
 // Queries the SponsorBlock whitelist table
@@ -30,9 +30,9 @@ public final class SponsorBlockWhitelist {
      */
     public static final boolean isWhitelisted(SponsorBlockWhitelist whitelist, String videoId) {
         // LIMIT 1 stops at the first matching row, so only whether videoId exists matters.
-        SqlCursor cursor = whitelist.database.query(null,
+        QueryResult cursor = whitelist.database.executeQuery(null,
                 "SELECT 1 FROM sponsorBlockWhiteList WHERE videoId = ? LIMIT 1",
                 new DispatchFunction2(4), 1, new StringArgLambda(videoId, 21));
-        return (Boolean) cursor.value;
+        return (Boolean) cursor.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 /**
  * The kind chosen at construction decides both the action taken and the type obj must have (fh5,
  * fi, KeyedItem, String or Sentry scope). A mismatched obj fails with ClassCastException.
@@ -33,9 +34,9 @@ public final class StringArgLambda implements ua2 {
                 return jg6.a;
 
             case 6:
-                fi statement = (fi) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.a(0, this.argument);
+                statement.bindString(0, this.argument);
                 return jg6.a;
 
             case 7:
@@ -46,8 +47,8 @@ public final class StringArgLambda implements ua2 {
                 return jg6.a;
 
             case 12:
-                fi statement2 = (fi) obj;
-                statement2.a(0, this.argument);
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
+                statement2.bindString(0, this.argument);
                 return jg6.a;
 
             case 16:
@@ -65,34 +66,34 @@ public final class StringArgLambda implements ua2 {
                 return lx5.a0(text2, this.argument, true);
 
             case 21:
-                fi statement3 = (fi) obj;
+                SqlPreparedStatement statement3 = (SqlPreparedStatement) obj;
                 statement3.getClass();
-                statement3.a(0, this.argument);
+                statement3.bindString(0, this.argument);
                 return jg6.a;
 
             case 22:
-                fi statement4 = (fi) obj;
+                SqlPreparedStatement statement4 = (SqlPreparedStatement) obj;
                 statement4.getClass();
                 // This statement kind binds a value from mr2 at index 0, so the argument moves to
                 // index 1. Every other fi kind binds the argument at index 0.
-                statement4.c(0, mr2.a.a().a());
-                statement4.a(1, this.argument);
+                statement4.bindLong(0, mr2.a.a().a());
+                statement4.bindString(1, this.argument);
                 return jg6.a;
 
             case 23:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
 
             case 24:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
 
             case 25:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
 
             case 26:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
 
             case 27:
@@ -132,7 +133,7 @@ public final class StringArgLambda implements ua2 {
                 dh5.e(semantics6, this.argument);
                 return jg6.a;
             case 13:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
             case 8:
                 fh5 semantics7 = (fh5) obj;
@@ -145,7 +146,7 @@ public final class StringArgLambda implements ua2 {
                 dh5.e(semantics8, this.argument);
                 return jg6.a;
             case 15:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
             case 17:
                 fh5 semantics9 = (fh5) obj;
@@ -153,7 +154,7 @@ public final class StringArgLambda implements ua2 {
                 dh5.e(semantics9, this.argument);
                 return jg6.a;
             case 14:
-                ((fi) obj).a(0, this.argument);
+                ((SqlPreparedStatement) obj).bindString(0, this.argument);
                 return jg6.a;
             case 0:
                 fh5 semantics10 = (fh5) obj;

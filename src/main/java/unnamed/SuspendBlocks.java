@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import androidx.media3.extractor.mp4.Track;
 
 import android.content.SharedPreferences;
@@ -317,10 +318,10 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 10: {
                     jk2.Z(obj);
                     MediaSessionHolder holder6 = (MediaSessionHolder) this.receiver;
-                    ((ei) holder6.backend).j(null, "INSERT OR REPLACE INTO play_again(\n    queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms,\n    strip_start, strip_thumbs, source_token, items, updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new DispatchFunction((ItemData) this.arg1, (String) this.arg2, holder6));
+                    ((SqlDriver) holder6.backend).execute(null, "INSERT OR REPLACE INTO play_again(\n    queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms,\n    strip_start, strip_thumbs, source_token, items, updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, new DispatchFunction((ItemData) this.arg1, (String) this.arg2, holder6));
                     // In SQLite, LIMIT -1 OFFSET n skips the n newest rows by updated_at and
                     // deletes all the others. With n = 20, the 20 newest rows survive.
-                    return ((ei) holder6.backend).j(null, "DELETE FROM play_again WHERE queue_id IN (\n    SELECT queue_id FROM play_again ORDER BY updated_at DESC LIMIT -1 OFFSET ?\n)", new PlayItemMapper(holder6));
+                    return ((SqlDriver) holder6.backend).execute(null, "DELETE FROM play_again WHERE queue_id IN (\n    SELECT queue_id FROM play_again ORDER BY updated_at DESC LIMIT -1 OFFSET ?\n)", 1, new PlayItemMapper(holder6));
                 }
                 case 11: {
                     jk2.Z(obj);
@@ -432,7 +433,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 16: {
                     String str = (String) this.arg2;
                     SponsorBlockWhitelist sponsorBlockWhitelist = (SponsorBlockWhitelist) this.arg1;
-                    ei sqlDriver = sponsorBlockWhitelist.driver;
+                    SqlDriver sqlDriver = sponsorBlockWhitelist.driver;
                     jk2.Z(obj);
                     long a2 = mr2.a.a().a();
                     StringBuilder sb = new StringBuilder("[");

@@ -4,6 +4,7 @@ import androidx.core.app.PendingIntentCompat
 import kotlin.Lazy
 import kotlin.Pair
 
+import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -25,7 +26,7 @@ import java.io.Serializable
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 import unnamed.ArtworkLoaderWrapper
-import unnamed.Argument
+import androidx.media3.common.MediaItem as Argument
 import unnamed.BitmapCallback
 import unnamed.BitmapLoader
 import unnamed.BitmapLoaderWrapper
@@ -33,13 +34,14 @@ import unnamed.BrowseTreeProvider
 import unnamed.Callback
 import unnamed.CancelOnCompletion
 import unnamed.Checks
-import unnamed.ClientConnection
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSession.ControllerInfo as ClientConnection
 import unnamed.CloseableUtils
 import unnamed.ContinuationPlay
 import unnamed.CoroutineLauncher
 import unnamed.CoroutinePlaylistTask
 import unnamed.CoroutineScopes
-import unnamed.CustomCommand
+import androidx.media3.session.SessionCommand as CustomCommand
 import unnamed.DefaultDispatcher
 import unnamed.DirectExecutor
 import unnamed.DispatcherContext
@@ -72,7 +74,7 @@ import unnamed.Pair
 import unnamed.PendingIntentCompat
 import unnamed.PendingIntentSupplier
 import unnamed.PendingIntents
-import unnamed.PlaybackSession
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession as PlaybackSession
 import unnamed.PlayerController
 import unnamed.PlayerStates
 import unnamed.PlaylistItem
@@ -168,7 +170,7 @@ class PlaybackService : MediaLibraryService() {
             // has none.
             val existing = cachedVideo(mediaId)
             if (existing != null) return existing
-            val extras = item.metadata
+            val extras = item.mediaMetadata
             return VideoItem(
                 type = "video",
                 mediaId = mediaId,
@@ -283,16 +285,12 @@ class PlaybackService : MediaLibraryService() {
     fun releaseSession() {
         val value = session
         if (value != null) {
-            val value1 = value.playerAdapter()
+            val value1 = value.player
             try {
                 try {
-                    val value2 = PlaybackSession.lock
-                    // The id is taken out of the shared session map under its lock before release,
+                    // release() takes the id out of the shared session map under its lock first,
                     // so lookups stop finding a session that is being torn down.
-                    synchronized(value2) {
-                        PlaybackSession.sessions.remove(value.impl.id)
-                    }
-                    value.impl.release()
+                    value.release()
                 } catch (error: Exception) {
                 }
             } catch (error: Throwable) {
@@ -372,10 +370,10 @@ class PlaybackService : MediaLibraryService() {
         }
     }
 
-    override fun j(controller: ClientConnection): PlaybackSession? = session
+    override fun onGetSession(controller: ClientConnection): PlaybackSession? = session
 
-    override fun k(
-        player: PlaybackSession,
+    override fun onUpdateNotification(
+        player: MediaSession,
         isPlaying: Boolean,
     ) {
         if (isPlaying) {
@@ -394,8 +392,6 @@ class PlaybackService : MediaLibraryService() {
             }
         }
     }
-
-    override fun o(controller: ClientConnection): PlaybackSession? = session
 
     override fun onCreate() {
         super.onCreate()
@@ -455,7 +451,7 @@ class PlaybackService : MediaLibraryService() {
         builder.built = true
 
         val imageLoader = builder.context
-        val heapClass = PlaybackSession.bitmapLimit(imageLoader)
+        val heapClass = imageLoader.getSystemService(ActivityManager::class.java).memoryClass
         if (builder.bitmapLoader == null) {
             val artworkRequest = LoadControlBuilder(imageLoader)
             artworkRequest.cacheSize = heapClass * 2 - 1
@@ -497,22 +493,18 @@ class PlaybackService : MediaLibraryService() {
         }
         builder.bitmapLoader = BitmapLoaderWrapper(builder.bitmapLoader)
 
-        val playbackSession = PlaybackSession(
-            builder.context,
-            builder.id,
-            builder.player,
-            builder.sessionActivity,
-            builder.customLayout,
-            builder.mediaButtonPreferences,
-            builder.itemButtons,
-            builder.callback,
-            builder.tokenExtras,
-            builder.sessionExtras,
-            builder.bitmapLoader,
-            builder.playIfSuppressed,
-            builder.periodicUpdates,
-            builder.errorMode
-        )
+        // media3 1.4.1's builder takes no media button preferences and no item buttons.
+        val playbackSession = PlaybackSession.Builder(builder.context, builder.player, builder.callback)
+            .setId(builder.id)
+            .setSessionActivity(builder.sessionActivity)
+            .setCustomLayout(builder.customLayout)
+            .setExtras(builder.tokenExtras)
+            .setSessionExtras(builder.sessionExtras)
+            .setBitmapLoader(builder.bitmapLoader)
+            .setShowPlayButtonIfPlaybackIsSuppressed(builder.playIfSuppressed)
+            .setPeriodicPositionUpdateEnabled(builder.periodicUpdates)
+            .setLibraryErrorReplicationMode(builder.errorMode)
+            .build()
         session = playbackSession
         CoroutineLauncher.launch(serviceScope, null, null, ContinuationPlay(this, null, 7), 3)
     }
@@ -712,8 +704,8 @@ class PlaybackService : MediaLibraryService() {
         if (value6 != null) {
             val mediaStyle = MediaNotificationStyle()
             mediaStyle.actionsInCompactView = null
-            val sessionToken = value6.impl.platformToken()
-            mediaStyle.sessionToken = sessionToken?.let { Token(it) }
+            val sessionToken = value6.platformToken
+            mediaStyle.sessionToken = sessionToken?.let { Token.fromToken(it) }
             // These indices follow the addAction order above: previous, play/pause, next. Close is
             // index 3 and shows only when expanded. Reordering the actions changes the compact
             // buttons.
@@ -737,7 +729,7 @@ class PlaybackService : MediaLibraryService() {
                     // for the same URL then skip the load instead of starting another; they show
                     // no large icon until the callback stores a bitmap.
                     cachedArtwork = Pair(artworkUri, null as Bitmap?)
-                    val request = value7.impl.bitmapLoader.loadBitmap(Uri.parse(artworkUri))
+                    val request = value7.bitmapLoader.loadBitmap(Uri.parse(artworkUri))
                     request.addListener(BitmapCallback(this, artworkUri, request, 24), CloseableUtils.mainExecutor(this))
                 }
             }
