@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class BaseActivity extends Activity implements LifecycleHolder, KeyEventComponent {
    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
+
+   @Override
+   public LifecycleTracker getTracker() {
+      return this.lifecycleRegistry;
+   }
 
    @Override
    public final boolean superDispatchKeyEvent(KeyEvent event) {
@@ -18,19 +28,19 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
       View decorView = this.getWindow().getDecorView();
       // Handlers that run before the view hierarchy see the event first. A true result consumes
       // it.
-      if (ApiRequests.dispatchBeforeHierarchy(decorView, event)) {
+      if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
          return true;
       } else {
          // Falls through to the shared dispatch, which receives this activity as both owner and
          // component.
-         return ApiRequests.dispatchKeyEvent(this, decorView, this, event);
+         return KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, event);
       }
    }
 
    @Override
    public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
-      if (ApiRequests.dispatchBeforeHierarchy(decorView, event)) {
+      if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
          return true;
       } else {
          return super.dispatchKeyShortcutEvent(event);
@@ -40,8 +50,7 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      int initFlag = LifecycleReporter.initFlag;
-      LifecycleReporterInstaller.inject(this);
+      ReportFragment.injectIfNeededIn(this);
    }
 
    @Override
@@ -51,7 +60,7 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
       // The state is marked CREATED before the framework saves it. `checkMainThread` runs first,
       // so calls off the main thread are caught.
       tracker.checkMainThread("setCurrentState");
-      tracker.setCurrentState(LifecycleState.CREATED);
+      tracker.setCurrentState(Lifecycle.State.CREATED);
       super.onSaveInstanceState(outState);
    }
 }

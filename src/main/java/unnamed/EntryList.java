@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 import java.util.Arrays;
 import java.util.List;
 
 public final class EntryList {
     public final long presentationTimeUs;
-    public final MediaEntry[] entries;
+    public final Metadata.Entry[] entries;
 
     public EntryList(List list) {
         // The list's contents are copied into a fresh array.
-        this((MediaEntry[]) list.toArray(new MediaEntry[0]));
+        this((Metadata.Entry[]) list.toArray(new Metadata.Entry[0]));
     }
 
-    public final EntryList appendEntries(MediaEntry... entryArr) {
+    public final EntryList appendEntries(Metadata.Entry... entryArr) {
         // An empty argument returns this same instance, with no copy.
         if (entryArr.length == 0) {
             return this;
         }
         String str = FutureUtils.a;
-        MediaEntry[] entryArr2 = this.entries;
+        Metadata.Entry[] entryArr2 = this.entries;
         // Existing entries come first and new ones follow. For example, 2 old plus 3 new gives
         // length 5, with the new entries at indexes 2 to 4.
-        MediaEntry[] mediaEntryArr = (MediaEntry[]) Arrays.copyOf(entryArr2, entryArr2.length + entryArr.length);
+        Metadata.Entry[] mediaEntryArr = (Metadata.Entry[]) Arrays.copyOf(entryArr2, entryArr2.length + entryArr.length);
         System.arraycopy(entryArr, 0, mediaEntryArr, entryArr2.length, entryArr.length);
         return new EntryList(this.presentationTimeUs, mediaEntryArr);
     }
@@ -58,11 +60,11 @@ public final class EntryList {
         return builder.append(j == -9223372036854775807L ? "" : ", presentationTimeUs=" + j).toString();
     }
 
-    public EntryList(MediaEntry... mediaEntryArr) {
+    public EntryList(Metadata.Entry... mediaEntryArr) {
         this(-9223372036854775807L, mediaEntryArr);
     }
 
-    public EntryList(long j, MediaEntry... mediaEntryArr) {
+    public EntryList(long j, Metadata.Entry... mediaEntryArr) {
         this.presentationTimeUs = j;
         // The array is stored without copying, so later changes to it by the caller show through.
         this.entries = mediaEntryArr;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class IdWrapper {
-    public final EventFlags key;
+import androidx.media3.common.FlagSet;
 
-    public IdWrapper(EventFlags eventFlags) {
+public final class IdWrapper {
+    public final FlagSet key;
+
+    public IdWrapper(FlagSet eventFlags) {
         this.key = eventFlags;
     }
 
@@ -20,7 +22,7 @@ public final class IdWrapper {
 
     @Override
     public final int hashCode() {
-        // Hashes only key.a, so keys that compare equal must also share the same a.
-        return this.key.a.hashCode();
+        // Hashes only the key, so wrappers that compare equal share a hash.
+        return this.key.hashCode();
     }
 }

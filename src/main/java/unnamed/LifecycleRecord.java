@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Per-owner record whose pending and current states both start at RESUMED.
  */
 public final class LifecycleRecord {
-    public LifecycleState currentState;
+    public Lifecycle.State currentState;
     public int generation;
     public int id;
     public LifecycleOwner instance;
-    public LifecycleState pendingState;
+    public Lifecycle.State pendingState;
     public int refCount;
     public int flags;
     public int position;
@@ -24,16 +26,16 @@ public final class LifecycleRecord {
         this.instance = instance;
 
         this.usedId = false;
-        this.pendingState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.pendingState = Lifecycle.State.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
     }
 
     public LifecycleRecord(int id, LifecycleOwner instance, int kind) {
         this.id = id;
         this.instance = instance;
         this.usedId = true;
-        this.pendingState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.pendingState = Lifecycle.State.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
     }
 
     /**

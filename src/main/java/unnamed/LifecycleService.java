@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -24,28 +26,28 @@ public abstract class LifecycleService extends Service implements LifecycleHolde
     public IBinder onBind(Intent intent) {
         // Throws NullPointerException on a null intent.
         intent.getClass();
-        lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
         // ON_CREATE is dispatched before super.onCreate.
-        lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP comes before ON_DESTROY, and both are dispatched before super.onDestroy.
-        lifecycleRegistry.dispatch(LifecycleEvent.ON_STOP);
-        lifecycleRegistry.dispatch(LifecycleEvent.ON_DESTROY);
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        lifecycleRegistry.dispatch(Lifecycle.Event.ON_START);
         super.onStart(intent, startId);
     }
 }

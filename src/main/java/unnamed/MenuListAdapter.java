@@ -34,11 +34,11 @@ public final class MenuListAdapter extends BaseAdapter {
 
     // the expanded item is left out of the list, so remember where it sits
     public final void updateSelectedIndex() {
-        MenuItemImpl expanded = this.menu.expandedItem;
+        MenuItemImpl expanded = this.menu.getExpandedItem();
         if (expanded != null) {
             // Run before reading nonActionItems so that list reflects the current action flags.
             this.menu.flagActionItems();
-            ArrayList arrayList = this.menu.nonActionItems;
+            ArrayList arrayList = this.menu.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; ++i) {
                 // Identity match: only the expanded instance itself counts.
@@ -57,7 +57,7 @@ public final class MenuListAdapter extends BaseAdapter {
         ArrayList arrayList;
         if (this.includeHidden) {
             this.menu.flagActionItems();
-            arrayList = this.menu.nonActionItems;
+            arrayList = this.menu.getNonActionItems();
         } else {
             arrayList = this.menu.getVisibleItems();
         }
@@ -75,7 +75,7 @@ public final class MenuListAdapter extends BaseAdapter {
         ArrayList arrayList;
         if (this.includeHidden) {
             this.menu.flagActionItems();
-            arrayList = this.menu.nonActionItems;
+            arrayList = this.menu.getNonActionItems();
         } else {
             arrayList = this.menu.getVisibleItems();
         }
@@ -100,10 +100,10 @@ public final class MenuListAdapter extends BaseAdapter {
         if (inflate == null) {
             inflate = this.inflater.inflate(this.itemLayout, parent, false);
         }
-        int group = this.getItem(index).groupId;
+        int group = this.getItem(index).getGroupId();
         int group_above = index - 1;
         // The first row compares against its own group, so it never gets a divider above it.
-        int n4 = group_above >= 0 ? this.getItem(group_above).groupId : group;
+        int n4 = group_above >= 0 ? this.getItem(group_above).getGroupId() : group;
         ListMenuItemView listitem = (ListMenuItemView)inflate;
         if (this.menu.isGroupDividerEnabled() && group != n4) {
             z = true;

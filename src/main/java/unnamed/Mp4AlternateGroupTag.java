@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Parcel;
+
+import androidx.media3.common.Metadata;
+
 /**
  * Value type: tags are equal exactly when groupIds match. The hash is the groupId itself,
  * consistent with equals.
  */
-public final class Mp4AlternateGroupTag implements MediaEntry {
+public final class Mp4AlternateGroupTag implements Metadata.Entry {
     public final int groupId;
 
     public Mp4AlternateGroupTag(int i) {
@@ -25,6 +29,17 @@ public final class Mp4AlternateGroupTag implements MediaEntry {
     @Override
     public final int hashCode() {
         return this.groupId;
+    }
+
+    // media3 1.4.1's Metadata.Entry is Parcelable.
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.groupId);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class NamedLabel implements MediaEntry {
+import androidx.media3.common.Metadata;
+
+public abstract class NamedLabel implements Metadata.Entry {
     public final String label;
 
     public NamedLabel(String str) {

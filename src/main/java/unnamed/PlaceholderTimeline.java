@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
- * Delegates to the wrapped timeline, then sets f on every period and j on every window.
+ * Delegates to the wrapped timeline, then marks every period and every window as a placeholder.
  */
-public final class PlaceholderTimeline extends s82 {
+public final class PlaceholderTimeline extends ForwardingTimeline {
     @Override
-    public final b96 f(int i, b96 period, boolean z) {
-        super.f(i, period, z);
-        period.f = true;
+    public final Period getPeriod(int i, Period period, boolean z) {
+        super.getPeriod(i, period, z);
+        period.isPlaceholder = true;
         return period;
     }
 
     @Override
-    public final d96 m(int i, d96 window, long j) {
-        super.m(i, window, j);
-        window.j = true;
+    public final Window getWindow(int i, Window window, long j) {
+        super.getWindow(i, window, j);
+        window.isPlaceholder = true;
         return window;
     }
 
-    public PlaceholderTimeline(e96 timeline) {
+    public PlaceholderTimeline(Timeline timeline) {
         super(timeline);
     }
 }

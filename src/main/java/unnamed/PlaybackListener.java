@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Format;
+import androidx.media3.common.Tracks;
+import com.google.common.collect.ImmutableList;
 import androidx.media3.session.PlayerWrapper;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -31,7 +35,7 @@ public final class PlaybackListener implements PlayerEventListener {
         // Status and progress are rebuilt only when at least one of these event flags is set. Flag
         // 5 also triggers the position update at the end, whether or not the status block ran.
         int[] values = {4, 5, 10, 11, 0};
-        EventFlags eventFlags = idWrapper.key;
+        FlagSet eventFlags = idWrapper.key;
         if (eventFlags.containsAny(values)) {
             // The engine checks the calling thread before its playback info is read.
             playerEngine.checkThread();
@@ -399,33 +403,33 @@ public final class PlaybackListener implements PlayerEventListener {
      * groups count.
      */
     @Override
-    public final void onTracksChanged(TrackSet tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         AudioPlayerController audioPlayerController = this.controller;
         LinkedHashMap itemsByKey = audioPlayerController.itemsByKey;
         ArrayList sizes = new ArrayList<>();
-        GroupList immutableList = tracks.groups;
+        ImmutableList immutableList = tracks.getGroups();
         ArrayList result = new ArrayList<>();
         Iterator iterator = immutableList.iterator();
         while (iterator.hasNext()) {
-            TrackGroupInfo aVar = (TrackGroupInfo) iterator.next();
-            if (aVar.group.type == 2 && aVar.isSupported()) {
+            Tracks.Group aVar = (Tracks.Group) iterator.next();
+            if (aVar.getType() == 2 && aVar.isSupported()) {
                 result.add(aVar);
             }
         }
         // Collect the smaller edge of every supported video track.
         int i = 0;
-        for (TrackGroupInfo track : (ArrayList<TrackGroupInfo>) result) {
+        for (Tracks.Group track : (ArrayList<Tracks.Group>) result) {
             int i2 = track.length;
             for (int i3 = 0; i3 < i2; i3++) {
                 // For example, 1920x1080 and 1080x1920 both give 1080 and are stored once. Formats
                 // with no positive edge are skipped. If several formats are selected, the last one
                 // read sets the current quality.
-                int min = Math.min(track.getFormat(i3).width, track.getFormat(i3).height);
+                int min = Math.min(track.getTrackFormat(i3).width, track.getTrackFormat(i3).height);
                 if (min > 0) {
                     if (!sizes.contains(min)) {
                         sizes.add(Integer.valueOf(min));
                     }
-                    if (track.selected[i3]) {
+                    if (track.isTrackSelected(i3)) {
                         i = min;
                     }
                 }
@@ -463,16 +467,16 @@ public final class PlaybackListener implements PlayerEventListener {
         ArrayList subtitleTracks = new ArrayList<>();
         Iterator iterator1 = immutableList.iterator();
         while (iterator1.hasNext()) {
-            TrackGroupInfo aVar4 = (TrackGroupInfo) iterator1.next();
-            if (aVar4.group.type == 3 && aVar4.isSupported()) {
+            Tracks.Group aVar4 = (Tracks.Group) iterator1.next();
+            if (aVar4.getType() == 3 && aVar4.isSupported()) {
                 subtitleTracks.add(aVar4);
             }
         }
         String str5 = null;
-        for (TrackGroupInfo aVar5 : (ArrayList<TrackGroupInfo>) subtitleTracks) {
+        for (Tracks.Group aVar5 : (ArrayList<Tracks.Group>) subtitleTracks) {
             int i6 = aVar5.length;
             for (int i7 = 0; i7 < i6; i7++) {
-                TrackFormat a3 = aVar5.getFormat(i7);
+                Format a3 = aVar5.getTrackFormat(i7);
                 String str12 = a3.language;
                 if (str12 == null) {
                     // A missing language becomes "und", and a missing label falls back to that
@@ -484,7 +488,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     str13 = str12;
                 }
                 arrayList2.add(new TrackInfo(str12, str13, null, ""));
-                if (aVar5.selected[i7]) {
+                if (aVar5.isTrackSelected(i7)) {
                     str5 = str12;
                 }
             }
@@ -498,16 +502,16 @@ public final class PlaybackListener implements PlayerEventListener {
         ArrayList audioTrackItems = new ArrayList<>();
         Iterator iterator2 = immutableList.iterator();
         while (iterator2.hasNext()) {
-            TrackGroupInfo aVar2 = (TrackGroupInfo) iterator2.next();
-            if (aVar2.group.type == 1 && aVar2.isSupported()) {
+            Tracks.Group aVar2 = (Tracks.Group) iterator2.next();
+            if (aVar2.getType() == 1 && aVar2.isSupported()) {
                 audioTrackItems.add(aVar2);
             }
         }
         String str6 = null;
-        for (TrackGroupInfo aVar3 : (ArrayList<TrackGroupInfo>) audioTrackItems) {
+        for (Tracks.Group aVar3 : (ArrayList<Tracks.Group>) audioTrackItems) {
             int i4 = aVar3.length;
             for (int i5 = 0; i5 < i4; i5++) {
-                TrackFormat a2 = aVar3.getFormat(i5);
+                Format a2 = aVar3.getTrackFormat(i5);
                 String str9 = a2.language;
                 String str7 = a2.id;
                 // Tracks without an id are keyed by language and position.
@@ -525,7 +529,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     str4 = str9 == null ? str7 : str9;
                 }
                 arrayList3.add(new AudioTrackOption(str7, str4));
-                if (aVar3.selected[i5]) {
+                if (aVar3.isTrackSelected(i5)) {
                     str6 = str7;
                 }
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.AdPlaybackState;
 
 /**
  * A timeline with exactly one window and one period, marked as a placeholder.
  */
 public final class SingleWindowTimeline extends Timeline {
-    public final Argument window;
+    public final MediaItem window;
 
-    public SingleWindowTimeline(Argument window) {
+    public SingleWindowTimeline(MediaItem window) {
         this.window = window;
     }
 
@@ -21,7 +23,7 @@ public final class SingleWindowTimeline extends Timeline {
 
     @Override
     public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
-        period.set(setIds ? 0 : null, setIds ? PeriodIds.PLACEHOLDER_UID : null, 0, -9223372036854775807L, 0L, AdState.NONE, true);
+        period.set(setIds ? 0 : null, setIds ? PeriodIds.PLACEHOLDER_UID : null, 0, -9223372036854775807L, 0L, AdPlaybackState.NONE, true);
         return period;
     }
 
@@ -36,10 +38,10 @@ public final class SingleWindowTimeline extends Timeline {
     }
 
     @Override
-    public final Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
-        Argument mediaItem = this.window;
+    public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+        MediaItem mediaItem = this.window;
         // Every time field here is Long.MIN_VALUE + 1; only the position fields are 0.
-        window.set(Window2.SINGLE_WINDOW_UID, mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
+        window.set(Window.SINGLE_WINDOW_UID, mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
         window.isPlaceholder = true;
         return window;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
  * Kind 0 sets an absolute volume. Any other kind treats adjustment as a direction code. Nothing
  * happens unless the matching commands are available.
  */
 public final class VolumeAdjustTask implements Runnable {
     public final int kind;
-    public final Emitter controller;
+    public final Player controller;
     public final int adjustment;
 
-    public VolumeAdjustTask(Emitter emitter, int i, int kind) {
+    public VolumeAdjustTask(Player emitter, int i, int kind) {
         this.kind = kind;
         this.controller = emitter;
         this.adjustment = i;
@@ -19,14 +21,14 @@ public final class VolumeAdjustTask implements Runnable {
     public final void run() {
         int i = this.kind;
         int i2 = this.adjustment;
-        Emitter controller = this.controller;
+        Player controller = this.controller;
         switch (i) {
             case 0:
                 // The flags variant is used when command 33 is available, otherwise the plain
                 // setter. Flag value 1 is passed either way.
                 if (controller.isCommandAvailable(25) || controller.isCommandAvailable(33)) {
                     if (controller.isCommandAvailable(33)) {
-                        controller.setDeviceVolumeWithFlags(i2, 1);
+                        controller.setDeviceVolume(i2, 1);
                     } else {
                         controller.setDeviceVolume(i2);
                     }
@@ -48,7 +50,7 @@ public final class VolumeAdjustTask implements Runnable {
                                         return;
                                     }
                                     if (controller.isCommandAvailable(34)) {
-                                        controller.setDeviceMutedWithFlags(1, !controller.isDeviceMuted());
+                                        controller.setDeviceMuted(!controller.isDeviceMuted(), 1);
                                         return;
                                     } else {
                                         controller.setDeviceMuted(!controller.isDeviceMuted());
@@ -56,7 +58,7 @@ public final class VolumeAdjustTask implements Runnable {
                                     }
                                 }
                                 if (controller.isCommandAvailable(34)) {
-                                    controller.setDeviceMutedWithFlags(1, false);
+                                    controller.setDeviceMuted(false, 1);
                                     return;
                                 } else {
                                     controller.setDeviceMuted(false);
@@ -64,7 +66,7 @@ public final class VolumeAdjustTask implements Runnable {
                                 }
                             }
                             if (controller.isCommandAvailable(34)) {
-                                controller.increaseDeviceVolumeWithFlags(1);
+                                controller.increaseDeviceVolume(1);
                                 return;
                             } else {
                                 controller.increaseDeviceVolume();
@@ -72,7 +74,7 @@ public final class VolumeAdjustTask implements Runnable {
                             }
                         }
                         if (controller.isCommandAvailable(34)) {
-                            controller.decreaseDeviceVolumeWithFlags(1);
+                            controller.decreaseDeviceVolume(1);
                             return;
                         } else {
                             controller.decreaseDeviceVolume();
@@ -80,7 +82,7 @@ public final class VolumeAdjustTask implements Runnable {
                         }
                     }
                     if (controller.isCommandAvailable(34)) {
-                        controller.setDeviceMutedWithFlags(1, true);
+                        controller.setDeviceMuted(true, 1);
                         return;
                     } else {
                         controller.setDeviceMuted(true);
