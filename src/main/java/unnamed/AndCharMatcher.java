@@ -18,7 +18,7 @@ public final class AndCharMatcher extends CharMatcher {
     }
 
     @Override
-    public final boolean apply(Object input) {
+    public final boolean apply(Character input) {
         return matches(((Character) input).charValue());
     }
 

@@ -80,7 +80,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
                 (primary as Surface).release()
                 (secondary as SurfaceTexture).release()
             }
-            11 -> (primary as androidx.concurrent.futures.b<Any?>).a(secondary as CompletionValue)
+            11 -> (primary as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>).set(secondary as CompletionValue)
             else -> {
                 val outputNode = value as Payload
                 (((secondary as DocumentFileFactory).primary) as ResultSink).accept(outputNode)
@@ -92,7 +92,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
         when (kind) {
             // This future is not expected to fail, so failure is escalated.
             3 -> throw IllegalStateException("Future should never fail. Did it get completed by GC?", t)
-            11 -> (primary as androidx.concurrent.futures.b<Any?>).b(t)
+            11 -> (primary as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>).setException(t)
             else -> {
                 val surfaceEdge = (primary as NodeInfo)
                 val targetNode = surfaceEdge.mode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Replaces the pending completer of an OptionsControl. Both mode branches run the same steps.
@@ -8,9 +9,9 @@ import androidx.camera.core.CameraControl;
 public final class OptionsUpdateTask implements Runnable {
     public final int mode;
     public final OptionsControl control;
-    public final androidx.concurrent.futures.b completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public OptionsUpdateTask(OptionsControl optionsControl, androidx.concurrent.futures.b bVar, int i) {
+    public OptionsUpdateTask(OptionsControl optionsControl, CallbackToFutureAdapter.Completer bVar, int i) {
         this.mode = i;
         this.control = optionsControl;
         this.completer = bVar;
@@ -25,11 +26,11 @@ public final class OptionsUpdateTask implements Runnable {
                 // inactive and nothing is submitted.
                 optionsControl.updatePending = true;
                 CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-                androidx.concurrent.futures.b previous = optionsControl.completer;
+                CallbackToFutureAdapter.Completer previous = optionsControl.completer;
                 if (previous != null) {
                     // The previous completer is failed with OperationCanceledException before
                     // being replaced, so at most one completer is outstanding.
-                    previous.b(operationCanceledException);
+                    previous.setException(operationCanceledException);
                     optionsControl.completer = null;
                 }
                 optionsControl.completer = this.completer;
@@ -44,9 +45,9 @@ public final class OptionsUpdateTask implements Runnable {
                 OptionsControl optionsControl2 = this.control;
                 optionsControl2.updatePending = true;
                 CameraControl.OperationCanceledException operationCanceledException2 = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-                androidx.concurrent.futures.b previous2 = optionsControl2.completer;
+                CallbackToFutureAdapter.Completer previous2 = optionsControl2.completer;
                 if (previous2 != null) {
-                    previous2.b(operationCanceledException2);
+                    previous2.setException(operationCanceledException2);
                     optionsControl2.completer = null;
                 }
                 optionsControl2.completer = this.completer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
 
@@ -8,11 +11,11 @@ import java.util.concurrent.TimeoutException;
  * is not done within 500 ms.".
  */
 public final class TimeoutCallable implements Callable {
-    public final androidx.concurrent.futures.b completer;
-    public final FutureResult future;
+    public final CallbackToFutureAdapter.Completer completer;
+    public final ListenableFuture future;
     public final long timeoutMillis;
 
-    public TimeoutCallable(androidx.concurrent.futures.b completer, FutureResult future, long timeoutMillis) {
+    public TimeoutCallable(CallbackToFutureAdapter.Completer completer, ListenableFuture future, long timeoutMillis) {
         this.completer = completer;
         this.future = future;
         this.timeoutMillis = timeoutMillis;
@@ -20,6 +23,6 @@ public final class TimeoutCallable implements Callable {
 
     @Override
     public Object call() {
-        return this.completer.b(new TimeoutException("Future[" + this.future + "] is not done within " + this.timeoutMillis + " ms."));
+        return this.completer.setException(new TimeoutException("Future[" + this.future + "] is not done within " + this.timeoutMillis + " ms."));
     }
 }
