@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 // Suspend step that hands back the stored item when resumed.
-public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda {
+public final class CoroutineStep extends SuspendLambda2 implements Function4 {
 
     public mm4 result;
 
@@ -12,7 +15,7 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
         mm4 media = (mm4) item;
         ((Number) token).intValue();
         ((Boolean) credentials).getClass();
-        ey0 continuation = (ey0) q;
+        Continuation continuation = (Continuation) q;
 
         CoroutineStep step = new CoroutineStep(4, continuation);
         step.result = media;
@@ -22,13 +25,13 @@ public final class CoroutineStep extends SuspendLambda2 implements ComposeLambda
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         mm4 item = result;
         ResultUtils.checkResult(value);
         return item;
     }
 
-    public CoroutineStep(int arity, ey0 completion) {
+    public CoroutineStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

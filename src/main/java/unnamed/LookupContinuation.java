@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LookupContinuation extends ContinuationImpl {
     /**
      * These fields hold lookup's locals across suspension points.
@@ -12,7 +15,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public final SuspendingLookupOwner owner;
     public String type;
 
-    public LookupContinuation(SuspendingLookupOwner lookupOwner, ContinuationImpl completion) {
+    public LookupContinuation(SuspendingLookupOwner lookupOwner, Continuation completion) {
         this.owner = lookupOwner;
         super(completion);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PersistContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefStore owner;
 
-    public PersistContinuation(PrefStore store, ContinuationImpl completion) {
+    public PersistContinuation(PrefStore store, Continuation completion) {
         this.owner = store;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
@@ -18,7 +19,7 @@ public final class ScopedLaunchAction implements ResourceProvider {
     public final Object target;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         // Kind 0 comes only from the first constructor. Any other kind treats source as a List and
         // items as a String.

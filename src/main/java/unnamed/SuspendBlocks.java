@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.media3.extractor.mp4.Track;
 
 import android.content.SharedPreferences;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okio.Path;
 
 // Several suspend blocks in one class; label selects which one runs.
 public final class SuspendBlocks extends x06 implements ib2 {
@@ -28,7 +31,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * Fixed to label 3. The entry goes to arg2 and the list to arg1, which is the order p hands
      * them back in for case 3.
      */
-    public SuspendBlocks(TrackRegistry trackRegistry, TrackEntry trackEntry, List list, ey0 completion) {
+    public SuspendBlocks(TrackRegistry trackRegistry, TrackEntry trackEntry, List list, Continuation completion) {
         super(2, completion);
         this.label = 3;
         this.receiver = trackRegistry;
@@ -40,14 +43,14 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * Leaves receiver null. For labels 8, 9, 14 and 18, p fills receiver with the value passed to
      * n.
      */
-    public SuspendBlocks(Object obj, Object obj2, ey0 completion, int i) {
+    public SuspendBlocks(Object obj, Object obj2, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.arg1 = obj;
         this.arg2 = obj2;
     }
 
-    public SuspendBlocks(Object receiver, Object obj, Object obj2, ey0 completion, int i) {
+    public SuspendBlocks(Object receiver, Object obj, Object obj2, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.receiver = receiver;
@@ -58,7 +61,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
     /**
      * The list comes first here and is stored in arg1; labels 1 and 7 use this order.
      */
-    public SuspendBlocks(List list, Object receiver, Object obj, ey0 completion, int i) {
+    public SuspendBlocks(List list, Object receiver, Object obj, Continuation completion, int i) {
         super(2, completion);
         this.label = i;
         this.arg1 = list;
@@ -74,55 +77,55 @@ public final class SuspendBlocks extends x06 implements ib2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.label;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 1:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 2:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 3:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 4:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 5:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 6:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 7:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 8:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 9:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 10:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 11:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 12:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 13:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 14:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 15:
-                return ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                return ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 16:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             case 17:
-                ((SuspendBlocks) p((ey0) obj2, (yz0) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
                 return unit;
             default:
-                ((SuspendBlocks) p((ey0) obj2, (Adjuster) obj)).r(unit);
+                ((SuspendBlocks) p((Continuation) obj2, (Adjuster) obj)).r(unit);
                 return unit;
         }
     }
@@ -132,7 +135,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
      * the fields back to the types its r branch expects.
      */
     @Override
-    public final ey0 p(ey0 completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         switch (this.label) {
             case 0:
                 return new SuspendBlocks(this.receiver, (List) this.arg1, (FocusRequesterHolder) this.arg2, completion, 0);
@@ -237,11 +240,11 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     jk2.Z(obj);
                     MediaSessionHolder holder5 = (MediaSessionHolder) this.receiver;
                     ((q16) holder5.initializer).getValue();
-                    eh4 cacheFile = ((eh4) holder5.directory).e((String) this.arg1);
+                    Path cacheFile = ((Path) holder5.directory).resolve((String) this.arg1);
                     j05 random = k05.T;
                     // The random suffix gives two writes of the same name different temporary
                     // files in the same directory.
-                    eh4 cacheFile2 = ((eh4) holder5.directory).e(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
+                    Path cacheFile2 = ((Path) holder5.directory).resolve(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
                     u02 fileStorage = (u02) holder5.backend;
                     fileStorage.getClass();
                     // write to a temporary file first, then move it into place
@@ -301,14 +304,14 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 }
                 case 8: {
                     jk2.Z(obj);
-                    yz0 coroutineScope = (yz0) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     // Both tasks share the receiver scope; the job of the second launch is the
                     // value returned.
                     zg3.y(coroutineScope, null, b01.UNDISPATCHED, new StateSyncTask((Track) this.arg1, (Playlist) this.arg2, null, 1), 1);
                     return zg3.y(coroutineScope, null, b01.UNDISPATCHED, new StateSyncTask((Track) this.arg1, (Playlist) this.arg2, null, 2), 1);
                 }
                 case 9: {
-                    yz0 coroutineScope2 = (yz0) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     jk2.Z(obj);
                     // The second task gets the same two environments in swapped order, so syncing
                     // runs in both directions.
@@ -375,7 +378,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     }
                     return jg6.a;
                 case 14: {
-                    yz0 coroutineScope3 = (yz0) this.receiver;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     jk2.Z(obj);
                     ErrorSink2 errorSink = (ErrorSink2) this.arg2;
                     Throwable cause = (Throwable) this.arg1;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import okio.Buffer;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation2 {
     public SuspendSomething scope;
     public SourceReader flow;
-    public Buffer2 first;
-    public Buffer2 second;
+    public Buffer first;
+    public Buffer second;
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public SuspendContinuation2(SuspendTask task, Continuation2 continuation2) {
+    public SuspendContinuation2(SuspendTask task, Continuation continuation2) {
         super(continuation2);
         this.owner = task;
     }

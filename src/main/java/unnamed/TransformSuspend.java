@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,10 +12,10 @@ import java.util.Set;
  * Continuation frame that keeps tp3.b's locals alive across suspension.
  */
 public final class TransformSuspend extends Continuation2 {
-    public yz0 scope;
+    public CoroutineScope scope;
     public le1 handle;
     public eb1 entry;
-    public du5 config;
+    public StateFlow config;
     public Set keys;
     public kh5 source;
     public ArrayList items;
@@ -25,7 +28,7 @@ public final class TransformSuspend extends Continuation2 {
     public int label;
     public final tp3 owner;
 
-    public TransformSuspend(tp3 tp3, Continuation2 continuation) {
+    public TransformSuspend(tp3 tp3, Continuation continuation) {
         super(continuation);
         this.owner = tp3;
     }

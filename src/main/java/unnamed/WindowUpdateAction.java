@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class WindowUpdateAction implements ResourceProvider {
     public final Http2Connection connection;
@@ -18,7 +19,7 @@ public final class WindowUpdateAction implements ResourceProvider {
      * connection, using PROTOCOL_ERROR for both error codes.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Http2Connection http2Connection = this.connection;
         int i = this.streamId;
         long j = this.windowIncrement;
