@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
@@ -155,7 +156,7 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 TrackRecord record = (TrackRecord) this.first;
                 String thumbnailUrl = (String) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // Bind indexes 0 to 12 must follow the statement's column order; index 12 stamps
                 // the current wall-clock time in epoch seconds.
                 binder.bindString(0, record.folderId);
