@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind and stores different types in the Object fields. invoke casts them
  * back by kind, so the two must match.
@@ -98,6 +100,6 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import kotlin.time.Duration;
 
 import io.eltavan.android.EltaVanApplication;

@@ -34,7 +34,7 @@ public final class ComposableItemList implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
         Object callbacks = this.callbacks;
         Object selection = this.selection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambdaInvoker implements ComposableFunction {
     @Override
@@ -49,6 +50,6 @@ public final class ComposableLambdaInvoker implements ComposableFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

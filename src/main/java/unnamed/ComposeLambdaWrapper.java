@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Function;
 
 /**
@@ -68,8 +70,8 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 }
                 // The body is skipped through Y only when V returns false, e.g. for flags 18.
                 if (ComposerCalls.shouldExecute(composer3, flags & 1, (flags & 19) != 18)) {
-                    Preconditions2.a(ScopeFactory.B(), Await.L((ax5) qv5.P.getValue(), composer3, 0), null, 0.0f, 0.0f, 0L, false, resourceProvider, composer3, 0, 124);
-                    PluralDescriptor pluralDescriptor = (PluralDescriptor) es4.g.getValue();
+                    Preconditions2.a(ScopeFactory.B(), Await.L((StringResource) qv5.P.getValue(), composer3, 0), null, 0.0f, 0.0f, 0L, false, resourceProvider, composer3, 0, 124);
+                    PluralStringResource pluralDescriptor = (PluralStringResource) es4.g.getValue();
                     Object[] objArr = new Object[1];
                     // iconIndex is used as the count for the plural text and as its only format
                     // argument.
@@ -200,7 +202,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                         icon = builder.e();
                         ComposeRuntime.d = icon;
                     }
-                    String label = Await.L((ax5) hw5.n0.getValue(), composer3, 0);
+                    String label = Await.L((StringResource) hw5.n0.getValue(), composer3, 0);
                     // Each branch passes its own key to e0; the single q(false) below follows
                     // both.
                     if (selected) {

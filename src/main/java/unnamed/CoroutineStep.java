@@ -25,7 +25,7 @@ public final class CoroutineStep extends SuspendLambda2 implements Function4 {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         mm4 item = result;
         ResultUtils.checkResult(value);
         return item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
@@ -20,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -154,7 +157,7 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 TrackRecord record = (TrackRecord) this.first;
                 String thumbnailUrl = (String) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // Bind indexes 0 to 12 must follow the statement's column order; index 12 stamps
                 // the current wall-clock time in epoch seconds.
                 binder.bindString(0, record.folderId);
@@ -323,7 +326,7 @@ public final class DispatchFunction implements Function1 {
             case 13: {
                 MsePlayer player = (MsePlayer) this.first;
                 LoadRequestToken token = (LoadRequestToken) this.second;
-                JsonMap message = (JsonMap) arg;
+                JsonObject message = (JsonObject) arg;
                 // The first-message time is stamped only while this token is still the player's
                 // active request.
                 if (player.activeRequest == token) {
@@ -369,7 +372,7 @@ public final class DispatchFunction implements Function1 {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    JsonMap progress = ResultUtils.optObject(message, "progress");
+                    JsonObject progress = ResultUtils.optObject(message, "progress");
                     handleProgress: {
                         if (progress != null) {
                             MutableStateFlow playerState = player.playerState;
@@ -449,7 +452,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                     }
-                    JsonMap state = ResultUtils.optObject(message, "state");
+                    JsonObject state = ResultUtils.optObject(message, "state");
                     handleState: {
                         if (state != null) {
                             String newState = ResultUtils.optString(state, "newState");
@@ -534,7 +537,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                     }
-                    JsonMap picture = ResultUtils.optObject(message, "picture");
+                    JsonObject picture = ResultUtils.optObject(message, "picture");
                     if (picture != null) {
                         Integer widthValue = ResultUtils.optInt(picture, "videoWidth");
                         int width;
@@ -564,7 +567,7 @@ public final class DispatchFunction implements Function1 {
                                     PlayerState.copy((PlayerState) value, null, new VideoSize(width, height), false, false, null, 29))) {}
                         }
                     }
-                    JsonMap details = ResultUtils.optObject(message, "details");
+                    JsonObject details = ResultUtils.optObject(message, "details");
                     if (details != null) {
                         String videoId = ResultUtils.optString(details, "videoId");
                         if (videoId != null) {
@@ -604,7 +607,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                     }
-                    JsonMap gainObject = ResultUtils.optObject(message, "gain");
+                    JsonObject gainObject = ResultUtils.optObject(message, "gain");
                     if (gainObject != null) {
                         Double level = ResultUtils.optDouble(gainObject, "value");
                         if (level != null) {
@@ -630,7 +633,7 @@ public final class DispatchFunction implements Function1 {
                             }
                         }
                     }
-                    JsonMap watchNext = ResultUtils.optObject(message, "watchNext");
+                    JsonObject watchNext = ResultUtils.optObject(message, "watchNext");
                     if (watchNext != null) {
                         String videoId = ResultUtils.optString(watchNext, "videoId");
                         if (videoId != null) {
@@ -683,9 +686,9 @@ public final class DispatchFunction implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        final LogField logField = (LogField) pairs.get(index);
-                        DrawKey placeable = (DrawKey) logField.first;
-                        ResourceProvider position = (ResourceProvider) logField.second;
+                        final Pair logField = (Pair) pairs.get(index);
+                        DrawKey placeable = (DrawKey) logField.getFirst();
+                        ResourceProvider position = (ResourceProvider) logField.getSecond();
                         Canvas2.placeAtPosition(scope, placeable, position != null ? ((PackedIntPair2) position.invoke()).packed : 0L);
                     }
                 }
@@ -693,7 +696,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 9: {
                 StringResourceEntry entry = (StringResourceEntry) this.first;
-                Object key = ((LogField) ((List) this.second).get((Integer) arg)).first;
+                Object key = ((Pair) ((List) this.second).get((Integer) arg)).getFirst();
                 // Builds keys of the form "entry-key" from the item at the given index.
                 return entry + "-" + key;
             }
@@ -745,7 +748,7 @@ public final class DispatchFunction implements Function1 {
                     Integer key = itemIndex;
                     long constraints = page.constraintsFor(offset, span);
                     PackedConstraints packed = new PackedConstraints(constraints);
-                    list.add(new LogField(key, packed));
+                    list.add(new Pair(key, packed));
                     itemIndex++;
                     offset += span;
                 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import okio.Segment;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -56,16 +60,16 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 rowReader.getClass();
-                Object value = rowReader.getResult().value;
-                return new Response(value);
+                Object value = rowReader.next().getValue();
+                return new QueryValue(value);
             }
             case 5: {
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 // Parsing happens only when the row's result is true. Otherwise the response
                 // carries null.
-                if (((Boolean) rowReader.getResult().value).booleanValue()) {
+                if (((Boolean) rowReader.next().getValue()).booleanValue()) {
                     String string = rowReader.getString(0);
                     // A null column is read as empty, which yields the empty list rather than a
                     // failure.
@@ -80,16 +84,16 @@ public final class DispatchFunction2 implements ChildrenRequest {
                         // Each match is one brace-delimited object that contains no inner braces;
                         // the fields are then read from that text alone.
                         Regex regex = new Regex("\\{[^{}]+\\}");
-                        MatchSequence findAll = Regex.findAll(regex, string);
-                        MatchIterator matchIterator = new MatchIterator(findAll);
+                        Sequence findAll = regex.findAll(string, 0);
+                        Iterator matchIterator = findAll.iterator();
                         // Any segment with a missing field invalidates the whole list
                         while (true) {
                             if (!matchIterator.hasNext()) {
                                 list = arrayList;
                                 break;
                             }
-                            ResultWrapper resultWrapper = (ResultWrapper) matchIterator.next();
-                            String text = resultWrapper.getText();
+                            MatchResult resultWrapper = (MatchResult) matchIterator.next();
+                            String text = resultWrapper.getValue();
                             Double startTime = PlayerEquality.extractDouble(text, "startTime");
                             if (startTime == null) {
                                 break;
@@ -110,7 +114,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                             if (find == null) {
                                 category = null;
                             } else {
-                                String replace = StringBytes.replace((String) ((MatchGroups) find.getGroups()).get(1), "\\\"", "\"");
+                                String replace = StringBytes.replace((String) find.getGroups().get(1), "\\\"", "\"");
                                 category = StringBytes.replace(replace, "\\\\", "\\");
                             }
                             Double videoDuration;
@@ -129,11 +133,11 @@ public final class DispatchFunction2 implements ChildrenRequest {
                         result = new Segments(list, l.longValue());
                     }
                 }
-                return new Response(result);
+                return new QueryValue(result);
             }
             case 6: {
-                Object value = ((RowReader) obj).getResult().value;
-                return new Response(value);
+                Object value = ((SqlCursor) obj).next().getValue();
+                return new QueryValue(value);
             }
             case 7: {
                 DrawContext drawContext = (DrawContext) obj;

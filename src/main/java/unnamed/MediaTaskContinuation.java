@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
@@ -18,6 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Path;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -35,7 +40,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
     @Override
     public final Object n(Object receiver, Object completion) {
         int taskId = this.taskId;
-        jg6 taskResult = jg6.a;
+        kotlin.Unit taskResult = jg6.a;
         switch (taskId) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -184,7 +189,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 // so their members are never counted.
                                 if (trimmedName != null && trimmedName.length() != 0) {
                                     Long id = cursor.getLong(0);
-                                    playlists.add(new yf4(id, trimmedName));
+                                    playlists.add(new Pair(id, trimmedName));
                                 }
                             }
                         } catch (Throwable throwable) {
@@ -200,9 +205,9 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                         cursor.close();
                     }
                     ArrayList result = new ArrayList<>(dq0.O(playlists, 10));
-                    for (yf4 playlist : (ArrayList<yf4>) playlists) {
-                        long playlistId = ((Number) playlist.T).longValue();
-                        String playlistName = (String) playlist.U;
+                    for (Pair playlist : (ArrayList<Pair>) playlists) {
+                        long playlistId = ((Number) playlist.getFirst()).longValue();
+                        String playlistName = (String) playlist.getSecond();
                         // Runs one member query per playlist, so n playlists cost n + 1 queries. A
                         // null cursor counts as 0 members.
                         Cursor members = resolver.query(MediaStore.Audio.Playlists.Members.getContentUri("external", playlistId), new String[]{"_id"}, null, null, null);
@@ -241,7 +246,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     jk2.Z(resultHolder);
                     BundleCache cache = (BundleCache) this.captured;
                     Logger logger = cache.logger;
-                    eh4 cacheFile = cache.cacheFile;
+                    Path cacheFile = cache.cacheFile;
                     u02 storage = cache.storage;
                     BundleMeta meta;
                     try {
@@ -356,7 +361,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 Long boxedVersion = new Long(version);
                                 // The result pairs the script text with its version, for example
                                 // ("…", 12).
-                                return new yf4(script, boxedVersion);
+                                return new Pair(script, boxedVersion);
                             } catch (IOException bundleError) {
                                 if (logger != null) {
                                     logger.log(warn, "cached bundle unreadable — falling back to embed", bundleError);
@@ -394,7 +399,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                         zq2 source = jk2.U((InputStream) this.captured);
                         try {
                             b80 discard = new b80();
-                            new u05(discard).A(source);
+                            Okio.buffer(discard).writeAll(source);
                         } catch (Throwable throwable) {
                             try {
                                 throw throwable;
@@ -440,10 +445,10 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     jk2.Z(resultHolder);
                     // Rows come newest first by updated_at. Only the b part of the query result is
                     // returned.
-                    return ((ei) ((MediaSessionHolder) this.captured).primary)
-                            .o(null,
+                    return ((SqlDriver) ((MediaSessionHolder) this.captured).primary)
+                            .executeQuery(null,
                             "SELECT queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms, strip_start, strip_thumbs, source_token FROM play_again ORDER BY updated_at DESC",
-                            new PlayItemMapper(8), 0, null).b;
+                            new PlayItemMapper(8), 0, null).getValue();
                 case 12: {
                     jk2.Z(resultHolder);
                     SpanCache spanCache = (SpanCache) ((DownloadSession) this.captured).store;
@@ -487,9 +492,9 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                 // Colors that were never saved default to 0.
                                 art = new ArtSet(artKeyPref, backdrop, softBackdrop, panel, cover, new ColorSet(preferences.getInt("card", 0), preferences.getInt("title_color", 0), preferences.getInt("subtitle_color", 0), preferences.getInt("play_bg", 0), preferences.getInt("play_icon", 0)));
                             }
-                        } else return new yf4(meta2, null);
-                    } else return new yf4(meta2, null);
-                    return new yf4(meta2, art);
+                        } else return new Pair(meta2, null);
+                    } else return new Pair(meta2, null);
+                    return new Pair(meta2, art);
                 }
                 case 14:
                     jk2.Z(resultHolder);

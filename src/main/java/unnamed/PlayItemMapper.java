@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import app.cash.sqldelight.db.SqlCursor;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Function object whose behaviour is fixed by kind at construction. Any kind outside 0 to 28,
@@ -69,11 +71,11 @@ public final class PlayItemMapper implements ChildrenRequest {
                 ((Scope) obj).getClass();
                 return UnitValue.INSTANCE;
             case 6:
-                RowReader rowReader = (RowReader) obj;
+                SqlCursor rowReader = (SqlCursor) obj;
                 Object result = null;
                 // Only the first row is read. With no row the result is a QueryValue wrapping
                 // null.
-                if (((Boolean) rowReader.next().value).booleanValue()) {
+                if (((Boolean) rowReader.next().getValue()).booleanValue()) {
                     ItemData parseItem = ItemParser.parseItem(rowReader);
                     String json = rowReader.getString(11);
                     json.getClass();
@@ -84,7 +86,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     for (JsonNode jsonElement : parseArray.elements) {
                         jsonElement.getClass();
-                        JsonMap jsonObject = (JsonMap) jsonElement;
+                        JsonObject jsonObject = (JsonObject) jsonElement;
                         String type = ResultUtils.getString(jsonObject, "type");
                         if (type.equals("local")) {
                             String uri = ResultUtils.getString(jsonObject, "uri");
@@ -132,18 +134,18 @@ public final class PlayItemMapper implements ChildrenRequest {
                 sqlBinder.bindLong(0, 50L);
                 return UnitValue.INSTANCE;
             case 8:
-                RowReader rowReader2 = (RowReader) obj;
+                SqlCursor rowReader2 = (SqlCursor) obj;
                 ArrayList arrayList2 = new ArrayList();
                 // Reads every row. An empty result gives an empty list, not null.
-                while (((Boolean) rowReader2.next().value).booleanValue()) {
+                while (((Boolean) rowReader2.next().getValue()).booleanValue()) {
                     arrayList2.add(ItemParser.parseItem(rowReader2));
                 }
                 return new QueryValue(arrayList2);
             case 9:
-                RowReader rowReader3 = (RowReader) obj;
+                SqlCursor rowReader3 = (SqlCursor) obj;
                 rowReader3.getClass();
                 ArrayList arrayList3 = new ArrayList();
-                while (((Boolean) rowReader3.next().value).booleanValue()) {
+                while (((Boolean) rowReader3.next().getValue()).booleanValue()) {
                     String value = rowReader3.getString(0);
                     value.getClass();
                     arrayList3.add(value);
@@ -154,9 +156,9 @@ public final class PlayItemMapper implements ChildrenRequest {
                 // The input string is ignored; every element maps to the same "?".
                 return "?";
             case 11:
-                RowReader rowReader4 = (RowReader) obj;
+                SqlCursor rowReader4 = (SqlCursor) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                while (((Boolean) rowReader4.next().value).booleanValue()) {
+                while (((Boolean) rowReader4.next().getValue()).booleanValue()) {
                     String column0 = rowReader4.getString(0);
                     column0.getClass();
                     String column3 = rowReader4.getString(3);
@@ -196,7 +198,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return UnitValue.INSTANCE;
             case 16:
                 PlaylistDao playlistDao = PlaylistDao.INSTANCE;
-                RowReader rowReader5 = (RowReader) obj;
+                SqlCursor rowReader5 = (SqlCursor) obj;
                 Long readLong = JsonUtils.readLong(rowReader5, 0);
                 String text = rowReader5.getString(1);
                 // getClass() here acts as a null check: a null in columns 1 to 3 throws
@@ -209,7 +211,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return playlistDao.insertItem(readLong, text, longValue, longValue2);
             case 17:
                 PlaylistItemDao playlistItemDao = PlaylistItemDao.INSTANCE;
-                RowReader rowReader6 = (RowReader) obj;
+                SqlCursor rowReader6 = (SqlCursor) obj;
                 Long readLong2 = JsonUtils.readLong(rowReader6, 0);
                 String text2 = rowReader6.getString(1);
                 text2.getClass();
@@ -224,7 +226,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 childrenRequest4.apply("playlist");
                 return UnitValue.INSTANCE;
             case 19:
-                RowReader rowReader7 = (RowReader) obj;
+                SqlCursor rowReader7 = (SqlCursor) obj;
                 // Returns the long read from column 0 of the current row without advancing the
                 // reader.
                 return JsonUtils.readLong(rowReader7, 0);
@@ -248,7 +250,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 return UnitValue.INSTANCE;
             case 23:
                 PlaylistItemDaoV2 playlistItemDaoV2 = PlaylistItemDaoV2.INSTANCE;
-                RowReader rowReader8 = (RowReader) obj;
+                SqlCursor rowReader8 = (SqlCursor) obj;
                 Long readLong3 = JsonUtils.readLong(rowReader8, 0);
                 String text3 = rowReader8.getString(1);
                 text3.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.media3.extractor.mp4.Track;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okio.Path;
 
 // Several suspend blocks in one class; label selects which one runs.
 public final class SuspendBlocks extends x06 implements ib2 {
@@ -76,7 +78,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.label;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 ((SuspendBlocks) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
@@ -239,11 +241,11 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     jk2.Z(obj);
                     MediaSessionHolder holder5 = (MediaSessionHolder) this.receiver;
                     ((q16) holder5.initializer).getValue();
-                    eh4 cacheFile = ((eh4) holder5.directory).e((String) this.arg1);
+                    Path cacheFile = ((Path) holder5.directory).resolve((String) this.arg1);
                     j05 random = k05.T;
                     // The random suffix gives two writes of the same name different temporary
                     // files in the same directory.
-                    eh4 cacheFile2 = ((eh4) holder5.directory).e(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
+                    Path cacheFile2 = ((Path) holder5.directory).resolve(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
                     u02 fileStorage = (u02) holder5.backend;
                     fileStorage.getClass();
                     // write to a temporary file first, then move it into place
@@ -320,10 +322,10 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 10: {
                     jk2.Z(obj);
                     MediaSessionHolder holder6 = (MediaSessionHolder) this.receiver;
-                    ((ei) holder6.backend).j(null, "INSERT OR REPLACE INTO play_again(\n    queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms,\n    strip_start, strip_thumbs, source_token, items, updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new DispatchFunction((ItemData) this.arg1, (String) this.arg2, holder6));
+                    ((SqlDriver) holder6.backend).execute(null, "INSERT OR REPLACE INTO play_again(\n    queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms,\n    strip_start, strip_thumbs, source_token, items, updated_at\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13, new DispatchFunction((ItemData) this.arg1, (String) this.arg2, holder6));
                     // In SQLite, LIMIT -1 OFFSET n skips the n newest rows by updated_at and
                     // deletes all the others. With n = 20, the 20 newest rows survive.
-                    return ((ei) holder6.backend).j(null, "DELETE FROM play_again WHERE queue_id IN (\n    SELECT queue_id FROM play_again ORDER BY updated_at DESC LIMIT -1 OFFSET ?\n)", new PlayItemMapper(holder6));
+                    return ((SqlDriver) holder6.backend).execute(null, "DELETE FROM play_again WHERE queue_id IN (\n    SELECT queue_id FROM play_again ORDER BY updated_at DESC LIMIT -1 OFFSET ?\n)", 1, new PlayItemMapper(holder6));
                 }
                 case 11: {
                     jk2.Z(obj);
@@ -435,7 +437,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 16: {
                     String str = (String) this.arg2;
                     SponsorBlockWhitelist sponsorBlockWhitelist = (SponsorBlockWhitelist) this.arg1;
-                    ei sqlDriver = sponsorBlockWhitelist.driver;
+                    SqlDriver sqlDriver = sponsorBlockWhitelist.driver;
                     jk2.Z(obj);
                     long a2 = mr2.a.a().a();
                     StringBuilder sb = new StringBuilder("[");
