@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class ComposeContentView extends p0 {
-    public final rg4 content;
+    public final MutableState content;
 
     /**
      * Starts false, so the getter reports no composition on window attach until this is set.
@@ -17,17 +20,17 @@ public final class ComposeContentView extends p0 {
     }
 
     @Override
-    public final void a(int i, pc2 composer) {
-        composer.g0(576708319);
-        int changed = (composer.h(this) ? 4 : 2) | i;
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
+    public final void a(int i, Composer composer) {
+        composer.startRestartGroup(576708319);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
             ((ib2) this.content.getValue()).n(composer, 0);
         } else {
-            composer.Y();
+            composer.skipToGroupEnd();
         }
-        e15 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gg(i, 16, this);
+            scope.updateScope(new gg(i, 16, this));
         }
     }
 

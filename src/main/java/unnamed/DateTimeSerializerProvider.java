@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import io.eltavan.android.EltaVanApplication;
@@ -9,6 +10,7 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns a serializer, formatter or default value picked by id. Any id not listed returns null.
@@ -27,12 +29,12 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
         switch (id) {
             case 0:
                 {
-                    StaticLocal holder = LocalHolderE.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderE.INSTANCE;
                     return null;
                 }
             case 1:
                 {
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // The descriptor is only built for a non-blank serial name
                     if (!StringExtensions.isBlank("kotlinx.datetime.TimeBased")) {
                         // Exactly one element, nanoseconds, is added, stored as a long, so the
@@ -153,7 +155,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
                 }
             default:
                 {
-                    StaticLocal holder = LocalHolderF.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderF.INSTANCE;
                     return null;
                 }
         }

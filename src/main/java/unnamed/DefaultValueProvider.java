@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Returns a default value picked by id. Each id always yields the same kind of object, so callers
@@ -31,19 +35,19 @@ public final class DefaultValueProvider implements ResourceProvider {
                 }
             case 1:
                 {
-                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderA.INSTANCE;
                     return 0.0F;
                 }
             case 2:
                 {
-                    DynamicLocal holder = BoolFlagHolderA.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderA.INSTANCE;
                     return null;
                 }
             case 3:
                 return new Factory(22);
             case 4:
                 {
-                    DynamicLocal holder = LibraryScreenKt.emptyStateHolder;
+                    DynamicProvidableCompositionLocal holder = LibraryScreenKt.emptyStateHolder;
                     return null;
                 }
             case 5:
@@ -68,24 +72,24 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return new TimeOffset(ColorFactory.colorOf(1308617531));
             case 10:
                 {
-                    DynamicLocal holder = BoolFlagHolderB.INSTANCE;
+                    DynamicProvidableCompositionLocal holder = BoolFlagHolderB.INSTANCE;
                     return DefaultQualifier.ROOT;
                 }
             case 11:
                 {
-                    StaticLocal holder = LocalHolderA.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderA.INSTANCE;
                     return null;
                 }
             case 12:
                 return LocalHolderB.createDefault();
             case 13:
                 {
-                    StaticLocal holder = LocalHolderB.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderB.INSTANCE;
                     return Boolean.TRUE;
                 }
             case 14:
                 {
-                    StaticLocal holder = LocalHolderD.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderD.INSTANCE;
                     return null;
                 }
             case 15:
@@ -100,15 +104,15 @@ public final class DefaultValueProvider implements ResourceProvider {
                 // then month-based.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.of(DateBasedUnit.class),
                         new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class)},
-                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 17:
                 // Same pattern as id 16, with time-based added third to both arrays.
                 return new SealedSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.of(DateTimeUnitBase.class),
                         new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class), KClassFactory.of(TimeBased.class)},
-                        new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 18:
                 {
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // The descriptor is only built for a non-blank serial name
                     if (!StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
                         // Exactly one element, days, is added, so the element count passed below
@@ -120,17 +124,17 @@ public final class DefaultValueProvider implements ResourceProvider {
                     } else {
                         Logger2.log("Blank serial names are prohibited");
                     }
-                    // Descriptor stays null only when the blank-name branch was taken.
+                    // SerialDescriptor stays null only when the blank-name branch was taken.
                     return descriptor;
                 }
             case 19:
                 {
-                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderC.INSTANCE;
                     return unit;
                 }
             case 20:
                 {
-                    StaticLocal holder = LocalHolderC.INSTANCE;
+                    StaticProvidableCompositionLocal holder = LocalHolderC.INSTANCE;
                     return null;
                 }
             case 21:

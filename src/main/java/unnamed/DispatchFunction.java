@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.pager.PageInfo;
@@ -111,8 +113,8 @@ public final class DispatchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ReadableState color = (ReadableState) this.first;
-                ReadableState progressWidth = (ReadableState) this.second;
+                MutableState color = (MutableState) this.first;
+                MutableState progressWidth = (MutableState) this.second;
                 DrawingScope scope = (DrawingScope) arg;
                 // The ring is inset by half the stroke so the stroke's outer edge stays on the
                 // ring's bounds; with a 24 dp diameter at density 1, radius is 12, stroke 2 and
@@ -156,7 +158,7 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 TrackRecord record = (TrackRecord) this.first;
                 String thumbnailUrl = (String) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // Bind indexes 0 to 12 must follow the statement's column order; index 12 stamps
                 // the current wall-clock time in epoch seconds.
                 binder.bindString(0, record.folderId);
@@ -176,7 +178,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 AccessibilityManager manager = (AccessibilityManager) this.first;
-                WritableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 Object result;
                 // With no accessibility manager nothing is registered and an empty result is
                 // returned.
@@ -234,7 +236,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 AppController controller = (AppController) this.first;
-                ReadableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 MutableStateFlow target = (MutableStateFlow) controller.settings.enabledState;
                 Boolean value = (Boolean) enabled.getValue();
                 target.setValue(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
@@ -133,7 +135,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
             case 0:
                 return new MediaTaskContinuation((Canvas3) captured, completion, 0);
             case 1:
-                return new MediaTaskContinuation((o24) captured, completion, 1);
+                return new MediaTaskContinuation((MutableState) captured, completion, 1);
             case 2:
                 return new MediaTaskContinuation((BackgroundAction) captured, completion, 2);
             case 3:
@@ -229,7 +231,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                 }
                 case 1: {
                     jk2.Z(resultHolder);
-                    o24 progress = (o24) this.captured;
+                    MutableState progress = (MutableState) this.captured;
                     lv0 ignored = ft.a;
                     progress.setValue(0.0F);
                     return jg6.a;
@@ -443,10 +445,10 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     jk2.Z(resultHolder);
                     // Rows come newest first by updated_at. Only the b part of the query result is
                     // returned.
-                    return ((ei) ((MediaSessionHolder) this.captured).primary)
-                            .o(null,
+                    return ((SqlDriver) ((MediaSessionHolder) this.captured).primary)
+                            .executeQuery(null,
                             "SELECT queue_id, title, subtitle, thumbnail_url, queue_index, queue_size, position_ms, duration_ms, strip_start, strip_thumbs, source_token FROM play_again ORDER BY updated_at DESC",
-                            new PlayItemMapper(8), 0, null).b;
+                            new PlayItemMapper(8), 0, null).getValue();
                 case 12: {
                     jk2.Z(resultHolder);
                     SpanCache spanCache = (SpanCache) ((DownloadSession) this.captured).store;
