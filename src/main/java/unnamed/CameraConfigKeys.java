@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.Config.Option;
+import androidx.camera.core.impl.SessionProcessor;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
 public interface CameraConfigKeys extends Config {
     public static final Option useCaseConfigFactory = new Option("camerax.core.camera.useCaseConfigFactory", UseCaseConfigFactory.class, null);
     public static final Option useCaseCombinationRequiredRule = new Option("camerax.core.camera.useCaseCombinationRequiredRule", Integer.class, null);

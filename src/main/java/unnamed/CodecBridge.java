@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.HandlerThread;
+import androidx.media3.decoder.CryptoInfo;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,7 +51,7 @@ public final class CodecBridge implements CodecPort {
     }
 
     @Override // unnamed.CodecPort
-    public void queueSecureInputBuffer(int index, CryptoSpec cryptoInfo, long timeUs, int flags) {
+    public void queueSecureInputBuffer(int index, CryptoInfo cryptoInfo, long timeUs, int flags) {
         maybeThrowPendingError();
         BufferHolder msg = obtainHolder();
         msg.index = index;
@@ -58,8 +59,8 @@ public final class CodecBridge implements CodecPort {
         msg.presentationTimeUs = timeUs;
         msg.extra = flags;
         MediaCodec.CryptoInfo dst = msg.cryptoInfo;
-        dst.numSubSamples = cryptoInfo.subSampleCount;
-        int[] src = cryptoInfo.clearSizes;
+        dst.numSubSamples = cryptoInfo.numSubSamples;
+        int[] src = cryptoInfo.numBytesOfClearData;
         int[] dstArr = dst.numBytesOfClearData;
         if (src != null) {
             // A destination array is reused when at least as long as the source. Copying a
@@ -69,7 +70,7 @@ public final class CodecBridge implements CodecPort {
         }
         // A null source leaves the previous array, or null, in place.
         dst.numBytesOfClearData = dstArr;
-        src = cryptoInfo.encryptedSizes;
+        src = cryptoInfo.numBytesOfEncryptedData;
         dstArr = dst.numBytesOfEncryptedData;
         if (src != null) {
             dstArr = dstArr != null && dstArr.length >= src.length ? dstArr : new int[src.length];
@@ -95,7 +96,7 @@ public final class CodecBridge implements CodecPort {
         dstArr2.getClass();
         dst.iv = dstArr2;
         dst.mode = cryptoInfo.mode;
-        dst.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.blocks, cryptoInfo.skipBlocks));
+        dst.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));
         String deviceSummary = DeviceInfo.summary;
         handler.obtainMessage(2, msg).sendToTarget();
     }

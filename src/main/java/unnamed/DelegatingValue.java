@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MaskingMediaSource;
+
 public final class DelegatingValue implements bt3 {
     public final Object uid;
 
-    public final gi3 holder;
+    public final MaskingMediaSource holder;
 
     /**
-     * Copied from holder.o at construction and not refreshed here. The field stays mutable.
+     * Copied from holder's timeline at construction and not refreshed here. The field stays mutable.
      */
-    public e96 timeline;
+    public Timeline timeline;
 
-    public DelegatingValue(Object obj, gi3 holder) {
+    public DelegatingValue(Object obj, MaskingMediaSource holder) {
         this.uid = obj;
         this.holder = holder;
-        this.timeline = holder.o;
+        this.timeline = holder.getTimeline();
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class DelegatingValue implements bt3 {
     }
 
     @Override
-    public final e96 b() {
+    public final Timeline b() {
         return this.timeline;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Metadata;
+import com.google.common.primitives.Longs;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class EntryList {
 
     @Override
     public final int hashCode() {
-        return mm2.D(this.presentationTimeUs) + (Arrays.hashCode(this.entries) * 31);
+        return Longs.hashCode(this.presentationTimeUs) + (Arrays.hashCode(this.entries) * 31);
     }
 
     @Override

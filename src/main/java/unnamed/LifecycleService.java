@@ -11,10 +11,10 @@ import android.os.IBinder;
  */
 public abstract class LifecycleService extends Service implements LifecycleHolder {
 
-    public final DocumentFileFactory lifecycleRegistry;
+    public final ServiceLifecycleDispatcher lifecycleRegistry;
 
     public LifecycleService() {
-        lifecycleRegistry = new DocumentFileFactory(this);
+        lifecycleRegistry = new ServiceLifecycleDispatcher(this);
     }
 
     @Override

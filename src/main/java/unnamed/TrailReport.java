@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.sentry.Attachment;
+import io.sentry.Breadcrumb;
+import io.sentry.IScope;
+import io.sentry.ScopeCallback;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds one report's fields; g copies them onto the passed writer, and optional fields that are
+ * Holds one report's fields; run copies them onto the passed writer, and optional fields that are
  * null are skipped.
  */
-public final class TrailReport implements io.sentry.d4 {
+public final class TrailReport implements ScopeCallback {
     public final String trail;
     public final String errorCode;
     public final List breadcrumbs;
@@ -26,33 +30,33 @@ public final class TrailReport implements io.sentry.d4 {
     }
 
     @Override
-    public final void g(io.sentry.a1 writer) {
+    public final void run(IScope writer) {
         // Dereferences writer first, so a null writer fails with NullPointerException before
         // anything is written.
         writer.getClass();
-        writer.s("trail", this.trail);
+        writer.setTag("trail", this.trail);
         String errorCode = this.errorCode;
         if (errorCode != null) {
-            writer.s("error.code", errorCode);
+            writer.setTag("error.code", errorCode);
         }
         // Each breadcrumb keeps its own timestamp and message, and its data entries are copied key
         // by key; a null data map adds none.
         for (BreadcrumbData breadcrumbData : (List<BreadcrumbData>) this.breadcrumbs) {
-            io.sentry.f breadcrumb = new io.sentry.f(new Date(breadcrumbData.timestamp));
-            breadcrumb.W = breadcrumbData.message;
+            Breadcrumb breadcrumb = new Breadcrumb(new Date(breadcrumbData.timestamp));
+            breadcrumb.setMessage(breadcrumbData.message);
             Map data = breadcrumbData.data;
             if (data != null) {
                 for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                     Object value = entry.getValue();
                     String key = (String) entry.getKey();
-                    breadcrumb.c(value, key);
+                    breadcrumb.setData(key, value);
                 }
             }
-            writer.r(breadcrumb);
+            writer.addBreadcrumb(breadcrumb);
         }
         String message = this.message;
         if (message != null) {
-            writer.p(message);
+            writer.setTransaction(message);
         }
         // LinkedHashMap keeps the attachment map's iteration order for leftover values.
         Map extras = new LinkedHashMap();
@@ -65,16 +69,16 @@ public final class TrailReport implements io.sentry.d4 {
                 // included, goes to extras, which are handed on only when at least one exists.
                 if (value instanceof AttachmentData) {
                     AttachmentData attachmentData = (AttachmentData) value;
-                    writer.k(new io.sentry.a(attachmentData.filename, "bg-session.json", attachmentData.bytes));
+                    writer.addAttachment(new Attachment(attachmentData.bytes, attachmentData.filename, "bg-session.json"));
                 } else if (value instanceof byte[]) {
-                    writer.k(new io.sentry.a(key, null, (byte[]) value));
+                    writer.addAttachment(new Attachment((byte[]) value, key, null));
                 } else {
                     extras.put(key, value);
                 }
             }
         }
         if (!extras.isEmpty()) {
-            writer.H(extras, "capture");
+            writer.setContexts("capture", extras);
         }
     }
 }
