@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import app.cash.sqldelight.db.SqlDriver;
 
 /**
@@ -18,7 +20,7 @@ public final class FindBucketByUriQuery extends BaseQuery {
     }
 
     @Override
-    public final Response createQuery(final ChildrenRequest childrenRequest) {
+    public final QueryResult createQuery(final ChildrenRequest childrenRequest) {
         // queryId 0 also returns rows marked deleted. Any other id adds "deleted = 0".
         switch (this.queryId) {
             case 0:

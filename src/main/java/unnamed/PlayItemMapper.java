@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import app.cash.sqldelight.db.SqlCursor;
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +130,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 }
                 return new QueryValue(result);
             case 7:
-                SqlBinder sqlBinder = (SqlBinder) obj;
+                SqlPreparedStatement sqlBinder = (SqlPreparedStatement) obj;
                 // Binds 50 to parameter index 0.
                 sqlBinder.bindLong(0, 50L);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import app.cash.sqldelight.db.SqlDriver;
 public final class SelectCacheEntry extends RowQuery {
     public final Database database;
@@ -24,7 +26,7 @@ public final class SelectCacheEntry extends RowQuery {
     }
 
     @Override
-    public final Response selectOne(ChildrenRequest mapper) {
+    public final QueryResult selectOne(ChildrenRequest mapper) {
         // The statement has two placeholders, scope then key, and the 2 matches that count.
         return ((SqlDriver) this.database.driver).executeQuery(
                 1104946711,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.QueryKt;
+
 import app.cash.sqldelight.db.SqlDriver;
 import io.eltavan.ytmedia.cache.MediaCacheStorageException;
 
@@ -332,9 +335,9 @@ public final class SpanCache {
         SqlDriver driver = (SqlDriver) db.driver;
 
         // BlobSpan.sq
-        SelectQuery evictSpans = new SelectQuery(384519441, tables, driver, "BlobSpan.sq", "lruOrder",
+        Query evictSpans = QueryKt.Query(384519441, tables, driver, "BlobSpan.sq", "lruOrder",
                 "SELECT key, start, len FROM blob_span ORDER BY last_used ASC", new RowMapper(12, adapter));
-        Iterable rows = (Iterable) evictSpans.execute();
+        Iterable rows = evictSpans.executeAsList();
         Iterator iterator = rows.iterator();
         while (iterator.hasNext() && (totalBlobSize > this.maxSize)) {
             Object v = iterator.next();

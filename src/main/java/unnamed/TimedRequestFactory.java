@@ -1,12 +1,16 @@
 package unnamed;
 
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+
 public interface TimedRequestFactory {
-   Response resolve(SqlDatabase database);
+   QueryResult resolve(SqlDriver database);
 
    /**
     * Range variant bounded by `start` and `end`. `options` may be empty.
     */
-   Response resolveRange(SqlDatabase database, long start, long end, RangeOption... options);
+   QueryResult resolveRange(SqlDriver database, long start, long end, AfterVersion... options);
 
    long getTimeout();
 }
