@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -11,10 +14,10 @@ import java.util.ArrayList;
  * it.
  */
 public final class ChoiceAdapter extends BaseAdapter {
-    public final MenuListPresenter owner;
+    public final ChoiceMenuAdapter owner;
     public int excludedIndex = -1;
 
-    public ChoiceAdapter(MenuListPresenter owner) {
+    public ChoiceAdapter(ChoiceMenuAdapter owner) {
         this.owner = owner;
         updateExcludedIndex();
     }
@@ -24,14 +27,14 @@ public final class ChoiceAdapter extends BaseAdapter {
      * there is no expanded item or it is not visible.
      */
     public final void updateExcludedIndex() {
-        MenuModel baseMenu = owner.menu;
-        MenuEntry itemImpl = baseMenu.expandedItem;
+        MenuBuilder baseMenu = owner.menu;
+        MenuItemImpl itemImpl = baseMenu.getExpandedItem();
         if (itemImpl != null) {
-            baseMenu.refreshItems();
-            ArrayList menuItems = baseMenu.visibleItems;
+            baseMenu.flagActionItems();
+            ArrayList menuItems = baseMenu.getNonActionItems();
             int count = menuItems.size();
             for (int position = 0; position < count; position++) {
-                MenuEntry candidate = (MenuEntry) menuItems.get(position);
+                MenuItemImpl candidate = (MenuItemImpl) menuItems.get(position);
                 if (candidate == itemImpl) {
                     excludedIndex = position;
                     return;
@@ -43,26 +46,26 @@ public final class ChoiceAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        MenuModel baseMenu = owner.menu;
-        baseMenu.refreshItems();
-        int count = baseMenu.visibleItems.size();
+        MenuBuilder baseMenu = owner.menu;
+        baseMenu.flagActionItems();
+        int count = baseMenu.getNonActionItems().size();
         int n = this.excludedIndex;
         // The hidden item is left out of the count.
         return n < 0 ? count : count - 1;
     }
 
     @Override
-    public final MenuEntry getItem(int position) {
-        MenuModel baseMenu = this.owner.menu;
-        baseMenu.refreshItems();
-        ArrayList menuItems = baseMenu.visibleItems;
+    public final MenuItemImpl getItem(int position) {
+        MenuBuilder baseMenu = this.owner.menu;
+        baseMenu.flagActionItems();
+        ArrayList menuItems = baseMenu.getNonActionItems();
         int n = this.excludedIndex;
         // Positions at or after the hidden one move up by one. With excludedIndex 2, position 2
         // returns visible item 3.
         if (n >= 0 && position >= n) {
             position += 1;
         }
-        return (MenuEntry) menuItems.get(position);
+        return (MenuItemImpl) menuItems.get(position);
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class ChoiceAdapter extends BaseAdapter {
             convertView = owner.inflater.inflate(2131558416, parent, false);
         }
         MenuItemView itemView = (MenuItemView) convertView;
-        MenuEntry item = getItem(position);
+        MenuItemImpl item = getItem(position);
         itemView.setItemData(item);
         return convertView;
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-import okio.Segment;
+import com.google.common.base.Splitter;
 
 import java.util.ArrayList;
 
 public final class SegmentParser {
-    public static final Binding colonSplitter;
-    public static final Binding starSplitter;
+    public static final Splitter colonSplitter;
+    public static final Splitter starSplitter;
     public int index;
     public final ArrayList urls = new ArrayList();
     public int position = 0;
 
     static {
-        SingleCharMatcher colon = new SingleCharMatcher(':', 0);
-        colonSplitter = new Binding(new Segment(2, colon));
-        SingleCharMatcher star = new SingleCharMatcher('*', 0);
-        starSplitter = new Binding(new Segment(2, star));
+        CharMatcherSingle colon = new CharMatcherSingle(':', 0);
+        colonSplitter = Splitter.on(colon);
+        CharMatcherSingle star = new CharMatcherSingle('*', 0);
+        starSplitter = Splitter.on(star);
     }
 }
