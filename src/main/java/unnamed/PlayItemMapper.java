@@ -1,8 +1,7 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
-
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
