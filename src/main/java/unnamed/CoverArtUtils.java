@@ -11,6 +11,10 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.palette.graphics.Palette;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -83,7 +87,7 @@ public abstract class CoverArtUtils {
         int scaledHeight = scaled.getHeight();
         int[] pixels = new int[scaledHeight * scaledWidth];
         scaled.getPixels(pixels, 0, scaledWidth, 0, 0, scaledWidth, scaledHeight);
-        ag4[] filterArray = filters.isEmpty() ? null : (ag4[]) filters.toArray(new ag4[filters.size()]);
+        Palette.Filter[] filterArray = filters.isEmpty() ? null : (Palette.Filter[]) filters.toArray(new Palette.Filter[filters.size()]);
         lq0 paletteBuilder = new lq0();
         paletteBuilder.X = new float[3];
         paletteBuilder.W = filterArray;
@@ -241,7 +245,7 @@ public abstract class CoverArtUtils {
         }
         ArrayList swatches = (ArrayList) paletteBuilder.V;
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
-        ol5 selected = new ov(0);
+        SimpleArrayMap selected = new ArrayMap(0);
         int size = swatches.size();
         // The most populous swatch wins, and on equal counts the earlier one stays.
         int maxPopulation = Integer.MIN_VALUE;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonBuilder;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
@@ -144,11 +146,11 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 case 3:
                     ResultUtils.throwOnFailure(outcome);
                     Config config = (Config) this.subject;
-                    SqlDatabase sqlDatabase = (SqlDatabase) config.database;
+                    SqlDriver sqlDatabase = (SqlDriver) config.database;
                     Result entry = (Result) capturedValue;
                     // The statement has eleven placeholders, filled by SqlBinder from entry; the
                     // call's value becomes the task result.
-                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", new SqlBinder(entry, 14, config)).value;
+                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", 11, new SqlBinder(entry, 14, config)).getValue();
                 case 4:
                     ResultUtils.throwOnFailure(outcome);
                     // commit() writes synchronously and its success flag is the result, so false

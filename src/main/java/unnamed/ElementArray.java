@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.FormatHolder;
-
 public final class ElementArray {
    public static final FormatHolder DEFAULT_FACTORY = new FormatHolder(7);
    public static final ElementArray EMPTY = new ElementArray(new PatternCompiler[0]);

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.cash.sqldelight.Query as SqlQuery
+import app.cash.sqldelight.db.SqlDriver as SqlDatabase
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -348,7 +350,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
     public fun deleteBlobSpan(offset: Long, length: Long, key: String) {
         val adapter = secondary as BlobSpanDao
         val delegate = adapter.database as SqlDatabase
-        delegate.execute(-942324921, "DELETE FROM blob_span WHERE key = ? AND start = ? AND len = ?", DeleteBinder(key, offset, length, 0))
+        delegate.execute(-942324921, "DELETE FROM blob_span WHERE key = ? AND start = ? AND len = ?", 3, DeleteBinder(key, offset, length, 0))
         // Each write notifies observers of its query so dependent results refresh.
         adapter.notifyQuery(-942324921, QueryRefresh(0))
     }
@@ -358,7 +360,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
         // last_used comes from the injected clock, not system time.
         val lastUsed = ((primary as NowProvider).now() as Number).toLong()
         val delegate = adapter.database as SqlDatabase
-        delegate.execute(167917645, "UPDATE blob_span SET last_used = ? WHERE key = ? AND start = ? AND len = ?", BlobSpanBinder(lastUsed, key, offset, length, 0))
+        delegate.execute(167917645, "UPDATE blob_span SET last_used = ? WHERE key = ? AND start = ? AND len = ?", 4, BlobSpanBinder(lastUsed, key, offset, length, 0))
         adapter.notifyQuery(167917645, QueryRefresh(2))
     }
 
@@ -368,7 +370,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
         val delegate = dao.database as SqlDatabase
         val mapper = QueryRefresh(1)
         // coalesce turns the NULL sum of an empty table into 0.
-        val sql = SqlQuery(443748211, keys, delegate, "BlobSpan.sq", "totalSize", "SELECT coalesce(sum(len), 0) FROM blob_span", mapper).execute()
+        val sql = SqlQuery(443748211, keys, delegate, "BlobSpan.sq", "totalSize", "SELECT coalesce(sum(len), 0) FROM blob_span", mapper).executeAsOne()
         return ((sql as Number)).toLong()
     }
 
@@ -378,7 +380,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
         val delegate = adapter.database as SqlDatabase
         // A row that would violate a uniqueness constraint is skipped, so an existing span keeps
         // its last_used.
-        delegate.execute(-1740748459, "INSERT OR IGNORE INTO blob_span(key, start, len, last_used) VALUES (?, ?, ?, ?)", BlobSpanBinder(key, offset, length, lastUsed))
+        delegate.execute(-1740748459, "INSERT OR IGNORE INTO blob_span(key, start, len, last_used) VALUES (?, ?, ?, ?)", 4, BlobSpanBinder(key, offset, length, lastUsed))
         adapter.notifyQuery(-1740748459, QueryRefresh(3))
     }
 

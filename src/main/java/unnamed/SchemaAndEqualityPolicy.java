@@ -15,6 +15,11 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +28,7 @@ import java.util.Iterator;
  * anything else), the equality rule (5, 15, or anything else) and the toString name (5, 15, 22,
  * 6). A new kind must be checked against every switch below.
  */
-public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, rq6 {
+public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, rq6, SqlSchema {
     public final int kind;
 
     public SchemaAndEqualityPolicy(int kind) {
@@ -295,7 +300,8 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     }
 
     @Override
-    public oy4 f(ei driver) {
+    public QueryResult create(SqlDriver sqlDriver) {
+        ei driver = new ei(sqlDriver);
         switch (this.kind) {
             case 0:
                 driver.j(
@@ -339,7 +345,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         "CREATE INDEX playlistItem_order ON playlistItem(playlistId, sortKey)",
                         null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             case 11:
                 driver.j(null, "CREATE TABLE local_play_history (\n    code TEXT PRIMARY KEY NOT NULL,\n    watch_time INTEGER NOT NULL,\n    tracked_at INTEGER NOT NULL\n)", null);
@@ -359,7 +365,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN strip_thumbs TEXT NOT NULL DEFAULT ''", null);
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN source_token TEXT", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             case 17:
                 driver.j(null, "CREATE TABLE blob_span (\n    key       TEXT    NOT NULL,\n    start     INTEGER NOT NULL,\n    len       INTEGER NOT NULL,\n    last_used INTEGER NOT NULL,\n    PRIMARY KEY (key, start, len)\n)", null);
@@ -371,7 +377,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "CREATE INDEX segment_end_ms   ON segment(itag, lmt, end_ms)", null);
                 driver.j(null, "CREATE INDEX segment_seg      ON segment(itag, lmt, seg_index)", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             default:
                 // Every kind other than 0, 11 and 17 gets these two tables at version 1, with no
@@ -379,20 +385,21 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "CREATE TABLE sponsorBlockCache (\n    videoId TEXT NOT NULL PRIMARY KEY,\n    segments TEXT NOT NULL,\n    updatedAt INTEGER NOT NULL,\n    usedAt INTEGER NOT NULL\n)", null);
                 driver.j(null, "CREATE TABLE sponsorBlockWhiteList (\n    videoId TEXT NOT NULL PRIMARY KEY\n)", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
         }
     }
 
     @Override
-    public oy4 g(ei driver, long oldVersion, long newVersion, z7[] migrations) {
-        oy4 response = null;
+    public QueryResult migrate(SqlDriver sqlDriver, long oldVersion, long newVersion, AfterVersion... migrations) {
+        ei driver = new ei(sqlDriver);
+        QueryResult response = null;
         ArrayList pending;
         switch (this.kind) {
             case 0:
                 pending = new ArrayList<>();
 
                 if (migrations.length > 0) {
-                    z7 first = migrations[0];
+                    AfterVersion first = migrations[0];
                     throw null;
                 }
                 Iterator it = cq0.b1(pending, new f73(2)).iterator();
@@ -437,7 +444,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         py4.a.getClass();
                     }
                     py4.a.getClass();
-                    response = new oy4(jg6.a);
+                    response = new QueryValue(jg6.a);
                 } else {
                     it.next().getClass();
                     io.sentry.w1.m();
@@ -448,7 +455,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 pending = new ArrayList<>();
 
                 if (migrations.length > 0) {
-                    z7 first = migrations[0];
+                    AfterVersion first = migrations[0];
                     throw null;
                 }
 
@@ -473,7 +480,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         py4.a.getClass();
                     }
                     py4.a.getClass();
-                    response = new oy4(jg6.a);
+                    response = new QueryValue(jg6.a);
                 } else {
                     it3.next().getClass();
                     io.sentry.w1.m();
@@ -533,10 +540,10 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 }
 
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
             default:
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
         }
     }
 
@@ -545,7 +552,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * matching step in g and the same change in f.
      */
     @Override
-    public long h() {
+    public long getVersion() {
         switch (this.kind) {
             case 0:
                 return 6;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.exoplayer.FormatHolder;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.MenuItem;
@@ -10,11 +12,11 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-public final class ToolbarActionMode extends ActionModeBase implements ActionModeContract {
+public final class ToolbarActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView contextView;
     public FormatHolder callback;
-    public ActionMenu menu;
+    public MenuBuilder menu;
     public WeakReference customViewRef;
     public boolean finished;
 
@@ -42,20 +44,20 @@ public final class ToolbarActionMode extends ActionModeBase implements ActionMod
     }
 
     @Override
-    public final boolean onActionItemClicked(ActionMenu menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // This throws ClassCastException unless the callback's host is a MediaSessionHolder.
         return ((MediaSessionHolder) this.callback.host).onActionItemClicked2(this, item);
     }
 
     @Override
-    public final ActionMenu getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
-    public final ActionMenuInflater getMenuInflater() {
+    public final SupportMenuInflater getMenuInflater() {
         ActionBarContextView contextView = this.contextView;
-        return new ActionMenuInflater(contextView.getContext());
+        return new SupportMenuInflater(contextView.getContext());
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class ToolbarActionMode extends ActionModeBase implements ActionMod
     @Override
     public final boolean isTitleOptional() {
         ActionBarContextView contextView = this.contextView;
-        return contextView.n0;
+        return contextView.isTitleOptional();
     }
 
     @Override
@@ -94,18 +96,18 @@ public final class ToolbarActionMode extends ActionModeBase implements ActionMod
     }
 
     @Override
-    public final void onInvalidate(ActionMenu menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // The menu is refreshed before the overflow is shown. The overflow opens only when the
         // context view has a presenter.
         invalidate();
-        OverflowPresenter presenter = this.contextView.W;
+        ActionBarContextView presenter = this.contextView;
         if (presenter != null) {
             presenter.showOverflowMenu();
         }
     }
 
     @Override
-    public final void setSubtitleRes(int resId) {
+    public final void setSubtitle(int resId) {
         setSubtitle(this.context.getString(resId));
     }
 
@@ -116,7 +118,7 @@ public final class ToolbarActionMode extends ActionModeBase implements ActionMod
     }
 
     @Override
-    public final void setTitleRes(int resId) {
+    public final void setTitle(int resId) {
         setTitle(this.context.getString(resId));
     }
 
@@ -127,9 +129,9 @@ public final class ToolbarActionMode extends ActionModeBase implements ActionMod
     }
 
     @Override
-    public final void setTitleOptional(boolean titleOptional) {
+    public final void setTitleOptionalHint(boolean titleOptional) {
         // Keeps the local flag in step with the one held by the context view.
-        this.titleOptionalHint = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         ActionBarContextView contextView = this.contextView;
         contextView.setTitleOptional(titleOptional);
     }

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.lang.reflect.Constructor;
 
 public final class ViewInflater {
     public static final Class[] CONSTRUCTOR_SIGNATURE = {Context.class, AttributeSet.class};
     public static final int[] ON_CLICK_ATTRS = {android.R.attr.onClick};
     public static final String[] WIDGET_PREFIXES = {"android.widget.", "android.view.", "android.webkit."};
-    public static final ol5 CONSTRUCTOR_CACHE = new ol5(0);
+    public static final SimpleArrayMap CONSTRUCTOR_CACHE = new SimpleArrayMap(0);
     public final Object[] constructorArgs = new Object[2];
 
     public final View createView(Context context, String name, String prefix) {
-        ol5 cache = CONSTRUCTOR_CACHE;
+        SimpleArrayMap cache = CONSTRUCTOR_CACHE;
         // The cache is keyed by name alone, so the constructor resolved with the first prefix is
         // reused whatever prefix later calls pass.
         Constructor constructor = (Constructor) cache.get(name);
