@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
@@ -9,10 +10,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-public final class DialogMenuCallback implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter {
+public final class DialogMenuCallback implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter.Callback {
     public ChoiceMenuAdapter adapter;
     public SubMenuBuilder menu;
-    public MenuDialog dialog;
+    public AlertDialog dialog;
 
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menuBuilder) {
@@ -25,7 +26,7 @@ public final class DialogMenuCallback implements DialogInterface.OnKeyListener, 
         // Dismisses when all menus close or when this dialog's own menu closes; other submenus
         // leave it open.
         if (allMenusAreClosing || menuBuilder == this.menu) {
-            MenuDialog d = this.dialog;
+            AlertDialog d = this.dialog;
             if (d != null) {
                 d.dismiss();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Log;
 
 /**
  * Kind 0 sets an absolute volume. Any other kind treats adjustment as a direction code. Nothing
@@ -45,8 +46,7 @@ public final class VolumeAdjustTask implements Runnable {
                                 if (i2 != 100) {
                                     if (i2 != 101) {
                                         // Unknown codes are logged and ignored, never passed on.
-                                        LogUtils.logValue("onAdjustVolume: Ignoring unknown direction: ", i2,
-                                                "VolumeProviderCompat");
+                                        Log.w("VolumeProviderCompat", "onAdjustVolume: Ignoring unknown direction: " + i2);
                                         return;
                                     }
                                     if (controller.isCommandAvailable(34)) {
