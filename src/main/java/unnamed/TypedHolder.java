@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
-import com.google.zxing.pdf417.decoder.Codeword;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -43,7 +42,15 @@ import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
@@ -343,21 +350,21 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return ((EventFlags) this.primary).flags.get(key);
     }
 
-    public BitRow thresholdRow(BitRow rowCache, int rowNumber) throws NotFoundException {
+    public BitArray thresholdRow(BitArray rowCache, int rowNumber) throws NotFoundException {
         Canvas3 binarizer = (Canvas3) this.primary;
         int[] buckets = (int[]) binarizer.buckets;
-        LumaSource source = (LumaSource) binarizer.source;
-        int width = source.width;
-        BitRow row = rowCache;
-        BitRow temp;
+        LuminanceSource source = (LuminanceSource) binarizer.source;
+        int width = source.getWidth();
+        BitArray row = rowCache;
+        BitArray temp;
         // Reuses the caller's row only if it is wide enough and clears every word first; otherwise
         // a new row is returned, so callers must use the returned row.
-        if (row.size < width) {
-            temp = new BitRow(width);
+        if (row.getSize() < width) {
+            temp = new BitArray(width);
             row = temp;
         } else {
-            for (int i2 = 0; i2 < row.bits.length; i2++) {
-                row.bits[i2] = 0;
+            for (int i2 = 0; i2 < row.getBitArray().length; i2++) {
+                row.getBitArray()[i2] = 0;
             }
         }
 
@@ -1098,7 +1105,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return null;
     }
 
-    public DecodeResult decodeExtension(int rowNumber, BitRow row, int[] startEnd) throws NotFoundException {
+    public Result decodeExtension(int rowNumber, BitArray row, int[] startEnd) throws NotFoundException {
         StringBuilder digits = (StringBuilder) this.secondary;
         digits.setLength(0);
 
@@ -1108,7 +1115,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         counters[2] = 0;
         counters[3] = 0;
 
-        int end = row.size;
+        int end = row.getSize();
         int rowOffset = startEnd[1];
 
         int checkParity = 0;
@@ -1126,14 +1133,14 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             if (x != 4) {
                 // Skips the separator between digits so the next decode starts on a bar; after the
                 // fifth digit rowOffset stays at its end, which becomes the right result point.
-                rowOffset = row.nextUnset(row.nextSet(rowOffset));
+                rowOffset = row.getNextUnset(row.getNextSet(rowOffset));
             }
         }
 
         // The loop ends early if the row runs out, so anything other than exactly five digits is
         // rejected here.
         if (digits.length() != 5) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Only the check digit whose pattern equals the parity mask is verified; if no pattern
@@ -1156,11 +1163,11 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                 sum += supplementBarcodeString.charAt(i) - '0';
             }
             if (sum * 3 % 10 != checkDigit) {
-                throw NotFoundException.a();
+                throw NotFoundException.getNotFoundInstance();
             }
 
             String resultString = digits.toString();
-            EnumMap<MetadataKey, Object> result = null;
+            EnumMap<ResultMetadataType, Object> result = null;
             if (resultString.length() == 5) {
                 String priceString;
                 label67:
@@ -1203,8 +1210,8 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                     priceString = symbolFromCurrency + units + "." + (cents < 10 ? StringConcat.join(cents, "0") : String.valueOf(cents));
                 }
                 if (priceString != null) {
-                    result = new EnumMap<>(MetadataKey.class);
-                    result.put(MetadataKey.SUGGESTED_PRICE, priceString);
+                    result = new EnumMap<>(ResultMetadataType.class);
+                    result.put(ResultMetadataType.SUGGESTED_PRICE, priceString);
                 }
             }
 
@@ -1212,24 +1219,24 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             // of the last digit, both on the scanned row.
             float left = (startEnd[0] + startEnd[1]) / 2.0F;
             float right = (float) rowOffset;
-            ScanPoint[] resultPoints = new ScanPoint[]{new ScanPoint(left, (float) rowNumber), new ScanPoint(right, (float) rowNumber)};
+            ResultPoint[] resultPoints = new ResultPoint[]{new ResultPoint(left, (float) rowNumber), new ResultPoint(right, (float) rowNumber)};
 
-            DecodeResult decodeResult = new DecodeResult(resultString, (byte[]) null, resultPoints, CodeFormat.UPC_EAN_EXTENSION);
+            Result decodeResult = new Result(resultString, (byte[]) null, resultPoints, BarcodeFormat.UPC_EAN_EXTENSION);
             if (result != null) {
                 decodeResult.putAllMetadata(result);
             }
             return decodeResult;
         }
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
-    public BitGrid getResult() throws NotFoundException {
+    public BitMatrix getResult() throws NotFoundException {
         // The black matrix is computed once, on first use, and then reused; a failure leaves it
         // null, so the next call tries again.
         if (this.secondary == null) {
-            this.secondary = (BitGrid) ((Canvas3) this.primary).getBlackMatrix();
+            this.secondary = (BitMatrix) ((Binarizer) this.primary).getBlackMatrix();
         }
-        return (BitGrid) this.secondary;
+        return (BitMatrix) this.secondary;
     }
 
     public TypedHolder(TrackInfo info) {
