@@ -1,6 +1,11 @@
 package unnamed
 
 import android.text.TextUtils
+import androidx.media3.common.util.Assertions as Preconditions2
+import androidx.media3.session.LibraryResult as BrowseResult
+import androidx.media3.session.MediaLibraryService.LibraryParams as BrowseOptions
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession as PlaybackSession
+import androidx.media3.session.MediaSession.ControllerInfo as ClientConnection
 import io.eltavan.android.PlaybackService
 
 internal class PlaylistCacheLoader(
@@ -11,7 +16,7 @@ internal class PlaylistCacheLoader(
     private val controller: ClientConnection,
     private val params: BrowseOptions,
 ) {
-    suspend operator fun invoke(): BrowseResult {
+    suspend operator fun invoke(): BrowseResult<Void> {
         // Without a provider, -1 is returned and the cache is left untouched.
         val provider = ContinuationOwner.resolveProvider(owner) ?: return BrowseResult.ofError(-1)
         val list = provider.loadChildren(pathSegment) as List<*>
@@ -22,8 +27,7 @@ internal class PlaylistCacheLoader(
         // These checks run after the cache write and before the children-changed notification.
         Preconditions2.checkArgument(!TextUtils.isEmpty(pathSegment))
         Preconditions2.checkArgument(size >= 0)
-        val impl = playbackSession.impl
-        ChildrenChangedTask(size, 0, impl, controller, pathSegment, params).let { impl.dispatch(it) }
-        return BrowseResult(0, android.os.SystemClock.elapsedRealtime(), null, null, null, 1)
+        playbackSession.notifyChildrenChanged(controller, pathSegment, size, params)
+        return BrowseResult.ofVoid()
     }
 }

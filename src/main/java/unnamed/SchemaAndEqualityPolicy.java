@@ -358,7 +358,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "CREATE INDEX yt_video_metadata_last_updated ON yt_video_metadata(last_updated)", null);
                 driver.j(null, "CREATE TABLE play_again (\n    queue_id TEXT PRIMARY KEY NOT NULL,\n    title TEXT NOT NULL,\n    thumbnail_url TEXT,\n    queue_index INTEGER NOT NULL,\n    queue_size INTEGER NOT NULL,\n    position_ms INTEGER NOT NULL,\n    duration_ms INTEGER NOT NULL,\n    items TEXT NOT NULL,\n    updated_at INTEGER NOT NULL\n)", null);
                 driver.j(null, "CREATE INDEX play_again_updated_at ON play_again(updated_at)", null);
-                // These ALTERs repeat steps 4 and 5 of g, so play_again has the same column order
+                // These ALTERs repeat steps 4 and 5 of migrate, so play_again has the same column order
                 // as an upgraded database.
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN subtitle TEXT", null);
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN strip_start INTEGER NOT NULL DEFAULT 0", null);
@@ -381,7 +381,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
 
             default:
                 // Every kind other than 0, 11 and 17 gets these two tables at version 1, with no
-                // steps in g.
+                // steps in migrate.
                 driver.j(null, "CREATE TABLE sponsorBlockCache (\n    videoId TEXT NOT NULL PRIMARY KEY,\n    segments TEXT NOT NULL,\n    updatedAt INTEGER NOT NULL,\n    usedAt INTEGER NOT NULL\n)", null);
                 driver.j(null, "CREATE TABLE sponsorBlockWhiteList (\n    videoId TEXT NOT NULL PRIMARY KEY\n)", null);
                 py4.a.getClass();
@@ -436,7 +436,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                             driver.j(null, "CREATE INDEX mediaItem_youtubeVid   ON mediaItem(youtubeVid)", null);
                         }
                         if (oldVersion <= 5 && newVersion > 5) {
-                            // loudnessGainDb is added after the rebuild, which is why f lists it
+                            // loudnessGainDb is added after the rebuild, which is why create lists it
                             // last in mediaItem.
                             driver.j(null, "ALTER TABLE mediaItem ADD COLUMN loudnessGainDb REAL", null);
                         }
@@ -468,7 +468,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                                     "CREATE TABLE format_init (\n    itag  INTEGER NOT NULL,\n    lmt   INTEGER NOT NULL,\n    bytes BLOB    NOT NULL,\n    PRIMARY KEY (itag, lmt)\n)",
                                     null);
                         }
-                        // Step 2 adds cache_stats; f creates both it and format_init directly at
+                        // Step 2 adds cache_stats; create makes both it and format_init directly at
                         // version 3.
                         if (oldVersion <= 2 && newVersion > 2) {
                             driver.j(
@@ -490,7 +490,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             case 11:
                 if (oldVersion < 2) {
                     // Kind 11 checks only oldVersion and ignores newVersion, so every step up to
-                    // version 5 runs whatever newVersion is. That agrees with h() only while h()
+                    // version 5 runs whatever newVersion is. That agrees with getVersion() only while it
                     // returns 5.
                     driver.j(
                             null,
@@ -549,7 +549,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
 
     /**
      * Schema version per kind: 0 is 6, 11 is 5, 17 is 3, any other is 1. Raising one needs a
-     * matching step in g and the same change in f.
+     * matching step in migrate and the same change in create.
      */
     @Override
     public long getVersion() {
