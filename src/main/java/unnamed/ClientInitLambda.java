@@ -31,7 +31,7 @@ public final class ClientInitLambda implements ChildrenRequest {
           HttpBuilder builder = (HttpBuilder) obj;
           int finalCount = EltaVanApplication.defaultState;
           long timeout = Timeouts.DEFAULT;
-          builder.timeout = new Duration(timeout);
+          builder.timeout = DurationCalls.box(timeout);
           // The user agent comes from the "kmphttp" preference, with null as the default.
           builder.userAgent = application.getPreferences().getString("kmphttp", null);
           SourceFactory source = controller.source;
@@ -46,7 +46,7 @@ public final class ClientInitLambda implements ChildrenRequest {
           HttpBuilder builder = (HttpBuilder) obj;
           int finalCount = EltaVanApplication.defaultState;
           long timeout = Timeouts.DEFAULT;
-          builder.timeout = new Duration(timeout);
+          builder.timeout = DurationCalls.box(timeout);
           builder.userAgent = application.getPreferences().getString("kmphttp", null);
           SourceFactory source = controller.source;
           source.getClass();

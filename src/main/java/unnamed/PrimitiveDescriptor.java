@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a primitive: a name and a kind with no elements, never nullable and never inline.
  */
-public final class PrimitiveDescriptor implements TypeDescriptor {
+public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String serialName;
-   public final PrimitiveKindType kind;
+   public final PrimitiveKind kind;
 
-   public PrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
+   public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
       this.serialName = serialName;
       this.kind = kind;
    }
@@ -39,7 +42,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 
@@ -95,7 +98,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final TypeDescriptor getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       this.throwNoElements();
       throw null;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Segment;
+import okio.SegmentPool;
 import okio.Source;
 import okio.Timeout;
 import org.jetbrains.compose.resources.Resource;
@@ -48,7 +49,7 @@ public final class SocketSource implements Source {
                         if (byteCount != 0L) {
                             if (byteCount >= 0L) {
                                 timeout.throwIfReached();
-                                Segment tail = sink.writableSegment(1);
+                                Segment tail = sink.writableSegment$okio(1);
                                 // Reads at most the free space left in the tail segment, so never
                                 // more than 8192 bytes. With limit 8000 and byteCount 1000, only
                                 // 192 bytes are read. That bound also keeps the int cast below
@@ -95,9 +96,9 @@ public final class SocketSource implements Source {
                                     result = -1L;
                                 } else {
                                     tail.limit += bytesRead;
-                                    long size = sink.size;
+                                    long size = sink.size();
                                     result = bytesRead;
-                                    sink.size = size + result;
+                                    sink.setSize$okio(size + result);
                                 }
                             } else {
                                 // Negative counts are reported through Logger2 and nothing is

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.database.DatabaseProvider;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 // Queries the SponsorBlock whitelist table
 public final class SponsorBlockWhitelist {
@@ -16,9 +18,9 @@ public final class SponsorBlockWhitelist {
     public int counter = 0;
 
     static {
-        StateKey companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         // 20 days
-        cacheDuration = Duration.normalize(CloseableUtils.of(20, TimeSpanUnit.DAYS));
+        cacheDuration = DurationCalls.inWholeMilliseconds(CloseableUtils.of(20, DurationUnit.DAYS));
     }
 
     public SponsorBlockWhitelist(SqlDriver database) {

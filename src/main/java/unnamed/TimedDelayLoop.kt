@@ -42,7 +42,7 @@ internal class TimedDelayLoop(
                 // Stretch the timeout so that it ends on a whole second counted from the start mark.
                 if (ConfigRequestor.alignToSeconds && (repeat || delayMs >= 200L)) {
                     val elapsed =
-                        Duration.inWholeMilliseconds(ValueTimeMark.elapsedNow(PingTimer.startMark))
+                        PingTimer.startMark.elapsedNow().inWholeMilliseconds
                     // Example: intervalMs 1500 with 2300 ms elapsed gives (1500 + 2300 + 999) /
                     // 1000 = 4, so 4000 - 2300 = 1700 ms.
                     delayMs = ((delayMs + elapsed + 999L) / 1000L) * 1000L - elapsed

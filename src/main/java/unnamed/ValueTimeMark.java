@@ -15,7 +15,7 @@ public final class ValueTimeMark implements Comparable {
         long now = Clock2.read();
         // the reading sits at a saturated bound
         if (((since - 1L) | 1L) == Long.MAX_VALUE) {
-            return Duration.j(ApiRequests.toNanos(since));
+            return DurationCalls.unaryMinus(ApiRequests.toNanos(since));
         }
         return ApiRequests.differenceNanos(now, since);
     }
@@ -25,10 +25,10 @@ public final class ValueTimeMark implements Comparable {
         if (((end - 1L) | 1L) == Long.MAX_VALUE) {
             // Two equal saturated readings give 0 instead of an infinite difference.
             if (start == end) {
-                av0 zero = Duration.U;
+                long zero = DurationCalls.zero();
                 return 0L;
             }
-            return Duration.j(ApiRequests.toNanos(end));
+            return DurationCalls.unaryMinus(ApiRequests.toNanos(end));
         }
         if (((start - 1L) | 1L) == Long.MAX_VALUE) {
             return ApiRequests.toNanos(start);
@@ -42,7 +42,7 @@ public final class ValueTimeMark implements Comparable {
         another.getClass();
         long delta = b(this.reading, another.reading);
         // Only the sign of the difference decides the ordering.
-        return Duration.c(delta, 0L);
+        return DurationCalls.compareTo(delta, 0L);
     }
 
     @Override

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.time.DurationUnit;
+
+/** The files' CloseableUtils holder: here kotlin's use {} closing (kotlin.io, kotlin.jdk7) and toDuration. */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    /** Closes after a block; a close failure is added to the block's error as suppressed. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** value in unit, as a Duration's raw long. */
+    public static long of(int value, DurationUnit unit) {
+        return DurationCalls.toDuration(value, unit);
+    }
+}
