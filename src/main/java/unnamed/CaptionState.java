@@ -6,7 +6,7 @@ public final class CaptionState {
     /**
      * Shared instance with the Dispatcher.EMPTY track list and no selected language.
      */
-    public static final CaptionState EMPTY = new CaptionState(Dispatcher.EMPTY, null);
+    public static final CaptionState EMPTY = new CaptionState(kotlin.collections.CollectionsKt.emptyList(), null);
     public final List tracks;
     public final String selectedLanguage;
 

@@ -78,7 +78,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                     }
                     List list = null;
                     if (string.length() == 0 || string.equals("[]")) {
-                        list = Dispatcher.EMPTY;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         ArrayList arrayList = new ArrayList();
                         // Each match is one brace-delimited object that contains no inner braces;

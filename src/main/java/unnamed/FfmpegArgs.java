@@ -50,8 +50,8 @@ public abstract class FfmpegArgs {
         return destination;
     }
 
-    public static final r93 buildLanguageArgs(ArrayList subTrackLanguages) {
-        r93 args = dq0.R();
+    public static final List buildLanguageArgs(ArrayList subTrackLanguages) {
+        List args = dq0.R();
         int index = 0;
         for (Object item : subTrackLanguages) {
             int nextIndex = index + 1;

@@ -16,5 +16,5 @@ public final class ItemSpec {
     /**
      * The default has size 1.0, Dispatcher.INSTANCE as items, and no logger.
      */
-    public static final ItemSpec DEFAULT = new ItemSpec(1.0, Dispatcher.INSTANCE, null);
+    public static final ItemSpec DEFAULT = new ItemSpec(1.0, kotlin.collections.CollectionsKt.emptyList(), null);
 }

@@ -77,7 +77,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
    @Override
    public final List getAnnotations() {
-      return Dispatcher.EMPTY;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override

@@ -250,7 +250,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             int which = this.variant;
             // Shared empty list, used as the fallback for missing scratch listings, absent video
             // options and absent audio tracks.
-            List list = Dispatcher.EMPTY;
+            List list = kotlin.collections.CollectionsKt.emptyList();
             LogLevel logLevel = LogLevel.WARN;
             Object captured = this.argument;
             Unit unit = Unit.INSTANCE;
@@ -318,10 +318,9 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         }
                     }
                     // The list needs at least 12 parsed numbers. Index 0 goes to treble, index 1
-                    // to opacity, and everything from index 2 on is split into chunks of 10. With
-                    // exactly 12 numbers that gives one band chunk and no level. With 13, drop(2)
-                    // leaves 11 values, chunked as 10 + 1, and index 12 is also applied as the
-                    // level.
+                    // to opacity, and the next 10 (indices 2 to 11) to the equalizer bands. With
+                    // exactly 12 numbers there is no level. With 13, index 12 is also applied as
+                    // the level.
                     if (arrayList.size() >= 12) {
                         playerController.setTreble(((Number) arrayList.get(0)).floatValue());
                         playerController.setOpacity(((Number) arrayList.get(1)).floatValue());

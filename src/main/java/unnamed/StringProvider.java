@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -576,7 +577,7 @@ public final class StringProvider implements ResourceProvider {
                     SerialBuilder serialBuilder = new SerialBuilder("kotlinx.datetime.MonthBased");
                     // One element, named "months", of the string kind.
                     serialBuilder.add("months", SerialTypes.STRING);
-                    Kind kind = Kind.CLASS;
+                    SerialKind kind = Kind.CLASS;
                     // Read after the add, so size is 1. Moving this above the add would give 0, a
                     // count that disagrees with the element the builder holds.
                     int size = serialBuilder.elements.size();
@@ -635,7 +636,7 @@ public final class StringProvider implements ResourceProvider {
                 ClassDescriptor classDescriptor = null;
                 // kind is OBJECT, so the CLASS check below always passes. No elements are added,
                 // so size is 0.
-                Kind kind = Kind.OBJECT;
+                SerialKind kind = Kind.OBJECT;
                 SerialDescriptor[] descriptorArr = new SerialDescriptor[0];
                 // Non-blank literal, so this check always passes.
                 if (!StringExtensions.isBlank("kotlin.Unit")) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Each instance is one function chosen by kind; every kind above 28 falls through to the default
@@ -126,27 +130,27 @@ public final class ValueMapper2 implements ChildrenRequest {
                 // ':' directly follows '9', so this accepts exactly '0' to '9'.
                 return Boolean.valueOf('0' <= digitChar && digitChar < ':');
             case 26:
-                xo0 descriptorBuilder = (xo0) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 ka2 primitiveSource = new ka2(13);
                 // Registers the five JSON element descriptors on the builder in this fixed order.
-                descriptorBuilder.a("JsonPrimitive", new mv2(primitiveSource));
+                descriptorBuilder.element("JsonPrimitive", new mv2(primitiveSource), CollectionsKt.emptyList(), false);
                 ka2 nullSource = new ka2(14);
-                descriptorBuilder.a("JsonNull", new mv2(nullSource));
+                descriptorBuilder.element("JsonNull", new mv2(nullSource), CollectionsKt.emptyList(), false);
                 ka2 literalSource = new ka2(15);
-                descriptorBuilder.a("JsonLiteral", new mv2(literalSource));
+                descriptorBuilder.element("JsonLiteral", new mv2(literalSource), CollectionsKt.emptyList(), false);
                 ka2 objectSource = new ka2(16);
-                descriptorBuilder.a("JsonObject", new mv2(objectSource));
+                descriptorBuilder.element("JsonObject", new mv2(objectSource), CollectionsKt.emptyList(), false);
                 ka2 arraySource = new ka2(17);
-                descriptorBuilder.a("JsonArray", new mv2(arraySource));
+                descriptorBuilder.element("JsonArray", new mv2(arraySource), CollectionsKt.emptyList(), false);
                 return unit;
             case 27:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                iv2 element = (iv2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                zw5.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(element);
                 return sb.toString();

@@ -1,0 +1,22 @@
+package unnamed
+
+// kotlin.collections' list builders and index checks under their obfuscated holder and member names.
+object dq0 {
+    @JvmStatic fun <T> f0(element: T) = listOf(element)
+
+    @JvmStatic fun <T> g0(elements: Array<out T>) = listOf(*elements)
+
+    /** The size of a collection, else the default (collectionSizeOrDefault). */
+    @JvmStatic fun O(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
+
+    @JvmStatic fun lastIndex(list: List<*>) = list.lastIndex
+
+    /** The list that buildList fills (R) and then hands out (J). */
+    @JvmStatic fun <T> R(): MutableList<T> = ArrayList()
+
+    @JvmStatic fun <T> J(builder: MutableList<T>): List<T> = builder
+
+    @JvmStatic fun s0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    @JvmStatic fun indexOverflow(): Nothing = s0()
+}
