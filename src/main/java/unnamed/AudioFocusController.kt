@@ -8,6 +8,7 @@ import android.os.Build
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
 import io.eltavan.android.EltaVanApplication
+import kotlinx.coroutines.awaitCancellation
 
 class AudioFocusController(
     val app: EltaVanApplication,
@@ -55,7 +56,7 @@ class AudioFocusController(
             registration = Disposer(legacy, 8, stateListener)
         }
         try {
-            CoroutineDelays.awaitCancellation()
+            awaitCancellation()
         } finally {
             registration.release()
             // Cleared so a pause from a call seen before cancellation cannot trigger play() on a

@@ -1,4 +1,5 @@
-@file:Suppress("UNCHECKED_CAST")
+// CLAUSE_0_PARAM is kotlinx.coroutines.selects.PARAM_CLAUSE_0, which is internal.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -11,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -73,6 +77,27 @@ object CoroutineLauncher {
     @JvmName("runOnFunction")
     suspend fun <T> runOn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
         withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** The same runOn, under the name some Kotlin files call. */
+    @JvmStatic
+    suspend fun <T> runIn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
+        withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** startCoroutineUninterceptedOrReturn: runs the block in the caller's thread until its first suspension. */
+    @JvmStatic
+    fun startUnintercepted(block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    @JvmStatic
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** flowOn(context): the upstream runs in the given context. */
+    @JvmStatic
+    fun flowWith(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** The param of a select clause without a parameter (onTimeout, onJoin), as select registers it. */
+    @JvmField
+    val CLAUSE_0_PARAM: Any = kotlinx.coroutines.selects.PARAM_CLAUSE_0
 
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -364,14 +365,14 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 5: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     String key = (String) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(itemSource, 13, key));
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     ItemEvent event = (ItemEvent) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(event, 14, itemSource));
                 }

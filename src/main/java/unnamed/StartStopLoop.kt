@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class StartStopLoop(
     val owner: SubscriptionStarter,
 ) {
@@ -13,9 +15,9 @@ class StartStopLoop(
         if (count > 0) {
             collector.emit(SubscriptionCommand.START)
         } else {
-            CoroutineDelays.delay(0L)
+            delay(0L)
             collector.emit(SubscriptionCommand.STOP)
-            CoroutineDelays.delay(Long.MAX_VALUE)
+            delay(Long.MAX_VALUE)
             collector.emit(SubscriptionCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -127,7 +128,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             return Unit.INSTANCE;
         case 2:
             ItemSource itemSource = (ItemSource) this.first;
-            Flow2 dataFlow = itemSource.flow;
+            Flow dataFlow = itemSource.flow;
             List labels = (List) this.second;
             // The source, flag and labels are passed to a ScopeAction of kind 1, which then
             // receives the flow's values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public interface TaskHandle extends Listener2 {
     void cancel(CancellationException cancellationException);
 
-    ReceiveIterator iterator();
+    ChannelIterator iterator();
 
     Object getValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,11 +84,11 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 ArrayList options = CollectionUtils.concat(ListUtils.listOf(new QualityOption("zero", "Audio-only")), arrayList3.isEmpty() ? ListUtils.listOf(new QualityOption("auto", "Auto")) : arrayList3);
                 // Quality options go to volumeStateFlow, caption state to eqStateFlow and
                 // audio-track state to speedState.
-                StateFlow64 stateFlow64 = mseEngineController.volumeStateFlow;
+                MutableStateFlow stateFlow64 = mseEngineController.volumeStateFlow;
                 QualityOptions qualityOptions = new QualityOptions(currentQuality, preferred, options);
                 stateFlow64.getClass();
-                stateFlow64.set(null, qualityOptions);
-                StateFlow64 stateFlow642 = mseEngineController.eqStateFlow;
+                stateFlow64.setValue(qualityOptions);
+                MutableStateFlow stateFlow642 = mseEngineController.eqStateFlow;
                 ArrayList arrayList4 = ResultUtils.getArray(json, "captionTracks");
                 ArrayList arrayList5 = new ArrayList();
                 // Caption tracks without "vssId" are skipped. languageCode and kind default to "",
@@ -113,8 +114,8 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 // The selected caption stays null when "caption" is absent.
                 captionState = new CaptionState(arrayList5, ResultUtils.getString(json, "caption"));
                 stateFlow642.getClass();
-                stateFlow642.set(null, captionState);
-                StateFlow64 stateFlow643 = mseEngineController.speedState;
+                stateFlow642.setValue(captionState);
+                MutableStateFlow stateFlow643 = mseEngineController.speedState;
                 ArrayList arrayList6 = ResultUtils.getArray(json, "audioTracks");
                 ArrayList<AudioTrackInfo> arrayList7 = new ArrayList<>();
                 // Audio tracks without "id" are skipped, and displayName defaults to the id.
@@ -136,11 +137,11 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 // The selected audio track stays null when "audioTrack" is absent.
                 audioTrackState = new AudioTrackState(arrayList7, ResultUtils.getString(json, "audioTrack"));
                 stateFlow643.getClass();
-                stateFlow643.set(null, audioTrackState);
+                stateFlow643.setValue(audioTrackState);
                 return unit2;
             default:
                 Iterable iterable = (List) obj;
-                StateFlow64 stateFlow644 = mseEngineController.captionFlowState;
+                MutableStateFlow stateFlow644 = mseEngineController.captionFlowState;
                 // Each entry keeps its id and label in list order, and the result goes to
                 // captionFlowState.
                 ArrayList captionItems = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
@@ -150,7 +151,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                     captionItems.add(new CaptionItem(captionEntry.id, captionEntry.label));
                 }
                 stateFlow644.getClass();
-                stateFlow644.set(null, captionItems);
+                stateFlow644.setValue(captionItems);
                 return unit2;
         }
     }

@@ -19,6 +19,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import unnamed.ActivityStarter
 import unnamed.AppHelpers
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.AppTask
 import unnamed.AppVisibility
 import unnamed.BarStyle
@@ -465,7 +466,7 @@ class MainActivity : BaseActivity() {
             // A previous permission request still waiting is answered false before a new one
             // replaces it.
             permissionResult?.complete(false)
-            val granted = AppHelpers.newDeferred<Boolean>()
+            val granted = CompletableDeferred<Boolean>()
             permissionResult = granted
             permissionLauncher.launch(permissions)
             if (!granted.await()) {
@@ -478,7 +479,7 @@ class MainActivity : BaseActivity() {
             }
         }
         val folders = withContext(IoScheduler.instance, FolderListTask(this, null, 0))
-        val result = AppHelpers.newDeferred<File?>()
+        val result = CompletableDeferred<File?>()
         // A newer file pick supersedes the older one, which receives null.
         filePickRequest.value?.result?.complete(null)
         filePickRequest.value = FilePickRequest(folders, writable, result)
@@ -539,7 +540,7 @@ class MainActivity : BaseActivity() {
             return null
         }
 
-        val result = AppHelpers.newDeferred<Uri?>()
+        val result = CompletableDeferred<Uri?>()
         // A previous helper pick still waiting is answered null before this one replaces it.
         folderPickState().helperPick?.complete(null)
         folderPickState().helperPick = result

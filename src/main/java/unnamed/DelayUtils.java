@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine members of this helper class: kotlin.coroutines.intrinsics' createCoroutineUnintercepted,
+ * intercepted and startCoroutineUninterceptedOrReturn, and androidx.lifecycle's lifecycleScope.
+ */
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** The block's coroutine with the given receiver and completion, not yet started nor intercepted. */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The continuation wrapped by its context's dispatcher, so that resuming it dispatches. */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Runs the block in this thread until it suspends: its result, or COROUTINE_SUSPENDED. */
+    public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
+        return CoroutineLauncher.startUnintercepted(block, receiver, completion);
+    }
+
+    /** The owner's lifecycleScope, cancelled when its lifecycle is destroyed. */
+    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}
