@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsUpdater implements EventHandler {
     public static final SettingsUpdater TOGGLE_UPDATER = new SettingsUpdater(0);
@@ -15,7 +16,7 @@ public final class SettingsUpdater implements EventHandler {
     }
 
     @Override
-    public final Object handle(Object obj, SuspendContext continuation) {
+    public final Object handle(Object obj, Continuation continuation) {
         // Type 0 expects a Boolean toggle; any other type expects a Map of settings.
         if (type == 0) {
             Boolean featureChanged = (Boolean) obj;
