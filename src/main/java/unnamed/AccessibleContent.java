@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -236,7 +237,7 @@ public final class AccessibleContent implements TriFunction {
             if (!enabled) {
                 $composer.startReplaceableGroup(2061494605);
                 AlignmentValue bottomAlignment = Alignment.bottomAlignment;
-                animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.empty, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
+                animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.Companion, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-517919135);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 
 /**
@@ -71,7 +72,7 @@ public final class ActionLambda implements ChildrenRequest {
                 resourceProvider.a();
                 return unit;
             case 12:
-                fh5 receiver = (fh5) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Object value = resourceProvider.a();
                 // NaN values are treated as missing
                 Float current = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AnchoredPositionProvider implements PositionProvider {
     public final ResourceProvider valueSupplier;
 
@@ -14,12 +16,12 @@ public final class AnchoredPositionProvider implements PositionProvider {
      * << 32) | 20 shifts x by 10 and y by 20. Only x follows layout direction.
      */
     @Override
-    public long measure(AnchorRect offset, long j, Direction direction, long j2) {
+    public long measure(AnchorRect offset, long j, LayoutDirection direction, long j2) {
         long packedValue = ((PackedIntPair2) this.valueSupplier.get()).packedValue;
         int i = (int) (packedValue >> 32);
         int i2 = (int) (j >> 32);
         int i3 = (int) (j2 >> 32);
-        boolean z = direction == Direction.Ltr;
+        boolean z = direction == LayoutDirection.Ltr;
         int combine = PlacementMath.combine(offset.x + i, i3, i2, z);
         int i4 = (int) (packedValue & 4294967295L);
         int i5 = (int) (j2 & 4294967295L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonComposable implements ib2 {
     public final int changed;
     public final int changedFlags;
@@ -14,7 +16,7 @@ public final class ButtonComposable implements ib2 {
     public final PaddingSpec padding;
     public final int maxLines;
     public final int minLines;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final TimeOffset size;
     public final TriFunction scope;
     public final j76 shape;
@@ -25,7 +27,7 @@ public final class ButtonComposable implements ib2 {
      * ButtonRenderer.render's argument order, because a swap of same-typed arguments still
      * compiles.
      */
-    public ButtonComposable(String label, ChildrenRequest onClick, ix3 modifier,
+    public ButtonComposable(String label, ChildrenRequest onClick, Modifier modifier,
             boolean enabled, j76 shape, ay2 colors,
             TextStyleSpec textStyle, boolean checked, int maxLines, int minLines,
             cg6 interaction, ChildrenRequest onLongClick, PaddingSpec padding,

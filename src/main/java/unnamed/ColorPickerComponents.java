@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
@@ -123,7 +124,7 @@ public abstract class ColorPickerComponents {
             int containerBits = dirty & 0xe;
             ColorStyle style = rememberStyle(container, composer, 8 | containerBits);
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Remembered once, so the click handler keeps the same instance across
@@ -131,11 +132,11 @@ public abstract class ColorPickerComponents {
                 openValue = new StateLambda(showCard, 11);
                 composer.updateRememberedValue(openValue);
             }
-            UiModifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
+            Modifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
             RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeCreator create = NodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
@@ -162,7 +163,7 @@ public abstract class ColorPickerComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -271,7 +272,7 @@ public abstract class ColorPickerComponents {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
             NodeCreator create = NodeOps.create;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Emits a box whose modifier is remembered per state, then renders the content inside it.
 public final class ComposableBlock implements ib2 {
     public final StateValue modifierState;
@@ -36,11 +38,11 @@ public final class ComposableBlock implements ib2 {
                 modifierLambda = rememberedModifier;
             }
             ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
-            ix3 modifier = LogUtils.w(fx3.a, modifierBlock);
+            Modifier modifier = LogUtils.w(fx3.a, modifierBlock);
             dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
             pi4 localVal = comp.l();
-            ix3 modifier2 = Preconditions2.applyModifier(comp, modifier);
+            Modifier modifier2 = Preconditions2.applyModifier(comp, modifier);
             Defaults.i.getClass();
             DataHolder factory = NodeFactories.b;
             comp.i0();

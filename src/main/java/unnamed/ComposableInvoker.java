@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public final class ComposableInvoker implements ib2 {
@@ -9,10 +10,10 @@ public final class ComposableInvoker implements ib2 {
     public final ArrayList items;
     public final boolean enabled;
     public final String title;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final int style;
 
-    public ComposableInvoker(String title, long timestamp, ArrayList items, boolean enabled, Integer count, ix3 modifier, int flags, int style) {
+    public ComposableInvoker(String title, long timestamp, ArrayList items, boolean enabled, Integer count, Modifier modifier, int flags, int style) {
         this.title = title;
         this.timestamp = timestamp;
         this.items = items;

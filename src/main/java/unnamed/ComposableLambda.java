@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +61,7 @@ public final class ComposableLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposableLambda(Object first, String id, boolean flag, UiModifier modifier, ResourceProvider onClick, int i, int kind) {
+    public ComposableLambda(Object first, String id, boolean flag, Modifier modifier, ResourceProvider onClick, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = id;
@@ -80,7 +81,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = ModifierRoot.INSTANCE;
         boolean flag = this.flag;
         EmptyValue empty = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
@@ -100,7 +101,7 @@ public final class ComposableLambda implements Function2 {
             case 1: {
                 ImageSource image = (ImageSource) this.first;
                 String id = (String) this.second;
-                UiModifier itemModifier = (UiModifier) this.third;
+                Modifier itemModifier = (Modifier) this.third;
                 ResourceProvider onClick = (ResourceProvider) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ComposeSupport.updateChangedFlags(1);
@@ -110,7 +111,7 @@ public final class ComposableLambda implements Function2 {
             case 2: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                UiModifier itemModifier = (UiModifier) this.third;
+                Modifier itemModifier = (Modifier) this.third;
                 ResourceProvider onClick = (ResourceProvider) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ComposeSupport.updateChangedFlags(1);
@@ -217,14 +218,14 @@ public final class ComposableLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the outer column: full width, weight 1 with fill, scrollable by
                     // scroll, then padded.
-                    UiModifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
+                    Modifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
                             scroll, true), composer, 0, 3), 0.0F, 4.0F, 1);
                     HorizontalAlign alignment = UiConstants.columnAlignment;
                     VerticalArrangement arrangement = VideoComposables.defaultArrangement;
                     ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeConstructor nodeFactory = NodeSetters.createNode;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The setters then run in a fixed order: measure policy, locals, key
@@ -248,11 +249,11 @@ public final class ComposableLambda implements Function2 {
                     ComposeSupport.set(setModifier, composer, materialized);
                     // The header is a nested column holding content. Its endGroup(true) below
                     // closes this node.
-                    UiModifier headerModifier = LayoutHelpers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    Modifier headerModifier = LayoutHelpers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 0.0F, 2);
                     ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -339,12 +340,12 @@ public final class ComposableLambda implements Function2 {
                     // the start by itemWidth - 4; an itemWidth of 56 gives 52.
                     if (flag) {
                         composer.startReplaceGroup(-1283739710);
-                        UiModifier boxModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ActionBarKit.itemWidth - 4.0F, 0.0F, 0.0F,
+                        Modifier boxModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ActionBarKit.itemWidth - 4.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor boxFactory = NodeSetters.createNode;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -384,7 +385,7 @@ public final class ComposableLambda implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier listModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier listModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     // The list content is rebuilt when the list instance, title, onSelect or flag
                     // changes.
                     boolean invalid = composer.changedInstance(list) | composer.changed(title) | composer.changed(onSelect);
@@ -417,7 +418,7 @@ public final class ComposableLambda implements Function2 {
                 PanelState panelState = (PanelState) this.first;
                 PanelStyle style = (PanelStyle) this.second;
                 Function2 panelContent = (Function2) this.third;
-                UiModifier panelModifier = (UiModifier) this.fourth;
+                Modifier panelModifier = (Modifier) this.fourth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = ComposeSupport.updateChangedFlags(3073);
                 PanelComposables.panel(panelState, style, panelContent, this.flag, panelModifier, composer, changed);

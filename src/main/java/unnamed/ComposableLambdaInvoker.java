@@ -11,7 +11,7 @@ public final class ComposableLambdaInvoker implements ComposableFunction {
         TriFunction triFunction = (TriFunction) obj4;
         ResourceProvider resourceProvider = (ResourceProvider) obj5;
         int intValue = obj7;
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         // Build the changed-parameter bit mask used to skip recomposition.
         int changed;
         // Each argument owns a bit group in intValue. A zero group means the caller did not say,

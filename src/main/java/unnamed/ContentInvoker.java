@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentInvoker extends Lambda implements Function2 {
 
-    public final ix3 composition;
+    public final Modifier composition;
     public final Function2 content;
     public final int changedFlags;
 
     public ContentInvoker(
-            ix3 composition,
+            Modifier composition,
             Function2 content,
             int changedFlags
     ) {

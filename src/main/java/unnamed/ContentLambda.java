@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -200,7 +202,7 @@ public final class ContentLambda implements TriFunction {
                         // wide is computed from the clamped width. It is part of the list action's
                         // change check, so crossing the threshold rebuilds the action.
                         boolean wide = Dp.compare(width, CardLayouts.widePanelThreshold) >= 0;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         FillElement fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
@@ -306,7 +308,7 @@ public final class ContentLambda implements TriFunction {
                         Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (Function2) queueCallback, composer);
                         CardLayouts.scrollToIndexEffect(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         Object holderValue = composer.rememberedValue();
-                        FocusRequesterHolder onHide = (FocusRequesterHolder) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
+                        FocusRequester onHide = (FocusRequester) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
                         float base = Dimensions.base;
                         // The same group-key pattern as mode 1: the empty branch still opens and
                         // closes its own group.

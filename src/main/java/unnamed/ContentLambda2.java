@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class ContentLambda2 implements TriFunction {
     public final BaseFunction onEvent;
     public final Object stateHolder;
 
-    public ContentLambda2(MediaInfo mediaInfo, boolean z, QueueController queueController, TriFunction triFunction, ResourceProvider resourceProvider, FocusRequesterHolder focusRequesterHolder) {
+    public ContentLambda2(MediaInfo mediaInfo, boolean z, QueueController queueController, TriFunction triFunction, ResourceProvider resourceProvider, FocusRequester focusRequesterHolder) {
         this.kind = 1;
         this.items = mediaInfo;
         this.isExpanded = z;
@@ -94,7 +95,7 @@ public final class ContentLambda2 implements TriFunction {
                 MediaInfo item = (MediaInfo) itemsValue;
                 QueueController queueState = (QueueController) scrollValue;
                 TriFunction onBack = (TriFunction) function;
-                FocusRequesterHolder onEvent2 = (FocusRequesterHolder) holderValue;
+                FocusRequester onEvent2 = (FocusRequester) holderValue;
                 ItemContentScope modifier = (ItemContentScope) receiver;
                 Composer2 composer2 = (Composer2) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.modifiers.SelectionController;
@@ -61,7 +62,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 deferredUpdateTask.subject = obj;
                 return deferredUpdateTask;
             case 1:
-                return new DeferredUpdateTask((FocusRequesterHolder) this.subject, (ResourceProvider) capturedValue, continuation, 1);
+                return new DeferredUpdateTask((FocusRequester) this.subject, (ResourceProvider) capturedValue, continuation, 1);
             case 2:
                 DeferredUpdateTask deferredUpdateTask2 = new DeferredUpdateTask((SnapshotHandler) capturedValue, continuation, 2);
                 deferredUpdateTask2.subject = obj;
@@ -127,8 +128,8 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     return Boolean.valueOf(matches);
                 case 1:
                     ResultUtils.throwOnFailure(outcome);
-                    FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.subject;
-                    FocusRequesterHolder defaultHolder = FocusRequesterHolder.DEFAULT;
+                    FocusRequester focusRequesterHolder = (FocusRequester) this.subject;
+                    FocusRequester defaultHolder = FocusRequester.Companion.getDefault();
                     // Focus is requested before the provider is released.
                     focusRequesterHolder.requestFocus();
                     ((ResourceProvider) capturedValue).release();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
@@ -10,9 +11,9 @@ import java.util.Map;
  */
 public final class DensityDelegate implements Requester, DensityScope {
     public final DensityScope density;
-    public final Direction layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DensityDelegate(DensityScope density2, Direction layoutDirection2) {
+    public DensityDelegate(DensityScope density2, LayoutDirection layoutDirection2) {
         this.density = density2;
         this.layoutDirection = layoutDirection2;
     }
@@ -51,7 +52,7 @@ public final class DensityDelegate implements Requester, DensityScope {
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         // This is not forwarded to density.
         return this.layoutDirection;
     }

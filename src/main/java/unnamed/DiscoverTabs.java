@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,14 +14,14 @@ public final class DiscoverTabs implements TriFunction {
     public final List items;
     public final DiscoverTab selected;
     public final boolean expanded;
-    public final FocusRequesterHolder itemCallback;
+    public final FocusRequester itemCallback;
     public final StateMap indicatorStates;
     public final float velocity;
     public final boolean highlight;
     public final FloatSource clickHandler;
     public final ChildrenRequest onItemClick;
     
-    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequesterHolder itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
+    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequester itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
         this.items = items;
         this.selected = selected;
         this.expanded = expanded;
@@ -51,7 +52,7 @@ public final class DiscoverTabs implements TriFunction {
         
         // The second argument is false only when bit 0b10 is set and bits 0b10001 are clear.
         if ($composer.shouldExecute(flags & 0b1, ((flags & 0b10011) != 0b10010))) {
-            final FocusRequesterHolder slot = this.itemCallback;
+            final FocusRequester slot = this.itemCallback;
             // This uses | rather than || so that every changed call runs on every pass in the same
             // sequence.
             final boolean itemsChanged = $composer.changedInstance(this.items) | $composer.changedInt(this.selected.ordinal());
@@ -82,7 +83,7 @@ public final class DiscoverTabs implements TriFunction {
             // compareTo > 0 keeps the smaller of the two widths.
             final Dimension tabWidth = perItemWidth.compareTo(maxTabWidth) > 0 ? maxTabWidth : perItemWidth;
             
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
             final ColumnPolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv = Long.hashCode($composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
@@ -44,7 +45,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return valueHolder.panelConstraintsState;
             }
             case 2: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 drawContext.getClass();
                 SemanticsActions.hideFromAccessibility(drawContext);
                 return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return new Response(value);
             }
             case 7: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] keys = SemanticsActions.KEYS;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.Disabled;
                 PropertyRef key = SemanticsActions.KEYS[5];
@@ -315,7 +316,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return ListUtils.listOf(new SpanStyleRange[]{spanStyleRange});
             }
             case 21: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.Marker;
                 Unit unit = Unit.INSTANCE;
                 // Sets the Marker property, whose value is Unit.

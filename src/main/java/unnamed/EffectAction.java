@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectAction implements Function2 {
     public final no5 state;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final bk5 interactionSource;
     public final long primaryColor;
     public final long secondaryColor;
@@ -16,7 +17,7 @@ public final class EffectAction implements Function2 {
     public final long quinaryColor;
     public final int changed;
 
-    public EffectAction(no5 state, ix3 modifier, bk5 interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
+    public EffectAction(no5 state, Modifier modifier, bk5 interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.interactionSource = interactionSource;

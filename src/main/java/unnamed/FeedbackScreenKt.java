@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
@@ -18,12 +19,12 @@ public abstract class FeedbackScreenKt {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             j75 shape = k75.a(12.0F);
             fx3 modifier = fx3.a;
-            ix3 rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
+            Modifier rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             pi4 rowLocals = composer.l();
-            ix3 rowMaterialized = ni3.I(composer, rowModifier);
+            Modifier rowMaterialized = ni3.I(composer, rowModifier);
             hv0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
@@ -44,11 +45,11 @@ public abstract class FeedbackScreenKt {
             sj2.H(setModifier, composer, rowMaterialized);
             // The background takes the same colour as the icon tint at 55, combined with a factor
             // of 0.14.
-            ix3 iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
+            Modifier iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
             dj3 boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.T);
             pi4 boxLocals = composer.l();
-            ix3 boxMaterialized = ni3.I(composer, iconBackground);
+            Modifier boxMaterialized = ni3.I(composer, iconBackground);
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
@@ -68,7 +69,7 @@ public abstract class FeedbackScreenKt {
             dr0 columnPolicy = br0.a(new dv(2.0F, true, new zu(2)), u8.g0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             pi4 columnLocals = composer.l();
-            ix3 columnMaterialized = ni3.I(composer, weight);
+            Modifier columnMaterialized = ni3.I(composer, weight);
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
@@ -350,13 +351,13 @@ public abstract class FeedbackScreenKt {
         // 146 means all three are unchanged.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             fx3 modifier = fx3.a;
-            ix3 cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
+            Modifier cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
             q60 alignStart = u8.g0;
             dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
             int cardKey = Long.hashCode(composer.T);
             pi4 cardLocals = composer.l();
-            ix3 cardMaterialized = ni3.I(composer, cardModifier);
+            Modifier cardMaterialized = ni3.I(composer, cardModifier);
             hv0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
@@ -375,12 +376,12 @@ public abstract class FeedbackScreenKt {
             sj2.D(composer, reuse);
             mj setModifier = du0.d;
             sj2.H(setModifier, composer, cardMaterialized);
-            ix3 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r60 centerVertically = u8.e0;
             v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             pi4 headerLocals = composer.l();
-            ix3 headerMaterialized = ni3.I(composer, headerModifier);
+            Modifier headerMaterialized = ni3.I(composer, headerModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
@@ -402,11 +403,11 @@ public abstract class FeedbackScreenKt {
             k7.n(resources, null, false, null, null, null, z21.Y(-116945883, new hf1(2, copied), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
-            ix3 detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             dr0 detailsPolicy = br0.a(new dv(8.0F, true, new zu(2)), alignStart, composer, 0);
             int detailsKey = Long.hashCode(composer.T);
             pi4 detailsLocals = composer.l();
-            ix3 detailsMaterialized = ni3.I(composer, detailsModifier);
+            Modifier detailsMaterialized = ni3.I(composer, detailsModifier);
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
@@ -474,7 +475,7 @@ public abstract class FeedbackScreenKt {
             int rowKey = Long.hashCode(composer.T);
             pi4 rowLocals = composer.l();
             fx3 modifier = fx3.a;
-            ix3 rowMaterialized = ni3.I(composer, modifier);
+            Modifier rowMaterialized = ni3.I(composer, modifier);
             hv0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
@@ -533,11 +534,11 @@ public abstract class FeedbackScreenKt {
         int dirty = changed | (composer.g(sent) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
             fx3 modifier = fx3.a;
-            ix3 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             dj3 boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.T);
             pi4 boxLocals = composer.l();
-            ix3 boxMaterialized = ni3.I(composer, boxModifier);
+            Modifier boxMaterialized = ni3.I(composer, boxModifier);
             hv0 constructor = du0.b;
             composer.i0();
             if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.SurfaceScope;
 import okio.Options;
 
@@ -7,7 +8,7 @@ import okio.Options;
 public final class GuardedInvoker implements ib2 {
     public final int flags;
     public final Object scope;
-    public final ix3 measurePolicy;
+    public final Modifier measurePolicy;
     public final SurfaceShape arrangement;
     public final long startOffset;
     public final long endOffset;
@@ -15,7 +16,7 @@ public final class GuardedInvoker implements ib2 {
     public final ComposableHolder callback;
     public final int caseIndex;
 
-    public GuardedInvoker(Object scope, ix3 measurePolicy, SurfaceShape arrangement, long startOffset,
+    public GuardedInvoker(Object scope, Modifier measurePolicy, SurfaceShape arrangement, long startOffset,
                    long endOffset, Object target, ComposableHolder callback, int flags,
                    int caseIndex) {
         this.caseIndex = caseIndex;

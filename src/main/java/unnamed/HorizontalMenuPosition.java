@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Computes a menu's horizontal start from the anchor and menu alignments plus a fixed offset.
  */
@@ -15,12 +17,12 @@ public final class HorizontalMenuPosition implements MenuPositioner {
     }
 
     @Override // unnamed.MenuPositioner
-    public final int position(IntBounds anchorBounds, long windowSize, int popupWidth, Direction res) {
+    public final int position(IntBounds anchorBounds, long windowSize, int popupWidth, LayoutDirection res) {
         // Point inside the anchor chosen by anchorAlignment, measured from the anchor's start.
         int anchorStart = this.anchorAlignment.align(0, anchorBounds.width(), res);
         // Negated so the menu's aligned point, not its start edge, lands on the anchor point.
         int menuStart = -this.menuAlignment.align(0, popupWidth, res);
-        Direction ltr = Direction.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         int offset = this.offset;
         // The offset is mirrored in right-to-left layouts. With anchor start 100, anchor point 50,
         // menu point 20 and offset 8, the result is 138 in LTR and 122 in RTL.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the target at the origin of the placement scope; mode selects which placement call is
  * used.
@@ -36,7 +38,7 @@ public final class IndexedAction implements ChildrenRequest {
          case 5:
             Canvas2 placementScope = (Canvas2)scope;
             // Right-to-left: mirror the horizontal position inside the parent width.
-            if (placementScope.getLayoutDirection() != Direction.Ltr && !(placementScope.getParentWidth() == 0)) {
+            if (placementScope.getLayoutDirection() != LayoutDirection.Ltr && !(placementScope.getParentWidth() == 0)) {
                // The x offset sits in the high 32 bits and y stays 0. For example, parent width
                // 300 and target width 100 give x 200.
                long offset = (long)(placementScope.getParentWidth() - this.target.width) << 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Turns window insets into padding in dp, using the given density for the pixel-to-dp conversion.
  */
@@ -18,12 +20,12 @@ public final class InsetsPaddingValues implements PaddingSource {
     }
 
     @Override
-    public final float calculateLeftPadding(Direction direction) {
+    public final float calculateLeftPadding(LayoutDirection direction) {
         return density.toDp(this.insets.getLeft(density, direction));
     }
 
     @Override
-    public final float calculateRightPadding(Direction direction) {
+    public final float calculateRightPadding(LayoutDirection direction) {
         return density.toDp(this.insets.getRight(density, direction));
     }
 

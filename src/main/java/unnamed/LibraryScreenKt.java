@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
@@ -109,7 +111,7 @@ public abstract class LibraryScreenKt {
             // become "pt". Locale.ROOT keeps the lower-casing independent of the device locale.
             String code = StringExtensions.substringBefore(StringExtensions.substringBefore(language, '-'), '_').toLowerCase(Locale.ROOT);
             code.getClass();
-            Direction direction = rtlCodes.contains(code) ? Direction.Rtl : Direction.Ltr;
+            LayoutDirection direction = rtlCodes.contains(code) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             ComposeHelpers.provide(Keys.layoutDirection.provides(direction),
                     ComposableLambdas.remember(2045180688, new TabRowLambda(palette, appContainer, screenState, 4), composer), composer, 56);
             composer.end(false);
@@ -156,7 +158,7 @@ public abstract class LibraryScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             VideoItem currentItem = (VideoItem) appContainer.currentItem.getValue();
             boolean fullscreen = (Boolean) FlowStates.collectAsState((MutableStateFlow) search.fullscreenFlow, composer).getValue();
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = ModifierRoot.INSTANCE;
             if (fullscreen) {
                 // Each branch of a condition opens a replace group with its own key, so the slot
                 // reads of one branch are never matched against the other. New conditional calls
@@ -179,13 +181,13 @@ public abstract class LibraryScreenKt {
                 // The bar is hidden while the fullscreen player is shown. The normal path passes
                 // !search-active instead.
                 SyncBarVisibility(appContainer, false, composer, 0x38 | appBits);
-                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 int layoutDefaults = LayoutConstants.DEFAULT_FLAGS;
-                UiModifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
+                Modifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
                 LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = CommonComposables.materialize(composer, combined);
+                Modifier materialized = CommonComposables.materialize(composer, combined);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.constructor();
                 composer.startReusableNode();
@@ -817,16 +819,16 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(registrySlot);
                 }
                 ScrollRegistry registry = (ScrollRegistry) registrySlot;
-                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 composer.startReplaceGroup(-1152027807);
-                UiModifier backgroundModifier = ThemeFlows.combineModifier(ColorUtils.currentColors(composer).background(), baseModifier);
+                Modifier backgroundModifier = ThemeFlows.combineModifier(ColorUtils.currentColors(composer).background(), baseModifier);
                 composer.endReplaceGroup();
-                UiModifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
+                Modifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
                         !booleanOf(headerHidden) && !drawer.isOpen() && !isActive(searchActive) && currentStack.isEmpty(), composer);
                 LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = CommonComposables.materialize(composer, screenModifier);
+                Modifier materialized = CommonComposables.materialize(composer, screenModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.constructor();
                 composer.startReusableNode();
@@ -842,9 +844,9 @@ public abstract class LibraryScreenKt {
                 NodeUpdater.apply(composer, NodeSetters.applyKeyHash());
                 NodeUpdater.set(NodeSetters.setModifier(), composer, materialized);
                 composer.startReplaceGroup(550105699);
-                UiModifier topModifier = androidx.compose.foundation.layout.b.d(baseModifier);
+                Modifier topModifier = androidx.compose.foundation.layout.b.d(baseModifier);
                 WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                UiModifier insetsModifier = ScreenParts.insetsPadding(topModifier, Insets.current(composer).statusBars);
+                Modifier insetsModifier = ScreenParts.insetsPadding(topModifier, Insets.current(composer).statusBars);
                 BoxLayout.spacer(ThemeFlows.combineModifier(ModifierFactories.fromOffset(header.offset(), composer), insetsModifier), composer, 0);
                 composer.endReplaceGroup();
                 VideoItem itemValue;
@@ -882,11 +884,11 @@ public abstract class LibraryScreenKt {
                 ComposeHelpers.provideAll((ProvidedEntry[]) provided.toArray(new ProvidedEntry[provided.size()]),
                         ComposableLambdas.remember(607403239, new cs(appContainer, itemValue, openLinkRef, refresh, tabStateRef, searchActiveRef, signInRef2,
                         addTargetRef, createTarget, renameTargetRef, shareTarget), composer), composer, 48);
-                UiModifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                Modifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 LocalValueMap overlayLocals = composer.currentLocalMap();
-                UiModifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
                 NodeFactory overlayFactory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1321,7 +1323,7 @@ public abstract class LibraryScreenKt {
             composer.endDefaults();
             final FloatSource density = (FloatSource) composer.consume(Keys.density);
             boolean isRtl;
-            if (composer.consume(Keys.layoutDirection) == Direction.Rtl) {
+            if (composer.consume(Keys.layoutDirection) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -1338,7 +1340,7 @@ public abstract class LibraryScreenKt {
             final TabIndicatorState indicator = (TabIndicatorState) indicatorSlot;
             final Object interactionSlot = composer.rememberedValue();
             final InteractionState interactions = (InteractionState) (interactionSlot == empty ? LocaleSets.create(composer) : interactionSlot);
-            final UiModifier baseModifier = ModifierRoot.INSTANCE;
+            final Modifier baseModifier = ModifierRoot.INSTANCE;
             ComposableLambdas.surface(!compact ? androidx.compose.foundation.layout.b.c(baseModifier, 1.0F) : baseModifier, null,
                     ComposableLambdas.remember(-2018935190, new mr(sections, section, compactValue = compact, interactions, indicator, offset, isRtl, density, onSelect), composer),
                     composer, 3072, 6);

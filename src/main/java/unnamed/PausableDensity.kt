@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as FloatSource
 import kotlinx.coroutines.sync.Mutex
 
 internal class PausableDensity(private val delegate: FloatSource) : FloatSource by delegate {

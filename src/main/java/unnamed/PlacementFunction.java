@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.graphics.Insets;
 
 public final class PlacementFunction implements ChildrenRequest {
@@ -79,7 +80,7 @@ public final class PlacementFunction implements ChildrenRequest {
         DrawKey mainItem = (DrawKey) this.mainItem.value;
         Requester densityScope = this.densityScope;
         float density = densityScope.getDensity();
-        Direction dir = densityScope.getLayoutDirection();
+        LayoutDirection dir = densityScope.getLayoutDirection();
         PlacementSpec spec = this.spec;
         float gap = densityScope.toPixels(spec.gap);
         AlignmentHolder alignment = spec.alignment;
@@ -119,8 +120,8 @@ public final class PlacementFunction implements ChildrenRequest {
             // Example: height 40, padding 24 and gap 8 give 56; with padding 6 the result is 40.
             float startHeight = startItem == null ? paddingStartF : startItem.height + (paddingStartF - gap < 0.0F ? 0.0F : paddingStartF - gap);
             float endHeight = centerItem == null ? paddingEndF : centerItem.height + (paddingEndF - gap < 0.0F ? 0.0F : paddingEndF - gap);
-            float paddingBefore = dir == Direction.Ltr ? paddingStartF : paddingEndF;
-            float offsetBefore = dir == Direction.Ltr ? startHeight : endHeight;
+            float paddingBefore = dir == LayoutDirection.Ltr ? paddingStartF : paddingEndF;
+            float offsetBefore = dir == LayoutDirection.Ltr ? startHeight : endHeight;
             // One candidate aligns the main item in the height left between its neighbours. The
             // other aligns it within the padded height, and ej2.J combines the two with bias.
             float alignedPos = offsetBefore + alignment.vertical.align(mainItem.height, height - ErrorMessages.toPixels(startHeight + endHeight), dir);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputBox implements ib2 {
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final bk5 interactionSource;
     public final long containerColor;
     public final float elevation;
@@ -11,7 +12,7 @@ public final class PointerInputBox implements ib2 {
     public final float tonalElevation;
     public final ft0 content;
 
-    public PointerInputBox(ix3 modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ft0 content) {
+    public PointerInputBox(Modifier modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ft0 content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.containerColor = containerColor;
@@ -31,7 +32,7 @@ public final class PointerInputBox implements ib2 {
         } else {
             long resolvedColor = i06.d(this.containerColor, this.elevation, composer);
             float tonalElevationPx = ((j91) composer.j(jv0.h)).c0(this.tonalElevation);
-            ix3 baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
+            Modifier baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
             // Q() returns the stored slot value, and ku0.a marks an empty slot. The pj5(7) block
             // is therefore created once, stored with o0, and reused on later passes.
             Object semanticsBlock = composer.Q();
@@ -40,18 +41,18 @@ public final class PointerInputBox implements ib2 {
                 semanticsBlock = new pj5(7);
                 composer.o0(semanticsBlock);
             }
-            ix3 semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
+            Modifier semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
             // The pointer handler follows the same store-once pattern, keeping w74.c in the slot.
             Object pointerHandler = composer.Q();
             if (pointerHandler == empty) {
                 pointerHandler = w74.c;
                 composer.o0(pointerHandler);
             }
-            ix3 pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
             dj3 measurePolicy = u90.d(u8.U, true);
             int compositeKeyHash = ct2.P(composer);
             pi4 localMap = composer.l();
-            ix3 materialized = ni3.I(composer, pointerModifier);
+            Modifier materialized = ni3.I(composer, pointerModifier);
             hv0 constructor = du0.b;
             // Node setup must stay in this order: start with i0, build via du0.b when S is set or
             // call r0 otherwise, then set the properties, and emit content last.

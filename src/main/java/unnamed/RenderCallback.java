@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderCallback implements Function2 {
@@ -7,11 +8,11 @@ public final class RenderCallback implements Function2 {
     public final int kind;
     public final PlayerController modifier;
     public final TrackList source;
-    public final ModifierHolder callbacks;
+    public final Modifier callbacks;
     public final int flags;
 
 
-    public RenderCallback( final PlayerController modifier,final TrackList factory,final ModifierHolder callbacks,final int flags,final int kind ) {
+    public RenderCallback( final PlayerController modifier,final TrackList factory,final Modifier callbacks,final int flags,final int kind ) {
         this.kind = kind;
         this.modifier = modifier;
         this.source = factory;
@@ -26,7 +27,7 @@ public final class RenderCallback implements Function2 {
         // Flags are recomputed from the stored value with bit 0 set. The incoming integer is only
         // null-checked.
         final int changed = ComposerUtils.changedFlags( this.flags | 0x1 );
-        final ModifierHolder callbacks = this.callbacks;
+        final Modifier callbacks = this.callbacks;
 
         final TrackList factory = this.source;
         final PlayerController modifier = this.modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -168,7 +169,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
         Object captured = this.argument;
         switch (which) {
             case 0:
-                return new ResumableTask((FocusFlag) this.subject, (FocusRequesterHolder) captured, continuation, 0);
+                return new ResumableTask((FocusFlag) this.subject, (FocusRequester) captured, continuation, 0);
             case 1:
                 ResumableTask playerTask = new ResumableTask((AppContainer) captured, continuation, 1);
                 playerTask.subject = obj;
@@ -257,7 +258,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     FocusFlag focusFlag = (FocusFlag) this.subject;
-                    FocusNode focusNode = ((FocusRequesterHolder) captured).focusNode;
+                    FocusNode focusNode = ((FocusRequester) captured).focusNode;
                     int size = focusNode.size;
                     boolean found;
                     // The warning is printed only when the node has no items. Items without a

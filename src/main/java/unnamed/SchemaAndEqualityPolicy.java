@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -175,14 +176,14 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * highlighted and the value read from selectedFlow. Bits 0x8, 0x40 and 0x80 of defaults mark
      * modifier, selectedWidth and unselectedWidth as defaulted.
      */
-    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, ix3 modifier, u46 style,
+    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, Modifier modifier, u46 style,
                                    bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
                                    pc2 composer, int changed, int defaults) {
         composer.g0(1035477640);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16) | (composer.f(selectedFlow) ? 256 : 128);
         // A defaulted modifier is never compared; its slot (bits 10-12) is filled with 0xc00.
         int modifierDefault = defaults & 8;
-        ix3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -275,7 +276,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             e90 strokeValue = (e90) stroke.getValue();
             float strokeWidth = strokeValue.a;
             lq5 strokeFill = strokeValue.b;
-            ix3 stroked = currentModifier.d(new d90(strokeWidth, strokeFill, clickInteractionSource));
+            Modifier stroked = currentModifier.then(new d90(strokeWidth, strokeFill, clickInteractionSource));
             j03 valueRef = new j03(0, 3, au5.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
             u90.a(k7.u(stroked, new la5(clickInteractionSource, 9, colorProducer)), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.File;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
      * This constructor always sets kind 1, the queue list, and stores its arguments in the slots
      * that case reads.
      */
-    public ScopeContentLambda(ObservableValue outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequesterHolder queueController, DownloadQueue actions, PlayerController menu) {
+    public ScopeContentLambda(ObservableValue outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequester queueController, DownloadQueue actions, PlayerController menu) {
         this.kind = 1;
         this.dataSource = outerState;
         this.pageSource = forYou;
@@ -52,7 +54,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 String str3 = (String) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
                 TaskScope taskScope = (TaskScope) obj2;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 // Nothing is added when disabled. Dismiss is always offered, and at most one of
                 // expand or collapse follows it.
                 if (this.enabled) {
@@ -71,7 +73,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 ObservableValue mutableState = (ObservableValue) obj7;
                 QueueController queueController = (QueueController) obj6;
                 Settings2 settings2 = (Settings2) obj5;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) obj4;
+                FocusRequester focusRequesterHolder = (FocusRequester) obj4;
                 DownloadQueue downloadQueue = (DownloadQueue) obj3;
                 PlayerController playerController = (PlayerController) obj2;
                 Route route = (Route) obj;
@@ -91,7 +93,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
             default:
                 List list2 = (List) obj7;
                 List list3 = (List) obj6;
-                FocusRequesterHolder focusRequesterHolder2 = (FocusRequesterHolder) obj5;
+                FocusRequester focusRequesterHolder2 = (FocusRequester) obj5;
                 File file = (File) obj4;
                 ObservableValue mutableState2 = (ObservableValue) obj3;
                 ObservableValue mutableState3 = (ObservableValue) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 
@@ -78,7 +79,7 @@ public final class SeekOffsetMapper extends Lambda implements Callback {
                             long mapped = ((PackedSize) mapping3.callback.invoke(new PackedSize(time))).packed;
                             Alignment currentFrame2 = host.getCurrentFrame();
                             currentFrame2.getClass();
-                            Direction direction = Direction.Ltr;
+                            LayoutDirection direction = LayoutDirection.Ltr;
                             long aligned = currentFrame2.align(time, mapped, direction);
                             Alignment currentFrame3 = host.currentFrame;
                             currentFrame3.getClass();

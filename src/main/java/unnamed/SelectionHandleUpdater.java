@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 
 public final class SelectionHandleUpdater implements ChildrenRequest {
@@ -15,11 +16,11 @@ public final class SelectionHandleUpdater implements ChildrenRequest {
 
     @Override
     public final Object invoke(Object drawScope) {
-        SemanticsReceiver receiver = (SemanticsReceiver) drawScope;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) drawScope;
         long offset = offsetSource.getOffset();
         // The last flag is true when the offset differs from the constant after the top bit of
         // each 32-bit half is cleared. The anchor and side come from the constructor flags.
-        receiver.add(SelectionKeys.HANDLE_INFO, new SelectionHandleInfo(this.isStartHandle ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, this.isLeftSide ? HandleSide.Left : HandleSide.Right, (offset & 0x7fffffff7fffffffL) != 9205357640488583168L));
+        receiver.set(SelectionKeys.HANDLE_INFO, new SelectionHandleInfo(this.isStartHandle ? AnchorType.SelectionStart : AnchorType.SelectionEnd, offset, this.isLeftSide ? HandleSide.Left : HandleSide.Right, (offset & 0x7fffffff7fffffffL) != 9205357640488583168L));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Registered only between onStart and onStop, so host must be set first.
  */
 public final class SessionSubscriber extends NodeImpl implements FocusTarget {
-    public FocusRequesterHolder host;
+    public FocusRequester host;
 
     @Override
     public final void onStart() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -111,7 +114,7 @@ public abstract class SettingsComponents {
             }
             Object requesterValue = composer.rememberedValue();
             // On first composition the requester comes from the helper instead of the slot.
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
@@ -144,9 +147,9 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(scaleValue);
             }
             ItemCountBar scale = (ItemCountBar) scaleValue;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.b.c;
-            UiModifier focusModifier;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillSize = androidx.compose.foundation.layout.b.c;
+            Modifier focusModifier;
             if (FocusSupport.focusMode) {
                 // Each branch opens a replace group with its own key. Flipping focusMode then
                 // drops the listener's slot instead of letting the other branch read it.
@@ -165,13 +168,13 @@ public abstract class SettingsComponents {
                 composer.end(false);
                 focusModifier = modifier;
             }
-            UiModifier rootModifier = fillSize.then(focusModifier);
+            Modifier rootModifier = fillSize.then(focusModifier);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. The setters then push policy, locals, compound hash and modifier. This
@@ -203,18 +206,18 @@ public abstract class SettingsComponents {
                 layoutValue = new SizeLayoutLambda(width, 12, scale);
                 composer.updateRememberedValue(layoutValue);
             }
-            UiModifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
+            Modifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
             Object contentListener = composer.rememberedValue();
             if (contentListener == empty) {
                 contentListener = new StateLambda(focused, 1);
                 composer.updateRememberedValue(contentListener);
             }
-            UiModifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
+            Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
             LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -234,15 +237,15 @@ public abstract class SettingsComponents {
             int direction;
             // The key handler below is rebuilt when this value changes, so a layout-direction
             // switch replaces it.
-            if (composer.consume(Locals.LAYOUT_DIRECTION) == Direction.Rtl) {
+            if (composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = 4;
             } else {
                 direction = 3;
             }
             // This row is emitted after the content box in the same TOP_START box, so it is placed
             // over the content.
-            UiModifier fillHeight = androidx.compose.foundation.layout.b.b;
-            UiModifier keyModifier;
+            Modifier fillHeight = androidx.compose.foundation.layout.b.b;
+            Modifier keyModifier;
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-1816820923);
                 boolean directionChanged = composer.changedInt(direction);
@@ -258,17 +261,17 @@ public abstract class SettingsComponents {
                 composer.end(false);
                 keyModifier = modifier;
             }
-            UiModifier panelModifier = fillHeight.then(keyModifier);
+            Modifier panelModifier = fillHeight.then(keyModifier);
             Object panelListener = composer.rememberedValue();
             if (panelListener == empty) {
                 panelListener = new StateLambda(focused, 2);
                 composer.updateRememberedValue(panelListener);
             }
-            UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
+            Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
             RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocals();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -330,8 +333,8 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
@@ -339,7 +342,7 @@ public abstract class SettingsComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -367,11 +370,11 @@ public abstract class SettingsComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-767259954);
-                UiModifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
+                Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleLocals = composer.currentLocals();
-                UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -392,7 +395,7 @@ public abstract class SettingsComponents {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -407,7 +410,7 @@ public abstract class SettingsComponents {
                     composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -462,7 +465,7 @@ public abstract class SettingsComponents {
      * Square rail item with a centered icon. When selected it is tinted and given a background
      * from the current selection colors.
      */
-    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequesterHolder rowFocusRequester,
+    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequester rowFocusRequester,
             ResourceProvider onClick, UiComposer composer, int flags) {
         composer.startRestartGroup(277835730);
         // All four parameters are compared on every call, whatever the caller put in flags. The
@@ -473,10 +476,10 @@ public abstract class SettingsComponents {
             ColorSet selectionColors = (ColorSet) composer.consume(ColorLocals.CURRENT);
             String text = UiWidgets.string(label.label, composer, 0);
             float size = SettingsComponents.ItemHeight;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow
             // ClipShape. The focus requester is attached only when one is given.
-            UiModifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
+            Modifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
                     .then(rowFocusRequester != null ? ModifierSupport.focusRequester(modifier, rowFocusRequester) : modifier),
                     SettingsComponents.ClipShape), false, null, null, onClick, 15);
             // The semantics block is rebuilt when the isSelected slot reads changed or the text
@@ -487,12 +490,12 @@ public abstract class SettingsComponents {
                 semanticsValue = new SelectionSemantics(text, isSelected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
+            Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, itemModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -507,7 +510,7 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, NodeSetters.ON_ATTACH);
             ComposeNodes.update(NodeSetters.SET_MODIFIER, composer, materialized);
             VectorIcon icon = label.icon;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
             long tint;
             // Only the unselected branch reads the theme colors, so each branch has its own
             // replace group.
@@ -562,10 +565,10 @@ public abstract class SettingsComponents {
             ObservedState progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier aligned = column.align(modifier, centerHorizontally);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier aligned = column.align(modifier, centerHorizontally);
             float cardWidth = SettingsComponents.SpacingXLarge;
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
                     onClick, 15);
             // The content description is rebuilt when the title changes.
             boolean titleChanged = composer.changed(title);
@@ -574,11 +577,11 @@ public abstract class SettingsComponents {
                 semanticsValue = new DescriptionSemantics(title, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
+            Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -597,7 +600,7 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            UiModifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
+            Modifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
                     CornerShape);
             // Column occupies slot 0 here. Shifting down by 3 lines queueController,
             // currentMediaItem, thumbnailContent and onClick up with slots 0 to 3 of thumbnail.
@@ -611,11 +614,11 @@ public abstract class SettingsComponents {
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.end(true);
-            UiModifier toggleAligned = column.align(modifier, centerHorizontally);
+            Modifier toggleAligned = column.align(modifier, centerHorizontally);
             LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap toggleLocals = composer.currentLocals();
-            UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
+            Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -646,21 +649,21 @@ public abstract class SettingsComponents {
      * optional subtitle and an action row.
      */
     public static final void ArrowActionCard(QueueController target, QueueEntry item, Function3 thumbnailContent,
-            ResourceProvider onClick, FocusRequesterHolder focusRequester, UiComposer composer, int flags) {
+            ResourceProvider onClick, FocusRequester focusRequester, UiComposer composer, int flags) {
         composer.startRestartGroup(-1912443362);
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(thumbnailContent) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ObservedState playerState = Flows.collect(target.session.flows.playerState, composer);
             ObservedState progressState = Flows.collect(target.session.flows.progressState, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocals();
-            UiModifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
+            Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -679,12 +682,12 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, outerMaterialized);
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
             ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentLocals();
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -696,12 +699,12 @@ public abstract class SettingsComponents {
             ComposeSupport.setCompoundHash(cardHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, cardMaterialized);
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
-            UiModifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
             LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageLocals = composer.currentLocals();
-            UiModifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -753,13 +756,13 @@ public abstract class SettingsComponents {
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
-            UiModifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentLocals();
-            UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -801,7 +804,7 @@ public abstract class SettingsComponents {
             RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocals();
-            UiModifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -885,17 +888,17 @@ public abstract class SettingsComponents {
         int allDirty = (0xc00000 & flags) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
             ObservedState width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
             FillElement fillHeight = androidx.compose.foundation.layout.b.b;
             // The outer box follows the animated width and clips to its bounds, so content wider
             // than the current frame is cut off instead of spilling over.
-            UiModifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
+            Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
             LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap panelLocals = composer.currentLocals();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,12 +921,12 @@ public abstract class SettingsComponents {
             // The column takes the final width, 280 or 72, at once instead of the animated one.
             // During an expand the content is laid out at 280 while the clipped outer box grows
             // from 72, so it is revealed rather than reflowed.
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
+            Modifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -947,11 +950,11 @@ public abstract class SettingsComponents {
                 float baseDp = ModifierExtras.baseDp;
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
-                    UiModifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int toggleHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap toggleLocals = composer.currentLocals();
-                    UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                    Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -974,12 +977,12 @@ public abstract class SettingsComponents {
                 }
             }
             Object requesterValue = composer.rememberedValue();
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == CompositionMarkers.EMPTY
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == CompositionMarkers.EMPTY
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             float baseDp = ModifierExtras.baseDp;
             // The image requester is passed on only in focus mode and only while a current queue
             // entry exists; otherwise ContentBox gets null.
-            FocusRequesterHolder imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
+            FocusRequester imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
             ContentLambda body = ComposableLambdas.remember(982563730,
                     new PanelBodyLambda(current, isOrbit, controller, thumbnailContent, onCardClick, focusRequester), composer);
             int shifted = allDirty << 3;
@@ -1004,7 +1007,7 @@ public abstract class SettingsComponents {
     /**
      * Icon button that runs the controller's mode action. Its description follows active.
      */
-    public static final void ModeToggleButton(QueueController controller, boolean active, UiModifier modifier,
+    public static final void ModeToggleButton(QueueController controller, boolean active, Modifier modifier,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(682806522);
         int dirty;
@@ -1045,7 +1048,7 @@ public abstract class SettingsComponents {
         }
         // The restart block gets the resolved modifier. A restart after a defaulted call therefore
         // passes EmptyModifier together with the same defaults bits.
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleButtonRestart(controller, active, finalModifier, flags, defaults);
@@ -1056,7 +1059,7 @@ public abstract class SettingsComponents {
      * Wraps imageContent with a pixel-based scale factory and runs a focus effect keyed on
      * isOrbit.
      */
-    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequesterHolder imageFocusRequester,
+    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequester imageFocusRequester,
             ResourceProvider onImageClick, ContentLambda imageContent, UiComposer composer, int flags) {
         composer.startRestartGroup(-235946929);
         int dirty;
@@ -1084,7 +1087,7 @@ public abstract class SettingsComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object requesterValue = composer.rememberedValue();
             EmptyMarker empty = CompositionMarkers.EMPTY;
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             TaskScope taskScope = Clicks.rememberScope(composer);
             Boolean key = isOrbit;
@@ -1095,7 +1098,7 @@ public abstract class SettingsComponents {
             boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(file)) | inputsChanged
                     | (dirty & 0xe000) == 16384;
             Object effectValue = composer.rememberedValue();
-            FocusRequesterHolder contentRequester;
+            FocusRequester contentRequester;
             if (!effectChanged && effectValue != empty) {
                 contentRequester = focusRequester;
             } else {
@@ -1150,8 +1153,8 @@ public abstract class SettingsComponents {
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

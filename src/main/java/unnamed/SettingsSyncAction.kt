@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
+import androidx.compose.ui.focus.FocusRequester as FocusRequesterHolder
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build

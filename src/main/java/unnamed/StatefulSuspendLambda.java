@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
    public final Continuation create(Continuation continuation, Object list) {
       switch (this.caseIndex) {
          case 0:
-            return new StatefulSuspendLambda(0, continuation, (FocusFlag) this.first, (FocusRequesterHolder) this.second, this.flag);
+            return new StatefulSuspendLambda(0, continuation, (FocusFlag) this.first, (FocusRequester) this.second, this.flag);
          case 1:
             return new StatefulSuspendLambda(1, continuation, (MutableValue) this.first, (MutableValue) this.second, this.flag);
          case 2:
@@ -85,7 +86,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
       switch(this.caseIndex){
          case 0:
             FocusFlag focusFlag = (FocusFlag) this.first;
-            FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.second;
+            FocusRequester focusRequesterHolder = (FocusRequester) this.second;
             // Clearing pending before the request means a single pending flag leads to at most one
             // focus request.
             if (!this.flag && focusFlag.pending) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * The kind chosen at construction decides both the action taken and the type obj must have (fh5,
  * fi, KeyedItem, String or Sentry scope). A mismatched obj fails with ClassCastException.
@@ -20,7 +22,7 @@ public final class StringArgLambda implements ua2 {
         switch (this.kind) {
 
             case 4:
-                fh5 semantics = (fh5) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // getClass() is called only for its side effect: a null obj fails here with
                 // NullPointerException, before anything is written.
                 semantics.getClass();
@@ -28,7 +30,7 @@ public final class StringArgLambda implements ua2 {
                 return jg6.a;
 
             case 5:
-                fh5 semantics2 = (fh5) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 dh5.g(semantics2, this.argument);
                 return jg6.a;
 
@@ -39,7 +41,7 @@ public final class StringArgLambda implements ua2 {
                 return jg6.a;
 
             case 7:
-                fh5 semantics3 = (fh5) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 dh5.e(semantics3, this.argument);
                 // Unlike kinds 3 and 4, this also passes the fixed value 5 to dh5.i after dh5.e.
                 dh5.i(semantics3, 5);
@@ -117,30 +119,30 @@ public final class StringArgLambda implements ua2 {
                 scope.a("device_id", deviceId);
                 return jg6.a;
             case 10:
-                fh5 semantics4 = (fh5) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 dh5.g(semantics4, this.argument);
                 // Kind 10 is kind 5 plus a dh5.n call with 0f.
                 dh5.n(semantics4, (float) 0);
                 return jg6.a;
             case 11:
-                fh5 semantics5 = (fh5) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 semantics5.getClass();
                 dh5.e(semantics5, this.argument);
                 return jg6.a;
             case 3:
-                fh5 semantics6 = (fh5) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 dh5.e(semantics6, this.argument);
                 return jg6.a;
             case 13:
                 ((fi) obj).a(0, this.argument);
                 return jg6.a;
             case 8:
-                fh5 semantics7 = (fh5) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 semantics7.getClass();
                 dh5.e(semantics7, this.argument);
                 return jg6.a;
             case 9:
-                fh5 semantics8 = (fh5) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 semantics8.getClass();
                 dh5.e(semantics8, this.argument);
                 return jg6.a;
@@ -148,7 +150,7 @@ public final class StringArgLambda implements ua2 {
                 ((fi) obj).a(0, this.argument);
                 return jg6.a;
             case 17:
-                fh5 semantics9 = (fh5) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 semantics9.getClass();
                 dh5.e(semantics9, this.argument);
                 return jg6.a;
@@ -156,31 +158,31 @@ public final class StringArgLambda implements ua2 {
                 ((fi) obj).a(0, this.argument);
                 return jg6.a;
             case 0:
-                fh5 semantics10 = (fh5) obj;
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 semantics10.getClass();
                 jl label = new jl(this.argument);
                 // Kinds 0 and 1 do the same thing: the argument is wrapped in jl and passed
                 // through dq0.f0 before being stored under bh5.C.
-                semantics10.a(bh5.C, dq0.f0(label));
+                semantics10.set(bh5.C, dq0.f0(label));
                 return jg6.a;
             case 1:
-                fh5 semantics14 = (fh5) obj;
+                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 semantics14.getClass();
                 jl label2 = new jl(this.argument);
-                semantics14.a(bh5.C, dq0.f0(label2));
+                semantics14.set(bh5.C, dq0.f0(label2));
                 return jg6.a;
             case 18:
-                fh5 semantics11 = (fh5) obj;
+                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
                 semantics11.getClass();
                 dh5.e(semantics11, this.argument);
                 return jg6.a;
             default:
-                fh5 semantics12 = (fh5) obj;
+                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
                 // Default stores the raw argument under bh5.M, with no wrapping.
-                semantics12.a(bh5.M, this.argument);
+                semantics12.set(bh5.M, this.argument);
                 return jg6.a;
             case 2:
-                fh5 semantics13 = (fh5) obj;
+                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 // dh5.f runs with 1 before dh5.g, unlike kind 5, which calls only dh5.g.
                 dh5.f(semantics13, 1);
                 dh5.g(semantics13, this.argument);

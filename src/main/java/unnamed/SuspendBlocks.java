@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.media3.extractor.mp4.Track;
@@ -136,9 +137,9 @@ public final class SuspendBlocks extends x06 implements ib2 {
     public final Continuation p(Continuation completion, Object obj) {
         switch (this.label) {
             case 0:
-                return new SuspendBlocks(this.receiver, (List) this.arg1, (FocusRequesterHolder) this.arg2, completion, 0);
+                return new SuspendBlocks(this.receiver, (List) this.arg1, (FocusRequester) this.arg2, completion, 0);
             case 1:
-                return new SuspendBlocks((List) this.arg1, (Filter) this.receiver, (FocusRequesterHolder) this.arg2, completion, 1);
+                return new SuspendBlocks((List) this.arg1, (Filter) this.receiver, (FocusRequester) this.arg2, completion, 1);
             case 2:
                 return new SuspendBlocks((ItemSource) this.receiver, (Emitter2) this.arg1, (Long) this.arg2, completion, 2);
             case 3:
@@ -198,8 +199,8 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     // Focus is requested only when the receiver is present and in the list; a null
                     // receiver does nothing.
                     if (obj3 != null && ((List) this.arg1).contains(obj3)) {
-                        FocusRequesterHolder holder = (FocusRequesterHolder) this.arg2;
-                        FocusRequesterHolder holder2 = FocusRequesterHolder.holder;
+                        FocusRequester holder = (FocusRequester) this.arg2;
+                        FocusRequester holder2 = FocusRequester.Companion.getDefault();
                         holder.request();
                     }
                     return jg6.a;
@@ -209,8 +210,8 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     // Unlike case 0, there is no null check here: a null receiver is simply looked
                     // up in the list.
                     if (((List) this.arg1).contains((Filter) this.receiver)) {
-                        FocusRequesterHolder holder3 = (FocusRequesterHolder) this.arg2;
-                        FocusRequesterHolder holder4 = FocusRequesterHolder.holder;
+                        FocusRequester holder3 = (FocusRequester) this.arg2;
+                        FocusRequester holder4 = FocusRequester.Companion.getDefault();
                         holder3.request();
                     }
                     return jg6.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -103,11 +104,11 @@ public final class SuspendRenderer extends SuspendLambda2 implements Function2 {
                 // drawScope keeps its previous target.
                 pj0 drawParams = drawScope.T;
                 FloatSource previousDensity = drawParams.a;
-                Direction previousDirection = drawParams.b;
+                LayoutDirection previousDirection = drawParams.b;
                 oj0 previousCanvas = drawParams.c;
                 long previousSize = drawParams.d;
                 drawParams.a = density;
-                drawParams.b = Direction.Ltr;
+                drawParams.b = LayoutDirection.Ltr;
                 drawParams.c = canvas;
                 drawParams.d = size;
                 // Paired with canvas.p after drawing, so the save and restore stay balanced.

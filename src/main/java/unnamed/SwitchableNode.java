@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SwitchableNode extends hx3 implements ug5 {
     public ChildrenRequest onChange;
     public boolean checked;
@@ -22,7 +24,7 @@ public final class SwitchableNode extends hx3 implements ug5 {
     }
 
     @Override
-    public final void z0(fh5 receiver) {
+    public final void z0(SemanticsPropertyReceiver receiver) {
         // onChange is called without a null check, so it must be set before z0 runs.
         this.onChange.b(receiver);
     }

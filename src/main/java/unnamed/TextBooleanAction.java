@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Map;
 
 public final class TextBooleanAction implements ChildrenRequest {
@@ -23,7 +24,7 @@ public final class TextBooleanAction implements ChildrenRequest {
         String selector = this.selector;
         switch (i) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 drawContext.getClass();
                 // Kind 0 prefixes the selector with "#" and writes it before the boolean. Kind 1
                 // writes the boolean first, then the bare selector.
@@ -31,7 +32,7 @@ public final class TextBooleanAction implements ChildrenRequest {
                 SemanticsActions.putBoolean(drawContext, value);
                 return Unit.INSTANCE;
             case 1:
-                DrawContext drawContext2 = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext2 = (SemanticsPropertyReceiver) obj;
                 drawContext2.getClass();
                 SemanticsActions.putBoolean(drawContext2, value);
                 SemanticsActions.putString(drawContext2, selector);

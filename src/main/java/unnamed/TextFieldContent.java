@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class TextFieldContent implements kb2 {
                 int columns = LibraryComposables.calculateCompactColumns(width);
                 int wideColumns = LibraryComposables.calculateWideColumns(width);
                 de2 cells = new de2(columns);
-                ix3 modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
+                Modifier modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
                 float sidePadding = LibraryComposables.GridSidePadding;
                 float bottomInset = ((bk1) composer.j(LibraryScreenKt.wideStateHolder)).T;
                 // Bottom padding is 4.0 plus bottomInset; an inset of 16 gives 20.
@@ -93,7 +94,7 @@ public final class TextFieldContent implements kb2 {
                 composer.q(false);
             } else {
                 composer.e0(-1393480775);
-                ix3 modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
+                Modifier modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
                 lf4 padding = l90.m(((bk1) composer.j(LibraryScreenKt.wideStateHolder)).T);
                 // Same inputs as the grid branch, without wideColumns.
                 boolean contentChanged = composer.h(this.items) | composer.f(this.leadingIcon) | composer.f(this.trailingIcon) | composer.f(this.enabled) | composer.f(this.description) | composer.f(this.labelPosition) | composer.g(this.clip) | composer.f(this.placeholder) | composer.h(this.suggestions) | composer.h(this.colors) | composer.f(contentState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * checked drives the toggle semantics. The click action given to the superclass is built from the
  * constructor's initial values.
@@ -17,7 +19,7 @@ public final class ToggleSetting extends ClickableBase {
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         // State and role are reported on every call, and the state description only when describe
         // returns non-null.
         SemanticsSetters.setToggleState(receiver, this.checked ? ToggleValue.On : ToggleValue.Off);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -280,7 +281,7 @@ public final class UiContentLambda implements Function2 {
             case 12: {
                 CommentState commentState = (CommentState) this.first;
                 RequestTarget requestTarget = (RequestTarget) this.second;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.third;
+                FocusRequester focusRequesterHolder = (FocusRequester) this.third;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 Expression.entry(commentState, requestTarget, focusRequesterHolder, composer, ComposeUtil.updateChangedFlags(385));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
 
@@ -21,28 +22,28 @@ public final class ValueMapper2 implements ChildrenRequest {
         // other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 1:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 2:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 3:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 4:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 5:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 6:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 7:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 8:
                 o52 receiver = (o52) obj;
@@ -73,11 +74,11 @@ public final class ValueMapper2 implements ChildrenRequest {
                 // aspect ratio kept and even sizes, e.g. 1920x1080 becomes 1280x720.
                 return dq0.g0("-hide_banner", "-loglevel", "error", "-threads", "1", "-skip_frame", "nokey", "-i", videoPath, "-vf", "scale=w='min(1280,iw)':h='min(1280,ih)':force_original_aspect_ratio=decrease:force_divisible_by=2:flags=fast_bilinear,thumbnail", "-frames:v", "1", "-an", "-c:v", "mjpeg", "-update", "1", "-f", "image2", "pipe:1");
             case 13:
-                fh5 node = (fh5) obj;
+                SemanticsPropertyReceiver node = (SemanticsPropertyReceiver) obj;
                 dh5.i(node, 0);
                 return unit;
             case 14:
-                fh5 unusedNode = (fh5) obj;
+                SemanticsPropertyReceiver unusedNode = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 15:
                 // Listeners run while np5.c is held, so the list cannot change mid-loop through

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VerticalArrangement implements Arrangement {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
+public final class VerticalArrangement implements Arrangement.Vertical {
     public final int mode;
 
     /**
@@ -11,7 +14,7 @@ public final class VerticalArrangement implements Arrangement {
     }
 
     @Override
-    public final void arrange(FloatSource density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         int x = 0;
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,12 +41,12 @@ public final class VideoDetailsContent implements Function2 {
             case 0:
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (ModifierHolder) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
+                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (Modifier) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
                 return unit;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (ModifierHolder) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
+                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (Modifier) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             default:
                 Composer2 composer3 = (Composer2) obj;
@@ -55,11 +56,11 @@ public final class VideoDetailsContent implements Function2 {
                 if (composer3.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     VideoItem videoItem = (VideoItem) obj6;
                     ResourceProvider action = (ResourceProvider) obj4;
-                    EmptyModifier layoutScope = EmptyModifier.INSTANCE;
+                    Modifier layoutScope = EmptyModifier.INSTANCE;
 
                     // Fills the width and adds 24 and 12 padding.
-                    ModifierHolder modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
-                    ModifierHolder modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
+                    Modifier modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
+                    Modifier modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
@@ -67,7 +68,7 @@ public final class VideoDetailsContent implements Function2 {
                     ColumnPolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.compoundKeyHash));
                     LocalValueMap persistentHashMapL = composer3.currentLocals();
-                    ModifierHolder modifier2 = NiceUtils.materialize(composer3, modifier);
+                    Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
                     NodeConstructor composeFunction = Composer2Factory.constructor;
@@ -95,7 +96,7 @@ public final class VideoDetailsContent implements Function2 {
                     RowPolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.compoundKeyHash));
                     LocalValueMap persistentHashMapL2 = composer3.currentLocals();
-                    ModifierHolder modifier3 = NiceUtils.materialize(composer3, layoutScope);
+                    Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeFunction);
@@ -289,7 +290,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 0, which delegates to CloseableUtils.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, ModifierHolder modifierHolder, boolean z, boolean z2, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, Modifier modifierHolder, boolean z, boolean z2, int i) {
         this.kind = 0;
         this.content = mediaItem;
         this.extra = profileState;
@@ -302,7 +303,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 1, which delegates to OverlayRenderer.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, ModifierHolder modifierHolder, ChildrenRequest childrenRequest, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, Modifier modifierHolder, ChildrenRequest childrenRequest, int i) {
         this.kind = 1;
         this.content = mediaItem;
         this.extra = num;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class er0 {
     public static final er0 a = new er0();
 
     /**
      * Hands a new lg2 wrapping the tag to chain.d and keeps nothing.
      */
-    public final ix3 a(final ix3 chain, final q60 trackingTag) {
+    public final Modifier a(final Modifier chain, final q60 trackingTag) {
         final lg2 onGloballyPositionedTool = new lg2(trackingTag);
 
         return chain.d(onGloballyPositionedTool);

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color (androidx.compose.ui.graphics.Color) as the decompiled Java uses it: a box that
+ * holds the packed value in a field, and the static helpers over packed values that the library
+ * has only under mangled names. Each helper hands on to the real Color.
+ */
+class ColorUtils(@JvmField val value: Long) {
+    companion object {
+        /** Color.Unspecified, packed. */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** Read before hashing a packed color and not used further; Color's hash is Long.hashCode. */
+        @JvmField val HASH_SEED: Int = 0
+        @JvmField val defaultHash: Int = 0
+
+        @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+        @JvmStatic fun sameColor(a: Long, b: Long): Boolean = colorEquals(a, b)
+        @JvmStatic fun sameValue(a: Long, b: Long): Boolean = colorEquals(a, b)
+        @JvmStatic fun colorToString(value: Long): String = Color(value.toULong()).toString()
+        @JvmStatic fun describe(value: Long): String = colorToString(value)
+    }
+}
