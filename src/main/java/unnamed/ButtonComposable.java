@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+
 public final class ButtonComposable implements ib2 {
     public final int changed;
     public final int changedFlags;
@@ -15,7 +17,7 @@ public final class ButtonComposable implements ib2 {
     public final PaddingSpec padding;
     public final int maxLines;
     public final int minLines;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final TimeOffset size;
     public final TriFunction scope;
     public final j76 shape;
@@ -26,7 +28,7 @@ public final class ButtonComposable implements ib2 {
      * ButtonRenderer.render's argument order, because a swap of same-typed arguments still
      * compiles.
      */
-    public ButtonComposable(String label, ChildrenRequest onClick, ix3 modifier,
+    public ButtonComposable(String label, ChildrenRequest onClick, Modifier modifier,
             boolean enabled, j76 shape, ay2 colors,
             TextStyleSpec textStyle, boolean checked, int maxLines, int minLines,
             cg6 interaction, ChildrenRequest onLongClick, PaddingSpec padding,

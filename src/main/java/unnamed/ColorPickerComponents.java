@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +129,7 @@ public abstract class ColorPickerComponents {
             int containerBits = dirty & 0xe;
             ColorStyle style = rememberStyle(container, composer, 8 | containerBits);
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Remembered once, so the click handler keeps the same instance across
@@ -136,11 +137,11 @@ public abstract class ColorPickerComponents {
                 openValue = new StateLambda(showCard, 11);
                 composer.updateRememberedValue(openValue);
             }
-            UiModifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
+            Modifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
             RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeCreator create = NodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
@@ -167,7 +168,7 @@ public abstract class ColorPickerComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(create);
@@ -276,7 +277,7 @@ public abstract class ColorPickerComponents {
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
             NodeCreator create = NodeOps.create;
             composer.startReusableNode();
             if (composer.getInserting()) {

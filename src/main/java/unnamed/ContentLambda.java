@@ -4,6 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -218,7 +220,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         // wide is computed from the clamped width. It is part of the list action's
                         // change check, so crossing the threshold rebuilds the action.
                         boolean wide = Dp.compare(width, CardLayouts.widePanelThreshold) >= 0;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         FillElement fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
@@ -324,7 +326,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (Function2) queueCallback, composer);
                         CardLayouts.scrollToIndexEffect(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         Object holderValue = composer.rememberedValue();
-                        FocusRequesterHolder onHide = (FocusRequesterHolder) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
+                        FocusRequester onHide = (FocusRequester) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
                         float base = Dimensions.base;
                         // The same group-key pattern as mode 1: the empty branch still opens and
                         // closes its own group.

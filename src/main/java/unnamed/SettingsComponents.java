@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -117,7 +120,7 @@ public abstract class SettingsComponents {
             }
             Object requesterValue = composer.rememberedValue();
             // On first composition the requester comes from the helper instead of the slot.
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
@@ -150,9 +153,9 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(scaleValue);
             }
             ItemCountBar scale = (ItemCountBar) scaleValue;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.b.c;
-            UiModifier focusModifier;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillSize = androidx.compose.foundation.layout.b.c;
+            Modifier focusModifier;
             if (FocusSupport.focusMode) {
                 // Each branch opens a replace group with its own key. Flipping focusMode then
                 // drops the listener's slot instead of letting the other branch read it.
@@ -171,13 +174,13 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
                 focusModifier = modifier;
             }
-            UiModifier rootModifier = fillSize.then(focusModifier);
+            Modifier rootModifier = fillSize.then(focusModifier);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. The setters then push policy, locals, compound hash and modifier. This
@@ -209,18 +212,18 @@ public abstract class SettingsComponents {
                 layoutValue = new SizeLayoutLambda(width, 12, scale);
                 composer.updateRememberedValue(layoutValue);
             }
-            UiModifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
+            Modifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
             Object contentListener = composer.rememberedValue();
             if (contentListener == empty) {
                 contentListener = new StateLambda(focused, 1);
                 composer.updateRememberedValue(contentListener);
             }
-            UiModifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
+            Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
             LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -240,15 +243,15 @@ public abstract class SettingsComponents {
             int direction;
             // The key handler below is rebuilt when this value changes, so a layout-direction
             // switch replaces it.
-            if (composer.consume(Locals.LAYOUT_DIRECTION) == Direction.Rtl) {
+            if (composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = 4;
             } else {
                 direction = 3;
             }
             // This row is emitted after the content box in the same TOP_START box, so it is placed
             // over the content.
-            UiModifier fillHeight = androidx.compose.foundation.layout.b.b;
-            UiModifier keyModifier;
+            Modifier fillHeight = androidx.compose.foundation.layout.b.b;
+            Modifier keyModifier;
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-1816820923);
                 boolean directionChanged = composer.changed(direction);
@@ -264,17 +267,17 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
                 keyModifier = modifier;
             }
-            UiModifier panelModifier = fillHeight.then(keyModifier);
+            Modifier panelModifier = fillHeight.then(keyModifier);
             Object panelListener = composer.rememberedValue();
             if (panelListener == empty) {
                 panelListener = new StateLambda(focused, 2);
                 composer.updateRememberedValue(panelListener);
             }
-            UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
+            Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
             RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -336,8 +339,8 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
@@ -345,7 +348,7 @@ public abstract class SettingsComponents {
             RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -373,11 +376,11 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-767259954);
-                UiModifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
+                Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -398,7 +401,7 @@ public abstract class SettingsComponents {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -413,7 +416,7 @@ public abstract class SettingsComponents {
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -468,7 +471,7 @@ public abstract class SettingsComponents {
      * Square rail item with a centered icon. When selected it is tinted and given a background
      * from the current selection colors.
      */
-    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequesterHolder rowFocusRequester,
+    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequester rowFocusRequester,
             ResourceProvider onClick, Composer composer, int flags) {
         composer.startRestartGroup(277835730);
         // All four parameters are compared on every call, whatever the caller put in flags. The
@@ -479,10 +482,10 @@ public abstract class SettingsComponents {
             ColorSet selectionColors = (ColorSet) composer.consume(ColorLocals.CURRENT);
             String text = UiWidgets.string(label.label, composer, 0);
             float size = SettingsComponents.ItemHeight;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow
             // ClipShape. The focus requester is attached only when one is given.
-            UiModifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
+            Modifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
                     .then(rowFocusRequester != null ? ModifierSupport.focusRequester(modifier, rowFocusRequester) : modifier),
                     SettingsComponents.ClipShape), false, null, null, onClick, 15);
             // The semantics block is rebuilt when the isSelected slot reads changed or the text
@@ -493,12 +496,12 @@ public abstract class SettingsComponents {
                 semanticsValue = new SelectionSemantics(text, isSelected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
+            Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, itemModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -513,7 +516,7 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, NodeSetters.ON_ATTACH);
             ComposeNodes.update(NodeSetters.SET_MODIFIER, composer, materialized);
             VectorIcon icon = label.icon;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
             long tint;
             // Only the unselected branch reads the theme colors, so each branch has its own
             // replace group.
@@ -568,10 +571,10 @@ public abstract class SettingsComponents {
             State progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier aligned = column.align(modifier, centerHorizontally);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier aligned = column.align(modifier, centerHorizontally);
             float cardWidth = SettingsComponents.SpacingXLarge;
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
                     onClick, 15);
             // The content description is rebuilt when the title changes.
             boolean titleChanged = composer.changed(title);
@@ -580,11 +583,11 @@ public abstract class SettingsComponents {
                 semanticsValue = new DescriptionSemantics(title, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
+            Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -603,7 +606,7 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            UiModifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
+            Modifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
                     CornerShape);
             // Column occupies slot 0 here. Shifting down by 3 lines queueController,
             // currentMediaItem, thumbnailContent and onClick up with slots 0 to 3 of thumbnail.
@@ -617,11 +620,11 @@ public abstract class SettingsComponents {
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.endNode();
-            UiModifier toggleAligned = column.align(modifier, centerHorizontally);
+            Modifier toggleAligned = column.align(modifier, centerHorizontally);
             LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
+            Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -652,21 +655,21 @@ public abstract class SettingsComponents {
      * optional subtitle and an action row.
      */
     public static final void ArrowActionCard(QueueController target, QueueEntry item, Function3 thumbnailContent,
-            ResourceProvider onClick, FocusRequesterHolder focusRequester, Composer composer, int flags) {
+            ResourceProvider onClick, FocusRequester focusRequester, Composer composer, int flags) {
         composer.startRestartGroup(-1912443362);
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(thumbnailContent) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             State playerState = Flows.collect(target.session.flows.playerState, composer);
             State progressState = Flows.collect(target.session.flows.progressState, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
+            Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -685,12 +688,12 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, outerMaterialized);
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
             ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -702,12 +705,12 @@ public abstract class SettingsComponents {
             ComposeSupport.setCompoundHash(cardHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, cardMaterialized);
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
-            UiModifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
             LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -759,13 +762,13 @@ public abstract class SettingsComponents {
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
-            UiModifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -807,7 +810,7 @@ public abstract class SettingsComponents {
             RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -891,17 +894,17 @@ public abstract class SettingsComponents {
         int allDirty = (0xc00000 & flags) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 8388608 : 4194304) : dirty;
         if (ComposerCalls.shouldExecute(composer, allDirty & 1, (allDirty & 0x492493) != 4793490)) {
             State width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
             FillElement fillHeight = androidx.compose.foundation.layout.b.b;
             // The outer box follows the animated width and clips to its bounds, so content wider
             // than the current frame is cut off instead of spilling over.
-            UiModifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
+            Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
             LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -924,12 +927,12 @@ public abstract class SettingsComponents {
             // The column takes the final width, 280 or 72, at once instead of the animated one.
             // During an expand the content is laid out at 280 while the clipped outer box grows
             // from 72, so it is revealed rather than reflowed.
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
+            Modifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -953,11 +956,11 @@ public abstract class SettingsComponents {
                 float baseDp = ModifierExtras.baseDp;
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
-                    UiModifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    Modifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                     LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                    Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -980,12 +983,12 @@ public abstract class SettingsComponents {
                 }
             }
             Object requesterValue = composer.rememberedValue();
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == CompositionMarkers.EMPTY
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == CompositionMarkers.EMPTY
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             float baseDp = ModifierExtras.baseDp;
             // The image requester is passed on only in focus mode and only while a current queue
             // entry exists; otherwise ContentBox gets null.
-            FocusRequesterHolder imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
+            FocusRequester imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
             ContentLambda body = ComposableLambdas.remember(982563730,
                     new PanelBodyLambda(current, isOrbit, controller, thumbnailContent, onCardClick, focusRequester), composer);
             int shifted = allDirty << 3;
@@ -1010,7 +1013,7 @@ public abstract class SettingsComponents {
     /**
      * Icon button that runs the controller's mode action. Its description follows active.
      */
-    public static final void ModeToggleButton(QueueController controller, boolean active, UiModifier modifier,
+    public static final void ModeToggleButton(QueueController controller, boolean active, Modifier modifier,
             Composer composer, int flags, int defaults) {
         composer.startRestartGroup(682806522);
         int dirty;
@@ -1051,7 +1054,7 @@ public abstract class SettingsComponents {
         }
         // The restart block gets the resolved modifier. A restart after a defaulted call therefore
         // passes EmptyModifier together with the same defaults bits.
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ToggleButtonRestart(controller, active, finalModifier, flags, defaults));
@@ -1062,7 +1065,7 @@ public abstract class SettingsComponents {
      * Wraps imageContent with a pixel-based scale factory and runs a focus effect keyed on
      * isOrbit.
      */
-    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequesterHolder imageFocusRequester,
+    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequester imageFocusRequester,
             ResourceProvider onImageClick, ContentLambda imageContent, Composer composer, int flags) {
         composer.startRestartGroup(-235946929);
         int dirty;
@@ -1090,7 +1093,7 @@ public abstract class SettingsComponents {
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (0x12493 & dirty) != 74898)) {
             Object requesterValue = composer.rememberedValue();
             Object empty = CompositionMarkers.EMPTY;
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             TaskScope taskScope = Clicks.rememberScope(composer);
             Boolean key = isOrbit;
@@ -1101,7 +1104,7 @@ public abstract class SettingsComponents {
             boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(file)) | inputsChanged
                     | (dirty & 0xe000) == 16384;
             Object effectValue = composer.rememberedValue();
-            FocusRequesterHolder contentRequester;
+            FocusRequester contentRequester;
             if (!effectChanged && effectValue != empty) {
                 contentRequester = focusRequester;
             } else {
@@ -1156,8 +1159,8 @@ public abstract class SettingsComponents {
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -283,7 +284,7 @@ public final class UiContentLambda implements Function2 {
             case 12: {
                 CommentState commentState = (CommentState) this.first;
                 RequestTarget requestTarget = (RequestTarget) this.second;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.third;
+                FocusRequester focusRequesterHolder = (FocusRequester) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Expression.entry(commentState, requestTarget, focusRequesterHolder, composer, ComposeUtil.updateChangedFlags(385));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
@@ -43,12 +44,12 @@ public final class VideoDetailsContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (ModifierHolder) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
+                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (Modifier) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (ModifierHolder) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
+                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (Modifier) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -58,11 +59,11 @@ public final class VideoDetailsContent implements Function2 {
                 if (ComposerCalls.shouldExecute(composer3, intValue & 1, (intValue & 3) != 2)) {
                     VideoItem videoItem = (VideoItem) obj6;
                     ResourceProvider action = (ResourceProvider) obj4;
-                    EmptyModifier layoutScope = EmptyModifier.INSTANCE;
+                    Modifier layoutScope = EmptyModifier.INSTANCE;
 
                     // Fills the width and adds 24 and 12 padding.
-                    ModifierHolder modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
-                    ModifierHolder modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
+                    Modifier modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
+                    Modifier modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
@@ -70,7 +71,7 @@ public final class VideoDetailsContent implements Function2 {
                     ColumnPolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
-                    ModifierHolder modifier2 = NiceUtils.materialize(composer3, modifier);
+                    Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
                     NodeConstructor composeFunction = Composer2Factory.constructor;
@@ -98,7 +99,7 @@ public final class VideoDetailsContent implements Function2 {
                     RowPolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
-                    ModifierHolder modifier3 = NiceUtils.materialize(composer3, layoutScope);
+                    Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeFunction);
@@ -292,7 +293,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 0, which delegates to CloseableUtils.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, ModifierHolder modifierHolder, boolean z, boolean z2, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, Modifier modifierHolder, boolean z, boolean z2, int i) {
         this.kind = 0;
         this.content = mediaItem;
         this.extra = profileState;
@@ -305,7 +306,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 1, which delegates to OverlayRenderer.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, ModifierHolder modifierHolder, ChildrenRequest childrenRequest, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, Modifier modifierHolder, ChildrenRequest childrenRequest, int i) {
         this.kind = 1;
         this.content = mediaItem;
         this.extra = num;
