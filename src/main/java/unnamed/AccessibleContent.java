@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,22 +195,22 @@ public final class AccessibleContent implements TriFunction {
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier updatedModifier = Errors.materialize($composer, fillModifier);
-            LayoutHolder factory = ComposeNodes.constructor;
+            Function0 factory = ComposeNodes.constructor;
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, currentCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
-            NodeSetter setHashKey = ComposeNodes.setHashKey;
+            Function2 setHashKey = ComposeNodes.setHashKey;
             Updater.set(setHashKey, $composer, hashKey);
-            NodeHook reuseHook = ComposeNodes.reuseHook;
+            Function1 reuseHook = ComposeNodes.reuseHook;
             Updater.runHook($composer, reuseHook);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, updatedModifier);
 
             // With touch exploration on, the inset becomes bottom padding on the column.

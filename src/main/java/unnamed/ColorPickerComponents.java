@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -141,7 +144,7 @@ public abstract class ColorPickerComponents {
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeCreator create = NodeOps.create;
+            Function0 create = NodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
             composer.startReusableNode();
@@ -151,16 +154,16 @@ public abstract class ColorPickerComponents {
                 composer.useNode();
             }
             // Each setter updates the node only when its value differs from the last one applied.
-            NodeSetter setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = NodeOps.setPolicy;
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updaters.set(setLocals, composer, rowLocals);
             Integer hashValue = rowHash;
-            NodeSetter setHash = NodeOps.setHash;
+            Function2 setHash = NodeOps.setHash;
             Updaters.set(setHash, composer, hashValue);
-            HashSetter applyHash = NodeOps.applyHash;
+            Function1 applyHash = NodeOps.applyHash;
             Updaters.apply(composer, applyHash);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updaters.set(setModifier, composer, rowMaterialized);
             // Weight 1 with fill: the text column takes all width left beside the preview.
             Weight weight = new Weight(1.0F, true);
@@ -277,7 +280,7 @@ public abstract class ColorPickerComponents {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;
             Modifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
-            NodeCreator create = NodeOps.create;
+            Function0 create = NodeOps.create;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(create);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -228,7 +230,7 @@ public final class ComposableLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeConstructor nodeFactory = NodeSetters.createNode;
+                    Function0 nodeFactory = NodeSetters.createNode;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The setters then run in a fixed order: measure policy, locals, key
                     // hash, modifier.
@@ -238,16 +240,16 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = NodeSetters.setMeasurePolicy;
                     ComposeSupport.set(setPolicy, composer, policy);
-                    NodeSetter setLocals = NodeSetters.setLocalMap;
+                    Function2 setLocals = NodeSetters.setLocalMap;
                     ComposeSupport.set(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setHash = NodeSetters.setKeyHash;
+                    Function2 setHash = NodeSetters.setKeyHash;
                     ComposeSupport.set(setHash, composer, keyHashValue);
-                    KeyHashSetter applyHash = NodeSetters.applyKeyHash;
+                    Function1 applyHash = NodeSetters.applyKeyHash;
                     ComposeSupport.applyKeyHash(composer, applyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposeSupport.set(setModifier, composer, materialized);
                     // The header is a nested column holding content. Its endGroup(true) below
                     // closes this node.
@@ -348,7 +350,7 @@ public final class ComposableLambda implements Function2 {
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor boxFactory = NodeSetters.createNode;
+                        Function0 boxFactory = NodeSetters.createNode;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -217,7 +219,7 @@ public final class ContentLambda implements TriFunction {
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fillMax);
                         ComposeNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         // inserting means this node has no existing instance yet, so it is
                         // created. Otherwise the existing node is reused.
@@ -226,16 +228,16 @@ public final class ContentLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdates.set(setLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeSetter setHash = NodeSetters.setHash;
+                        Function2 setHash = NodeSetters.setHash;
                         NodeUpdates.set(setHash, composer, rowHashValue);
-                        HashUpdater updateHash = NodeSetters.updateHash;
+                        Function1 updateHash = NodeSetters.updateHash;
                         NodeUpdates.apply(composer, updateHash);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, rowModifier);
 
                         // weighted box with the player

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class DiscoverTabs implements TriFunction {
             final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
-            final NodeFactory factory$iv$iv$iv = NodeSetters.factory;
+            final Function0 factory$iv$iv$iv = NodeSetters.factory;
             // This is create-on-insert, reuse otherwise. The column node is closed by
             // endGroup(true) after the indicator, and the row node by the endGroup(true) after the
             // loop.
@@ -192,7 +193,7 @@ public final class DiscoverTabs implements TriFunction {
                 final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
                 final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
-                final NodeFactory factory$iv$iv$iv3 = NodeSetters.factory;
+                final Function0 factory$iv$iv$iv3 = NodeSetters.factory;
                 // The per-tab box node is closed by endGroup(true) at the end of each iteration.
                 $composer.startReusableNode();
                 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -30,23 +33,23 @@ public abstract class FeedbackScreenKt {
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = ni3.I(composer, rowModifier);
-            hv0 constructor = du0.b;
+            Function0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.r0();
             }
-            mj setPolicy = du0.f;
+            Function2 setPolicy = du0.f;
             sj2.H(setPolicy, composer, rowPolicy);
-            mj setLocals = du0.e;
+            Function2 setLocals = du0.e;
             sj2.H(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            mj setKey = du0.g;
+            Function2 setKey = du0.g;
             sj2.H(setKey, composer, rowKeyValue);
-            oc reuse = du0.h;
+            Function1 reuse = du0.h;
             sj2.D(composer, reuse);
-            mj setModifier = du0.d;
+            Function2 setModifier = du0.d;
             sj2.H(setModifier, composer, rowMaterialized);
             // The background takes the same colour as the icon tint at 55, combined with a factor
             // of 0.14.
@@ -363,23 +366,23 @@ public abstract class FeedbackScreenKt {
             int cardKey = Long.hashCode(composer.T);
             CompositionLocalMap cardLocals = composer.l();
             Modifier cardMaterialized = ni3.I(composer, cardModifier);
-            hv0 constructor = du0.b;
+            Function0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.r0();
             }
-            mj setPolicy = du0.f;
+            Function2 setPolicy = du0.f;
             sj2.H(setPolicy, composer, cardPolicy);
-            mj setLocals = du0.e;
+            Function2 setLocals = du0.e;
             sj2.H(setLocals, composer, cardLocals);
             Integer cardKeyValue = cardKey;
-            mj setKey = du0.g;
+            Function2 setKey = du0.g;
             sj2.H(setKey, composer, cardKeyValue);
-            oc reuse = du0.h;
+            Function1 reuse = du0.h;
             sj2.D(composer, reuse);
-            mj setModifier = du0.d;
+            Function2 setModifier = du0.d;
             sj2.H(setModifier, composer, cardMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r60 centerVertically = u8.e0;
@@ -481,7 +484,7 @@ public abstract class FeedbackScreenKt {
             CompositionLocalMap rowLocals = composer.l();
             fx3 modifier = fx3.a;
             Modifier rowMaterialized = ni3.I(composer, modifier);
-            hv0 constructor = du0.b;
+            Function0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);
@@ -544,7 +547,7 @@ public abstract class FeedbackScreenKt {
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxMaterialized = ni3.I(composer, boxModifier);
-            hv0 constructor = du0.b;
+            Function0 constructor = du0.b;
             composer.i0();
             if (composer.S) {
                 composer.k(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.IntState;
@@ -196,7 +197,7 @@ public abstract class LibraryScreenKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CommonComposables.materialize(composer, combined);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.constructor();
+                Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -837,7 +838,7 @@ public abstract class LibraryScreenKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CommonComposables.materialize(composer, screenModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.constructor();
+                Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -896,7 +897,7 @@ public abstract class LibraryScreenKt {
                 int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
-                NodeFactory overlayFactory = NodeSetters.constructor();
+                Function0 overlayFactory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(overlayFactory);

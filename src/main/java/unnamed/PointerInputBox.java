@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +58,7 @@ public final class PointerInputBox implements ib2 {
             int compositeKeyHash = ct2.P(composer);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = ni3.I(composer, pointerModifier);
-            hv0 constructor = du0.b;
+            Function0 constructor = du0.b;
             // Node setup must stay in this order: start with i0, build via du0.b when S is set or
             // call r0 otherwise, then set the properties, and emit content last.
             composer.i0();
@@ -67,7 +69,7 @@ public final class PointerInputBox implements ib2 {
             }
             sj2.H(du0.f, composer, measurePolicy);
             sj2.H(du0.e, composer, localMap);
-            mj setCompositeKeyHash = du0.g;
+            Function2 setCompositeKeyHash = du0.g;
             // The key hash is written only while S is set or when it differs from the stored
             // value, which avoids a redundant update.
             if (composer.S || !dt2.s(composer.Q(), Integer.valueOf(compositeKeyHash))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
@@ -180,7 +181,7 @@ public abstract class SettingsComponents {
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. The setters then push policy, locals, compound hash and modifier. This
             // emit sequence repeats throughout the class, and every startReusableNode needs a
@@ -191,16 +192,16 @@ public abstract class SettingsComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, rootHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, rootMaterialized);
             // The check compares the State holder, not its animated value, so the layout lambda is
             // not rebuilt on each frame of the width animation. Both inputs are remembered above,
@@ -348,23 +349,23 @@ public abstract class SettingsComponents {
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, rowHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, rowMaterialized);
             float baseDp = ModifierExtras.baseDp;
             // In focus mode the toggle button is left out, and a SpacingSmall (16) spacer takes
@@ -501,7 +502,7 @@ public abstract class SettingsComponents {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -587,23 +588,23 @@ public abstract class SettingsComponents {
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, columnHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, columnMaterialized);
             Modifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
                     CornerShape);
@@ -669,23 +670,23 @@ public abstract class SettingsComponents {
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, outerHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, outerMaterialized);
             Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
@@ -904,23 +905,23 @@ public abstract class SettingsComponents {
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, panelLocals);
             Integer panelHashValue = panelHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, panelHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, panelMaterialized);
             HorizontalAlignment start = Alignments.START;
             // The column takes the final width, 280 or 72, at once instead of the animated one.
@@ -1160,7 +1161,7 @@ public abstract class SettingsComponents {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

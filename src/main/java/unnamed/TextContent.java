@@ -53,7 +53,7 @@ public final class TextContent implements Function2 {
                     // This call is the same as kind 0's except for the color in the third
                     // position. The last argument differs from kind 0's by exactly 4, matching
                     // that color.
-                    TextKt.Text(this.text, null, h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 262138);
+                    TextKt.Text(this.text, null, h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc2, 0, 0, 262138);
                 } else {
                     pc2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class TextContent implements Function2 {
                     long x = ComposeUtils.sp(14);
                     long d = ThemeAccess.current(pc7).bodyText;
                     long x2 = ComposeUtils.sp(20);
-                    TextKt.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(d, x, null, null, 0L, 0, x2, 16646140), pc7, 0, 0, 131068);
+                    TextKt.Text(this.text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(d, x, null, null, 0L, 0, x2, 16646140), pc7, 0, 0, 131068);
                 } else {
                     pc7.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class TextContent implements Function2 {
                     String str4 = Await.stringResource((StringResource) StringResourceEntry.withArgument.getValue(), new Object[]{this.text}, pc10);
                     long x3 = ComposeUtils.sp(14);
                     long d2 = ThemeAccess.current(pc10).bodyText;
-                    TextStyle textStyle = new TextStyle(d2, x3, null, null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = TextStyles.of(d2, x3, null, null, 0L, 0, 0L, 16777212);
                     TextKt.Text(str4, PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, 24.0f, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, pc10, 48, 0, 131068);
                 } else {
                     pc10.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class TextContent implements Function2 {
                     long x4 = ComposeUtils.sp(14);
                     long b1 = ThemeAccess.current(pc11).titleText;
                     long x5 = ComposeUtils.sp(20);
-                    TextKt.Text(this.text, modifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(b1, x4, null, null, 0L, 0, x5, 16646140), pc11, 0, 0, 131068);
+                    TextKt.Text(this.text, modifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(b1, x4, null, null, 0L, 0, x5, 16646140), pc11, 0, 0, 131068);
                 } else {
                     pc11.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class TextContent implements Function2 {
                     long x6 = ComposeUtils.sp(14);
                     long d4 = ThemeAccess.current(pc16).bodyText;
                     long x7 = ComposeUtils.sp(20);
-                    TextKt.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(d4, x6, null, null, 0L, 0, x7, 16646140), pc16, 0, 0, 131068);
+                    TextKt.Text(this.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(d4, x6, null, null, 0L, 0, x7, 16646140), pc16, 0, 0, 131068);
                 } else {
                     pc16.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class VideoDetailsContent implements Function2 {
                     Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
-                    NodeConstructor composeFunction = Composer2Factory.constructor;
+                    Function0 composeFunction = Composer2Factory.constructor;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters that follow act on this node.
                     composer3.startNode();
@@ -82,15 +83,15 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter composeFunction2 = Composer2Factory.setPolicy;
+                    Function2 composeFunction2 = Composer2Factory.setPolicy;
                     ComposerUtils.applySetter(composeFunction2, composer3, objA);
-                    NodeSetter composeFunction3 = Composer2Factory.setLocals;
+                    Function2 composeFunction3 = Composer2Factory.setLocals;
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL);
-                    NodeSetter composeFunction4 = Composer2Factory.setKeyHash;
+                    Function2 composeFunction4 = Composer2Factory.setKeyHash;
                     ComposerUtils.applySetter(composeFunction4, composer3, numValueOf);
                     NodeUpdater composeFunction5 = Composer2Factory.keyHashUpdater;
                     ComposerUtils.applyUpdater(composer3, composeFunction5);
-                    NodeSetter composeFunction6 = Composer2Factory.setModifier;
+                    Function2 composeFunction6 = Composer2Factory.setModifier;
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier2);
 
                     // A row inside the column holding the title and the optional waiting notice.

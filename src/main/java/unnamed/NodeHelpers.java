@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The key hash of the node being emitted, then the hook, under the names that the decompiled layouts use; they hand on to NodeUpdater. */
+public final class NodeHelpers {
+    public static void applyHash(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
+        NodeUpdater.setHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void updateHash(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
+        NodeUpdater.setHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
+        NodeUpdater.setHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    public static void setHashAndHook(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
+        NodeUpdater.setHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    private NodeHelpers() {
+    }
+}
