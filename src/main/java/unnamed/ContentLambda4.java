@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda4 implements TriFunction {
    public final int index;
 

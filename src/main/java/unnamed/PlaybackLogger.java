@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.Locale;
 
+import kotlin.Pair;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -22,7 +23,7 @@ public final class PlaybackLogger implements EventHandler {
     public final Object handle(Object obj, Continuation continuation) {
         int i = this.kind;
         LogLevel logLevel = LogLevel.INFO;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         QueueController queueController = this.ctx;
         switch (i) {
             case 0:
@@ -63,7 +64,7 @@ public final class PlaybackLogger implements EventHandler {
                     if (str2 == null) {
                         str2 = "player error";
                     }
-                    Logger.logError(logger2, new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new LogField[]{new LogField("id", id), new LogField("canRetry", errorInfo.canRetry), new LogField("needReset", errorInfo.needReset)}), 2);
+                    Logger.logError(logger2, new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new Pair[]{new Pair("id", id), new Pair("canRetry", errorInfo.canRetry), new Pair("needReset", errorInfo.needReset)}), 2);
                 }
                 return unit;
         }

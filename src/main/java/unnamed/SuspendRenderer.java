@@ -30,7 +30,7 @@ public final class SuspendRenderer extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         switch (i) {
             case 0:
                 ax2 writer = (ax2) obj;
@@ -66,7 +66,7 @@ public final class SuspendRenderer extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         long j = this.value;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TextBooleanAction implements ChildrenRequest {
     public final int kind;

@@ -37,7 +37,7 @@ public final class UriAccessProbe extends x06 implements ib2 {
      */
     @Override
     public final Object n(Object scope, Object completion) {
-        jg6 unit = jg6.a;
+        kotlin.Unit unit = jg6.a;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (this.mode) {
