@@ -1,7 +1,7 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;

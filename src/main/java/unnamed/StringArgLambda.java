@@ -1,7 +1,8 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * The kind chosen at construction decides both the action taken and the type obj must have (fh5,
  * fi, KeyedItem, String or Sentry scope). A mismatched obj fails with ClassCastException.
