@@ -1,9 +1,12 @@
 @file:JvmName("ComposerCalls")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
@@ -95,3 +98,52 @@ fun Composer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
 var ScopeUpdateScope.block: Function2<Composer, Int, Any?>
     get() = throw UnsupportedOperationException("the restart block is write-only")
     set(value) = updateScope(value as (Composer, Int) -> Unit)
+
+// The obfuscated Composer members (pc2) that CardLayouts' Kotlin calls, each handing on to the
+// real member of the same job (the Java files call the real members in place).
+
+fun Composer.V(restartFlags: Int, parametersChanged: Boolean): Boolean = shouldExecute(restartFlags, parametersChanged)
+
+fun Composer.Y() = skipToGroupEnd()
+
+fun Composer.g0(key: Int): Composer = startRestartGroup(key)
+
+fun Composer.u(): ScopeUpdateScope? = endRestartGroup()
+
+fun Composer.e0(key: Int) = startReplaceGroup(key)
+
+fun Composer.q(node: Boolean) = end(node)
+
+fun Composer.f(value: Any?): Boolean = changed(value)
+
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+
+fun Composer.d(value: Int): Boolean = changed(value)
+
+fun Composer.g(value: Boolean): Boolean = changed(value)
+
+fun Composer.Q(): Any? = rememberedValue()
+
+fun Composer.o0(value: Any?) = updateRememberedValue(value)
+
+fun <T> Composer.j(key: CompositionLocal<T>): T = consume(key)
+
+fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
+
+fun Composer.i0() = startReusableNode()
+
+fun <T> Composer.k(factory: () -> T) = createNode(factory)
+
+fun Composer.r0() = useNode()
+
+val Composer.S: Boolean get() = inserting
+
+/** The compound key hash widened without sign, so that the callers' Long.hashCode() gives it back. */
+val Composer.T: Long get() = compoundKeyHash.toLong() and 0xFFFFFFFFL
+
+/** The restart block under its obfuscated name. */
+var ScopeUpdateScope.d: Function2<Composer, Int, Any?>
+    get() = block
+    set(value) {
+        block = value
+    }
