@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -9,16 +10,16 @@ public final class AboutScreenContent implements TriFunction {
     public final ResourceProvider onBack;
     public final Callback onMessage;
     public final boolean enabled;
-    public final MutableValue uiState;
+    public final MutableState uiState;
     public final TaskScope scope;
     public final QueueController screenState;
     public final boolean showDialog;
     public final FeatureFlag visibility;
     public final ValueHolder isBusy;
     public final ValueHolder aboutInfo;
-    public final MutableValue hasError;
+    public final MutableState hasError;
 
-    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableValue uiState, TaskScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableValue hasError) {
+    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableState uiState, TaskScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableState hasError) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -124,7 +125,7 @@ public final class AboutScreenContent implements TriFunction {
             AboutState state = new AboutState(aboutActions, listOf, versionName, busy, isPlaying, backAction, websiteUrl, messageCallback);
             boolean isEnabled = this.enabled;
             boolean enabledChanged = composer.changed(isEnabled);
-            MutableValue ui = this.uiState;
+            MutableState ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
             TaskScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -42,9 +43,9 @@ public final class AccessibleContent implements TriFunction {
     public final QuerySet dragState;
     public final PointerBox dimensions;
     public final ElevationHolder elevation;
-    public final MutableValue typography;
+    public final MutableState typography;
     public final List items;
-    public final MutableValue iconSet;
+    public final MutableState iconSet;
     public final CoroutineScope colorStyle;
     public final PlayerControls labels;
     public final Map attributes;
@@ -53,17 +54,17 @@ public final class AccessibleContent implements TriFunction {
     public final MutableFloatState scrollState;
     public final Map tags;
     public final ResourceProvider onKey;
-    public final MutableValue alpha;
-    public final MutableValue offset;
-    public final MutableValue visibility;
+    public final MutableState alpha;
+    public final MutableState offset;
+    public final MutableState visibility;
     public final FlagHolder scale;
     public final FlagHolder rotation;
     public final boolean clipToBounds;
     public final LineBoundaryFinder insets;
-    public final MutableValue onTap;
+    public final MutableState onTap;
     public final StateHolder2 modifier;
 
-    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, Function2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, Function2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableValue typography, List items, MutableValue iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableValue alpha, MutableValue offset, MutableValue visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableValue onTap, StateHolder2 modifier) {
+    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, Function2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, Function2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableState typography, List items, MutableState iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableState alpha, MutableState offset, MutableState visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableState onTap, StateHolder2 modifier) {
         this.enabled = enabled;
         this.colorScheme = colorScheme;
         this.motionScope = motionScope;
@@ -179,7 +180,7 @@ public final class AccessibleContent implements TriFunction {
                 isTouchExplorationEnabled = ComposeRuntime.stateOf(accessibilityMgr != null && accessibilityMgr.isTouchExplorationEnabled());
                 $composer.updateRememberedValue(isTouchExplorationEnabled);
             }
-            FlagHolder state = (MutableValue) isTouchExplorationEnabled;
+            FlagHolder state = (MutableState) isTouchExplorationEnabled;
             boolean effectTokenB = $composer.changedInstance(accessibilityMgr) | $composer.changed(state);
             Object listener = $composer.rememberedValue();
             // The listener is rebuilt when the manager or the state holder changes. The disposable

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ActionDisposer extends oa4 {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ActionDisposer(MutableValue state, boolean enabled) {
+    public ActionDisposer(MutableState state, boolean enabled) {
         super(enabled);
         this.state = state;
     }

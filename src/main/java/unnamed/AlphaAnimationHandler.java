@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
     public final Object anchor;
     public final Object owner;
 
-    public AlphaAnimationHandler(boolean z, r24 r2, MutableValue o, State mc6, State mc62) {
+    public AlphaAnimationHandler(boolean z, r24 r2, MutableState o, State mc6, State mc62) {
         this.kind = 0;
         this.enabled = z;
         this.owner = r2;
@@ -38,7 +39,7 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
         switch (kind) {
             case 0:
                 State state = ((r24) owner).c;
-                MutableValue mutableValue = (MutableValue) anchor;
+                MutableState mutableValue = (MutableState) anchor;
                 State mc6Var = (State) alphaStart;
                 State mc6Var2 = (State) alphaEnd;
                 boolean z = this.enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class BooleanStateAction implements ResourceProvider {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BooleanStateAction(MutableValue mutableState, int i) {
+    public BooleanStateAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -19,7 +20,7 @@ public final class BooleanStateAction implements ResourceProvider {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue prefState = this.state;
+        MutableState prefState = this.state;
         switch (i) {
             case 0:
                 prefState.setValue(Boolean.TRUE);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.MutableValueState as MutableValue
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ChainedAction implements ChildrenRequest {
         this.action = boxMeasurePolicy;
     }
 
-    public ChainedAction(MutableValue mutableValue, AppContainer appContainer, Map map, MutableValue mutableValue2, ChildrenRequest childrenRequest, MutableValue mutableValue3) {
+    public ChainedAction(MutableState mutableValue, AppContainer appContainer, Map map, MutableState mutableValue2, ChildrenRequest childrenRequest, MutableState mutableValue3) {
         this.variant = 0;
         this.source = mutableValue;
         this.scope = appContainer;
@@ -43,7 +44,7 @@ public final class ChainedAction implements ChildrenRequest {
     /**
      * Variant 2 keeps the list in state, and case 2 reads its size when compose is called.
      */
-    public ChainedAction(List list, CoroutineScope coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableValue mutableValue) {
+    public ChainedAction(List list, CoroutineScope coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableState mutableValue) {
         this.variant = 2;
         this.state = list;
         this.items = coroutineScope;
@@ -56,7 +57,7 @@ public final class ChainedAction implements ChildrenRequest {
     /**
      * Variant 3 has no case of its own and runs the default branch.
      */
-    public ChainedAction(AppContainer appContainer, CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, Repository repository, List list) {
+    public ChainedAction(AppContainer appContainer, CoroutineScope coroutineScope, MutableState mutableValue, MutableState mutableValue2, Repository repository, List list) {
         this.variant = 3;
         this.items = list;
         this.handler = repository;
@@ -83,9 +84,9 @@ public final class ChainedAction implements ChildrenRequest {
                 Emitter2 emitter2 = (Emitter2) obj;
                 // A null argument throws NullPointerException here, before the value is stored.
                 emitter2.getClass();
-                ((MutableValue) source).setValue(emitter2.value);
+                ((MutableState) source).setValue(emitter2.value);
                 // This runs only after source holds the emitted value.
-                LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableValue) state, (ChildrenRequest) action, (MutableValue) items);
+                LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableState) state, (ChildrenRequest) action, (MutableState) items);
                 return unit;
             case 1: {
                 DrawKey[] drawKeys = (DrawKey[]) source;
@@ -108,13 +109,13 @@ public final class ChainedAction implements ChildrenRequest {
             case 2:
                 h03 composer = (h03) obj;
                 composer.getClass();
-                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source)));
+                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableState) source)));
                 return unit;
             default:
                 Route route = (Route) obj;
                 List list = (List) items;
                 route.getClass();
-                MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));
+                MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableState) source, (MutableState) state, list, new Gate(16));
                 // Launch runs only after dispatchRoute has returned.
                 Route.launch(route, null, new ComposableLambdaImpl(-1906186204, true, new Callback((CoroutineScope) action, 14, (AppContainer) scope)), 3);
                 return unit;

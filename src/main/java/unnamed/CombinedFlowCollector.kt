@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job

@@ -46,7 +46,7 @@ public final class ComposableItemList implements Function4 {
                 int index = ((Number) indexObj).intValue();
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                MutableValue stateValue = (MutableValue) state;
+                MutableState stateValue = (MutableState) state;
                 // When the caller gives no status for scope, it is compared here, giving 4 if
                 // changed and 2 if not.
                 if ((changedFlags & 6) == 0) {
@@ -75,13 +75,13 @@ public final class ComposableItemList implements Function4 {
                     // selection and callbacks objects they saw. Their slot order must not change.
                     Object cached2 = composer2.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = new StateCallbacks((MutableValue) selection, 2);
+                        cached2 = new StateCallbacks((MutableState) selection, 2);
                         composer2.updateRememberedValue(cached2);
                     }
                     ChildrenRequest secondAction = (ChildrenRequest) cached2;
                     Object cached3 = composer2.rememberedValue();
                     if (cached3 == empty) {
-                        cached3 = new StateCallbacks((MutableValue) callbacks, 3);
+                        cached3 = new StateCallbacks((MutableState) callbacks, 3);
                         composer2.updateRememberedValue(cached3);
                     }
                     LibraryComposables.ItemHeader(header, firstAction, secondAction, (ChildrenRequest) cached3, composer2, 3456);
@@ -95,7 +95,7 @@ public final class ComposableItemList implements Function4 {
                 int index2 = ((Number) indexObj).intValue();
                 Composer composer22 = (Composer) composerObj;
                 int changedFlags2 = ((Number) changedObj).intValue();
-                MutableValue stateValue2 = (MutableValue) state;
+                MutableState stateValue2 = (MutableState) state;
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= !composer22.changed(scope2) ? 2 : 4;
                 }
@@ -117,13 +117,13 @@ public final class ComposableItemList implements Function4 {
                     ChildrenRequest firstAction2 = (ChildrenRequest) cached4;
                     Object cached5 = composer22.rememberedValue();
                     if (cached5 == empty) {
-                        cached5 = new StateCallbacks((MutableValue) selection, 5);
+                        cached5 = new StateCallbacks((MutableState) selection, 5);
                         composer22.updateRememberedValue(cached5);
                     }
                     ChildrenRequest secondAction2 = (ChildrenRequest) cached5;
                     Object cached6 = composer22.rememberedValue();
                     if (cached6 == empty) {
-                        cached6 = new StateCallbacks((MutableValue) callbacks, 6);
+                        cached6 = new StateCallbacks((MutableState) callbacks, 6);
                         composer22.updateRememberedValue(cached6);
                     }
                     LibraryComposables.ItemDetailsHeader(header2, firstAction2, secondAction2, (ChildrenRequest) cached6, composer22, 3456);

@@ -271,7 +271,7 @@ public final class ComposableLambda implements Function2, ib2 {
                 List list = (List) this.first;
                 QueueController controller = (QueueController) this.second;
                 FileMeta selected = (FileMeta) this.third;
-                MutableValue state = (MutableValue) this.fourth;
+                MutableState state = (MutableState) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {

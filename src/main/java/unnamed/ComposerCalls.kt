@@ -147,3 +147,16 @@ var ScopeUpdateScope.d: Function2<Composer, Int, Any?>
     set(value) {
         block = value
     }
+
+// MutableValue, the first commit's copy of MutableState: the Kotlin files that name it with a type
+// argument import MutableState under that name, the others this alias, since the runtime's states
+// are not instances of the copy.
+typealias MutableValueState = MutableState<Any?>
+
+/** The value setter as the decompiled Kotlin calls it. */
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** The value getter as the decompiled Kotlin calls it. */
+fun <T> State<T>.getValue(): T = value

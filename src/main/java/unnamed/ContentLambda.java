@@ -32,15 +32,15 @@ public final class ContentLambda implements TriFunction, Composer2Function {
     public final Object controller;
     public final State playbackState;
     public final State progressState;
-    public final MutableValue dataState;
+    public final MutableState dataState;
     public final Object extra;
     public final State valueState;
     public final QueueController queueController;
     public final MediaInfo mediaInfo;
   public final int kind;
-  public final MutableValue state;
+  public final MutableState state;
 
-    public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, MutableState dataState, MutableState extra, MutableValue valueState) {
+    public ContentLambda(AppContainer container, MutableState playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableState progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 0;
         this.container = container;
         this.playbackState = playbackState;
@@ -56,7 +56,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.state = null;
     }
 
-    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
+    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 1;
         this.queueController = queueController;
         this.mediaInfo = mediaInfo;
@@ -72,7 +72,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.state = null;
     }
 
-    public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableValue playbackState, QueueController queueController, ResourceProvider provider, MutableValue progressState, ResourceProvider extra, MutableValue dataState, MutableValue valueState) {
+    public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableState playbackState, QueueController queueController, ResourceProvider provider, MutableState progressState, ResourceProvider extra, MutableState dataState, MutableState valueState) {
         this.mode = 2;
         this.controller = player;
         this.container = container;
@@ -112,9 +112,9 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     CardLayouts.playbackHeader(scope, state, 0.0f, 0.0f, composer, scopeFlags, 6);
                     // The nested lambda runs in mode 1, and that constructor takes its arguments
                     // in a different order than mode 0's. extra and valueState must be
-                    // MutableValue here, or the casts throw.
+                    // MutableState here, or the casts throw.
                     CardLayouts.controlsSection(scope,
-                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableValue) extra, (MutableValue) valueState), composer),
+                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableState) extra, (MutableState) valueState), composer),
                             composer, scopeFlags | 0x30);
                     ErrorInfo error = ((PlaybackState2) playbackState.getValue()).error();
                     if (error == null) {
@@ -156,7 +156,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         composer.updateRememberedValue(remembered);
                     }
                     ResourceProvider validator = (ResourceProvider) remembered;
-                    OrientationLock orientation = (OrientationLock) ((MutableValue) extra).getValue();
+                    OrientationLock orientation = (OrientationLock) ((MutableState) extra).getValue();
                     float base = Dimensions.base;
                     ChildRequest onDebug;
                     // The disabled branch still opens and closes an empty group under its own key,
@@ -181,7 +181,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     // There is no change key, so this handler is created once and keeps the
                     // valueState it was first built with.
                     if (backHandler == empty) {
-                        backHandler = new StateCallback((MutableValue) valueState, 24);
+                        backHandler = new StateCallback((MutableState) valueState, 24);
                         composer.updateRememberedValue(backHandler);
                     }
                     ChildRequest onBack = (ChildRequest) backHandler;
@@ -383,7 +383,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         }
     }
 
-  public ContentLambda(AppContainer container, MutableValue state) {
+  public ContentLambda(AppContainer container, MutableState state) {
     kind = 1;
         this.provider = null;
         this.mode = -1;
@@ -452,7 +452,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
   }
 
   // The third argument only selects this variant; its value is not used.
-  public ContentLambda(AppContainer container, MutableValue state, int variant) {
+  public ContentLambda(AppContainer container, MutableState state, int variant) {
     kind = 0;
         this.provider = null;
         this.mode = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class ContentLambda2 implements TriFunction {
         this.stateHolder = focusRequesterHolder;
     }
 
-    public ContentLambda2(List list, ResourceProvider resourceProvider, boolean z, ResourceProvider resourceProvider2, Callback callback, MutableValue mutableState) {
+    public ContentLambda2(List list, ResourceProvider resourceProvider, boolean z, ResourceProvider resourceProvider2, Callback callback, MutableState mutableState) {
         this.kind = 0;
         this.items = list;
         this.content = resourceProvider;
@@ -52,7 +53,7 @@ public final class ContentLambda2 implements TriFunction {
                 List items = (List) itemsValue;
                 ResourceProvider scrollState = (ResourceProvider) scrollValue;
                 Callback onEvent = (Callback) function;
-                MutableValue visibility = (MutableValue) holderValue;
+                MutableState visibility = (MutableState) holderValue;
                 ButtonContentScope columnScope = (ButtonContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();

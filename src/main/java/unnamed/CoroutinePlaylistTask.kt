@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.MutableValueState as MutableValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.ResourceReader

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.text.font.TypefaceRequest;
 
@@ -459,7 +460,7 @@ public final class DispatchCallback implements ChildrenRequest {
                 // A null param throws here, before anything is stored.
                 credentialEntryInfo.getClass();
                 {
-                    ((MutableValue) holder.entry).setValue(credentialEntryInfo);
+                    ((MutableState) holder.entry).setValue(credentialEntryInfo);
                     holder.refresh(null);
                     return Unit.INSTANCE;
                 }

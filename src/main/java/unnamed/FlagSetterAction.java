@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,12 +9,12 @@ import java.util.List;
  */
 public final class FlagSetterAction implements sa2 {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * state must be non-null for every mode except 10, which checks it.
      */
-    public FlagSetterAction(MutableValue state, int mode) {
+    public FlagSetterAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -70,7 +71,7 @@ public final class FlagSetterAction implements sa2 {
                 yield dateField2;
             }
             case 10 -> {
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 // Only this mode tolerates a null state, and it yields null for it.
                 yield mutableValue != null ? (List) mutableValue.getValue() : null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchCallback implements ChildrenRequest {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final AppContainer repository;
 
-    public LaunchCallback(CoroutineScope scope, AppContainer repository, MutableValue state, int kind) {
+    public LaunchCallback(CoroutineScope scope, AppContainer repository, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -23,7 +24,7 @@ public final class LaunchCallback implements ChildrenRequest {
      * This has the same fields as the other constructor and takes its parameters in a different
      * order.
      */
-    public LaunchCallback(MutableValue state, CoroutineScope scope,
+    public LaunchCallback(MutableState state, CoroutineScope scope,
                    AppContainer repository, int kind) {
         this.kind = kind;
         this.state = state;

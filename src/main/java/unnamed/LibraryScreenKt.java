@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -59,7 +60,7 @@ public abstract class LibraryScreenKt {
         LocalOptionalFlag = new StaticProvidableCompositionLocal(optionalDefaults);
     }
 
-    public static final void LibraryApp(final AppContainer appContainer, final MutableValue screenState, final Composer composer, final int changed) {
+    public static final void LibraryApp(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {
         SlotMarker empty = ComposeSlots.EMPTY;
         TrackList settings = appContainer.settings;
         screenState.getClass();
@@ -221,18 +222,18 @@ public abstract class LibraryScreenKt {
                     editTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(editTargetSlot);
                 }
-                MutableValue editTarget = (MutableValue) editTargetSlot;
+                MutableState editTarget = (MutableState) editTargetSlot;
                 Object deleteTargetSlot = composer.rememberedValue();
                 if (deleteTargetSlot == empty) {
                     deleteTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(deleteTargetSlot);
                 }
-                MutableValue deleteTarget = (MutableValue) deleteTargetSlot;
+                MutableState deleteTarget = (MutableState) deleteTargetSlot;
                 LibraryFilters filters = appContainer.filters();
-                MutableValue searchEnabledState = FlowStates.collectAsState(filters.searchEnabledFlow(), composer);
-                MutableValue sortState = FlowStates.collectAsState(filters.sortFlow(), composer);
-                MutableValue filterState = FlowStates.collectAsState(filters.filterFlow(), composer);
-                MutableValue columnsState = FlowStates.collectAsState(filters.columnsFlow(), composer);
+                MutableState searchEnabledState = FlowStates.collectAsState(filters.searchEnabledFlow(), composer);
+                MutableState sortState = FlowStates.collectAsState(filters.sortFlow(), composer);
+                MutableState filterState = FlowStates.collectAsState(filters.filterFlow(), composer);
+                MutableState columnsState = FlowStates.collectAsState(filters.columnsFlow(), composer);
                 ScreenConfig screenConfig = (ScreenConfig) appContainer.screenConfig.getValue();
                 DrawerState drawer = DrawerStates.remember(composer);
                 Object[] savedKeys = new Object[0];
@@ -242,13 +243,13 @@ public abstract class LibraryScreenKt {
                     savedInitSlot = new up(appContainer, 7);
                     composer.updateRememberedValue(savedInitSlot);
                 }
-                MutableValue savedState = (MutableValue) Saveables.rememberSaveable(savedKeys, (ResourceProvider) savedInitSlot, composer, 0);
+                MutableState savedState = (MutableState) Saveables.rememberSaveable(savedKeys, (ResourceProvider) savedInitSlot, composer, 0);
                 Object headerHiddenSlot = composer.rememberedValue();
                 if (headerHiddenSlot == empty) {
                     headerHiddenSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(headerHiddenSlot);
                 }
-                MutableValue headerHidden = (MutableValue) headerHiddenSlot;
+                MutableState headerHidden = (MutableState) headerHiddenSlot;
                 composer.startReplaceGroup(-1383126098);
                 // The tab effect restarts when trackPreference (slot 0x70, changed value 32) or
                 // onTabSelected (slot 0xe000, changed value 16384) is reported changed.
@@ -279,7 +280,7 @@ public abstract class LibraryScreenKt {
                 }
                 // Saveable with no keys, so the selected section survives recreation of the
                 // screen. The initializer supplies a value only when nothing was saved.
-                MutableValue selectedSection = (MutableValue) Saveables.rememberSaveable(selectedKeys, (ResourceProvider) selectedInitSlot, composer, 0);
+                MutableState selectedSection = (MutableState) Saveables.rememberSaveable(selectedKeys, (ResourceProvider) selectedInitSlot, composer, 0);
                 ErrorMessages section = selectedSectionOf(selectedSection);
                 boolean sectionEffectChanged = (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(selectedSection);
                 Object sectionEffectSlot = composer.rememberedValue();
@@ -294,13 +295,13 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(focusSlot);
                 }
                 FocusTarget focus = (FocusTarget) focusSlot;
-                MutableValue searchActive = FlowStates.collectAsState(search.activeFlow(), composer);
+                MutableState searchActive = FlowStates.collectAsState(search.activeFlow(), composer);
                 Object signInSlot = composer.rememberedValue();
                 if (signInSlot == empty) {
                     signInSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(signInSlot);
                 }
-                MutableValue signInPending = (MutableValue) signInSlot;
+                MutableState signInPending = (MutableState) signInSlot;
                 Object snackbarSlot = composer.rememberedValue();
                 if (snackbarSlot == empty) {
                     snackbarSlot = new SnackbarState();
@@ -342,19 +343,19 @@ public abstract class LibraryScreenKt {
                     addTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(addTargetSlot);
                 }
-                MutableValue addTarget = (MutableValue) addTargetSlot;
+                MutableState addTarget = (MutableState) addTargetSlot;
                 Object createTargetSlot = composer.rememberedValue();
                 if (createTargetSlot == empty) {
                     createTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(createTargetSlot);
                 }
-                MutableValue createTarget = (MutableValue) createTargetSlot;
+                MutableState createTarget = (MutableState) createTargetSlot;
                 Object renameTargetSlot = composer.rememberedValue();
                 if (renameTargetSlot == empty) {
                     renameTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(renameTargetSlot);
                 }
-                MutableValue renameTarget = (MutableValue) renameTargetSlot;
+                MutableState renameTarget = (MutableState) renameTargetSlot;
                 int editorChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
                 Object playlistActionsSlot = composer.rememberedValue();
                 if (editorChanged != 0 || playlistActionsSlot == empty) {
@@ -374,7 +375,7 @@ public abstract class LibraryScreenKt {
                     shareTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(shareTargetSlot);
                 }
-                MutableValue shareTarget = (MutableValue) shareTargetSlot;
+                MutableState shareTarget = (MutableState) shareTargetSlot;
                 String actionLabel = Resources.stringResource((StringResource) LibraryStrings.actionLabel.getValue(), composer, 0);
                 // The action pair is rebuilt only when the search-enabled flag or the localized
                 // label changes.
@@ -397,7 +398,7 @@ public abstract class LibraryScreenKt {
                 boolean itemChanged = composer.changedInstance(currentItem) | (appBits == 4 || composer.changedInstance(appContainer));
                 Object itemEffectSlot = composer.rememberedValue();
                 Object itemEffect;
-                MutableValue signInState;
+                MutableState signInState;
                 if (!itemChanged && itemEffectSlot != empty) {
                     itemEffect = itemEffectSlot;
                     signInState = signInPending;
@@ -418,7 +419,7 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(pageLoadersSlot);
                 }
                 Map pageLoaders = (Map) pageLoadersSlot;
-                MutableValue pageSizeState = FlowStates.collectAsState(appContainer.pageSizeFlow(), composer);
+                MutableState pageSizeState = FlowStates.collectAsState(appContainer.pageSizeFlow(), composer);
                 int pageSize = ((Number) pageSizeState.getValue()).intValue();
                 int columns = ((Number) columnsState.getValue()).intValue();
                 boolean layoutChanged = composer.changed(pageSize) | composer.changed(columns);
@@ -535,7 +536,7 @@ public abstract class LibraryScreenKt {
                     pendingPageSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(pendingPageSlot);
                 }
-                MutableValue pendingPage = (MutableValue) pendingPageSlot;
+                MutableState pendingPage = (MutableState) pendingPageSlot;
                 boolean filterBackChanged = composer.changed(backStack) | composer.changedInstance(filters);
                 Object filterBackSlot = composer.rememberedValue();
                 if (filterBackChanged || filterBackSlot == empty) {
@@ -611,7 +612,7 @@ public abstract class LibraryScreenKt {
                 }
                 boolean backChanged = composer.changed(backAction) | (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(backStack);
                 Object backSlot = composer.rememberedValue();
-                MutableValue signInRef;
+                MutableState signInRef;
                 Object backLambda;
                 SnapshotStateList currentStack;
                 if (!backChanged && backSlot != empty) {
@@ -624,7 +625,7 @@ public abstract class LibraryScreenKt {
                 }
                 // The effect below is keyed on Unit and never restarts. It reads the newest back
                 // lambda through this updated state instead of keeping the one captured first.
-                MutableValue latestBack = StateFactory.rememberUpdatedState((ResourceProvider) backLambda, composer);
+                MutableState latestBack = StateFactory.rememberUpdatedState((ResourceProvider) backLambda, composer);
                 boolean latestBackChanged = composer.changed(latestBack);
                 Object latestBackSlot = composer.rememberedValue();
                 if (latestBackChanged || latestBackSlot == empty) {
@@ -651,7 +652,7 @@ public abstract class LibraryScreenKt {
                 String dialogTitle = Resources.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0);
                 String dialogMessage = Resources.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0);
                 String dialogConfirm = Resources.stringResource((StringResource) DialogStrings.confirm.getValue(), composer, 0);
-                MutableValue latestTabSelected = StateFactory.rememberUpdatedState(onTabSelected, composer);
+                MutableState latestTabSelected = StateFactory.rememberUpdatedState(onTabSelected, composer);
                 // This lambda captures many values, and any of them changing rebuilds it. The
                 // effect itself is keyed on appContainer and the current item.
                 boolean accountEffectChanged = (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(showMessage) | composer.changedInstance(currentItem)
@@ -659,8 +660,8 @@ public abstract class LibraryScreenKt {
                         | composer.changedInstance(screenScope) | composer.changed(currentStack) | composer.changedInstance(stacks) | composer.changed(dialogTitle);
                 Object accountEffectSlot = composer.rememberedValue();
                 ChildrenRequest messageRef;
-                MutableValue addTargetRef;
-                MutableValue renameTargetRef;
+                MutableState addTargetRef;
+                MutableState renameTargetRef;
                 ChildrenRequest tabClickRef;
                 Map stacksRef;
                 VideoItem itemRef;
@@ -693,19 +694,19 @@ public abstract class LibraryScreenKt {
                     }
                     composer.updateRememberedValue(eventsFlowSlot);
                 }
-                MutableValue eventState = FlowStates.collectAsStateFrom((Expression) eventsFlowSlot, null, composer);
+                MutableState eventState = FlowStates.collectAsStateFrom((Expression) eventsFlowSlot, null, composer);
                 Object menuOpenSlot = composer.rememberedValue();
                 if (menuOpenSlot == empty) {
                     menuOpenSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(menuOpenSlot);
                 }
-                MutableValue menuOpen = (MutableValue) menuOpenSlot;
+                MutableState menuOpen = (MutableState) menuOpenSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
                     confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                MutableValue confirmVisible = (MutableValue) confirmSlot;
+                MutableState confirmVisible = (MutableState) confirmSlot;
                 // The confirm dialog and its callbacks exist only while confirmVisible is true.
                 // Their remembered slots live inside this replace group.
                 if (isShown(confirmVisible)) {
@@ -734,7 +735,7 @@ public abstract class LibraryScreenKt {
                 Object editSlot = composer.rememberedValue();
                 Object editLambda;
                 Map editStacks;
-                MutableValue signInForEdit;
+                MutableState signInForEdit;
                 if (!editChanged && editSlot != empty) {
                     editLambda = editSlot;
                     editStacks = stacksRef;
@@ -752,13 +753,13 @@ public abstract class LibraryScreenKt {
                     deleteSlot = deleteLambda;
                 }
                 TabState tabState = TabStates.remember(appContainer, messageRef, onEdit, (Function2) deleteSlot, composer);
-                MutableValue refreshingState = FlowStates.collectAsState(appContainer.refreshingFlow(), composer);
+                MutableState refreshingState = FlowStates.collectAsState(appContainer.refreshingFlow(), composer);
                 Object scrollIndexSlot = composer.rememberedValue();
                 if (scrollIndexSlot == empty) {
                     scrollIndexSlot = StateFactory.mutableStateOf(0);
                     composer.updateRememberedValue(scrollIndexSlot);
                 }
-                MutableValue scrollIndex = (MutableValue) scrollIndexSlot;
+                MutableState scrollIndex = (MutableState) scrollIndexSlot;
                 Object pendingSlot = composer.rememberedValue();
                 if (pendingSlot == empty) {
                     pendingSlot = new PendingItems();
@@ -785,7 +786,7 @@ public abstract class LibraryScreenKt {
                 } else {
                     DrawerState drawerCopy;
                     CoroutineScope handlerScope;
-                    MutableValue searchActiveCopy;
+                    MutableState searchActiveCopy;
                     handlerLambda = new yr(currentStack, drawerCopy = drawer, handlerScope = screenScope, appContainer, filterBackRef = filterBack, pending,
                             onTabSelected, searchActiveCopy = searchActive);
                     drawer = drawerCopy;
@@ -797,7 +798,7 @@ public abstract class LibraryScreenKt {
                 ScreenEffects.backHandler(backEnabled, onBack, composer, 0);
                 // Published as null while disabled, so the Unit-keyed effect below can tell
                 // whether this screen currently handles back.
-                MutableValue backCallback = StateFactory.rememberUpdatedState(!backEnabled ? null : onBack, composer);
+                MutableState backCallback = StateFactory.rememberUpdatedState(!backEnabled ? null : onBack, composer);
                 boolean backCallbackChanged = composer.changed(backCallback);
                 Object backCallbackSlot = composer.rememberedValue();
                 if (backCallbackChanged || backCallbackSlot == empty) {
@@ -805,9 +806,9 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(backCallbackSlot);
                 }
                 Effects.disposableEffect(unit, (ChildrenRequest) backCallbackSlot, composer);
-                MutableValue snapshotState = FlowStates.collectAsState(appContainer.playback().snapshotFlow(), composer);
-                MutableValue captionState = FlowStates.collectAsState(appContainer.playback().captionFlow(), composer);
-                MutableValue timeoutState = FlowStates.collectAsState(appContainer.playback().timeoutFlow(), composer);
+                MutableState snapshotState = FlowStates.collectAsState(appContainer.playback().snapshotFlow(), composer);
+                MutableState captionState = FlowStates.collectAsState(appContainer.playback().captionFlow(), composer);
+                MutableState timeoutState = FlowStates.collectAsState(appContainer.playback().timeoutFlow(), composer);
                 // Live means the current item is a LiveItem, or there is a current item and the
                 // caption settings match the timeout config.
                 boolean isLive = ((PlayerSnapshot) snapshotState.getValue()).currentItem() instanceof LiveItem
@@ -861,13 +862,13 @@ public abstract class LibraryScreenKt {
                 IntState headerHeightRef;
                 ChildrenRequest messageRef2;
                 TopBarAction topBarRef;
-                MutableValue signInRef2;
+                MutableState signInRef2;
                 PlaylistActions actionsRef;
                 ChildrenRequest openLinkRef;
                 SearchAction searchRef;
                 ActionPair pairRef;
                 SnackbarState snackbarRef;
-                MutableValue searchActiveRef;
+                MutableState searchActiveRef;
                 TabState tabStateRef;
                 ComposableLambdas.surface(Tags.withTag(androidx.compose.foundation.layout.b.b(baseModifier), Tags.CONTENT), null,
                         ComposableLambdas.remember(-23413507,
@@ -938,11 +939,11 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final CaptionSettings captionSettingsOf(final MutableValue state) {
+    public static final CaptionSettings captionSettingsOf(final MutableState state) {
         return (CaptionSettings) state.getValue();
     }
 
-    public static final HttpTimeoutConfig timeoutConfigOf(final MutableValue state) {
+    public static final HttpTimeoutConfig timeoutConfigOf(final MutableState state) {
         return (HttpTimeoutConfig) state.getValue();
     }
 
@@ -950,11 +951,11 @@ public abstract class LibraryScreenKt {
      * Unboxing a null value throws NullPointerException. The other Boolean readers in this class
      * behave the same way.
      */
-    public static final boolean booleanOf(final MutableValue state) {
+    public static final boolean booleanOf(final MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ErrorMessages selectedSectionOf(final MutableValue state) {
+    public static final ErrorMessages selectedSectionOf(final MutableState state) {
         return (ErrorMessages) state.getValue();
     }
 
@@ -962,7 +963,7 @@ public abstract class LibraryScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(final MutableValue state, final boolean value) {
+    public static final void setFlag(final MutableState state, final boolean value) {
         state.setValue(value);
     }
 
@@ -974,7 +975,7 @@ public abstract class LibraryScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isShown(final MutableValue state) {
+    public static final boolean isShown(final MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1038,7 +1039,7 @@ public abstract class LibraryScreenKt {
      * Collapses search, closes the dialog and empties the Home stack before navigating, so Home
      * opens at its root. A Home tab that was never visited has no stack and is only navigated to.
      */
-    public static final void resetHomeTab(final AppContainer appContainer, final Map backStacks, final MutableValue dialogVisible, final ChildrenRequest onTabSelected, final MutableValue feedbackDialog) {
+    public static final void resetHomeTab(final AppContainer appContainer, final Map backStacks, final MutableState dialogVisible, final ChildrenRequest onTabSelected, final MutableState feedbackDialog) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
@@ -1052,7 +1053,7 @@ public abstract class LibraryScreenKt {
         navigateToTab(appContainer, onTabSelected, feedbackDialog, home);
     }
 
-    public static final void navigateToTab(final AppContainer appContainer, final ChildrenRequest onTabSelected, final MutableValue feedbackDialog, final TrackPreference trackPreference) {
+    public static final void navigateToTab(final AppContainer appContainer, final ChildrenRequest onTabSelected, final MutableState feedbackDialog, final TrackPreference trackPreference) {
         // The Feedback tab is held behind the dialog only when a feedback source exists and
         // feedbackAcknowledged is false. In that case onTabSelected is not called.
         if (trackPreference == TrackPreference.Feedback && appContainer.feedbackSource != null
@@ -1429,7 +1430,7 @@ public abstract class LibraryScreenKt {
      * Switches to Discover through the current selector, then appends to the Discover stack,
      * creating it if missing. The logger still comes from the backStack argument.
      */
-    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableValue tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url) {
+    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableState tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();

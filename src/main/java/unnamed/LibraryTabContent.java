@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
@@ -34,17 +35,17 @@ public final class LibraryTabContent implements Function2 {
 
     public final ChildrenRequest onItemSelected;
 
-    public final MutableValue albumsFilter;
+    public final MutableState albumsFilter;
 
-    public final MutableValue selection;
+    public final MutableState selection;
 
     public final MutableStateFlow artistsState;
 
     public final ThemeConfig theme;
 
-    public final MutableValue genreFilter;
+    public final MutableState genreFilter;
 
-    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableValue albumsFilter, MutableValue selection, MutableStateFlow artistsState, ThemeConfig theme, MutableValue genreFilter) {
+    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableState albumsFilter, MutableState selection, MutableStateFlow artistsState, ThemeConfig theme, MutableState genreFilter) {
         this.state = state;
         this.navigator = navigator;
         this.tabData = tabData;
@@ -115,7 +116,7 @@ public final class LibraryTabContent implements Function2 {
                         VectorIcon artistIcon = DelayUtils.artistIcon();
                         String artistsTitle = Await.resolveString((StringResource) SectionTitles.artists.getValue(), composer2, 0);
                         ListScrollState listState = this.viewState.listState;
-                        MutableValue filterState = this.genreFilter;
+                        MutableState filterState = this.genreFilter;
                         CategoryFilter current = (CategoryFilter) filterState.getValue();
                         // Only a filter whose category is Artist reaches this section; a filter
                         // for any other category is passed as null.
@@ -154,7 +155,7 @@ public final class LibraryTabContent implements Function2 {
                         VectorIcon albumIcon = ComposeHelpers.albumIcon();
                         String albumsTitle = Await.resolveString((StringResource) SectionTitles.albums.getValue(), composer2, 0);
                         ListScrollState listState2 = this.viewState.listState;
-                        MutableValue filterState2 = this.genreFilter;
+                        MutableState filterState2 = this.genreFilter;
                         CategoryFilter current2 = (CategoryFilter) filterState2.getValue();
                         // Follows the same rule as the artists tab, with Album as the accepted
                         // category.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MutableValueState as MutableValue
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

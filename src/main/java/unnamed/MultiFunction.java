@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusState;
 
@@ -53,7 +54,7 @@ public final class MultiFunction implements ChildrenRequest {
                 focus.getClass();
                 // With the flag set, focus changes are not written to the state.
                 if (!z) {
-                    ((MutableValue) obj2).setValue(focus);
+                    ((MutableState) obj2).setValue(focus);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +68,7 @@ public final class MultiFunction implements ChildrenRequest {
     /**
      * Shortcut constructor that always uses kind 1.
      */
-    public MultiFunction(MutableValue mutableState, boolean z) {
+    public MultiFunction(MutableState mutableState, boolean z) {
         this.kind = 1;
         this.flag = z;
         this.target = mutableState;

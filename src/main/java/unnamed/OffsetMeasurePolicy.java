@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class OffsetMeasurePolicy extends BasePolicy {
 
     public OffsetCache cache;
-    public MutableValue pendingState;
+    public MutableState pendingState;
     public OffsetResolver resolver;
     public long lastOffset;
 

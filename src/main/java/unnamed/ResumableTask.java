@@ -210,7 +210,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 16:
                 return new ResumableTask((FileSource) this.subject, (String) captured, continuation, 16);
             case 17:
-                return new ResumableTask((MutableValue) this.subject, (MutableValue) captured, continuation, 17);
+                return new ResumableTask((MutableState) this.subject, (MutableState) captured, continuation, 17);
             case 18:
                 return new ResumableTask((FfmpegProcess) this.subject, (ChildrenRequest) captured, continuation, 18);
             case 19:
@@ -218,7 +218,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 blockingTask.subject = obj;
                 return blockingTask;
             case 20:
-                return new ResumableTask((SearchState) this.subject, (MutableValue) captured, continuation, 20);
+                return new ResumableTask((SearchState) this.subject, (MutableState) captured, continuation, 20);
             case 21:
                 ResumableTask lifecycleTask = new ResumableTask((LifecycleCoroutineScopeImpl) captured, continuation, 21);
                 lifecycleTask.subject = obj;
@@ -784,8 +784,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     List tabs = SecondaryTabs.TABS;
                     // Both values are read when the task runs, not when it was created.
-                    ChildrenRequest callback = (ChildrenRequest) ((MutableValue) this.subject).getValue();
-                    Boolean value = (Boolean) ((MutableValue) captured).getValue();
+                    ChildrenRequest callback = (ChildrenRequest) ((MutableState) this.subject).getValue();
+                    Boolean value = (Boolean) ((MutableState) captured).getValue();
                     callback.invoke(value);
                     return unit;
                 }
@@ -857,7 +857,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableValue filter = (MutableValue) captured;
+                    MutableState filter = (MutableState) captured;
                     SongListContent content = AnimatedSongList.DEFAULT_CONTENT;
                     // On any tab but Songs, the selection is cleared before the refresh.
                     if ((FilterTabs) filter.getValue() != FilterTabs.Songs) {

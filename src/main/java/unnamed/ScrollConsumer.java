@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ScrollConsumer implements ScrollTarget {
   public final boolean enabled;
-  public final MutableValue offset;
-  public final MutableValue maxOffset;
+  public final MutableState offset;
+  public final MutableState maxOffset;
 
-  public ScrollConsumer(boolean enabled, MutableValue offset, MutableValue maxOffset) {
+  public ScrollConsumer(boolean enabled, MutableState offset, MutableState maxOffset) {
     this.enabled = enabled;
     this.offset = offset;
     this.maxOffset = maxOffset;
@@ -20,7 +21,7 @@ public final class ScrollConsumer implements ScrollTarget {
   public long consume(long delta, int type) {
     // A disabled consumer consumes nothing.
     if (!enabled) return 0L;
-    MutableValue offsetState = offset;
+    MutableState offsetState = offset;
     float prevOffset = ((Number) offsetState.getValue()).floatValue();
     float nextOffset = prevOffset + Float.intBitsToFloat((int) (delta & 4294967295L));
     float maxScroll = -((float) ((Number) maxOffset.getValue()).intValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.eltavan.ui.UiTheme;
 
@@ -15,17 +16,17 @@ public final class SectionBuilder implements ChildrenRequest {
     public final Pair navigator;
     public final List selectedItems;
     public final ComposableLambdaImpl content;
-    public final MutableValue expanded;
-    public final MutableValue titleState;
-    public final MutableValue countState;
+    public final MutableState expanded;
+    public final MutableState titleState;
+    public final MutableState countState;
     public final UiTheme theme;
     public final QueueController listState;
     public final SongCallbacks callbacks;
 
     public SectionBuilder(Pair navigator, List items, boolean showHeader,
                           float spacing, List selectedItems, ComposableLambdaImpl content,
-                          MutableValue expanded, MutableValue titleState,
-                          MutableValue countState, UiTheme theme,
+                          MutableState expanded, MutableState titleState,
+                          MutableState countState, UiTheme theme,
                           QueueController listState, SongCallbacks callbacks) {
         this.navigator = navigator;
         this.items = items;
@@ -54,9 +55,9 @@ public final class SectionBuilder implements ChildrenRequest {
         if (navigator == null) {
             Mapper keyFn2 = new Mapper(19);
 
-            MutableValue localExpanded = expanded;
-            MutableValue localTitle = titleState;
-            MutableValue localCount = countState;
+            MutableState localExpanded = expanded;
+            MutableState localTitle = titleState;
+            MutableState localCount = countState;
 
             ComposableItemList splitToSequence = new ComposableItemList(items, localExpanded, localTitle, localCount, 0);
             ComposableLambdaImpl composableSongItem = new ComposableLambdaImpl(-1117249557, true, splitToSequence);

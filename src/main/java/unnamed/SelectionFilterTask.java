@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -15,9 +16,9 @@ public final class SelectionFilterTask implements ResourceProvider {
    public final int kind;
    public final ChildrenRequest consumer;
    public final List items;
-   public final MutableValue selection;
+   public final MutableState selection;
 
-   public SelectionFilterTask(ChildrenRequest consumer, List items, MutableValue selection, int kind) {
+   public SelectionFilterTask(ChildrenRequest consumer, List items, MutableState selection, int kind) {
       this.kind = kind;
       this.consumer = consumer;
       this.items = items;
@@ -28,7 +29,7 @@ public final class SelectionFilterTask implements ResourceProvider {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      MutableValue selectionState = this.selection;
+      MutableState selectionState = this.selection;
       List items = this.items;
       ChildrenRequest consumer = this.consumer;
       switch (kind) {

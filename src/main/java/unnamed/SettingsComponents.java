@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
@@ -110,7 +111,7 @@ public abstract class SettingsComponents {
                 focusedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             float baseDp = ModifierExtras.baseDp;
             // In focus mode the panel expands while it holds focus
             boolean isExpanded;
@@ -128,13 +129,13 @@ public abstract class SettingsComponents {
                 pendingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingFocus = (MutableValue) pendingValue;
+            MutableState pendingFocus = (MutableState) pendingValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = StateFactory.mutableState(0);
                 composer.updateRememberedValue(counterValue);
             }
-            MutableValue focusCounter = (MutableValue) counterValue;
+            MutableState focusCounter = (MutableState) counterValue;
             // Reading the counter value here makes this composition depend on it.
             Integer counter = ((Number) focusCounter.getValue()).intValue();
             Object effectValue = composer.rememberedValue();

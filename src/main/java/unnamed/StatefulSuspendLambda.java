@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * caseIndex selects the body: 0 requests focus, 1 syncs flag into a MutableValue, 2 collects an
+ * caseIndex selects the body: 0 requests focus, 1 syncs flag into a MutableState, 2 collects an
  * item flow, any other value clears a value. The runtime types of first and second depend on the
  * case, as the casts in create show.
  */
@@ -68,11 +69,11 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
          case 0:
             return new StatefulSuspendLambda(0, continuation, (FocusFlag) this.first, (FocusRequester) this.second, this.flag);
          case 1:
-            return new StatefulSuspendLambda(1, continuation, (MutableValue) this.first, (MutableValue) this.second, this.flag);
+            return new StatefulSuspendLambda(1, continuation, (MutableState) this.first, (MutableState) this.second, this.flag);
          case 2:
             return new StatefulSuspendLambda((ItemSource) this.first, this.flag, (List) this.second, continuation);
          default:
-            return new StatefulSuspendLambda(3, continuation, (Value) this.first, (MutableValue) this.second, this.flag);
+            return new StatefulSuspendLambda(3, continuation, (Value) this.first, (MutableState) this.second, this.flag);
       }
    }
 
@@ -117,13 +118,13 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             }
             return Unit.INSTANCE;
         case 1:
-            MutableValue statefulSource = (MutableValue) this.first;
+            MutableState statefulSource = (MutableState) this.first;
             Object emptyState = LibraryScreenKt.emptyState;
             // first must hold a non-null Boolean. Only when it differs from flag is it updated and
             // second cleared; an equal value leaves both untouched.
-            if (this.flag != ((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
+            if (this.flag != ((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                 statefulSource.setValue(Boolean.valueOf(this.flag));
-               ((MutableValue) this.second).setValue(null);
+               ((MutableState) this.second).setValue(null);
             }
             return Unit.INSTANCE;
         case 2:
@@ -138,7 +139,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
         default:
               // second is cleared only when flag is set and first is a ValueSubtype.
               if (this.flag && (Value) this.first instanceof ValueSubtype) {
-                  ((MutableValue) this.second).setValue(null);
+                  ((MutableState) this.second).setValue(null);
                }
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendCollector extends Continuation2 {
 
-    public MutableValue stateTwo;
+    public MutableState stateTwo;
 
-    public MutableValue stateThree;
+    public MutableState stateThree;
 
-    public MutableValue stateFour;
+    public MutableState stateFour;
 
-    public MutableValue stateOne;
+    public MutableState stateOne;
 
     public EventLog source;
 

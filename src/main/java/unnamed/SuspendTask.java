@@ -129,7 +129,7 @@ public final class SuspendTask implements ResourceProvider {
             case 3:
                 PlayerController playerController = (PlayerController) first;
                 TrackRef trackRef = (TrackRef) second;
-                MutableValue mutableValue = (MutableValue) third;
+                MutableState mutableValue = (MutableState) third;
                 String refId = trackRef.id;
                 // Loads only when the active engine is a PlayerLifecycle; the flag is cleared in
                 // every case.
@@ -146,21 +146,21 @@ public final class SuspendTask implements ResourceProvider {
             case 4:
                 ItemCallbackHolder callbackHolder = (ItemCallbackHolder) first;
                 MseItem mseItem = (MseItem) second;
-                MutableValue mutableValue2 = (MutableValue) third;
+                MutableState mutableValue2 = (MutableState) third;
                 callbackHolder.callback.invoke(mseItem.value);
                 mutableValue2.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 Function2 suspendFunction2 = (Function2) first;
                 String videoValue = (String) second;
-                MutableValue mutableValue3 = (MutableValue) third;
+                MutableState mutableValue3 = (MutableState) third;
                 suspendFunction2.invoke("video", videoValue);
                 mutableValue3.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 UriOpener uriOpener = (UriOpener) first;
                 MediaInfo mediaInfo = (MediaInfo) second;
-                MutableValue mutableValue4 = (MutableValue) third;
+                MutableState mutableValue4 = (MutableState) third;
                 LocalMediaItem localMediaItem = null;
                 if (mediaInfo instanceof LocalMediaItem) {
                     localMediaItem = (LocalMediaItem) mediaInfo;
@@ -173,7 +173,7 @@ public final class SuspendTask implements ResourceProvider {
                 return unit;
             case 7:
                 ((ChildrenRequest) first).invoke((OrientationLock) second);
-                ((MutableValue) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 SlotAnchor anchor = (SlotAnchor) first;
@@ -199,8 +199,8 @@ public final class SuspendTask implements ResourceProvider {
                 return new PageResult(CollectionUtils.plus(entries, tail), pager.summary());
             case 9:
                 File file = (File) first;
-                MutableValue mutableValue5 = (MutableValue) second;
-                MutableValue mutableValue6 = (MutableValue) third;
+                MutableState mutableValue5 = (MutableState) second;
+                MutableState mutableValue6 = (MutableState) third;
                 // The flag is set before the file is published.
                 mutableValue5.setValue(Boolean.TRUE);
                 mutableValue6.setValue(file);
@@ -255,23 +255,23 @@ public final class SuspendTask implements ResourceProvider {
             case 15:
                 ChildrenRequest childrenRequest4 = (ChildrenRequest) first;
                 String text = (String) second;
-                MutableValue mutableValue7 = (MutableValue) third;
+                MutableState mutableValue7 = (MutableState) third;
                 childrenRequest4.invoke(text);
                 mutableValue7.setValue(Boolean.FALSE);
                 return unit;
             case 16:
                 ChildrenRequest childrenRequest5 = (ChildrenRequest) first;
-                State stateValue = (MutableValue) second;
-                State stateValue2 = (MutableValue) third;
+                State stateValue = (MutableState) second;
+                State stateValue2 = (MutableState) third;
                 // TRUE in the first state means no limit; otherwise the second state's number
                 // becomes the count.
                 childrenRequest5.invoke(((Boolean) stateValue.getValue()).booleanValue() ? NoLimit.INSTANCE
                         : new CountLimit(((Number) stateValue2.getValue()).intValue()));
                 return unit;
             case 17:
-                State stateValue3 = (MutableValue) first;
-                MutableValue mutableValue8 = (MutableValue) second;
-                State stateValue4 = (MutableValue) third;
+                State stateValue3 = (MutableState) first;
+                MutableState mutableValue8 = (MutableState) second;
+                State stateValue4 = (MutableState) third;
                 float defaultValue = SeekDefaults.defaultValue;
                 // A pending value is delivered before being cleared, then the other callback gets
                 // null and loading is reset.
@@ -290,7 +290,7 @@ public final class SuspendTask implements ResourceProvider {
             case 18:
                 OfferedUpdate offeredUpdate = (OfferedUpdate) first;
                 UpdateClient updateClient = (UpdateClient) second;
-                ((MutableValue) third).setValue(offeredUpdate.versionCode);
+                ((MutableState) third).setValue(offeredUpdate.versionCode);
                 Pair currentUpdate = ((UpdateManager) updateClient).currentUpdateInfo();
                 if (currentUpdate != null) {
                     UpdateInfo updateInfo = (UpdateInfo) currentUpdate.getFirst();
@@ -306,8 +306,8 @@ public final class SuspendTask implements ResourceProvider {
                 return unit;
             default:
                 String str5 = (String) first;
-                State stateValue5 = (MutableValue) second;
-                MutableValue mutableValue9 = (MutableValue) third;
+                State stateValue5 = (MutableState) second;
+                MutableState mutableValue9 = (MutableState) third;
                 // The string is stored only while the flag is false.
                 if (!((Boolean) stateValue5.getValue()).booleanValue()) {
                     mutableValue9.setValue(str5);

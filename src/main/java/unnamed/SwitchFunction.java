@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.IntMap;
 
 import android.view.KeyEvent;
@@ -16,7 +17,7 @@ public final class SwitchFunction implements ChildrenRequest {
     /**
      * Sets up case 27. Note the swap: tmp is stored in second and refs in first.
      */
-    public SwitchFunction(MutableValue tmp, MutableValue refs) {
+    public SwitchFunction(MutableState tmp, MutableState refs) {
         this.kind = 27;
         this.second = tmp;
         this.first = refs;
@@ -32,7 +33,7 @@ public final class SwitchFunction implements ChildrenRequest {
         switch (kind) {
             case 27: {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
-                MutableValue refs = (MutableValue) first;
+                MutableState refs = (MutableState) first;
 
                 // Throws if the wrapped event is null.
                 keyEvent.getClass();
@@ -45,7 +46,7 @@ public final class SwitchFunction implements ChildrenRequest {
                     FeatureFlags.activate();
                     boolean isBackKey = KeyCodes.matches(DelayUtils.toKeyCode(keyEvent.getKeyCode()), KeyCodes.f)
                         || KeyCodes.matches(DelayUtils.toKeyCode(keyEvent.getKeyCode()), KeyCodes.g);
-                    ((MutableValue) second).setValue(isBackKey);
+                    ((MutableState) second).setValue(isBackKey);
                     // refs must hold a Number. It grows by one per action-2 event, so 4 becomes 5.
                     refs.setValue(((Number) refs.getValue()).intValue() + 1);
                 }
@@ -240,7 +241,7 @@ public final class SwitchFunction implements ChildrenRequest {
             }
             case 2: {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
-                MutableValue refs = (MutableValue) second;
+                MutableState refs = (MutableState) second;
                 ConditionCheck state = (ConditionCheck) first;
                 // Always returns false, so the event is never consumed. refs is set to false only
                 // when check() fails.
@@ -261,7 +262,7 @@ public final class SwitchFunction implements ChildrenRequest {
                 // Forwards a new holder with the same value, and only afterwards sets second to
                 // false.
                 flow.apply(new TimestampHolder(generation));
-                ((MutableValue) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 return jg6.a;
             }
             case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -292,8 +293,8 @@ public final class UiContentLambda implements Function2 {
             }
             case 13: {
                 String str = (String) this.first;
-                MutableValue expanded = (MutableValue) this.second;
-                MutableValue overflowing = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.second;
+                MutableState overflowing = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {

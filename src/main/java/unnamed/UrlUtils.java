@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -37,9 +38,9 @@ public abstract class UrlUtils {
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
         KeyState keyState = (KeyState) $composer.consume(Keys.keyStateLocal);
-        MutableValue shapeProviderState = ComposeRuntime.mutableStateOf(shapeProvider, $composer);
-        MutableValue extraProviderState = ComposeRuntime.mutableStateOf(extraProvider, $composer);
-        MutableValue updateShapeByGlobalColorState = ComposeRuntime.mutableStateOf(updateShapeByGlobalColor, $composer);
+        MutableState shapeProviderState = ComposeRuntime.mutableStateOf(shapeProvider, $composer);
+        MutableState extraProviderState = ComposeRuntime.mutableStateOf(extraProvider, $composer);
+        MutableState updateShapeByGlobalColorState = ComposeRuntime.mutableStateOf(updateShapeByGlobalColor, $composer);
 
         boolean effectToken = $composer.changed(shapeToken) | $composer.changed(keyState);
         Object effectStateHolder = $composer.rememberedValue();
