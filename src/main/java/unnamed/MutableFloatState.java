@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
@@ -81,7 +82,7 @@ public final class MutableFloatState extends FlagHolder implements Parcelable, T
 
             // The record is chosen and written under the snapshot lock, and notification happens
             // after the lock is released.
-            synchronized (SnapshotKt.lock) {
+            synchronized (SnapshotKt.getLock()) {
                 snapshot = SnapshotKt.currentSnapshot();
                 FloatStateRecord next = (FloatStateRecord) SnapshotKt.overwritableRecord(head, this, snapshot, record);
                 next.value = value;

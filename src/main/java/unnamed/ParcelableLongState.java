@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -40,7 +41,7 @@ public final class ParcelableLongState extends FlagHolder implements Parcelable,
             Snapshot currentSnapshot;
             // The writable record is fetched and updated under SnapshotKt.lock. notifyWrite runs
             // only after the lock is released.
-            synchronized (SnapshotKt.lock) {
+            synchronized (SnapshotKt.getLock()) {
                 currentSnapshot = SnapshotKt.currentSnapshot();
                 longStateRecord = (LongStateRecord) SnapshotKt.overwritableRecord(stateRecord, this, currentSnapshot, longStateRecord);
                 longStateRecord.value = j;
