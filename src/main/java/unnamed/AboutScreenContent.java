@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -11,7 +12,7 @@ public final class AboutScreenContent implements TriFunction {
     public final Callback onMessage;
     public final boolean enabled;
     public final MutableState uiState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final QueueController screenState;
     public final boolean showDialog;
     public final FeatureFlag visibility;
@@ -19,7 +20,7 @@ public final class AboutScreenContent implements TriFunction {
     public final ValueHolder aboutInfo;
     public final MutableState hasError;
 
-    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableState uiState, TaskScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableState hasError) {
+    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableState uiState, CoroutineScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableState hasError) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -127,7 +128,7 @@ public final class AboutScreenContent implements TriFunction {
             boolean enabledChanged = composer.changed(isEnabled);
             MutableState ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
-            TaskScope taskScope = this.scope;
+            CoroutineScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composers.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -701,7 +702,7 @@ public final class DispatchFunction implements Function1 {
                 return entry + "-" + key;
             }
             case 8: {
-                final TaskScope scope = (TaskScope) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 FlowSource source = (FlowSource) this.second;
                 Emitter2 emitter = (Emitter2) arg;
                 // Only starts the download work and returns without waiting for it.

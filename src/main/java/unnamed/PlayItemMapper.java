@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -129,7 +130,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 }
                 return new QueryValue(result);
             case 7:
-                SqlBinder sqlBinder = (SqlBinder) obj;
+                SqlPreparedStatement sqlBinder = (SqlPreparedStatement) obj;
                 // Binds 50 to parameter index 0.
                 sqlBinder.bindLong(0, 50L);
                 return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import java.io.File;
@@ -55,7 +56,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
-                TaskScope taskScope = (TaskScope) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj2;
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 // Nothing is added when disabled. Dismiss is always offered, and at most one of
                 // expand or collapse follows it.
