@@ -192,7 +192,7 @@ public final class AccessibleContent implements TriFunction {
             boolean touchExplorationOn = ((Boolean)state.getValue()).booleanValue();
 
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-            BoxPolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
+            MeasurePolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier updatedModifier = Errors.materialize($composer, fillModifier);

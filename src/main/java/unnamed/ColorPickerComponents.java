@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +143,7 @@ public abstract class ColorPickerComponents {
                 composer.updateRememberedValue(openValue);
             }
             Modifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
-            RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -168,7 +170,7 @@ public abstract class ColorPickerComponents {
             Updaters.set(setModifier, composer, rowMaterialized);
             // Weight 1 with fill: the text column takes all width left beside the preview.
             Weight weight = new Weight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
@@ -275,8 +277,8 @@ public abstract class ColorPickerComponents {
         // 0x92493 masks each parameter's "unchanged" bit plus bit 0. The body is skipped only when
         // the result is exactly 0x92492.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x92493) != 599186)) {
-            VerticalAlign centerVertically = Aligns.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Aligns.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class ComposableBlock implements ib2 {
             }
             ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
             Modifier modifier = LogUtils.w(fx3.a, modifierBlock);
-            dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
+            MeasurePolicy policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
             CompositionLocalMap localVal = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = Preconditions2.applyModifier(comp, modifier);

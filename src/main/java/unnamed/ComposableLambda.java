@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -224,9 +226,9 @@ public final class ComposableLambda implements Function2 {
                     // scroll, then padded.
                     Modifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
                             scroll, true), composer, 0, 3), 0.0F, 4.0F, 1);
-                    HorizontalAlign alignment = UiConstants.columnAlignment;
+                    Alignment.Horizontal alignment = UiConstants.columnAlignment;
                     VerticalArrangement arrangement = VideoComposables.defaultArrangement;
-                    ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -254,7 +256,7 @@ public final class ComposableLambda implements Function2 {
                     // The header is a nested column holding content. Its endGroup(true) below
                     // closes this node.
                     Modifier headerModifier = LayoutHelpers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F, 0.0F, 2);
-                    ColumnPolicy headerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                    MeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -346,7 +348,7 @@ public final class ComposableLambda implements Function2 {
                         composer.startReplaceGroup(-1283739710);
                         Modifier boxModifier = LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ActionBarKit.itemWidth - 4.0F, 0.0F, 0.0F,
                                 0.0F, 14);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);

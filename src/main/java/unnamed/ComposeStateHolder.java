@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeStateHolder extends NodeImpl implements StateOwner {
+import androidx.compose.ui.Modifier;
+
+public final class ComposeStateHolder extends Modifier.Node implements StateOwner {
     public final SingleKeyState state;
 
     public ComposeStateHolder(TargetDispatcher dispatcher) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantProvider extends NodeImpl implements ValueSupplier {
+import androidx.compose.ui.Modifier;
+
+public final class ConstantProvider extends Modifier.Node implements ValueSupplier {
     public final ConstantSource source;
 
     public ConstantProvider(ConstantSource source) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
@@ -226,7 +227,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         FillElement fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
                         // Node setup must follow this order: startNode, create or reuse, then
                         // policy, locals, hash and modifier. Each startNode pairs with an
                         // end(true): box at 283, column at 357, row at 358.
@@ -289,7 +290,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier columnModifier = Backgrounds.background(
                                 PlayerViews.withPadding(androidx.compose.foundation.layout.b.n(modifier, width).then(fillHeight), PaddingSource.current(composer).padding),
                                 ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumn = ModifierResolver.resolve(composer, columnModifier);

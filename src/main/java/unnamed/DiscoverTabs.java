@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +88,7 @@ public final class DiscoverTabs implements TriFunction {
             
             final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
-            final ColumnPolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
+            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
@@ -110,7 +111,7 @@ public final class DiscoverTabs implements TriFunction {
             ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedTabsModifier);
             
             final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
-            final RowPolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
+            final MeasurePolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
@@ -188,7 +189,7 @@ public final class DiscoverTabs implements TriFunction {
                 
                 final Modifier modifier2 = Clickables.clickable(clickableMod, false, null, null, (ResourceProvider) object2, 15);
                 final Modifier verticalPaddingModifier = Paddings.padding(modifier2, 0f, 8f, 1);
-                final BoxPolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                final MeasurePolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
                 final Modifier alignedModifier = verticalPaddingModifier;
                 final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public abstract class FeedbackScreenKt {
             // The background takes the same colour as the icon tint at 55, combined with a factor
             // of 0.14.
             Modifier iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
-            dj3 boxPolicy = u90.d(u8.Y, false);
+            MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ni3.I(composer, iconBackground);
@@ -544,7 +545,7 @@ public abstract class FeedbackScreenKt {
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
             fx3 modifier = fx3.a;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            dj3 boxPolicy = u90.d(u8.Y, false);
+            MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ni3.I(composer, boxModifier);

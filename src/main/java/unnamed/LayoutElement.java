@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Immutable settings for a LayoutElementNode: create copies every field into a new node, update
  * pushes them into an existing one.
  */
-final class LayoutElement extends ModifierNodeBase {
+final class LayoutElement extends ModifierNodeElement {
     public final ColorSpec color;
     public final BrushSpec brush;
     public final Placement placement;
@@ -38,7 +41,7 @@ final class LayoutElement extends ModifierNodeBase {
     }
 
     @Override
-    public NodeImpl create() {
+    public Modifier.Node create() {
         LayoutElementNode node = new LayoutElementNode();
         node.key = key;
         node.placement = placement;
@@ -75,7 +78,7 @@ final class LayoutElement extends ModifierNodeBase {
      * them would silently exchange the two flags.
      */
     @Override
-    public void update(NodeImpl node) {
+    public void update(Modifier.Node node) {
         ((LayoutElementNode) node).updateState(this.scope, this.color, this.brush, this.placement, this.key, this.flipped, this.enabled);
     }
 }

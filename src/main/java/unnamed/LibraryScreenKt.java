@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -137,7 +139,7 @@ public abstract class LibraryScreenKt {
     public static final void LibraryScreen(final AppContainer appContainer, final TrackPreference trackPreference, final Expression expression, final ChildrenRequest onTabSelected, final Composer composer, final int changed) {
         PlaylistEditor editor = appContainer.playlistEditor;
         SearchController search = appContainer.search;
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(1524412577);
         int dirtyBase = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changed(trackPreference.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(expression) ? 2048 : 1024);
@@ -192,7 +194,7 @@ public abstract class LibraryScreenKt {
                 Modifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 int layoutDefaults = LayoutConstants.DEFAULT_FLAGS;
                 Modifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
-                LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CommonComposables.materialize(composer, combined);
@@ -833,7 +835,7 @@ public abstract class LibraryScreenKt {
                 composer.endReplaceGroup();
                 Modifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
                         !booleanOf(headerHidden) && !drawer.isOpen() && !isActive(searchActive) && currentStack.isEmpty(), composer);
-                LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CommonComposables.materialize(composer, screenModifier);
@@ -893,7 +895,7 @@ public abstract class LibraryScreenKt {
                         ComposableLambdas.remember(607403239, new cs(appContainer, itemValue, openLinkRef, refresh, tabStateRef, searchActiveRef, signInRef2,
                         addTargetRef, createTarget, renameTargetRef, shareTarget), composer), composer, 48);
                 Modifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
-                LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
@@ -922,7 +924,7 @@ public abstract class LibraryScreenKt {
                     bottomPadding = ((FloatSource) composer.consume(Keys.densityKey())).toDp(intValueOf(headerHeightRef));
                     composer.endReplaceGroup();
                 }
-                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                Alignment bottomCenter = Alignments.bottomCenter;
                 Snackbars.host(snackbarRef, Paddings.padding(Tags.withTag(BoxScopeImpl.INSTANCE.align(baseModifier, bottomCenter), Tags.OVERLAY), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         CommonComposables.snackbarContent, composer, 390);
                 composer.endNode();

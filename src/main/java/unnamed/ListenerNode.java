@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListenerNode extends NodeImpl {
+import androidx.compose.ui.Modifier;
+
+public final class ListenerNode extends Modifier.Node {
     public ListenerRegistry listener;
     public final NodeCallback callback;
 

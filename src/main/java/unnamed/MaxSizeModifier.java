@@ -1,6 +1,9 @@
 package unnamed;
 
-final class MaxSizeModifier extends ModifierNodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class MaxSizeModifier extends ModifierNodeElement {
    public MaxSizeModifier() {
    }
 
@@ -25,7 +28,7 @@ final class MaxSizeModifier extends ModifierNodeBase {
    }
 
    @Override
-   public final NodeImpl create() {
+   public final Modifier.Node create() {
       // `create` and `update` set the same Max and enforced values, so a reused node matches a
       // fresh one.
       IntrinsicSizeModifier node = new IntrinsicSizeModifier(0);
@@ -35,7 +38,7 @@ final class MaxSizeModifier extends ModifierNodeBase {
    }
 
    @Override
-   public final void update(NodeImpl node) {
+   public final void update(Modifier.Node node) {
       IntrinsicSizeModifier modifier = (IntrinsicSizeModifier)node;
       modifier.intrinsicSize = Extremum.Max;
       modifier.enforced = true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.graphics.Shape;
 
 /**
  * Modifier element for a ToggleSetting node; equal elements let the existing node be kept.
  */
-final class ModifierElement extends ModifierNodeBase {
+final class ModifierElement extends ModifierNodeElement {
   public final boolean enabled;
   public final Shape shape;
   public final boolean clip;
@@ -50,7 +52,7 @@ final class ModifierElement extends ModifierNodeBase {
   }
 
   @Override
-  public final NodeImpl create() {
+  public final Modifier.Node create() {
     final StyleSpec style = this.style;
     final ChildrenRequest handler = this.handler;
     final boolean enabled = this.enabled;
@@ -62,7 +64,7 @@ final class ModifierElement extends ModifierNodeBase {
   }
 
   @Override
-  public final void update(final NodeImpl node) {
+  public final void update(final Modifier.Node node) {
     final ToggleSetting setting = (ToggleSetting) node;
     // The node is invalidated only when the checked state actually changes.
     if (setting.checked != this.enabled) {

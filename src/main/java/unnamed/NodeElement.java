@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NodeElement extends ModifierNodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeElement extends ModifierNodeElement {
    public final NodeHolder owner;
    public final ChildrenRequest startHandler;
    public final ChildrenRequest updateHandler;
@@ -33,14 +36,14 @@ final class NodeElement extends ModifierNodeBase {
    }
 
    @Override
-   public NodeImpl create() {
+   public Modifier.Node create() {
       // The new node gets the same owner and handlers, but unlike update this does not set
       // owner.primary.
       return new NodeImpl2(this.owner, this.startHandler, this.updateHandler, this.endHandler);
    }
 
    @Override
-   public void update(NodeImpl node) {
+   public void update(Modifier.Node node) {
       // The old owner's primary link is cleared first, so after the swap only the new owner points
       // at this node.
       NodeImpl2 aNode = (NodeImpl2) node;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NodeElement2 extends ModifierNodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class NodeElement2 extends ModifierNodeElement {
     public final ChildrenRequest element;
 
     public NodeElement2(ChildrenRequest childrenRequest) {
@@ -20,7 +23,7 @@ final class NodeElement2 extends ModifierNodeBase {
     }
 
     @Override
-    public final NodeImpl create() {
+    public final Modifier.Node create() {
         return new RequestNode(this.element);
     }
 
@@ -29,7 +32,7 @@ final class NodeElement2 extends ModifierNodeBase {
      * attached; a detached node just keeps it.
      */
     @Override
-    public final void update(NodeImpl node) {
+    public final void update(Modifier.Node node) {
         RequestNode requestNode = (RequestNode) node;
         ChildrenRequest request = requestNode.request = this.element;
         if (requestNode.node.attached) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class PointerInputBox implements ib2 {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
-            dj3 measurePolicy = u90.d(u8.U, true);
+            MeasurePolicy measurePolicy = u90.d(u8.U, true);
             int compositeKeyHash = ct2.P(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ni3.I(composer, pointerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ProviderElement extends ModifierElement {
     public final ResourceProvider content;
 
@@ -15,12 +17,12 @@ final class ProviderElement extends ModifierElement {
     }
 
     @Override
-    public final NodeImpl createNode() {
+    public final Modifier.Node createNode() {
         return new ProviderNode(this.content);
     }
 
     @Override
-    public final void updateNode(NodeImpl node) {
+    public final void updateNode(Modifier.Node node) {
         ProviderNode providerNode = (ProviderNode) node;
         // The existing node is reused and only its provider is swapped.
         providerNode.provider = this.content;

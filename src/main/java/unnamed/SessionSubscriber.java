@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Registered only between onStart and onStop, so host must be set first.
  */
-public final class SessionSubscriber extends NodeImpl implements FocusTarget {
+public final class SessionSubscriber extends Modifier.Node implements FocusTarget {
     public FocusRequester host;
 
     @Override

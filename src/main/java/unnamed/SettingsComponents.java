@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
@@ -176,8 +178,8 @@ public abstract class SettingsComponents {
                 focusModifier = modifier;
             }
             Modifier rootModifier = fillSize.then(focusModifier);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +223,7 @@ public abstract class SettingsComponents {
             }
             Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
-            LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
@@ -275,7 +277,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(panelListener);
             }
             Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
-            RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
@@ -345,8 +347,8 @@ public abstract class SettingsComponents {
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -378,7 +380,7 @@ public abstract class SettingsComponents {
             } else {
                 composer.startReplaceGroup(-767259954);
                 Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
-                LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
@@ -399,7 +401,7 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             }
             Layouts.gap(24.0F, null, composer, 0);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -413,7 +415,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, columnLocals);
             ComposeSupport.setCompoundHash(columnHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
+            MeasurePolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -499,7 +501,7 @@ public abstract class SettingsComponents {
             }
             Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
@@ -571,7 +573,7 @@ public abstract class SettingsComponents {
             State playerState = Flows.collect(queueController.session.flows.playerState, composer);
             State progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier aligned = column.align(modifier, centerHorizontally);
             float cardWidth = SettingsComponents.SpacingXLarge;
@@ -585,7 +587,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
@@ -622,7 +624,7 @@ public abstract class SettingsComponents {
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.endNode();
             Modifier toggleAligned = column.align(modifier, centerHorizontally);
-            LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
@@ -666,8 +668,8 @@ public abstract class SettingsComponents {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
@@ -691,7 +693,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setModifier, composer, outerMaterialized);
             Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
-            ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
@@ -708,7 +710,7 @@ public abstract class SettingsComponents {
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
             Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
-            LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
@@ -751,7 +753,7 @@ public abstract class SettingsComponents {
                 arrow = builder.build();
                 Layouts.arrowOutward = arrow;
             }
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             // The icon is aligned to the top-end corner with 4 of padding and sized IconSizeSmall
             // (28) on a circle of BackgroundColor. It is then padded 4 inside, leaving 20 for the
             // glyph.
@@ -765,8 +767,8 @@ public abstract class SettingsComponents {
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
@@ -808,7 +810,7 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -902,7 +904,7 @@ public abstract class SettingsComponents {
             // than the current frame is cut off instead of spilling over.
             Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
-            LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
@@ -924,13 +926,13 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, panelMaterialized);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             // The column takes the final width, 280 or 72, at once instead of the animated one.
             // During an expand the content is laid out at 280 while the clipped outer box grows
             // from 72, so it is revealed rather than reflowed.
             Modifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
@@ -958,7 +960,7 @@ public abstract class SettingsComponents {
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
                     Modifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
@@ -1157,7 +1159,7 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;

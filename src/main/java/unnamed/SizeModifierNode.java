@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.foundation.layout.SizeNode;
 
-final class SizeModifierNode extends ModifierNodeBase {
+final class SizeModifierNode extends ModifierNodeElement {
   /**
    * The node has no fields, so all instances are equal. hashCode is built from the constants that
    * create and update set.
@@ -22,7 +24,7 @@ final class SizeModifierNode extends ModifierNodeBase {
     return true;
   }
 
-  public NodeImpl create() {
+  public Modifier.Node create() {
     SizeNode node = new SizeNode(0);
     node.extremum = Extremum.Min;
     node.rvalue = true;
@@ -33,7 +35,7 @@ final class SizeModifierNode extends ModifierNodeBase {
    * Update writes the same fixed values as create, so a reused node ends up identical to a new
    * one.
    */
-  public void update(NodeImpl node) {
+  public void update(Modifier.Node node) {
     SizeNode node2 = (SizeNode) node;
     node2.extremum = Extremum.Min;
     node2.rvalue = true;

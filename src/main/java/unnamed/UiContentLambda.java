@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public final class UiContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = Layouts2.symmetricPadding(SuspendingKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true), 24.0F, 8.0F);
-                    Arrangement measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
+                    MeasurePolicy measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, scrollModifier);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality uses mapper identity, so a new but equal mapper instance counts as a change and
  * triggers update.
  */
-public final class ValueMapperElement extends ModifierNodeBase {
+public final class ValueMapperElement extends ModifierNodeElement {
     public final ValueMapper2 mapper;
 
     public ValueMapperElement(ValueMapper2 valueMapper) {
@@ -12,14 +15,14 @@ public final class ValueMapperElement extends ModifierNodeBase {
     }
 
     @Override
-    public final NodeImpl create() {
+    public final Modifier.Node create() {
         KeyMappedNode keyMappedModifier = new KeyMappedNode();
         keyMappedModifier.mapper = this.mapper;
         return keyMappedModifier;
     }
 
     @Override
-    public final void update(NodeImpl keyMappedModifier) {
+    public final void update(Modifier.Node keyMappedModifier) {
         KeyMappedNode keyMappedModifier2 = (KeyMappedNode) keyMappedModifier;
         keyMappedModifier2.mapper = this.mapper;
         // Reuses the existing node and invalidates it so the new mapper takes effect.
