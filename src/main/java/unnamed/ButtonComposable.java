@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +13,7 @@ public final class ButtonComposable implements ib2 {
     public final int defaultFlags;
     public final boolean checked;
     public final ChildrenRequest onClick;
-    public final cg6 interaction;
+    public final MutableInteractionSource interaction;
     public final String label;
     public final ChildrenRequest onLongClick;
     public final PaddingSpec padding;
@@ -20,8 +22,8 @@ public final class ButtonComposable implements ib2 {
     public final Modifier modifier;
     public final TimeOffset size;
     public final TriFunction scope;
-    public final j76 shape;
-    public final TextStyleSpec textStyle;
+    public final TextStyle shape;
+    public final TextStyle textStyle;
 
     /**
      * The parameter order differs from the field order. The render call must keep
@@ -29,9 +31,9 @@ public final class ButtonComposable implements ib2 {
      * compiles.
      */
     public ButtonComposable(String label, ChildrenRequest onClick, Modifier modifier,
-            boolean enabled, j76 shape, ay2 colors,
-            TextStyleSpec textStyle, boolean checked, int maxLines, int minLines,
-            cg6 interaction, ChildrenRequest onLongClick, PaddingSpec padding,
+            boolean enabled, TextStyle shape, ay2 colors,
+            TextStyle textStyle, boolean checked, int maxLines, int minLines,
+            MutableInteractionSource interaction, ChildrenRequest onLongClick, PaddingSpec padding,
             TimeOffset size, TriFunction scope, int changed, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -189,18 +190,18 @@ public abstract class ColorPickerComponents {
             FontWeights emphasis = FontWeights.EMPHASIS;
             long titleColor = AppTheme.colors(composer).onSurface;
             Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextSpec(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
             String summary = StringRes.resolve((StringResource) StringKeys.styleSummary.getValue(), composer, 0);
             long summarySize = Updaters.sp(12);
             long summaryColor = AppTheme.colors(composer).secondaryText;
-            TextSpec summaryStyle = new TextSpec(summaryColor, summarySize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle summaryStyle = TextStyles.of(summaryColor, summarySize, null, null, 0L, 0, 0L, 16777212);
             Texts.Text(summary, Paddings.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131068);
             // Closes the column node. The next end(true) closes the row.
             composer.endNode();
             long previewSize = Updaters.sp(13);
             long previewColor = style.textColor;
-            TextSpec previewStyle = new TextSpec(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
+            TextStyle previewStyle = TextStyles.of(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
             Texts.Text("Aa", Paddings.symmetric(Backgrounds.background(modifier, style.backgroundColor, Shapes.rounded(4.0F)), 8.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, previewStyle, composer, 6, 0, 131068);
             composer.endNode();
@@ -239,7 +240,7 @@ public abstract class ColorPickerComponents {
             FontWeights emphasis = FontWeights.EMPHASIS;
             long color = AppTheme.colors(composer).secondaryText;
             Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextSpec(color, size, emphasis, null, 0L, 0, 0L, 16777208), composer, dirty & 0xe, 0, 131070);
+                    TextStyles.of(color, size, emphasis, null, 0L, 0, 0L, 16777208), composer, dirty & 0xe, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +322,7 @@ public abstract class ColorPickerComponents {
             long valueSize = Updaters.sp(14);
             FontWeights emphasis = FontWeights.EMPHASIS;
             long valueColor = AppTheme.colors(composer).primaryText;
-            TextSpec valueStyle = new TextSpec(valueColor, valueSize, emphasis, null, 0L, 6, 0L, 16744440);
+            TextStyle valueStyle = TextStyles.of(valueColor, valueSize, emphasis, null, 0L, 6, 0L, 16744440);
             // Shifting by 6 moves valueText's bits 7-9 into the first-parameter slot. For example,
             // changed 256 >> 6 = 4.
             Texts.Text(valueText, androidx.compose.foundation.layout.b.p(0.0F, 2, modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
@@ -10,11 +11,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableBlock implements ib2 {
     public final State modifierState;
     public final long timeout;
-    public final j76 shape;
+    public final TextStyle shape;
     public final ib2 content;
 
     public ComposableBlock(StateValueImpl modifierState, long timeout,
-                           j76 shape, ib2 content) {
+                           TextStyle shape, ib2 content) {
         this.modifierState = modifierState;
         this.timeout = timeout;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +40,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * Fixes kind 14; helper is not kept.
      */
-    public DispatchFunction(TextLayoutHelper helper, TextLayoutTarget target, TextStyleSpec style) {
+    public DispatchFunction(TextLayoutHelper helper, TextLayoutTarget target, TextStyle style) {
         kind = 14;
         first = target;
         second = style;
@@ -317,7 +318,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 14: {
                 TextLayoutTarget target = (TextLayoutTarget) this.first;
-                TextStyleSpec style = (TextStyleSpec) this.second;
+                TextStyle style = (TextStyle) this.second;
                 LayoutOutcome result = (LayoutOutcome) arg;
                 // Style is applied over the whole text, from 0 to its length.
                 TextLayoutHelper.applyStyle(target, style, result, 0, result.layoutInput.text.content.raw.length());

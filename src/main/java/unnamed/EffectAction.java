@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class EffectAction implements Function2 {
     public final no5 state;
     public final Modifier modifier;
-    public final bk5 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -18,7 +19,7 @@ public final class EffectAction implements Function2 {
     public final long quinaryColor;
     public final int changed;
 
-    public EffectAction(no5 state, Modifier modifier, bk5 interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
+    public EffectAction(no5 state, Modifier modifier, MutableInteractionSource interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.interactionSource = interactionSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -96,12 +97,12 @@ public abstract class FeedbackScreenKt {
             // dirty >> 3 & 0xe shifts title's group into the first position, where title sits in
             // this call. The subtitle call at 81 does the same with >> 6.
             p66.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new j76(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
             long subtitleSize = sj2.x(13);
             long subtitleLineHeight = sj2.x(18);
             long subtitleColor = r76.h(composer).f;
             p66.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new j76(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
+                    TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
             composer.endNode();
             // Builds the "open in new" icon once and caches it.
             an2 openIcon = nl2.f;
@@ -408,7 +409,7 @@ public abstract class FeedbackScreenKt {
             long headerSize = sj2.x(13);
             y72 headerWeight = y72.Y;
             long headerColor = r76.h(composer).e;
-            j76 headerStyle = new j76(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
+            TextStyle headerStyle = TextStyles.of(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
             p66.b(header, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131068);
             k7.n(resources, null, false, null, null, null, z21.Y(-116945883, new hf1(2, copied), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
@@ -451,7 +452,7 @@ public abstract class FeedbackScreenKt {
             long noteSize = sj2.x(12);
             long noteLineHeight = sj2.x(17);
             long noteColor = r76.h(composer).f;
-            p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j76(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
+            p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
             // The first close ends the details column and the second ends the card column; the
             // header row was already closed at 352.
             composer.endNode();
@@ -502,13 +503,13 @@ public abstract class FeedbackScreenKt {
             long labelSize = sj2.x(13);
             long labelLineHeight = sj2.x(18);
             long labelColor = r76.h(composer).f;
-            j76 labelStyle = new j76(labelColor, labelSize, null, null, 0L, 0, labelLineHeight, 16646140);
+            TextStyle labelStyle = TextStyles.of(labelColor, labelSize, null, null, 0L, 0, labelLineHeight, 16646140);
             p66.b(label, androidx.compose.foundation.layout.b.n(modifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty & 14) | 48, 0, 131068);
             long valueSize = sj2.x(13);
             long valueLineHeight = sj2.x(18);
             long valueColor = r76.h(composer).c;
             y16 valueFont = highlight ? y16.c : y16.a;
-            j76 valueStyle = new j76(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
+            TextStyle valueStyle = TextStyles.of(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
             p66.b(value, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131068);
             composer.endNode();
         } else {
@@ -568,7 +569,7 @@ public abstract class FeedbackScreenKt {
                 String text = wj2.L((StringResource) Strings.statusSent.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 long textColor = r76.h(composer).f;
-                j76 style = new j76(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                TextStyle style = TextStyles.of(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                 p66.b(text, l90.L(modifier, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -577,7 +578,7 @@ public abstract class FeedbackScreenKt {
                 long textSize = sj2.x(13);
                 y72 textWeight = y72.X;
                 long textColor = r76.h(composer).b;
-                j76 style = new j76(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
+                TextStyle style = TextStyles.of(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
                 p66.b(text, l90.L(ct2.H(u30.q(modifier, k75.a(4.0F)), false, null, null, resources, 15), 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Trace;
@@ -80,7 +81,7 @@ public final class MediaBrowseRunnable implements Runnable {
         switch (this.caseIndex) {
             case 0 -> {
                 // Measures the text in a nested mutable snapshot off the main thread
-                TextStyleSpec style = (TextStyleSpec) this.service;
+                TextStyle style = (TextStyle) this.service;
                 LayoutDirectionSpec direction = (LayoutDirectionSpec) this.parentId;
                 String text = (String) this.text;
                 DensitySpec density = (DensitySpec) this.callback;
@@ -101,7 +102,7 @@ public final class MediaBrowseRunnable implements Runnable {
                         // measuring throws.
                         StateSnapshot previous = snapshot.enter();
                         try {
-                            TextStyleSpec resolved = TextStyleDefaults.resolve(style, direction);
+                            TextStyle resolved = TextStyleDefaults.resolve(style, direction);
                             EmptyItems empty = EmptyItems.INSTANCE;
                             TextIntrinsics intrinsics = new TextIntrinsics(text, resolved, empty, empty, fontResolver, density);
                             // Both widths are computed inside the snapshot, and their return

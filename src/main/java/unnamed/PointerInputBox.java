@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputBox implements ib2 {
     public final Modifier modifier;
-    public final bk5 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final long containerColor;
     public final float elevation;
     public final e90 shape;
     public final float tonalElevation;
     public final ComposableLambdaImpl content;
 
-    public PointerInputBox(Modifier modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
+    public PointerInputBox(Modifier modifier, MutableInteractionSource interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.containerColor = containerColor;

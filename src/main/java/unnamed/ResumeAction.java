@@ -48,7 +48,7 @@ public final class ResumeAction implements Function2 {
                     long fontSize = ComposeUtils.sp(13);
                     long color = Theme.colors(composer).contentColor;
                     Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(color, fontSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
+                            TextStyles.of(color, fontSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

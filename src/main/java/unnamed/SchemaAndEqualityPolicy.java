@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -574,7 +575,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
                                ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
-                               lf4 contentPadding, ib2 icon, Composer composer, int changed) {
+                               PaddingValues contentPadding, ib2 icon, Composer composer, int changed) {
         composer.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +677,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, cg6 transformation,
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
-                                 ib2 checkedColorProvider, ib2 text, u46 style, jf4 contentPadding,
+                                 ib2 checkedColorProvider, ib2 text, u46 style, PaddingValues contentPadding,
                                  ComposableLambdaImpl container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -717,7 +718,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         int dirtySecond = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(checkedColorProvider) ? 256 : 128)
                 | (composer.changedInstance(text) ? 2048 : 1024) | (composer.changed(style) ? 16384 : styleUnchangedBit) | 0x10000;
         int one = 1;
-        jf4 currentPadding;
+        PaddingValues currentPadding;
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtySecond) != 4793490)) {
             composer.a0();
             int dirtyDefaults;

@@ -435,7 +435,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.TITLE;
             long titleColor = ThemeAccess.colors(composer).titleColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
             // Each branch opens its own replace group so the indicator's slots come and go with
             // file.busy; a single end closes either one.
             if (file.busy) {
@@ -456,7 +456,7 @@ public abstract class SettingsComponents {
                 long detailSize = ComposeNodes.sp(11);
                 long detailColor = ThemeAccess.colors(composer).captionColor;
                 Texts.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -795,7 +795,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.ITEM;
             long titleColor = ThemeAccess.colors(composer).contentColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
             composer.endNode();
             String subtitle = MediaViews.subtitle(item, (PlayerState) playerState.getValue());
             if (subtitle == null) {
@@ -806,7 +806,7 @@ public abstract class SettingsComponents {
                 long subtitleSize = ComposeNodes.sp(12);
                 long subtitleColor = ThemeAccess.colors(composer).secondaryColor;
                 Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();

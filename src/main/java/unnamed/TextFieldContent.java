@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -84,7 +85,7 @@ public final class TextFieldContent implements kb2 {
                 float sidePadding = LibraryComposables.GridSidePadding;
                 float bottomInset = ((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T;
                 // Bottom padding is 4.0 plus bottomInset; an inset of 16 gives 20.
-                lf4 padding = new lf4(sidePadding, 4.0F, sidePadding, 4.0F + bottomInset);
+                PaddingValues padding = new lf4(sidePadding, 4.0F, sidePadding, 4.0F + bottomInset);
                 // wideColumns joins the key only here, as only GridItemsContent receives it.
                 boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.clip) | composer.changed(this.description) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.labelPosition) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.d(wideColumns) | composer.changedInstance(this.colors) | composer.changed(contentState);
                 Object itemsContent = composer.rememberedValue();
@@ -97,7 +98,7 @@ public final class TextFieldContent implements kb2 {
             } else {
                 composer.startReplaceGroup(-1393480775);
                 Modifier modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
-                lf4 padding = l90.m(((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T);
+                PaddingValues padding = l90.m(((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T);
                 // Same inputs as the grid branch, without wideColumns.
                 boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.description) | composer.changed(this.labelPosition) | composer.changed(this.clip) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.changedInstance(this.colors) | composer.changed(contentState);
                 Object itemsContent = composer.rememberedValue();

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+
+// Compose UI types under the names that the decompiled Kotlin files give them.
+
+typealias UiModifier = Modifier
+typealias FocusRequesterHolder = FocusRequester
