@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class ChainedAction implements ChildrenRequest {
                 composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableValue) source)));
                 return unit;
             default:
-                Route route = (Route) obj;
+                LazyListScope route = (LazyListScope) obj;
                 List list = (List) items;
                 route.getClass();
                 MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableValue) source, (MutableValue) state, list, new Gate(16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -90,7 +91,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                         // with l.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int unused = bj6.a;
-                        TimeOffset timeOffset = new TimeOffset(jq0.b);
+                        SolidColor timeOffset = TimeOffset.of(jq0.b);
                         cu pathBuilder = new cu(3, false);
                         pathBuilder.w(3.0f, 5.0f);
                         pathBuilder.t(2.0f);

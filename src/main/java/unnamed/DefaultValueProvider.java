@@ -69,7 +69,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 8:
                 return 1.0F;
             case 9:
-                return new TimeOffset(ColorFactory.colorOf(1308617531));
+                return TimeOffset.of(ColorFactory.colorOf(1308617531));
             case 10:
                 {
                     DynamicProvidableCompositionLocal holder = BoolFlagHolderB.INSTANCE;

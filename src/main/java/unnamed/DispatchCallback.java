@@ -55,7 +55,7 @@ public final class DispatchCallback implements ChildrenRequest {
                 return unit;
             }
             case 5: {
-                KeyEvent event = ((KeyEventWrapper) value).nativeEvent;
+                KeyEvent event = KeyEventWrapper.nativeOf(value);
                 TextSelection selection = (TextSelection) this.target;
                 if (KeyMappings.DEFAULT.map(event) == KeyAction.COPY) {
                     selection.copy();

@@ -772,7 +772,7 @@ public final class DispatchFunction implements Function1 {
                 scope.drawContent();
                 Fetch colorAnimation = holder.colorAnimation;
                 long color = ((ColorUtils) colorAnimation.current()).packed;
-                DrawingScope.drawOutline(scope, outline, new TimeOffset(color), 0.0F, null, 60);
+                DrawingScope.drawOutline(scope, outline, TimeOffset.of(color), 0.0F, null, 60);
                 return UnitValue.INSTANCE;
             }
             case 1: {

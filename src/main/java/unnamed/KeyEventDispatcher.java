@@ -14,7 +14,7 @@ public final class KeyEventDispatcher extends hx3 implements vx2 {
     public final boolean A(KeyEvent keyEvent) {
         ChildrenRequest childrenRequest = this.preKeyListener;
         if (childrenRequest != null) {
-            return ((Boolean) childrenRequest.b(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) childrenRequest.b(KeyEventWrapper.box(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -23,7 +23,7 @@ public final class KeyEventDispatcher extends hx3 implements vx2 {
     public final boolean j(KeyEvent keyEvent) {
         ChildrenRequest childrenRequest = this.keyListener;
         if (childrenRequest != null) {
-            return ((Boolean) childrenRequest.b(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) childrenRequest.b(KeyEventWrapper.box(keyEvent))).booleanValue();
         }
         return false;
     }

@@ -18,10 +18,10 @@ public final class KeyEventHandler implements ChildrenRequest {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEventWrapper keyEventWrapper = (KeyEventWrapper) obj;
+        Object keyEventWrapper = obj;
         boolean handled = false;
         
-        KeyEvent nativeEvent = keyEventWrapper.event;
+        KeyEvent nativeEvent = KeyEventWrapper.nativeOf(keyEventWrapper);
         nativeEvent.getClass();
         
         if (KeyEventUtils.getAction(nativeEvent) == 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
@@ -112,7 +114,7 @@ public final class LibraryTabContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(195584607);
                         List list3 = this.tabData.items;
-                        VectorIcon artistIcon = DelayUtils.artistIcon();
+                        ImageVector artistIcon = DelayUtils.artistIcon();
                         String artistsTitle = Await.resolveString((StringResource) SectionTitles.artists.getValue(), composer2, 0);
                         ListScrollState listState = this.viewState.listState;
                         MutableValue filterState = this.genreFilter;
@@ -151,7 +153,7 @@ public final class LibraryTabContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(196571492);
                         List list4 = this.tabData.items;
-                        VectorIcon albumIcon = ComposeHelpers.albumIcon();
+                        ImageVector albumIcon = ComposeHelpers.albumIcon();
                         String albumsTitle = Await.resolveString((StringResource) SectionTitles.albums.getValue(), composer2, 0);
                         ListScrollState listState2 = this.viewState.listState;
                         MutableValue filterState2 = this.genreFilter;
@@ -187,28 +189,28 @@ public final class LibraryTabContent implements Function2 {
                         List list5 = this.tabData.items;
                         // The genre icon is built on first use and kept in a static field, so
                         // later compositions reuse it.
-                        VectorIcon imageVector = ComposeHelpers.cachedIcon;
+                        ImageVector imageVector = ComposeHelpers.cachedIcon;
                         if (imageVector == null) {
                             // Draws three filled paths on a 24 by 24 viewport, all with the
                             // default fill color.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long fillColor = ColorUtils.DEFAULT_FILL_COLOR;
-                            TimeOffset firstFill = new TimeOffset(fillColor);
+                            SolidColor firstFill = TimeOffset.of(fillColor);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathStart(12.0f, 2.0f));
                             arrayList.add(new PathLine(-5.5f, 9.0f));
                             arrayList.add(new PathRelHorizontal(11.0f));
                             arrayList.add(PathClose.CLOSE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, firstFill, 14336);
-                            TimeOffset secondFill = new TimeOffset(fillColor);
+                            SolidColor secondFill = TimeOffset.of(fillColor);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new PathStart(17.5f, 17.5f));
                             arrayList2.add(new PathMove(-4.5f, 0.0f));
                             arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
                             arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, secondFill, 14336);
-                            TimeOffset thirdFill = new TimeOffset(fillColor);
+                            SolidColor thirdFill = TimeOffset.of(fillColor);
                             ArrayList arrayList3 = new ArrayList(32);
                             arrayList3.add(new PathStart(3.0f, 13.5f));
                             arrayList3.add(new PathRelHorizontal(8.0f));
@@ -219,7 +221,7 @@ public final class LibraryTabContent implements Function2 {
                             imageVector = imageVectorBuilder.build();
                             ComposeHelpers.cachedIcon = imageVector;
                         }
-                        VectorIcon genreIcon = imageVector;
+                        ImageVector genreIcon = imageVector;
                         String genresTitle = Await.resolveString((StringResource) SectionTitles.genres.getValue(), composer2, 0);
                         ListScrollState listState3 = this.viewState.listState;
                         Object cached5 = composer2.rememberedValue();

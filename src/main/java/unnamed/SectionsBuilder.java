@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.media3.common.util.ListenerSet;
 
@@ -51,7 +52,7 @@ public final class SectionsBuilder implements ChildrenRequest {
     public final Object invoke(Object arg) {
         DownloadQueue downloadQueue;
         boolean hasHeaderItems;
-        Route route = (Route) arg;
+        LazyListScope route = (LazyListScope) arg;
         // Fails with a NullPointerException on a null route before anything is added.
         route.getClass();
         if (this.header != null) {

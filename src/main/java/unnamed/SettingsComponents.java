@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -518,7 +519,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(NodeSetters.SET_HASH, composer, hashValue);
             ComposeNodes.apply(composer, NodeSetters.ON_ATTACH);
             ComposeNodes.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            VectorIcon icon = label.icon;
+            ImageVector icon = label.icon;
             Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
             long tint;
             // Only the unselected branch reads the theme colors, so each branch has its own
@@ -731,7 +732,7 @@ public abstract class SettingsComponents {
             MediaViews.thumbnail(target, item, thumbnailContent, onClick, fillSize, true, composer,
                     0x36008 | controllerBits | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             // Builds the arrow icon once and caches it
-            VectorIcon arrow = Layouts.arrowOutward;
+            ImageVector arrow = Layouts.arrowOutward;
             // The icon is built on first use and kept in Layouts.arrowOutward for later calls. The
             // path uses a 24 by 24 viewport.
             if (arrow == null) {

@@ -31,7 +31,7 @@ public final class SwitchFunction implements ChildrenRequest {
     public final Object invoke(Object arg1) {
         switch (kind) {
             case 27: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
+                KeyEvent keyEvent = KeyEventWrapper.nativeOf(arg1);
                 MutableValue refs = (MutableValue) first;
 
                 // Throws if the wrapped event is null.
@@ -52,7 +52,7 @@ public final class SwitchFunction implements ChildrenRequest {
                 return true;
             }
             case 22: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
+                KeyEvent keyEvent = KeyEventWrapper.nativeOf(arg1);
 
                 keyEvent.getClass();
 
@@ -74,7 +74,7 @@ public final class SwitchFunction implements ChildrenRequest {
                 return handled;
             }
             case 23: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
+                KeyEvent keyEvent = KeyEventWrapper.nativeOf(arg1);
 
                 keyEvent.getClass();
 
@@ -224,7 +224,7 @@ public final class SwitchFunction implements ChildrenRequest {
                 return jg6.a;
             }
             case 3: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
+                KeyEvent keyEvent = KeyEventWrapper.nativeOf(arg1);
                 SelectionState selectionState = (SelectionState) first;
                 SelectionSink selection = (SelectionSink) second;
                 boolean handled = false;
@@ -239,7 +239,7 @@ public final class SwitchFunction implements ChildrenRequest {
                 return handled;
             }
             case 2: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg1).a;
+                KeyEvent keyEvent = KeyEventWrapper.nativeOf(arg1);
                 MutableValue refs = (MutableValue) second;
                 ConditionCheck state = (ConditionCheck) first;
                 // Always returns false, so the event is never consumed. refs is set to false only
