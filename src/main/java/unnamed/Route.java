@@ -14,6 +14,10 @@ public final class Route {
         scope.item(key, null, content);
     }
 
+    public static void addItem(LazyListScope scope, Object key, Function3 content, int mask) {
+        item(scope, key, content, mask);
+    }
+
     public static void launch(LazyListScope scope, Object key, Function3 content, int mask) {
         item(scope, key, content, mask);
     }

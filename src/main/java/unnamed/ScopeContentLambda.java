@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import java.io.File;
@@ -55,7 +57,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
-                TaskScope taskScope = (TaskScope) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj2;
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 // Nothing is added when disabled. Dismiss is always offered, and at most one of
                 // expand or collapse follows it.
@@ -78,13 +80,13 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 FocusRequester focusRequesterHolder = (FocusRequester) obj4;
                 DownloadQueue downloadQueue = (DownloadQueue) obj3;
                 PlayerController playerController = (PlayerController) obj2;
-                Route route = (Route) obj;
+                LazyListScope route = (LazyListScope) obj;
                 // Throws NullPointerException right away when route is null.
                 route.getClass();
                 List list = ((QueueState) mutableState.getValue()).items;
                 // Item count and keys come from the current queue snapshot. An empty queue adds no
                 // items.
-                route.addItems(list.size(), null, new Sorter(14, list), new ComposableLambdaImpl(2039820996, true, new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState)));
+                route.items(list.size(), null, new Sorter(14, list), new ComposableLambdaImpl(2039820996, true, new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState)));
                 ResumeState resumeState = ((QueueState) mutableState.getValue()).resume;
                 // The resume entry is appended after the queue items, and only when resume state
                 // is present.

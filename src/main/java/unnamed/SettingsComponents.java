@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -1099,7 +1100,7 @@ public abstract class SettingsComponents {
             Object empty = CompositionMarkers.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
-            TaskScope taskScope = Clicks.rememberScope(composer);
+            CoroutineScope taskScope = Clicks.rememberScope(composer);
             Boolean key = isOrbit;
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(taskScope) | (dirty & 0x1c00) == 2048;
             // The remembered effect is rebuilt when file, isOrbit, the task scope, the image
