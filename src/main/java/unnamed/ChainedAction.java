@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -112,7 +113,7 @@ public final class ChainedAction implements ChildrenRequest {
                 composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableState) source)));
                 return unit;
             default:
-                Route route = (Route) obj;
+                LazyListScope route = (LazyListScope) obj;
                 List list = (List) items;
                 route.getClass();
                 MainDispatcher.dispatchRoute(route, (Repository) handler, (CoroutineScope) action, (AppContainer) scope, list, (MutableState) source, (MutableState) state, list, new Gate(16));

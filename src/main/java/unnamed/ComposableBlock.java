@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,11 +11,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableBlock implements ib2 {
     public final State modifierState;
     public final long timeout;
-    public final j76 shape;
+    public final TextStyle shape;
     public final ib2 content;
 
     public ComposableBlock(StateValueImpl modifierState, long timeout,
-                           j76 shape, ib2 content) {
+                           TextStyle shape, ib2 content) {
         this.modifierState = modifierState;
         this.timeout = timeout;
         this.shape = shape;
@@ -42,7 +44,7 @@ public final class ComposableBlock implements ib2 {
             }
             ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
             Modifier modifier = LogUtils.w(fx3.a, modifierBlock);
-            dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
+            MeasurePolicy policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
             CompositionLocalMap localVal = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = Preconditions2.applyModifier(comp, modifier);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
@@ -178,8 +181,8 @@ public abstract class SettingsComponents {
                 focusModifier = modifier;
             }
             Modifier rootModifier = fillSize.then(focusModifier);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +226,7 @@ public abstract class SettingsComponents {
             }
             Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
-            LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
@@ -277,7 +280,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(panelListener);
             }
             Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
-            RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
@@ -347,8 +350,8 @@ public abstract class SettingsComponents {
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -380,7 +383,7 @@ public abstract class SettingsComponents {
             } else {
                 composer.startReplaceGroup(-767259954);
                 Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
-                LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
@@ -401,7 +404,7 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             }
             Layouts.gap(24.0F, null, composer, 0);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -415,7 +418,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, columnLocals);
             ComposeSupport.setCompoundHash(columnHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
+            MeasurePolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +438,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.TITLE;
             long titleColor = ThemeAccess.colors(composer).titleColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
             // Each branch opens its own replace group so the indicator's slots come and go with
             // file.busy; a single end closes either one.
             if (file.busy) {
@@ -456,7 +459,7 @@ public abstract class SettingsComponents {
                 long detailSize = ComposeNodes.sp(11);
                 long detailColor = ThemeAccess.colors(composer).captionColor;
                 Texts.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -501,7 +504,7 @@ public abstract class SettingsComponents {
             }
             Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
@@ -518,7 +521,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(NodeSetters.SET_HASH, composer, hashValue);
             ComposeNodes.apply(composer, NodeSetters.ON_ATTACH);
             ComposeNodes.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            VectorIcon icon = label.icon;
+            ImageVector icon = label.icon;
             Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
             long tint;
             // Only the unselected branch reads the theme colors, so each branch has its own
@@ -573,7 +576,7 @@ public abstract class SettingsComponents {
             State playerState = Flows.collect(queueController.session.flows.playerState, composer);
             State progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier aligned = column.align(modifier, centerHorizontally);
             float cardWidth = SettingsComponents.SpacingXLarge;
@@ -587,7 +590,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
@@ -624,7 +627,7 @@ public abstract class SettingsComponents {
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.endNode();
             Modifier toggleAligned = column.align(modifier, centerHorizontally);
-            LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
@@ -668,8 +671,8 @@ public abstract class SettingsComponents {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
@@ -693,7 +696,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setModifier, composer, outerMaterialized);
             Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
-            ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
@@ -710,7 +713,7 @@ public abstract class SettingsComponents {
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
             Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
-            LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
@@ -731,7 +734,7 @@ public abstract class SettingsComponents {
             MediaViews.thumbnail(target, item, thumbnailContent, onClick, fillSize, true, composer,
                     0x36008 | controllerBits | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             // Builds the arrow icon once and caches it
-            VectorIcon arrow = Layouts.arrowOutward;
+            ImageVector arrow = Layouts.arrowOutward;
             // The icon is built on first use and kept in Layouts.arrowOutward for later calls. The
             // path uses a 24 by 24 viewport.
             if (arrow == null) {
@@ -753,7 +756,7 @@ public abstract class SettingsComponents {
                 arrow = builder.build();
                 Layouts.arrowOutward = arrow;
             }
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             // The icon is aligned to the top-end corner with 4 of padding and sized IconSizeSmall
             // (28) on a circle of BackgroundColor. It is then padded 4 inside, leaving 20 for the
             // glyph.
@@ -767,8 +770,8 @@ public abstract class SettingsComponents {
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
@@ -795,7 +798,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.ITEM;
             long titleColor = ThemeAccess.colors(composer).contentColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
             composer.endNode();
             String subtitle = MediaViews.subtitle(item, (PlayerState) playerState.getValue());
             if (subtitle == null) {
@@ -806,11 +809,11 @@ public abstract class SettingsComponents {
                 long subtitleSize = ComposeNodes.sp(12);
                 long subtitleColor = ThemeAccess.colors(composer).secondaryColor;
                 Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -904,7 +907,7 @@ public abstract class SettingsComponents {
             // than the current frame is cut off instead of spilling over.
             Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
-            LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
@@ -926,13 +929,13 @@ public abstract class SettingsComponents {
             ComposeNodes.apply(composer, onAttach);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, panelMaterialized);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             // The column takes the final width, 280 or 72, at once instead of the animated one.
             // During an expand the content is laid out at 280 while the clipped outer box grows
             // from 72, so it is revealed rather than reflowed.
             Modifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
@@ -960,7 +963,7 @@ public abstract class SettingsComponents {
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
                     Modifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
@@ -1159,7 +1162,7 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
