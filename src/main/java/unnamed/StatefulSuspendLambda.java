@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -129,7 +130,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             return Unit.INSTANCE;
         case 2:
             ItemSource itemSource = (ItemSource) this.first;
-            Flow2 dataFlow = itemSource.flow;
+            Flow dataFlow = itemSource.flow;
             List labels = (List) this.second;
             // The source, flag and labels are passed to a ScopeAction of kind 1, which then
             // receives the flow's values.
