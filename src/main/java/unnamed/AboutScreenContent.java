@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -10,16 +11,16 @@ public final class AboutScreenContent implements TriFunction {
     public final ResourceProvider onBack;
     public final Callback onMessage;
     public final boolean enabled;
-    public final MutableValue uiState;
+    public final MutableState uiState;
     public final CoroutineScope scope;
     public final QueueController screenState;
     public final boolean showDialog;
     public final FeatureFlag visibility;
     public final ValueHolder isBusy;
     public final ValueHolder aboutInfo;
-    public final MutableValue hasError;
+    public final MutableState hasError;
 
-    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableValue uiState, CoroutineScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableValue hasError) {
+    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableState uiState, CoroutineScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableState hasError) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -125,7 +126,7 @@ public final class AboutScreenContent implements TriFunction {
             AboutState state = new AboutState(aboutActions, listOf, versionName, busy, isPlaying, backAction, websiteUrl, messageCallback);
             boolean isEnabled = this.enabled;
             boolean enabledChanged = composer.changed(isEnabled);
-            MutableValue ui = this.uiState;
+            MutableState ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
             CoroutineScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);

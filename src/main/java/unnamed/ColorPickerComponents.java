@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +135,7 @@ public abstract class ColorPickerComponents {
             int containerBits = dirty & 0xe;
             ColorStyle style = rememberStyle(container, composer, 8 | containerBits);
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Remembered once, so the click handler keeps the same instance across
@@ -136,12 +143,12 @@ public abstract class ColorPickerComponents {
                 openValue = new StateLambda(showCard, 11);
                 composer.updateRememberedValue(openValue);
             }
-            UiModifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
-            RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
+            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeCreator create = NodeOps.create;
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Function0 create = NodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node
             // and only update it.
             composer.startReusableNode();
@@ -151,23 +158,23 @@ public abstract class ColorPickerComponents {
                 composer.useNode();
             }
             // Each setter updates the node only when its value differs from the last one applied.
-            NodeSetter setPolicy = NodeOps.setPolicy;
+            Function2 setPolicy = NodeOps.setPolicy;
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             Updaters.set(setLocals, composer, rowLocals);
             Integer hashValue = rowHash;
-            NodeSetter setHash = NodeOps.setHash;
+            Function2 setHash = NodeOps.setHash;
             Updaters.set(setHash, composer, hashValue);
-            HashSetter applyHash = NodeOps.applyHash;
+            Function1 applyHash = NodeOps.applyHash;
             Updaters.apply(composer, applyHash);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             Updaters.set(setModifier, composer, rowMaterialized);
             // Weight 1 with fill: the text column takes all width left beside the preview.
             Weight weight = new Weight(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(create);
@@ -183,18 +190,18 @@ public abstract class ColorPickerComponents {
             FontWeights emphasis = FontWeights.EMPHASIS;
             long titleColor = AppTheme.colors(composer).onSurface;
             Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextSpec(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
             String summary = StringRes.resolve((StringResource) StringKeys.styleSummary.getValue(), composer, 0);
             long summarySize = Updaters.sp(12);
             long summaryColor = AppTheme.colors(composer).secondaryText;
-            TextSpec summaryStyle = new TextSpec(summaryColor, summarySize, null, null, 0L, 0, 0L, 16777212);
+            TextStyle summaryStyle = TextStyles.of(summaryColor, summarySize, null, null, 0L, 0, 0L, 16777212);
             Texts.Text(summary, Paddings.only(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 131068);
             // Closes the column node. The next end(true) closes the row.
             composer.endNode();
             long previewSize = Updaters.sp(13);
             long previewColor = style.textColor;
-            TextSpec previewStyle = new TextSpec(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
+            TextStyle previewStyle = TextStyles.of(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
             Texts.Text("Aa", Paddings.symmetric(Backgrounds.background(modifier, style.backgroundColor, Shapes.rounded(4.0F)), 8.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, previewStyle, composer, 6, 0, 131068);
             composer.endNode();
@@ -233,7 +240,7 @@ public abstract class ColorPickerComponents {
             FontWeights emphasis = FontWeights.EMPHASIS;
             long color = AppTheme.colors(composer).secondaryText;
             Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextSpec(color, size, emphasis, null, 0L, 0, 0L, 16777208), composer, dirty & 0xe, 0, 131070);
+                    TextStyles.of(color, size, emphasis, null, 0L, 0, 0L, 16777208), composer, dirty & 0xe, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,13 +278,13 @@ public abstract class ColorPickerComponents {
         // 0x92493 masks each parameter's "unchanged" bit plus bit 0. The body is skipped only when
         // the result is exactly 0x92492.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x92493) != 599186)) {
-            VerticalAlign centerVertically = Aligns.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Aligns.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
-            NodeCreator create = NodeOps.create;
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
+            Function0 create = NodeOps.create;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(create);
@@ -315,7 +322,7 @@ public abstract class ColorPickerComponents {
             long valueSize = Updaters.sp(14);
             FontWeights emphasis = FontWeights.EMPHASIS;
             long valueColor = AppTheme.colors(composer).primaryText;
-            TextSpec valueStyle = new TextSpec(valueColor, valueSize, emphasis, null, 0L, 6, 0L, 16744440);
+            TextStyle valueStyle = TextStyles.of(valueColor, valueSize, emphasis, null, 0L, 6, 0L, 16744440);
             // Shifting by 6 moves valueText's bits 7-9 into the first-parameter slot. For example,
             // changed 256 >> 6 = 4.
             Texts.Text(valueText, androidx.compose.foundation.layout.b.p(0.0F, 2, modifier), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

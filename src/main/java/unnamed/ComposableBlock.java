@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+
 // Emits a box whose modifier is remembered per state, then renders the content inside it.
 public final class ComposableBlock implements ib2 {
     public final State modifierState;
     public final long timeout;
-    public final j76 shape;
+    public final TextStyle shape;
     public final ib2 content;
 
     public ComposableBlock(StateValueImpl modifierState, long timeout,
-                           j76 shape, ib2 content) {
+                           TextStyle shape, ib2 content) {
         this.modifierState = modifierState;
         this.timeout = timeout;
         this.shape = shape;
@@ -39,11 +43,11 @@ public final class ComposableBlock implements ib2 {
                 modifierLambda = rememberedModifier;
             }
             ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
-            ix3 modifier = LogUtils.w(fx3.a, modifierBlock);
-            dj3 policy = Drawer.boxPolicy(ContextKeys.U, false);
+            Modifier modifier = LogUtils.w(fx3.a, modifierBlock);
+            MeasurePolicy policy = Drawer.boxPolicy(ContextKeys.U, false);
             int localMap = SuspendingKt.compositeKeyHash(comp);
             CompositionLocalMap localVal = comp.getCurrentCompositionLocalMap();
-            ix3 modifier2 = Preconditions2.applyModifier(comp, modifier);
+            Modifier modifier2 = Preconditions2.applyModifier(comp, modifier);
             Defaults.i.getClass();
             DataHolder factory = NodeFactories.b;
             comp.startReusableNode();

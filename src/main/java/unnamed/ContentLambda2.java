@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ContentLambda2 implements TriFunction {
     public final BaseFunction onEvent;
     public final Object stateHolder;
 
-    public ContentLambda2(MediaInfo mediaInfo, boolean z, QueueController queueController, TriFunction triFunction, ResourceProvider resourceProvider, FocusRequesterHolder focusRequesterHolder) {
+    public ContentLambda2(MediaInfo mediaInfo, boolean z, QueueController queueController, TriFunction triFunction, ResourceProvider resourceProvider, FocusRequester focusRequesterHolder) {
         this.kind = 1;
         this.items = mediaInfo;
         this.isExpanded = z;
@@ -28,7 +30,7 @@ public final class ContentLambda2 implements TriFunction {
         this.stateHolder = focusRequesterHolder;
     }
 
-    public ContentLambda2(List list, ResourceProvider resourceProvider, boolean z, ResourceProvider resourceProvider2, Callback callback, MutableValue mutableState) {
+    public ContentLambda2(List list, ResourceProvider resourceProvider, boolean z, ResourceProvider resourceProvider2, Callback callback, MutableState mutableState) {
         this.kind = 0;
         this.items = list;
         this.content = resourceProvider;
@@ -51,7 +53,7 @@ public final class ContentLambda2 implements TriFunction {
                 List items = (List) itemsValue;
                 ResourceProvider scrollState = (ResourceProvider) scrollValue;
                 Callback onEvent = (Callback) function;
-                MutableValue visibility = (MutableValue) holderValue;
+                MutableState visibility = (MutableState) holderValue;
                 ButtonContentScope columnScope = (ButtonContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -95,7 +97,7 @@ public final class ContentLambda2 implements TriFunction {
                 MediaInfo item = (MediaInfo) itemsValue;
                 QueueController queueState = (QueueController) scrollValue;
                 TriFunction onBack = (TriFunction) function;
-                FocusRequesterHolder onEvent2 = (FocusRequesterHolder) holderValue;
+                FocusRequester onEvent2 = (FocusRequester) holderValue;
                 ItemContentScope modifier = (ItemContentScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,8 @@ import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonBuilder;
+
+import app.cash.sqldelight.db.SqlDriver;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -65,7 +68,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 deferredUpdateTask.subject = obj;
                 return deferredUpdateTask;
             case 1:
-                return new DeferredUpdateTask((FocusRequesterHolder) this.subject, (ResourceProvider) capturedValue, continuation, 1);
+                return new DeferredUpdateTask((FocusRequester) this.subject, (ResourceProvider) capturedValue, continuation, 1);
             case 2:
                 DeferredUpdateTask deferredUpdateTask2 = new DeferredUpdateTask((SnapshotHandler) capturedValue, continuation, 2);
                 deferredUpdateTask2.subject = obj;
@@ -131,8 +134,8 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     return Boolean.valueOf(matches);
                 case 1:
                     ResultUtils.throwOnFailure(outcome);
-                    FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.subject;
-                    FocusRequesterHolder defaultHolder = FocusRequesterHolder.DEFAULT;
+                    FocusRequester focusRequesterHolder = (FocusRequester) this.subject;
+                    FocusRequester defaultHolder = FocusRequester.Companion.getDefault();
                     // Focus is requested before the provider is released.
                     focusRequesterHolder.requestFocus();
                     ((ResourceProvider) capturedValue).release();
@@ -144,11 +147,11 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 case 3:
                     ResultUtils.throwOnFailure(outcome);
                     Config config = (Config) this.subject;
-                    SqlDatabase sqlDatabase = (SqlDatabase) config.database;
+                    SqlDriver sqlDatabase = (SqlDriver) config.database;
                     Result entry = (Result) capturedValue;
                     // The statement has eleven placeholders, filled by SqlBinder from entry; the
                     // call's value becomes the task result.
-                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", new SqlBinder(entry, 14, config)).value;
+                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", 11, new SqlBinder(entry, 14, config)).getValue();
                 case 4:
                     ResultUtils.throwOnFailure(outcome);
                     // commit() writes synchronously and its success flag is the result, so false

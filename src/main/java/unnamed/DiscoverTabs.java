@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,14 +17,14 @@ public final class DiscoverTabs implements TriFunction {
     public final List items;
     public final DiscoverTab selected;
     public final boolean expanded;
-    public final FocusRequesterHolder itemCallback;
+    public final FocusRequester itemCallback;
     public final StateMap indicatorStates;
     public final float velocity;
     public final boolean highlight;
     public final FloatSource clickHandler;
     public final ChildrenRequest onItemClick;
     
-    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequesterHolder itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
+    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequester itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
         this.items = items;
         this.selected = selected;
         this.expanded = expanded;
@@ -52,7 +55,7 @@ public final class DiscoverTabs implements TriFunction {
         
         // The second argument is false only when bit 0b10 is set and bits 0b10001 are clear.
         if (ComposerCalls.shouldExecute($composer, flags & 0b1, ((flags & 0b10011) != 0b10010))) {
-            final FocusRequesterHolder slot = this.itemCallback;
+            final FocusRequester slot = this.itemCallback;
             // This uses | rather than || so that every changed call runs on every pass in the same
             // sequence.
             final boolean itemsChanged = $composer.changedInstance(this.items) | $composer.changed(this.selected.ordinal());
@@ -83,13 +86,13 @@ public final class DiscoverTabs implements TriFunction {
             // compareTo > 0 keeps the smaller of the two widths.
             final Dimension tabWidth = perItemWidth.compareTo(maxTabWidth) > 0 ? maxTabWidth : perItemWidth;
             
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
-            final ColumnPolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
+            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
-            final NodeFactory factory$iv$iv$iv = NodeSetters.factory;
+            final Function0 factory$iv$iv$iv = NodeSetters.factory;
             // This is create-on-insert, reuse otherwise. The column node is closed by
             // endGroup(true) after the indicator, and the row node by the endGroup(true) after the
             // loop.
@@ -108,7 +111,7 @@ public final class DiscoverTabs implements TriFunction {
             ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedTabsModifier);
             
             final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
-            final RowPolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
+            final MeasurePolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
@@ -186,12 +189,12 @@ public final class DiscoverTabs implements TriFunction {
                 
                 final Modifier modifier2 = Clickables.clickable(clickableMod, false, null, null, (ResourceProvider) object2, 15);
                 final Modifier verticalPaddingModifier = Paddings.padding(modifier2, 0f, 8f, 1);
-                final BoxPolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                final MeasurePolicy alignment = Boxes.measurePolicy(Alignments.boxAlignment, false);
                 final Modifier alignedModifier = verticalPaddingModifier;
                 final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
                 final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
-                final NodeFactory factory$iv$iv$iv3 = NodeSetters.factory;
+                final Function0 factory$iv$iv$iv3 = NodeSetters.factory;
                 // The per-tab box node is closed by endGroup(true) at the end of each iteration.
                 $composer.startReusableNode();
                 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -172,7 +173,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
         Object captured = this.argument;
         switch (which) {
             case 0:
-                return new ResumableTask((FocusFlag) this.subject, (FocusRequesterHolder) captured, continuation, 0);
+                return new ResumableTask((FocusFlag) this.subject, (FocusRequester) captured, continuation, 0);
             case 1:
                 ResumableTask playerTask = new ResumableTask((AppContainer) captured, continuation, 1);
                 playerTask.subject = obj;
@@ -210,7 +211,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 16:
                 return new ResumableTask((FileSource) this.subject, (String) captured, continuation, 16);
             case 17:
-                return new ResumableTask((MutableValue) this.subject, (MutableValue) captured, continuation, 17);
+                return new ResumableTask((MutableState) this.subject, (MutableState) captured, continuation, 17);
             case 18:
                 return new ResumableTask((FfmpegProcess) this.subject, (ChildrenRequest) captured, continuation, 18);
             case 19:
@@ -218,7 +219,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 blockingTask.subject = obj;
                 return blockingTask;
             case 20:
-                return new ResumableTask((SearchState) this.subject, (MutableValue) captured, continuation, 20);
+                return new ResumableTask((SearchState) this.subject, (MutableState) captured, continuation, 20);
             case 21:
                 ResumableTask lifecycleTask = new ResumableTask((LifecycleCoroutineScopeImpl) captured, continuation, 21);
                 lifecycleTask.subject = obj;
@@ -261,7 +262,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     FocusFlag focusFlag = (FocusFlag) this.subject;
-                    FocusNode focusNode = ((FocusRequesterHolder) captured).focusNode;
+                    FocusNode focusNode = ((FocusRequester) captured).focusNode;
                     int size = focusNode.size;
                     boolean found;
                     // The warning is printed only when the node has no items. Items without a
@@ -783,8 +784,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     List tabs = SecondaryTabs.TABS;
                     // Both values are read when the task runs, not when it was created.
-                    ChildrenRequest callback = (ChildrenRequest) ((MutableValue) this.subject).getValue();
-                    Boolean value = (Boolean) ((MutableValue) captured).getValue();
+                    ChildrenRequest callback = (ChildrenRequest) ((MutableState) this.subject).getValue();
+                    Boolean value = (Boolean) ((MutableState) captured).getValue();
                     callback.invoke(value);
                     return unit;
                 }
@@ -856,7 +857,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableValue filter = (MutableValue) captured;
+                    MutableState filter = (MutableState) captured;
                     SongListContent content = AnimatedSongList.DEFAULT_CONTENT;
                     // On any tab but Songs, the selection is cleared before the refresh.
                     if ((FilterTabs) filter.getValue() != FilterTabs.Songs) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -15,6 +17,11 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +30,7 @@ import java.util.Iterator;
  * anything else), the equality rule (5, 15, or anything else) and the toString name (5, 15, 22,
  * 6). A new kind must be checked against every switch below.
  */
-public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, rq6 {
+public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, rq6, SqlSchema {
     public final int kind;
 
     public SchemaAndEqualityPolicy(int kind) {
@@ -179,14 +186,14 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * highlighted and the value read from selectedFlow. Bits 0x8, 0x40 and 0x80 of defaults mark
      * modifier, selectedWidth and unselectedWidth as defaulted.
      */
-    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, ix3 modifier, u46 style,
+    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, Modifier modifier, u46 style,
                                    bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
                                    Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128);
         // A defaulted modifier is never compared; its slot (bits 10-12) is filled with 0xc00.
         int modifierDefault = defaults & 8;
-        ix3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -279,7 +286,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             e90 strokeValue = (e90) stroke.getValue();
             float strokeWidth = strokeValue.a;
             lq5 strokeFill = strokeValue.b;
-            ix3 stroked = currentModifier.d(new d90(strokeWidth, strokeFill, clickInteractionSource));
+            Modifier stroked = currentModifier.then(new d90(strokeWidth, strokeFill, clickInteractionSource));
             j03 valueRef = new j03(0, 3, au5.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
             u90.a(k7.u(stroked, new la5(clickInteractionSource, 9, colorProducer)), composer, 0);
@@ -295,7 +302,8 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     }
 
     @Override
-    public oy4 f(ei driver) {
+    public QueryResult create(SqlDriver sqlDriver) {
+        ei driver = new ei(sqlDriver);
         switch (this.kind) {
             case 0:
                 driver.j(
@@ -339,7 +347,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         "CREATE INDEX playlistItem_order ON playlistItem(playlistId, sortKey)",
                         null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             case 11:
                 driver.j(null, "CREATE TABLE local_play_history (\n    code TEXT PRIMARY KEY NOT NULL,\n    watch_time INTEGER NOT NULL,\n    tracked_at INTEGER NOT NULL\n)", null);
@@ -359,7 +367,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN strip_thumbs TEXT NOT NULL DEFAULT ''", null);
                 driver.j(null, "ALTER TABLE play_again ADD COLUMN source_token TEXT", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             case 17:
                 driver.j(null, "CREATE TABLE blob_span (\n    key       TEXT    NOT NULL,\n    start     INTEGER NOT NULL,\n    len       INTEGER NOT NULL,\n    last_used INTEGER NOT NULL,\n    PRIMARY KEY (key, start, len)\n)", null);
@@ -371,7 +379,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "CREATE INDEX segment_end_ms   ON segment(itag, lmt, end_ms)", null);
                 driver.j(null, "CREATE INDEX segment_seg      ON segment(itag, lmt, seg_index)", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
 
             default:
                 // Every kind other than 0, 11 and 17 gets these two tables at version 1, with no
@@ -379,20 +387,21 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 driver.j(null, "CREATE TABLE sponsorBlockCache (\n    videoId TEXT NOT NULL PRIMARY KEY,\n    segments TEXT NOT NULL,\n    updatedAt INTEGER NOT NULL,\n    usedAt INTEGER NOT NULL\n)", null);
                 driver.j(null, "CREATE TABLE sponsorBlockWhiteList (\n    videoId TEXT NOT NULL PRIMARY KEY\n)", null);
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
         }
     }
 
     @Override
-    public oy4 g(ei driver, long oldVersion, long newVersion, z7[] migrations) {
-        oy4 response = null;
+    public QueryResult migrate(SqlDriver sqlDriver, long oldVersion, long newVersion, AfterVersion... migrations) {
+        ei driver = new ei(sqlDriver);
+        QueryResult response = null;
         ArrayList pending;
         switch (this.kind) {
             case 0:
                 pending = new ArrayList<>();
 
                 if (migrations.length > 0) {
-                    z7 first = migrations[0];
+                    AfterVersion first = migrations[0];
                     throw null;
                 }
                 Iterator it = cq0.b1(pending, new f73(2)).iterator();
@@ -437,7 +446,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         py4.a.getClass();
                     }
                     py4.a.getClass();
-                    response = new oy4(jg6.a);
+                    response = new QueryValue(jg6.a);
                 } else {
                     it.next().getClass();
                     io.sentry.w1.m();
@@ -448,7 +457,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 pending = new ArrayList<>();
 
                 if (migrations.length > 0) {
-                    z7 first = migrations[0];
+                    AfterVersion first = migrations[0];
                     throw null;
                 }
 
@@ -473,7 +482,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                         py4.a.getClass();
                     }
                     py4.a.getClass();
-                    response = new oy4(jg6.a);
+                    response = new QueryValue(jg6.a);
                 } else {
                     it3.next().getClass();
                     io.sentry.w1.m();
@@ -533,10 +542,10 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
                 }
 
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
             default:
                 py4.a.getClass();
-                return new oy4(jg6.a);
+                return new QueryValue(jg6.a);
         }
     }
 
@@ -545,7 +554,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * matching step in g and the same change in f.
      */
     @Override
-    public long h() {
+    public long getVersion() {
         switch (this.kind) {
             case 0:
                 return 6;
@@ -573,7 +582,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
                                ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
-                               lf4 contentPadding, ib2 icon, Composer composer, int changed) {
+                               PaddingValues contentPadding, ib2 icon, Composer composer, int changed) {
         composer.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +684,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, cg6 transformation,
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
-                                 ib2 checkedColorProvider, ib2 text, u46 style, jf4 contentPadding,
+                                 ib2 checkedColorProvider, ib2 text, u46 style, PaddingValues contentPadding,
                                  ComposableLambdaImpl container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -716,7 +725,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         int dirtySecond = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(checkedColorProvider) ? 256 : 128)
                 | (composer.changedInstance(text) ? 2048 : 1024) | (composer.changed(style) ? 16384 : styleUnchangedBit) | 0x10000;
         int one = 1;
-        jf4 currentPadding;
+        PaddingValues currentPadding;
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtySecond) != 4793490)) {
             composer.a0();
             int dirtyDefaults;

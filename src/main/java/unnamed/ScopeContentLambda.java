@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -26,7 +29,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
      * This constructor always sets kind 1, the queue list, and stores its arguments in the slots
      * that case reads.
      */
-    public ScopeContentLambda(State outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequesterHolder queueController, DownloadQueue actions, PlayerController menu) {
+    public ScopeContentLambda(State outerState, QueueController forYou, Settings2 settingsController, boolean isAuthorized, FocusRequester queueController, DownloadQueue actions, PlayerController menu) {
         this.kind = 1;
         this.dataSource = outerState;
         this.pageSource = forYou;
@@ -55,7 +58,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 String str3 = (String) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
                 CoroutineScope taskScope = (CoroutineScope) obj2;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 // Nothing is added when disabled. Dismiss is always offered, and at most one of
                 // expand or collapse follows it.
                 if (this.enabled) {
@@ -74,16 +77,16 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 State mutableState = (State) obj7;
                 QueueController queueController = (QueueController) obj6;
                 Settings2 settings2 = (Settings2) obj5;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) obj4;
+                FocusRequester focusRequesterHolder = (FocusRequester) obj4;
                 DownloadQueue downloadQueue = (DownloadQueue) obj3;
                 PlayerController playerController = (PlayerController) obj2;
-                Route route = (Route) obj;
+                LazyListScope route = (LazyListScope) obj;
                 // Throws NullPointerException right away when route is null.
                 route.getClass();
                 List list = ((QueueState) mutableState.getValue()).items;
                 // Item count and keys come from the current queue snapshot. An empty queue adds no
                 // items.
-                route.addItems(list.size(), null, new Sorter(14, list), new ComposableLambdaImpl(2039820996, true, new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState)));
+                route.items(list.size(), null, new Sorter(14, list), new ComposableLambdaImpl(2039820996, true, new ItemListRenderer(list, queueController, settings2, this.enabled, focusRequesterHolder, downloadQueue, mutableState)));
                 ResumeState resumeState = ((QueueState) mutableState.getValue()).resume;
                 // The resume entry is appended after the queue items, and only when resume state
                 // is present.
@@ -94,7 +97,7 @@ public final class ScopeContentLambda implements ChildrenRequest {
             default:
                 List list2 = (List) obj7;
                 List list3 = (List) obj6;
-                FocusRequesterHolder focusRequesterHolder2 = (FocusRequesterHolder) obj5;
+                FocusRequester focusRequesterHolder2 = (FocusRequester) obj5;
                 File file = (File) obj4;
                 State mutableState2 = (State) obj3;
                 State mutableState3 = (State) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +134,7 @@ public final class UiContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     Modifier scrollModifier = Layouts2.symmetricPadding(SuspendingKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true), 24.0F, 8.0F);
-                    Arrangement measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
+                    MeasurePolicy measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, scrollModifier);
@@ -283,7 +286,7 @@ public final class UiContentLambda implements Function2 {
             case 12: {
                 CommentState commentState = (CommentState) this.first;
                 RequestTarget requestTarget = (RequestTarget) this.second;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.third;
+                FocusRequester focusRequesterHolder = (FocusRequester) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Expression.entry(commentState, requestTarget, focusRequesterHolder, composer, ComposeUtil.updateChangedFlags(385));
@@ -291,8 +294,8 @@ public final class UiContentLambda implements Function2 {
             }
             case 13: {
                 String str = (String) this.first;
-                MutableValue expanded = (MutableValue) this.second;
-                MutableValue overflowing = (MutableValue) this.third;
+                MutableState expanded = (MutableState) this.second;
+                MutableState overflowing = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
@@ -43,12 +46,12 @@ public final class VideoDetailsContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (ModifierHolder) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
+                CloseableUtils.render((MediaItemBuilder) obj6, (ProfileState) obj5, (ResourceProvider) obj4, (Modifier) obj3, this.flag, this.secondFlag, composer, ComposerUtils.changedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (ModifierHolder) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
+                OverlayRenderer.render((MediaItemBuilder) obj6, (Integer) obj5, this.flag, this.secondFlag, (Modifier) obj3, (ChildrenRequest) obj4, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -58,22 +61,22 @@ public final class VideoDetailsContent implements Function2 {
                 if (ComposerCalls.shouldExecute(composer3, intValue & 1, (intValue & 3) != 2)) {
                     VideoItem videoItem = (VideoItem) obj6;
                     ResourceProvider action = (ResourceProvider) obj4;
-                    EmptyModifier layoutScope = EmptyModifier.INSTANCE;
+                    Modifier layoutScope = EmptyModifier.INSTANCE;
 
                     // Fills the width and adds 24 and 12 padding.
-                    ModifierHolder modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
-                    ModifierHolder modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
+                    Modifier modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
+                    Modifier modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
                     SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new Spacing(2));
-                    ColumnPolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
+                    MeasurePolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
-                    ModifierHolder modifier2 = NiceUtils.materialize(composer3, modifier);
+                    Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
-                    NodeConstructor composeFunction = Composer2Factory.constructor;
+                    Function0 composeFunction = Composer2Factory.constructor;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters that follow act on this node.
                     composer3.startNode();
@@ -82,23 +85,23 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter composeFunction2 = Composer2Factory.setPolicy;
+                    Function2 composeFunction2 = Composer2Factory.setPolicy;
                     ComposerUtils.applySetter(composeFunction2, composer3, objA);
-                    NodeSetter composeFunction3 = Composer2Factory.setLocals;
+                    Function2 composeFunction3 = Composer2Factory.setLocals;
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL);
-                    NodeSetter composeFunction4 = Composer2Factory.setKeyHash;
+                    Function2 composeFunction4 = Composer2Factory.setKeyHash;
                     ComposerUtils.applySetter(composeFunction4, composer3, numValueOf);
                     NodeUpdater composeFunction5 = Composer2Factory.keyHashUpdater;
                     ComposerUtils.applyUpdater(composer3, composeFunction5);
-                    NodeSetter composeFunction6 = Composer2Factory.setModifier;
+                    Function2 composeFunction6 = Composer2Factory.setModifier;
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier2);
 
                     // A row inside the column holding the title and the optional waiting notice.
                     // It is closed by the endGroup(true) after the notice.
-                    RowPolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
+                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
-                    ModifierHolder modifier3 = NiceUtils.materialize(composer3, layoutScope);
+                    Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeFunction);
@@ -120,7 +123,7 @@ public final class VideoDetailsContent implements Function2 {
 
                     long j = ThemeHolder.colors(composer3).titleColor;
                     TextFieldView.text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            new TextStyleSpec(j, jX, fontWeightX, null, 0L, 0, 0L, 16777208), composer3, 0, 0, 131070);
+                            TextStyles.of(j, jX, fontWeightX, null, 0L, 0, 0L, 16777208), composer3, 0, 0, 131070);
                     boolean z = this.secondFlag;
                     Value o = (Value) obj5;
                     // Each optional section opens a group on both branches, with a distinct key
@@ -133,7 +136,7 @@ public final class VideoDetailsContent implements Function2 {
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
                         TextFieldView.text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                new TextStyleSpec(j2, jX2, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                                TextStyles.of(j2, jX2, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-102126037);
@@ -176,7 +179,7 @@ public final class VideoDetailsContent implements Function2 {
                         long jX3 = ComposerUtils.sp(13);
                         long j3 = ThemeHolder.colors(composer3).bodyColor;
                         TextFieldView.text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                new TextStyleSpec(j3, jX3, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                                TextStyles.of(j3, jX3, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         // The progress supplier is remembered per value instance.
                         boolean zH2 = composer3.changedInstance(o);
@@ -199,7 +202,7 @@ public final class VideoDetailsContent implements Function2 {
                         long jX4 = ComposerUtils.sp(13);
                         long j4 = ThemeHolder.colors(composer3).bodyColor;
                         TextFieldView.text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                new TextStyleSpec(j4, jX4, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                                TextStyles.of(j4, jX4, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         SwitchControl.indeterminate(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6, 30);
                         composer3.endReplaceGroup();
                     } else {
@@ -218,7 +221,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strL4 = SemanticsHelper.loadString(resourceStringHolder6, composer3, 0);
                         long jX5 = ComposerUtils.sp(13);
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextFieldView.text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (resourceProvider == null) {
                             composer3.startReplaceGroup(791685155);
                         } else {
@@ -242,7 +245,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strU = FrameUtils.describe(((ErrorValue) o).error, composer3);
                         long jX6 = ComposerUtils.sp(13);
                         long j6 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (action != null) {
                             composer3.startReplaceGroup(792002410);
                             StringResource resourceStringHolder8 = (StringResource) DP_VALUE.retryLabel.getValue();
@@ -262,7 +265,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strU2 = FrameUtils.describe(((FailureValue) o).error, composer3);
                         long jX7 = ComposerUtils.sp(13);
                         long j7 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextFieldView.text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         if (action != null) {
                             composer3.startReplaceGroup(792307946);
@@ -292,7 +295,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 0, which delegates to CloseableUtils.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, ModifierHolder modifierHolder, boolean z, boolean z2, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, ProfileState profileState, ResourceProvider resourceProvider, Modifier modifierHolder, boolean z, boolean z2, int i) {
         this.kind = 0;
         this.content = mediaItem;
         this.extra = profileState;
@@ -305,7 +308,7 @@ public final class VideoDetailsContent implements Function2 {
     /**
      * Kind 1, which delegates to OverlayRenderer.render.
      */
-    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, ModifierHolder modifierHolder, ChildrenRequest childrenRequest, int i) {
+    public VideoDetailsContent(MediaItemBuilder mediaItem, Integer num, boolean z, boolean z2, Modifier modifierHolder, ChildrenRequest childrenRequest, int i) {
         this.kind = 1;
         this.content = mediaItem;
         this.extra = num;
