@@ -78,6 +78,13 @@ open class SuspendLock(locked: Boolean = false) : Lockable, Mutex by Mutex(locke
 /** The same lock under the name a Kotlin file creates it by. */
 typealias SuspendMutex = SuspendLock
 
+/** The same lock under its obfuscated name: f() is lock(), i(owner) is unlock(owner). */
+class d34 : SuspendLock() {
+    suspend fun f() = lock(null)
+
+    fun i(owner: Any?) = unlock(owner)
+}
+
 /** okio's buffer(): a BufferedSource over the source, as a Kotlin file wraps a cache file source. */
 fun FlowWrapper(source: Source): BufferedSource = source.buffer()
 

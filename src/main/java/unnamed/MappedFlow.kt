@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class MappedFlow(
-    private val upstream: ValueHolder,
+    private val upstream: StateFlow<*>,
     private val mapper: (Any?) -> Any?,
 ) : ValueHolder {
     override fun asList(): List<Any?> = listOf(this.value)
