@@ -4,6 +4,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends p0 {
     public final MutableState content;
@@ -24,7 +25,7 @@ public final class ComposeContentView extends p0 {
         composer.startRestartGroup(576708319);
         int changed = (composer.changedInstance(this) ? 4 : 2) | i;
         if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-            ((ib2) this.content.getValue()).n(composer, 0);
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
