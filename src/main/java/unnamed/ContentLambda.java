@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.UriHandler;
@@ -28,15 +33,15 @@ public final class ContentLambda implements TriFunction, Composer2Function {
     public final Object controller;
     public final State playbackState;
     public final State progressState;
-    public final MutableValue dataState;
+    public final MutableState dataState;
     public final Object extra;
     public final State valueState;
     public final QueueController queueController;
     public final MediaInfo mediaInfo;
   public final int kind;
-  public final MutableValue state;
+  public final MutableState state;
 
-    public ContentLambda(AppContainer container, MutableValue playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableValue progressState, MutableState dataState, MutableState extra, MutableValue valueState) {
+    public ContentLambda(AppContainer container, MutableState playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableState progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 0;
         this.container = container;
         this.playbackState = playbackState;
@@ -52,7 +57,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.state = null;
     }
 
-    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableValue dataState, MutableValue extra, MutableValue valueState) {
+    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 1;
         this.queueController = queueController;
         this.mediaInfo = mediaInfo;
@@ -68,7 +73,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.state = null;
     }
 
-    public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableValue playbackState, QueueController queueController, ResourceProvider provider, MutableValue progressState, ResourceProvider extra, MutableValue dataState, MutableValue valueState) {
+    public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableState playbackState, QueueController queueController, ResourceProvider provider, MutableState progressState, ResourceProvider extra, MutableState dataState, MutableState valueState) {
         this.mode = 2;
         this.controller = player;
         this.container = container;
@@ -108,9 +113,9 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     CardLayouts.playbackHeader(scope, state, 0.0f, 0.0f, composer, scopeFlags, 6);
                     // The nested lambda runs in mode 1, and that constructor takes its arguments
                     // in a different order than mode 0's. extra and valueState must be
-                    // MutableValue here, or the casts throw.
+                    // MutableState here, or the casts throw.
                     CardLayouts.controlsSection(scope,
-                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableValue) extra, (MutableValue) valueState), composer),
+                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableState) extra, (MutableState) valueState), composer),
                             composer, scopeFlags | 0x30);
                     ErrorInfo error = ((PlaybackState2) playbackState.getValue()).error();
                     if (error == null) {
@@ -152,7 +157,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         composer.updateRememberedValue(remembered);
                     }
                     ResourceProvider validator = (ResourceProvider) remembered;
-                    OrientationLock orientation = (OrientationLock) ((MutableValue) extra).getValue();
+                    OrientationLock orientation = (OrientationLock) ((MutableState) extra).getValue();
                     float base = Dimensions.base;
                     ChildRequest onDebug;
                     // The disabled branch still opens and closes an empty group under its own key,
@@ -177,7 +182,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     // There is no change key, so this handler is created once and keeps the
                     // valueState it was first built with.
                     if (backHandler == empty) {
-                        backHandler = new StateCallback((MutableValue) valueState, 24);
+                        backHandler = new StateCallback((MutableState) valueState, 24);
                         composer.updateRememberedValue(backHandler);
                     }
                     ChildRequest onBack = (ChildRequest) backHandler;
@@ -218,11 +223,11 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         // wide is computed from the clamped width. It is part of the list action's
                         // change check, so crossing the threshold rebuilds the action.
                         boolean wide = Dp.compare(width, CardLayouts.widePanelThreshold) >= 0;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         FillElement fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
                         // Node setup must follow this order: startNode, create or reuse, then
                         // policy, locals, hash and modifier. Each startNode pairs with an
                         // end(true): box at 283, column at 357, row at 358.
@@ -230,7 +235,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierResolver.resolve(composer, fillMax);
                         ComposeNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         // inserting means this node has no existing instance yet, so it is
                         // created. Otherwise the existing node is reused.
@@ -239,16 +244,16 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = NodeSetters.setPolicy;
                         NodeUpdates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdates.set(setLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeSetter setHash = NodeSetters.setHash;
+                        Function2 setHash = NodeSetters.setHash;
                         NodeUpdates.set(setHash, composer, rowHashValue);
-                        HashUpdater updateHash = NodeSetters.updateHash;
+                        Function1 updateHash = NodeSetters.updateHash;
                         NodeUpdates.apply(composer, updateHash);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, rowModifier);
 
                         // weighted box with the player
@@ -285,7 +290,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier columnModifier = Backgrounds.background(
                                 PlayerViews.withPadding(androidx.compose.foundation.layout.b.n(modifier, width).then(fillHeight), PaddingSource.current(composer).padding),
                                 ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumn = ModifierResolver.resolve(composer, columnModifier);
@@ -324,7 +329,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Settings2 onPermanent = ScrollHelpers.rememberHandler(listState, 0, (Function2) queueCallback, composer);
                         CardLayouts.scrollToIndexEffect(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         Object holderValue = composer.rememberedValue();
-                        FocusRequesterHolder onHide = (FocusRequesterHolder) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
+                        FocusRequester onHide = (FocusRequester) (holderValue == empty ? LocaleSets.createHolder(composer) : holderValue);
                         float base = Dimensions.base;
                         // The same group-key pattern as mode 1: the empty branch still opens and
                         // closes its own group.
@@ -379,7 +384,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         }
     }
 
-  public ContentLambda(AppContainer container, MutableValue state) {
+  public ContentLambda(AppContainer container, MutableState state) {
     kind = 1;
         this.provider = null;
         this.mode = -1;
@@ -448,7 +453,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
   }
 
   // The third argument only selects this variant; its value is not used.
-  public ContentLambda(AppContainer container, MutableValue state, int variant) {
+  public ContentLambda(AppContainer container, MutableState state, int variant) {
     kind = 0;
         this.provider = null;
         this.mode = -1;

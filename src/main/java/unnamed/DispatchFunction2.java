@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -48,7 +49,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return valueHolder.panelConstraintsState;
             }
             case 2: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 drawContext.getClass();
                 SemanticsActions.hideFromAccessibility(drawContext);
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                     }
                     List list = null;
                     if (string.length() == 0 || string.equals("[]")) {
-                        list = Dispatcher.EMPTY;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         ArrayList arrayList = new ArrayList();
                         // Each match is one brace-delimited object that contains no inner braces;
@@ -140,7 +141,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return new QueryValue(value);
             }
             case 7: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] keys = SemanticsActions.KEYS;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.Disabled;
                 PropertyRef key = SemanticsActions.KEYS[5];
@@ -319,7 +320,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return ListUtils.listOf(new SpanStyleRange[]{spanStyleRange});
             }
             case 21: {
-                DrawContext drawContext = (DrawContext) obj;
+                SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.Marker;
                 Unit unit = Unit.INSTANCE;
                 // Sets the Marker property, whose value is Unit.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -24,37 +30,37 @@ public abstract class FeedbackScreenKt {
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             j75 shape = k75.a(12.0F);
             fx3 modifier = fx3.a;
-            ix3 rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
+            Modifier rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ix3 rowMaterialized = ni3.I(composer, rowModifier);
-            hv0 constructor = du0.b;
+            Modifier rowMaterialized = ni3.I(composer, rowModifier);
+            Function0 constructor = du0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            mj setPolicy = du0.f;
+            Function2 setPolicy = du0.f;
             sj2.H(setPolicy, composer, rowPolicy);
-            mj setLocals = du0.e;
+            Function2 setLocals = du0.e;
             sj2.H(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            mj setKey = du0.g;
+            Function2 setKey = du0.g;
             sj2.H(setKey, composer, rowKeyValue);
-            oc reuse = du0.h;
+            Function1 reuse = du0.h;
             sj2.D(composer, reuse);
-            mj setModifier = du0.d;
+            Function2 setModifier = du0.d;
             sj2.H(setModifier, composer, rowMaterialized);
             // The background takes the same colour as the icon tint at 55, combined with a factor
             // of 0.14.
-            ix3 iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
-            dj3 boxPolicy = u90.d(u8.Y, false);
+            Modifier iconBackground = wv.J(androidx.compose.foundation.layout.b.j(modifier, 40.0F), jq0.b(r76.h(composer).b, 0.14F), k75.a);
+            MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ix3 boxMaterialized = ni3.I(composer, iconBackground);
+            Modifier boxMaterialized = ni3.I(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -74,7 +80,7 @@ public abstract class FeedbackScreenKt {
             dr0 columnPolicy = br0.a(new dv(2.0F, true, new zu(2)), u8.g0, composer, 0);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ix3 columnMaterialized = ni3.I(composer, weight);
+            Modifier columnMaterialized = ni3.I(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -91,12 +97,12 @@ public abstract class FeedbackScreenKt {
             // dirty >> 3 & 0xe shifts title's group into the first position, where title sits in
             // this call. The subtitle call at 81 does the same with >> 6.
             p66.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new j76(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, dirty >> 3 & 0xe, 0, 131070);
             long subtitleSize = sj2.x(13);
             long subtitleLineHeight = sj2.x(18);
             long subtitleColor = r76.h(composer).f;
             p66.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new j76(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
+                    TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
             composer.endNode();
             // Builds the "open in new" icon once and caches it.
             an2 openIcon = nl2.f;
@@ -356,37 +362,37 @@ public abstract class FeedbackScreenKt {
         // 146 means all three are unchanged.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
             fx3 modifier = fx3.a;
-            ix3 cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
+            Modifier cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
             q60 alignStart = u8.g0;
             dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
             int cardKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            ix3 cardMaterialized = ni3.I(composer, cardModifier);
-            hv0 constructor = du0.b;
+            Modifier cardMaterialized = ni3.I(composer, cardModifier);
+            Function0 constructor = du0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            mj setPolicy = du0.f;
+            Function2 setPolicy = du0.f;
             sj2.H(setPolicy, composer, cardPolicy);
-            mj setLocals = du0.e;
+            Function2 setLocals = du0.e;
             sj2.H(setLocals, composer, cardLocals);
             Integer cardKeyValue = cardKey;
-            mj setKey = du0.g;
+            Function2 setKey = du0.g;
             sj2.H(setKey, composer, cardKeyValue);
-            oc reuse = du0.h;
+            Function1 reuse = du0.h;
             sj2.D(composer, reuse);
-            mj setModifier = du0.d;
+            Function2 setModifier = du0.d;
             sj2.H(setModifier, composer, cardMaterialized);
-            ix3 headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             r60 centerVertically = u8.e0;
             v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ix3 headerMaterialized = ni3.I(composer, headerModifier);
+            Modifier headerMaterialized = ni3.I(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -403,16 +409,16 @@ public abstract class FeedbackScreenKt {
             long headerSize = sj2.x(13);
             y72 headerWeight = y72.Y;
             long headerColor = r76.h(composer).e;
-            j76 headerStyle = new j76(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
+            TextStyle headerStyle = TextStyles.of(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
             p66.b(header, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131068);
             k7.n(resources, null, false, null, null, null, z21.Y(-116945883, new hf1(2, copied), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endNode();
-            ix3 detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier detailsModifier = l90.P(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             dr0 detailsPolicy = br0.a(new dv(8.0F, true, new zu(2)), alignStart, composer, 0);
             int detailsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            ix3 detailsMaterialized = ni3.I(composer, detailsModifier);
+            Modifier detailsMaterialized = ni3.I(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -446,7 +452,7 @@ public abstract class FeedbackScreenKt {
             long noteSize = sj2.x(12);
             long noteLineHeight = sj2.x(17);
             long noteColor = r76.h(composer).f;
-            p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new j76(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
+            p66.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(noteColor, noteSize, null, null, 0L, 0, noteLineHeight, 16646140), composer, 0, 0, 131070);
             // The first close ends the details column and the second ends the card column; the
             // header row was already closed at 352.
             composer.endNode();
@@ -480,8 +486,8 @@ public abstract class FeedbackScreenKt {
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             fx3 modifier = fx3.a;
-            ix3 rowMaterialized = ni3.I(composer, modifier);
-            hv0 constructor = du0.b;
+            Modifier rowMaterialized = ni3.I(composer, modifier);
+            Function0 constructor = du0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -497,13 +503,13 @@ public abstract class FeedbackScreenKt {
             long labelSize = sj2.x(13);
             long labelLineHeight = sj2.x(18);
             long labelColor = r76.h(composer).f;
-            j76 labelStyle = new j76(labelColor, labelSize, null, null, 0L, 0, labelLineHeight, 16646140);
+            TextStyle labelStyle = TextStyles.of(labelColor, labelSize, null, null, 0L, 0, labelLineHeight, 16646140);
             p66.b(label, androidx.compose.foundation.layout.b.n(modifier, 96.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty & 14) | 48, 0, 131068);
             long valueSize = sj2.x(13);
             long valueLineHeight = sj2.x(18);
             long valueColor = r76.h(composer).c;
             y16 valueFont = highlight ? y16.c : y16.a;
-            j76 valueStyle = new j76(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
+            TextStyle valueStyle = TextStyles.of(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
             p66.b(value, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131068);
             composer.endNode();
         } else {
@@ -539,12 +545,12 @@ public abstract class FeedbackScreenKt {
         int dirty = changed | (composer.changed(sent) ? 4 : 2);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
             fx3 modifier = fx3.a;
-            ix3 boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            dj3 boxPolicy = u90.d(u8.Y, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ix3 boxMaterialized = ni3.I(composer, boxModifier);
-            hv0 constructor = du0.b;
+            Modifier boxMaterialized = ni3.I(composer, boxModifier);
+            Function0 constructor = du0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -563,7 +569,7 @@ public abstract class FeedbackScreenKt {
                 String text = wj2.L((StringResource) Strings.statusSent.getValue(), composer, 0);
                 long textSize = sj2.x(13);
                 long textColor = r76.h(composer).f;
-                j76 style = new j76(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                TextStyle style = TextStyles.of(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
                 p66.b(text, l90.L(modifier, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -572,7 +578,7 @@ public abstract class FeedbackScreenKt {
                 long textSize = sj2.x(13);
                 y72 textWeight = y72.X;
                 long textColor = r76.h(composer).b;
-                j76 style = new j76(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
+                TextStyle style = TextStyles.of(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
                 p66.b(text, l90.L(ct2.H(u30.q(modifier, k75.a(4.0F)), false, null, null, resources, 15), 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputBox implements ib2 {
-    public final ix3 modifier;
-    public final bk5 interactionSource;
+    public final Modifier modifier;
+    public final MutableInteractionSource interactionSource;
     public final long containerColor;
     public final float elevation;
     public final e90 shape;
     public final float tonalElevation;
     public final ComposableLambdaImpl content;
 
-    public PointerInputBox(ix3 modifier, bk5 interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
+    public PointerInputBox(Modifier modifier, MutableInteractionSource interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.containerColor = containerColor;
@@ -34,7 +39,7 @@ public final class PointerInputBox implements ib2 {
         } else {
             long resolvedColor = i06.d(this.containerColor, this.elevation, composer);
             float tonalElevationPx = ((j91) composer.consume(jv0.h)).c0(this.tonalElevation);
-            ix3 baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
+            Modifier baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
             // Q() returns the stored slot value, and ku0.a marks an empty slot. The pj5(7) block
             // is therefore created once, stored with o0, and reused on later passes.
             Object semanticsBlock = composer.rememberedValue();
@@ -43,19 +48,19 @@ public final class PointerInputBox implements ib2 {
                 semanticsBlock = new pj5(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ix3 semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
+            Modifier semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
             // The pointer handler follows the same store-once pattern, keeping w74.c in the slot.
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 pointerHandler = w74.c;
                 composer.updateRememberedValue(pointerHandler);
             }
-            ix3 pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
-            dj3 measurePolicy = u90.d(u8.U, true);
+            Modifier pointerModifier = z06.a(semanticsModifier, jg6.a, (PointerInputEventHandler) pointerHandler);
+            MeasurePolicy measurePolicy = u90.d(u8.U, true);
             int compositeKeyHash = ct2.P(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ix3 materialized = ni3.I(composer, pointerModifier);
-            hv0 constructor = du0.b;
+            Modifier materialized = ni3.I(composer, pointerModifier);
+            Function0 constructor = du0.b;
             // Node setup must stay in this order: start with i0, build via du0.b when S is set or
             // call r0 otherwise, then set the properties, and emit content last.
             composer.startReusableNode();
@@ -66,7 +71,7 @@ public final class PointerInputBox implements ib2 {
             }
             sj2.H(du0.f, composer, measurePolicy);
             sj2.H(du0.e, composer, localMap);
-            mj setCompositeKeyHash = du0.g;
+            Function2 setCompositeKeyHash = du0.g;
             // The key hash is written only while S is set or when it differs from the stored
             // value, which avoids a redundant update.
             if (composer.getInserting() || !dt2.s(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

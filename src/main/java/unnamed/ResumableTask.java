@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -171,7 +173,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
         Object captured = this.argument;
         switch (which) {
             case 0:
-                return new ResumableTask((FocusFlag) this.subject, (FocusRequesterHolder) captured, continuation, 0);
+                return new ResumableTask((FocusFlag) this.subject, (FocusRequester) captured, continuation, 0);
             case 1:
                 ResumableTask playerTask = new ResumableTask((AppContainer) captured, continuation, 1);
                 playerTask.subject = obj;
@@ -209,7 +211,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 16:
                 return new ResumableTask((FileSource) this.subject, (String) captured, continuation, 16);
             case 17:
-                return new ResumableTask((MutableValue) this.subject, (MutableValue) captured, continuation, 17);
+                return new ResumableTask((MutableState) this.subject, (MutableState) captured, continuation, 17);
             case 18:
                 return new ResumableTask((FfmpegProcess) this.subject, (ChildrenRequest) captured, continuation, 18);
             case 19:
@@ -217,7 +219,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 blockingTask.subject = obj;
                 return blockingTask;
             case 20:
-                return new ResumableTask((SearchState) this.subject, (MutableValue) captured, continuation, 20);
+                return new ResumableTask((SearchState) this.subject, (MutableState) captured, continuation, 20);
             case 21:
                 ResumableTask lifecycleTask = new ResumableTask((LifecycleCoroutineScopeImpl) captured, continuation, 21);
                 lifecycleTask.subject = obj;
@@ -251,7 +253,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             int which = this.variant;
             // Shared empty list, used as the fallback for missing scratch listings, absent video
             // options and absent audio tracks.
-            List list = Dispatcher.EMPTY;
+            List list = kotlin.collections.CollectionsKt.emptyList();
             LogLevel logLevel = LogLevel.WARN;
             Object captured = this.argument;
             Unit unit = Unit.INSTANCE;
@@ -260,7 +262,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     FocusFlag focusFlag = (FocusFlag) this.subject;
-                    FocusNode focusNode = ((FocusRequesterHolder) captured).focusNode;
+                    FocusNode focusNode = ((FocusRequester) captured).focusNode;
                     int size = focusNode.size;
                     boolean found;
                     // The warning is printed only when the node has no items. Items without a
@@ -319,10 +321,9 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         }
                     }
                     // The list needs at least 12 parsed numbers. Index 0 goes to treble, index 1
-                    // to opacity, and everything from index 2 on is split into chunks of 10. With
-                    // exactly 12 numbers that gives one band chunk and no level. With 13, drop(2)
-                    // leaves 11 values, chunked as 10 + 1, and index 12 is also applied as the
-                    // level.
+                    // to opacity, and the next 10 (indices 2 to 11) to the equalizer bands. With
+                    // exactly 12 numbers there is no level. With 13, index 12 is also applied as
+                    // the level.
                     if (arrayList.size() >= 12) {
                         playerController.setTreble(((Number) arrayList.get(0)).floatValue());
                         playerController.setOpacity(((Number) arrayList.get(1)).floatValue());
@@ -364,14 +365,14 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 5: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     String key = (String) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(itemSource, 13, key));
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     ItemEvent event = (ItemEvent) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(event, 14, itemSource));
                 }
@@ -783,8 +784,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     List tabs = SecondaryTabs.TABS;
                     // Both values are read when the task runs, not when it was created.
-                    ChildrenRequest callback = (ChildrenRequest) ((MutableValue) this.subject).getValue();
-                    Boolean value = (Boolean) ((MutableValue) captured).getValue();
+                    ChildrenRequest callback = (ChildrenRequest) ((MutableState) this.subject).getValue();
+                    Boolean value = (Boolean) ((MutableState) captured).getValue();
                     callback.invoke(value);
                     return unit;
                 }
@@ -856,7 +857,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableValue filter = (MutableValue) captured;
+                    MutableState filter = (MutableState) captured;
                     SongListContent content = AnimatedSongList.DEFAULT_CONTENT;
                     // On any tab but Songs, the selection is cleared before the refresh.
                     if ((FilterTabs) filter.getValue() != FilterTabs.Songs) {

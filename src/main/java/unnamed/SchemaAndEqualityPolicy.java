@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -184,14 +186,14 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * highlighted and the value read from selectedFlow. Bits 0x8, 0x40 and 0x80 of defaults mark
      * modifier, selectedWidth and unselectedWidth as defaulted.
      */
-    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, ix3 modifier, u46 style,
+    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, Modifier modifier, u46 style,
                                    bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
                                    Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128);
         // A defaulted modifier is never compared; its slot (bits 10-12) is filled with 0xc00.
         int modifierDefault = defaults & 8;
-        ix3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -284,7 +286,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             e90 strokeValue = (e90) stroke.getValue();
             float strokeWidth = strokeValue.a;
             lq5 strokeFill = strokeValue.b;
-            ix3 stroked = currentModifier.d(new d90(strokeWidth, strokeFill, clickInteractionSource));
+            Modifier stroked = currentModifier.then(new d90(strokeWidth, strokeFill, clickInteractionSource));
             j03 valueRef = new j03(0, 3, au5.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
             u90.a(k7.u(stroked, new la5(clickInteractionSource, 9, colorProducer)), composer, 0);
@@ -580,7 +582,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
                                ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
-                               lf4 contentPadding, ib2 icon, Composer composer, int changed) {
+                               PaddingValues contentPadding, ib2 icon, Composer composer, int changed) {
         composer.startRestartGroup(1806980801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +684,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      */
     public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, cg6 transformation,
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
-                                 ib2 checkedColorProvider, ib2 text, u46 style, jf4 contentPadding,
+                                 ib2 checkedColorProvider, ib2 text, u46 style, PaddingValues contentPadding,
                                  ComposableLambdaImpl container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -723,7 +725,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         int dirtySecond = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(checkedColorProvider) ? 256 : 128)
                 | (composer.changedInstance(text) ? 2048 : 1024) | (composer.changed(style) ? 16384 : styleUnchangedBit) | 0x10000;
         int one = 1;
-        jf4 currentPadding;
+        PaddingValues currentPadding;
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtySecond) != 4793490)) {
             composer.a0();
             int dirtyDefaults;

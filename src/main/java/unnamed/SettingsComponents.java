@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,7 +115,7 @@ public abstract class SettingsComponents {
                 focusedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             float baseDp = ModifierExtras.baseDp;
             // In focus mode the panel expands while it holds focus
             boolean isExpanded;
@@ -118,20 +126,20 @@ public abstract class SettingsComponents {
             }
             Object requesterValue = composer.rememberedValue();
             // On first composition the requester comes from the helper instead of the slot.
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingFocus = (MutableValue) pendingValue;
+            MutableState pendingFocus = (MutableState) pendingValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = StateFactory.mutableState(0);
                 composer.updateRememberedValue(counterValue);
             }
-            MutableValue focusCounter = (MutableValue) counterValue;
+            MutableState focusCounter = (MutableState) counterValue;
             // Reading the counter value here makes this composition depend on it.
             Integer counter = ((Number) focusCounter.getValue()).intValue();
             Object effectValue = composer.rememberedValue();
@@ -151,9 +159,9 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(scaleValue);
             }
             ItemCountBar scale = (ItemCountBar) scaleValue;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.b.c;
-            UiModifier focusModifier;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fillSize = androidx.compose.foundation.layout.b.c;
+            Modifier focusModifier;
             if (FocusSupport.focusMode) {
                 // Each branch opens a replace group with its own key. Flipping focusMode then
                 // drops the listener's slot instead of letting the other branch read it.
@@ -172,14 +180,14 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
                 focusModifier = modifier;
             }
-            UiModifier rootModifier = fillSize.then(focusModifier);
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
+            Modifier rootModifier = fillSize.then(focusModifier);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             // The long compound key hash is folded to an int for the node.
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The existing node is reused when recomposing and a new one is created only while
             // inserting. The setters then push policy, locals, compound hash and modifier. This
             // emit sequence repeats throughout the class, and every startReusableNode needs a
@@ -190,16 +198,16 @@ public abstract class SettingsComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, rootHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, rootMaterialized);
             // The check compares the State holder, not its animated value, so the layout lambda is
             // not rebuilt on each frame of the width animation. Both inputs are remembered above,
@@ -210,18 +218,18 @@ public abstract class SettingsComponents {
                 layoutValue = new SizeLayoutLambda(width, 12, scale);
                 composer.updateRememberedValue(layoutValue);
             }
-            UiModifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
+            Modifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
             Object contentListener = composer.rememberedValue();
             if (contentListener == empty) {
                 contentListener = new StateLambda(focused, 1);
                 composer.updateRememberedValue(contentListener);
             }
-            UiModifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
+            Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
                     FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
-            LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
+            MeasurePolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -241,15 +249,15 @@ public abstract class SettingsComponents {
             int direction;
             // The key handler below is rebuilt when this value changes, so a layout-direction
             // switch replaces it.
-            if (composer.consume(Locals.LAYOUT_DIRECTION) == Direction.Rtl) {
+            if (composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = 4;
             } else {
                 direction = 3;
             }
             // This row is emitted after the content box in the same TOP_START box, so it is placed
             // over the content.
-            UiModifier fillHeight = androidx.compose.foundation.layout.b.b;
-            UiModifier keyModifier;
+            Modifier fillHeight = androidx.compose.foundation.layout.b.b;
+            Modifier keyModifier;
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-1816820923);
                 boolean directionChanged = composer.changed(direction);
@@ -265,17 +273,17 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
                 keyModifier = modifier;
             }
-            UiModifier panelModifier = fillHeight.then(keyModifier);
+            Modifier panelModifier = fillHeight.then(keyModifier);
             Object panelListener = composer.rememberedValue();
             if (panelListener == empty) {
                 panelListener = new StateLambda(focused, 2);
                 composer.updateRememberedValue(panelListener);
             }
-            UiModifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
-            RowPolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
+            MeasurePolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelFocus);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -337,33 +345,33 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, rowHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, rowMaterialized);
             float baseDp = ModifierExtras.baseDp;
             // In focus mode the toggle button is left out, and a SpacingSmall (16) spacer takes
@@ -374,11 +382,11 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-767259954);
-                UiModifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
-                LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -396,10 +404,10 @@ public abstract class SettingsComponents {
                 composer.endReplaceGroup();
             }
             Layouts.gap(24.0F, null, composer, 0);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -410,11 +418,11 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, columnLocals);
             ComposeSupport.setCompoundHash(columnHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            RowPolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
+            MeasurePolicy titlePolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), centerVertically,
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier titleMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -430,7 +438,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.TITLE;
             long titleColor = ThemeAccess.colors(composer).titleColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
             // Each branch opens its own replace group so the indicator's slots come and go with
             // file.busy; a single end closes either one.
             if (file.busy) {
@@ -451,7 +459,7 @@ public abstract class SettingsComponents {
                 long detailSize = ComposeNodes.sp(11);
                 long detailColor = ThemeAccess.colors(composer).captionColor;
                 Texts.text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(detailColor, detailSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -469,7 +477,7 @@ public abstract class SettingsComponents {
      * Square rail item with a centered icon. When selected it is tinted and given a background
      * from the current selection colors.
      */
-    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequesterHolder rowFocusRequester,
+    public static final void ChoiceItem(RailDestination label, boolean isSelected, FocusRequester rowFocusRequester,
             ResourceProvider onClick, Composer composer, int flags) {
         composer.startRestartGroup(277835730);
         // All four parameters are compared on every call, whatever the caller put in flags. The
@@ -480,10 +488,10 @@ public abstract class SettingsComponents {
             ColorSet selectionColors = (ColorSet) composer.consume(ColorLocals.CURRENT);
             String text = UiWidgets.string(label.label, composer, 0);
             float size = SettingsComponents.ItemHeight;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow
             // ClipShape. The focus requester is attached only when one is given.
-            UiModifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
+            Modifier clickModifier = Clicks.clickable(Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, size)
                     .then(rowFocusRequester != null ? ModifierSupport.focusRequester(modifier, rowFocusRequester) : modifier),
                     SettingsComponents.ClipShape), false, null, null, onClick, 15);
             // The semantics block is rebuilt when the isSelected slot reads changed or the text
@@ -494,13 +502,13 @@ public abstract class SettingsComponents {
                 semanticsValue = new SelectionSemantics(text, isSelected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
+            Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
                     isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, itemModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierSupport.materialize(composer, itemModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -513,8 +521,8 @@ public abstract class SettingsComponents {
             ComposeNodes.update(NodeSetters.SET_HASH, composer, hashValue);
             ComposeNodes.apply(composer, NodeSetters.ON_ATTACH);
             ComposeNodes.update(NodeSetters.SET_MODIFIER, composer, materialized);
-            VectorIcon icon = label.icon;
-            UiModifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
+            ImageVector icon = label.icon;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.j(modifier, 24.0F);
             long tint;
             // Only the unselected branch reads the theme colors, so each branch has its own
             // replace group.
@@ -568,11 +576,11 @@ public abstract class SettingsComponents {
             State playerState = Flows.collect(queueController.session.flows.playerState, composer);
             State progressState = Flows.collect(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier aligned = column.align(modifier, centerHorizontally);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier aligned = column.align(modifier, centerHorizontally);
             float cardWidth = SettingsComponents.SpacingXLarge;
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.n(aligned, cardWidth), false, null, null,
                     onClick, 15);
             // The content description is rebuilt when the title changes.
             boolean titleChanged = composer.changed(title);
@@ -581,30 +589,30 @@ public abstract class SettingsComponents {
                 semanticsValue = new DescriptionSemantics(title, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, cardModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, columnHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, columnMaterialized);
-            UiModifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
+            Modifier thumbnailModifier = Clipping.clip(androidx.compose.foundation.layout.b.j(modifier, cardWidth),
                     CornerShape);
             // Column occupies slot 0 here. Shifting down by 3 lines queueController,
             // currentMediaItem, thumbnailContent and onClick up with slots 0 to 3 of thumbnail.
@@ -618,11 +626,11 @@ public abstract class SettingsComponents {
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.endNode();
-            UiModifier toggleAligned = column.align(modifier, centerHorizontally);
-            LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            Modifier toggleAligned = column.align(modifier, centerHorizontally);
+            MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
+            Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleAligned);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -653,45 +661,45 @@ public abstract class SettingsComponents {
      * optional subtitle and an action row.
      */
     public static final void ArrowActionCard(QueueController target, QueueEntry item, Function3 thumbnailContent,
-            ResourceProvider onClick, FocusRequesterHolder focusRequester, Composer composer, int flags) {
+            ResourceProvider onClick, FocusRequester focusRequester, Composer composer, int flags) {
         composer.startRestartGroup(-1912443362);
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(thumbnailContent) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             State playerState = Flows.collect(target.session.flows.playerState, composer);
             State progressState = Flows.collect(target.session.flows.progressState, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier outerMaterialized = ModifierSupport.materialize(composer, fullWidth);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, outerHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, outerMaterialized);
-            UiModifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
+            Modifier clickModifier = Clicks.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, null,
                     onClick, 15);
-            ColumnPolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
+            MeasurePolicy cardPolicy = Columns.columnPolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -703,12 +711,12 @@ public abstract class SettingsComponents {
             ComposeSupport.setCompoundHash(cardHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, cardMaterialized);
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
-            UiModifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     1.7777778F), CornerShape);
-            LayoutPolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
+            Modifier imageMaterialized = ModifierSupport.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -726,7 +734,7 @@ public abstract class SettingsComponents {
             MediaViews.thumbnail(target, item, thumbnailContent, onClick, fillSize, true, composer,
                     0x36008 | controllerBits | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             // Builds the arrow icon once and caches it
-            VectorIcon arrow = Layouts.arrowOutward;
+            ImageVector arrow = Layouts.arrowOutward;
             // The icon is built on first use and kept in Layouts.arrowOutward for later calls. The
             // path uses a 24 by 24 viewport.
             if (arrow == null) {
@@ -748,7 +756,7 @@ public abstract class SettingsComponents {
                 arrow = builder.build();
                 Layouts.arrowOutward = arrow;
             }
-            BoxAlignment topEnd = Alignments.TOP_END;
+            Alignment topEnd = Alignments.TOP_END;
             // The icon is aligned to the top-end corner with 4 of padding and sized IconSizeSmall
             // (28) on a circle of BackgroundColor. It is then padded 4 inside, leaving 20 for the
             // glyph.
@@ -760,13 +768,13 @@ public abstract class SettingsComponents {
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
                     androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
-            UiModifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -790,7 +798,7 @@ public abstract class SettingsComponents {
             TextWeight titleWeight = TextWeight.ITEM;
             long titleColor = ThemeAccess.colors(composer).contentColor;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    new TextStyleSpec(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
+                    TextStyles.of(titleColor, titleSize, titleWeight, null, 0L, 0, 0L, 16777208), composer, 0, 24960, 110590);
             composer.endNode();
             String subtitle = MediaViews.subtitle(item, (PlayerState) playerState.getValue());
             if (subtitle == null) {
@@ -801,14 +809,14 @@ public abstract class SettingsComponents {
                 long subtitleSize = ComposeNodes.sp(12);
                 long subtitleColor = ThemeAccess.colors(composer).secondaryColor;
                 Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
+                        TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, 0L, 16777212), composer, 0, 24960, 110590);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            RowPolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy actionsPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
+            Modifier actionsMaterialized = ModifierSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -892,45 +900,45 @@ public abstract class SettingsComponents {
         int allDirty = (0xc00000 & flags) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 8388608 : 4194304) : dirty;
         if (ComposerCalls.shouldExecute(composer, allDirty & 1, (allDirty & 0x492493) != 4793490)) {
             State width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
             FillElement fillHeight = androidx.compose.foundation.layout.b.b;
             // The outer box follows the animated width and clips to its bounds, so content wider
             // than the current frame is cut off instead of spilling over.
-            UiModifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
+            Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,
                     Backgrounds.RECTANGLE);
-            LayoutPolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier panelMaterialized = ModifierSupport.materialize(composer, panelModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = NodeSetters.SET_POLICY;
             ComposeNodes.update(setPolicy, composer, panelPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodes.update(setLocals, composer, panelLocals);
             Integer panelHashValue = panelHash;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeNodes.update(setHash, composer, panelHashValue);
-            NodeHook onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             ComposeNodes.apply(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodes.update(setModifier, composer, panelMaterialized);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             // The column takes the final width, 280 or 72, at once instead of the animated one.
             // During an expand the content is laid out at 280 while the clipped outer box grows
             // from 72, so it is revealed rather than reflowed.
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
+            Modifier columnModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.s().then(fillHeight),
                     isOrbit ? 280.0F : 72.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -954,11 +962,11 @@ public abstract class SettingsComponents {
                 float baseDp = ModifierExtras.baseDp;
                 if (!FocusSupport.focusMode) {
                     composer.startReplaceGroup(1989831845);
-                    UiModifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    LayoutPolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                    Modifier toggleModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                    MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
+                    Modifier toggleMaterialized = ModifierSupport.materialize(composer, toggleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -981,12 +989,12 @@ public abstract class SettingsComponents {
                 }
             }
             Object requesterValue = composer.rememberedValue();
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == CompositionMarkers.EMPTY
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == CompositionMarkers.EMPTY
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             float baseDp = ModifierExtras.baseDp;
             // The image requester is passed on only in focus mode and only while a current queue
             // entry exists; otherwise ContentBox gets null.
-            FocusRequesterHolder imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
+            FocusRequester imageFocusRequester = FocusSupport.focusMode && current != null ? focusRequester : null;
             ContentLambda body = ComposableLambdas.remember(982563730,
                     new PanelBodyLambda(current, isOrbit, controller, thumbnailContent, onCardClick, focusRequester), composer);
             int shifted = allDirty << 3;
@@ -1011,7 +1019,7 @@ public abstract class SettingsComponents {
     /**
      * Icon button that runs the controller's mode action. Its description follows active.
      */
-    public static final void ModeToggleButton(QueueController controller, boolean active, UiModifier modifier,
+    public static final void ModeToggleButton(QueueController controller, boolean active, Modifier modifier,
             Composer composer, int flags, int defaults) {
         composer.startRestartGroup(682806522);
         int dirty;
@@ -1052,7 +1060,7 @@ public abstract class SettingsComponents {
         }
         // The restart block gets the resolved modifier. A restart after a defaulted call therefore
         // passes EmptyModifier together with the same defaults bits.
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ToggleButtonRestart(controller, active, finalModifier, flags, defaults));
@@ -1063,7 +1071,7 @@ public abstract class SettingsComponents {
      * Wraps imageContent with a pixel-based scale factory and runs a focus effect keyed on
      * isOrbit.
      */
-    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequesterHolder imageFocusRequester,
+    public static final void ContentBox(FileMeta file, boolean isOrbit, FocusRequester imageFocusRequester,
             ResourceProvider onImageClick, ContentLambda imageContent, Composer composer, int flags) {
         composer.startRestartGroup(-235946929);
         int dirty;
@@ -1091,7 +1099,7 @@ public abstract class SettingsComponents {
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (0x12493 & dirty) != 74898)) {
             Object requesterValue = composer.rememberedValue();
             Object empty = CompositionMarkers.EMPTY;
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (requesterValue == empty
+            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
                     ? ComposeSupport.rememberFocusRequester(composer) : requesterValue);
             CoroutineScope taskScope = Clicks.rememberScope(composer);
             Boolean key = isOrbit;
@@ -1102,7 +1110,7 @@ public abstract class SettingsComponents {
             boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(file)) | inputsChanged
                     | (dirty & 0xe000) == 16384;
             Object effectValue = composer.rememberedValue();
-            FocusRequesterHolder contentRequester;
+            FocusRequester contentRequester;
             if (!effectChanged && effectValue != empty) {
                 contentRequester = focusRequester;
             } else {
@@ -1154,12 +1162,12 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
+            MeasurePolicy policy = Boxes.boxPolicy(Alignments.TOP_END, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierSupport.materialize(composer, modifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

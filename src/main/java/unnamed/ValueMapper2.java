@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Each instance is one function chosen by kind; every kind above 28 falls through to the default
@@ -22,28 +27,28 @@ public final class ValueMapper2 implements ChildrenRequest {
         // other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 1:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 2:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 3:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 4:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 5:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 6:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 7:
-                ((fh5) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 8:
                 o52 receiver = (o52) obj;
@@ -74,11 +79,11 @@ public final class ValueMapper2 implements ChildrenRequest {
                 // aspect ratio kept and even sizes, e.g. 1920x1080 becomes 1280x720.
                 return dq0.g0("-hide_banner", "-loglevel", "error", "-threads", "1", "-skip_frame", "nokey", "-i", videoPath, "-vf", "scale=w='min(1280,iw)':h='min(1280,ih)':force_original_aspect_ratio=decrease:force_divisible_by=2:flags=fast_bilinear,thumbnail", "-frames:v", "1", "-an", "-c:v", "mjpeg", "-update", "1", "-f", "image2", "pipe:1");
             case 13:
-                fh5 node = (fh5) obj;
+                SemanticsPropertyReceiver node = (SemanticsPropertyReceiver) obj;
                 dh5.i(node, 0);
                 return unit;
             case 14:
-                fh5 unusedNode = (fh5) obj;
+                SemanticsPropertyReceiver unusedNode = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 15:
                 // Listeners run while np5.c is held, so the list cannot change mid-loop through
@@ -126,27 +131,27 @@ public final class ValueMapper2 implements ChildrenRequest {
                 // ':' directly follows '9', so this accepts exactly '0' to '9'.
                 return Boolean.valueOf('0' <= digitChar && digitChar < ':');
             case 26:
-                xo0 descriptorBuilder = (xo0) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
                 ka2 primitiveSource = new ka2(13);
                 // Registers the five JSON element descriptors on the builder in this fixed order.
-                descriptorBuilder.a("JsonPrimitive", new mv2(primitiveSource));
+                descriptorBuilder.element("JsonPrimitive", new mv2(primitiveSource), CollectionsKt.emptyList(), false);
                 ka2 nullSource = new ka2(14);
-                descriptorBuilder.a("JsonNull", new mv2(nullSource));
+                descriptorBuilder.element("JsonNull", new mv2(nullSource), CollectionsKt.emptyList(), false);
                 ka2 literalSource = new ka2(15);
-                descriptorBuilder.a("JsonLiteral", new mv2(literalSource));
+                descriptorBuilder.element("JsonLiteral", new mv2(literalSource), CollectionsKt.emptyList(), false);
                 ka2 objectSource = new ka2(16);
-                descriptorBuilder.a("JsonObject", new mv2(objectSource));
+                descriptorBuilder.element("JsonObject", new mv2(objectSource), CollectionsKt.emptyList(), false);
                 ka2 arraySource = new ka2(17);
-                descriptorBuilder.a("JsonArray", new mv2(arraySource));
+                descriptorBuilder.element("JsonArray", new mv2(arraySource), CollectionsKt.emptyList(), false);
                 return unit;
             case 27:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                iv2 element = (iv2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                zw5.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(element);
                 return sb.toString();
