@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.media3.common.C
-import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Tracks
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.SubtitleView
+import com.google.common.collect.ImmutableList
 
 import android.content.Context
 import android.os.Looper
@@ -54,42 +61,34 @@ class AudioPlayerController(
     val audioFx: AudioFxHandle = AudioFxHandle(nativeHandle)
     val volumeFlow = MutableStateFlow(0)
     val volume: StateFlow<Int> = volumeFlow.asStateFlow()
-    val player: nw1
+    val player: ExoPlayer
 
     init {
-        val builder = sv1(context.applicationContext)
+        val builder = ExoPlayer.Builder(context.applicationContext)
         val mainLooper = Looper.getMainLooper()
-        // Every setter is preceded by a check on builder.y, and y is set true just before nw1 is
-        // built, so all fields must be set first.
-        ml2.D(!builder.y)
-        builder.g = mainLooper
+        // Every setter checks that the builder has not built yet, and build marks it built, so all
+        // settings must be made first.
+        builder.setLooper(mainLooper)
         val applicationContext = context.applicationContext
         val renderersFactory = FxRenderersFactory(this, applicationContext)
-        ml2.D(!builder.y)
-        builder.c = p61(1, renderersFactory)
-        ml2.D(!builder.y)
-        builder.y = true
-        player = nw1(builder)
+        builder.setRenderersFactory(renderersFactory)
+        player = builder.build()
     }
 
     var selectedQuality: String = "auto"
     var aspectMode: VolumeSource = VolumeSource()
     val container: FrameLayout? = parentView?.let { FrameLayout(it.context) }
     val surfaceView: SurfaceView? = container?.let { SurfaceView(it.context) }
-    val subtitleView: fz5? = container?.let { view ->
+    val subtitleView: SubtitleView? = container?.let { view ->
         val viewContext = view.context
-        val captionView = fz5(viewContext, null)
-        captionView.T = Collections.EMPTY_LIST
-        captionView.U = hk0.g
-        captionView.V = 0.0533f
-        captionView.W = 0.08f
-        captionView.a0 = true
-        captionView.b0 = true
-        val output = sj0(viewContext, 0)
-        captionView.d0 = output
-        captionView.e0 = output
-        captionView.addView(output)
-        captionView.c0 = 1
+        val captionView = SubtitleView(viewContext, null)
+        captionView.setCues(Collections.emptyList())
+        captionView.setStyle(CaptionStyleCompat.DEFAULT)
+        captionView.setFractionalTextSize(0.0533f)
+        captionView.setBottomPaddingFraction(0.08f)
+        captionView.setApplyEmbeddedStyles(true)
+        captionView.setApplyEmbeddedFontSizes(true)
+        captionView.setViewType(SubtitleView.VIEW_TYPE_CANVAS)
         captionView
     }
     val itemsByKey: LinkedHashMap<String, Pair<Any?, Any?>> = LinkedHashMap()
@@ -99,10 +98,9 @@ class AudioPlayerController(
      * declaration order, so any earlier they would still be null.
      */
     init {
-        player.M1()
-        val initialVolume = player.C.d() as Int
+        val initialVolume = player.deviceVolume
         volumeFlow.value = initialVolume
-        player.m.a(PlaybackListener(this))
+        player.addListener(PlaybackListener(this))
         container?.let { view ->
             view.visibility = View.GONE
             // Opaque black behind the video.
@@ -120,29 +118,29 @@ class AudioPlayerController(
     }
 
     override fun pause() {
-        player.S(false)
+        player.setPlayWhenReady(false)
     }
 
     override fun selectTrack(key: String) {
         // Unknown keys are ignored.
         val pair = itemsByKey[key] ?: return
-        val group = pair.first as wb6
+        val group = pair.first as Tracks.Group
         val trackIndex = (pair.second as Number).toInt()
-        val builder = c81(player.E0() as d81)
-        builder.g(nb6(group.b, xn2.p(trackIndex)))
-        player.L(builder.b())
+        val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
+        builder.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, ImmutableList.of(trackIndex)))
+        player.setTrackSelectionParameters(builder.build())
         selectionFlow.update { SelectionState.withSelection(it, key) }
     }
 
     override fun play() {
-        player.S(true)
+        player.setPlayWhenReady(true)
     }
 
     override fun seekTo(positionMs: Long) {
         // Negative targets clamp to 0. positionFlow is updated at once so the UI does not wait for
         // the next poll.
         val newPos = if (positionMs < 0) 0L else positionMs
-        player.l1(player.k0(), 5, newPos, false)
+        player.seekTo(newPos)
         positionFlow.update { it.copy(newPos) }
     }
 
@@ -161,13 +159,13 @@ class AudioPlayerController(
 
         if (vol.volume != prev.volume) {
             // Clamped to 0..1, so 1.5 is sent as 1.0.
-            player.h(vol.volume.coerceIn(0f, 1f))
+            player.setVolume(vol.volume.coerceIn(0f, 1f))
         }
 
         if (speed != prev.speed || pitch != prev.pitch) {
             // Speed is floored at 0.01 and pitch is clamped to 0.5..2.0, so speed 0 becomes 0.01
             // and pitch 3.0 becomes 2.0.
-            player.d(en4(if (speed < 0.01f) 0.01f else speed, pitch.coerceIn(0.5f, 2.0f)))
+            player.setPlaybackParameters(PlaybackParameters(if (speed < 0.01f) 0.01f else speed, pitch.coerceIn(0.5f, 2.0f)))
         }
 
         if (vol.eqBands != prev.eqBands || vol.bass != prev.bass || vol.virtualizer != prev.virtualizer || vol.preamp != prev.preamp) {
@@ -185,11 +183,11 @@ class AudioPlayerController(
 
             val constrainsIdx: Int? = TrackGroupState.PRESETS.firstOrNull { it.first.id == qualityKey }?.second
 
-            val b = c81(player.E0() as d81)
-            b.i(2, disableVideo || videoHidden)
+            val b = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
+            b.setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, disableVideo || videoHidden)
             // A key with no matching preset passes Int.MAX_VALUE instead of a preset value.
-            if (constrainsIdx != null) b.f(constrainsIdx) else b.f(Int.MAX_VALUE)
-            player.L(b.b())
+            if (constrainsIdx != null) b.setMaxVideoBitrate(constrainsIdx) else b.setMaxVideoBitrate(Int.MAX_VALUE)
+            player.setTrackSelectionParameters(b.build())
 
             uiStateFlow.update { it.copy(videoSize = if (disableVideo) null else it.videoSize) }
             trackListFlow.update { TrackGroupState.withQuality(it, qualityKey) }
@@ -199,9 +197,9 @@ class AudioPlayerController(
             // Only hideVideo changed, so videoDisabled keeps the value from the last quality
             // change.
             videoHidden = vol.hideVideo
-            val b2 = c81(player.E0() as d81)
-            b2.i(2, videoDisabled || videoHidden)
-            player.L(b2.b())
+            val b2 = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
+            b2.setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, videoDisabled || videoHidden)
+            player.setTrackSelectionParameters(b2.build())
         }
 
         if (vol.subtitleLanguage.first != prev.subtitleLanguage.first || vol.subtitlesEnabled != prev.subtitlesEnabled) {
@@ -211,7 +209,7 @@ class AudioPlayerController(
         val newLooping = if (vol.repeat) 1 else 0
         // Repeat maps to 1 or 0 and is sent only when it changed.
         if (newLooping != (if (prev.repeat) 1 else 0)) {
-            player.m0(newLooping)
+            player.setRepeatMode(newLooping)
         }
     }
 
@@ -274,16 +272,16 @@ class AudioPlayerController(
         val undetermined = language == "und"
         val enabled = nm.subtitlesEnabled
         val disabled = !enabled || undetermined
-        val builder = c81(player.E0() as d81)
-        builder.i(3, disabled)
+        val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
+        builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, disabled)
         if (!undetermined) {
             if (language == null) {
-                builder.h()
+                builder.setPreferredTextLanguages()
             } else {
-                builder.h(language)
+                builder.setPreferredTextLanguages(language)
             }
         }
-        player.L(builder.b())
+        player.setTrackSelectionParameters(builder.build())
         subtitleFlow.update { SubtitleState(it.tracks, if (disabled) null else language) }
         // Visibility follows only subtitlesEnabled, so "und" with subtitles enabled keeps the view
         // visible while the state publishes null.
@@ -293,7 +291,7 @@ class AudioPlayerController(
     override fun stop() {
         activeItem = null
         player.stop()
-        player.r()
+        player.clearMediaItems()
         positionFlow.value = ProgressInfo()
         uiStateFlow.update { it.copy(IdleState) }
         setVideoVisible(false)
@@ -320,7 +318,7 @@ class AudioPlayerController(
         // stays ErrorState.
         uiStateFlow.update { it.copy(ErrorState(error)) }
         player.stop()
-        player.r()
+        player.clearMediaItems()
         positionFlow.value = ProgressInfo()
         setVideoVisible(false)
     }
@@ -332,12 +330,12 @@ class AudioPlayerController(
     }
 
     fun updateProgress() {
-        // Position is published only while k0() returns 0; otherwise positionFlow keeps its last
-        // value.
-        if (player.k0() == 0) {
-            val pos = player.N0()
+        // Position is published only while the first media item is current; otherwise
+        // positionFlow keeps its last value.
+        if (player.currentMediaItemIndex == 0) {
+            val pos = player.currentPosition
             val newPos = if (pos < 0) 0L else pos
-            val buf = player.Y().let { if (it < 0) 0L else it }
+            val buf = player.bufferedPosition.let { if (it < 0) 0L else it }
             positionFlow.update {
                 var duration = player.duration
                 // The sentinel Long.MIN_VALUE + 1 is published as -1.
