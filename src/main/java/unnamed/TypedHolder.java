@@ -351,7 +351,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     public BitArray thresholdRow(BitArray rowCache, int rowNumber) throws NotFoundException {
-        Canvas3 binarizer = (Canvas3) this.primary;
+        HistogramBinarizer binarizer = (HistogramBinarizer) this.primary;
         int[] buckets = (int[]) binarizer.buckets;
         LuminanceSource source = (LuminanceSource) binarizer.source;
         int width = source.getWidth();
@@ -384,7 +384,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             // in bucket 200 >> 3 = 25.
             buckets[(localLuminances[i1] & 0xff) >> 3]++;
         }
-        int blackPoint = Canvas3.estimateBlackPoint(buckets);
+        int blackPoint = HistogramBinarizer.estimateBlackPoint(buckets);
         // Rows narrower than three pixels have no neighbours to sharpen against, so each pixel is
         // compared with the black point directly.
         if (width < 3) {
