@@ -67,7 +67,7 @@ public abstract class CloseNotifyingWrapper implements FrameSource {
     }
 
     @Override // unnamed.FrameSource
-    public final Paint2[] getPlanes() {
+    public final FrameSource.Plane[] getPlanes() {
         return this.delegate.getPlanes();
     }
 }

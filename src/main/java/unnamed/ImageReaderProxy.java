@@ -14,9 +14,9 @@ public interface ImageReaderProxy {
 
     Surface getSurface();
 
-    CapturedImage acquireLatest();
+    FrameSource acquireLatest();
 
-    CapturedImage acquireNext();
+    FrameSource acquireNext();
 
     void clearListener();
 

@@ -1,11 +1,16 @@
 package unnamed;
 
-import androidx.media3.common.FlagSet;
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.SubtitleView;
 import androidx.media3.common.Tracks;
 import com.google.common.collect.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.media3.session.PlayerWrapper;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
@@ -18,7 +23,7 @@ import java.util.LinkedHashMap;
  * Turns player callbacks into updates of the controller's state flows: playback status, progress,
  * volume, cues, frame size, quality options, subtitle tracks and audio tracks.
  */
-public final class PlaybackListener implements PlayerEventListener {
+public final class PlaybackListener implements Player.Listener {
     public final AudioPlayerController controller;
 
     public PlaybackListener(AudioPlayerController audioPlayerController) {
@@ -26,24 +31,23 @@ public final class PlaybackListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onEvents(PlayerWrapper playerWrapper, IdWrapper idWrapper) {
+    public final void onEvents(Player player, Player.Events events) {
         String str;
         ErrorInfo errorInfo;
         PlayerStatus playerStatus;
         String str2;
         AudioPlayerController audioPlayerController = this.controller;
-        PlayerEngine playerEngine = audioPlayerController.player;
+        ExoPlayer playerEngine = audioPlayerController.player;
         // Status and progress are rebuilt only when at least one of these event flags is set. Flag
         // 5 also triggers the position update at the end, whether or not the status block ran.
         int[] values = {4, 5, 10, 11, 0};
-        FlagSet eventFlags = idWrapper.key;
+        Player.Events eventFlags = events;
         if (eventFlags.containsAny(values)) {
             // The engine checks the calling thread before its playback info is read.
-            playerEngine.checkThread();
-            ExoPlaybackException exoPlaybackException = playerEngine.playbackInfo.error;
+            ExoPlaybackException exoPlaybackException = playerEngine.getPlayerError();
             // An error is ignored while the timeline has no windows, so an empty playlist never
             // produces an error status.
-            if (playerEngine.currentTimeline().windowCount() <= 0) {
+            if (playerEngine.getCurrentTimeline().getWindowCount() <= 0) {
                 exoPlaybackException = null;
             }
             if (exoPlaybackException != null) {
@@ -296,8 +300,8 @@ public final class PlaybackListener implements PlayerEventListener {
             // leaves pendingItem as it was.
             if (playerEngine.getRepeatMode() == 1) {
                 if (errorInfo != null) {
-                    MediaEntry mediaEntry = playerEngine.currentTimeline()
-                            .getWindow(1, (TimelineWindow) playerEngine.window, 0L).mediaItem;
+                    MediaItem mediaEntry = playerEngine.getCurrentTimeline()
+                            .getWindow(1, new Timeline.Window(), 0L).mediaItem;
                     audioPlayerController.pendingItem = new ValuePair(mediaEntry, errorInfo);
                 }
             } else {
@@ -343,22 +347,22 @@ public final class PlaybackListener implements PlayerEventListener {
                 } while (!mutableState2.compareAndSet(current2, ProgressInfo.copy(progressInfo, 0L, duration, 0L, 125)));
             }
         }
-        if (eventFlags.flags.get(5)) {
+        if (eventFlags.contains(5)) {
             audioPlayerController.updatePosition();
         }
     }
 
     @Override
-    public final void onVolumeChanged(int i) {
+    public final void onDeviceVolumeChanged(int i, boolean muted) {
         MutableStateFlow mutableState = this.controller.volumeFlow;
         Integer num = i;
         mutableState.setValue(num);
     }
 
     @Override
-    public final void onItemTransition(int i, MediaEntry mediaEntry) {
+    public final void onMediaItemTransition(MediaItem mediaEntry, int i) {
         AudioPlayerController audioPlayerController = this.controller;
-        PlayerEngine playerEngine = audioPlayerController.player;
+        ExoPlayer playerEngine = audioPlayerController.player;
         if (i == 1 && playerEngine.getRepeatMode() == 1) {
             playerEngine.setPlayWhenReady(false);
             MutableStateFlow mutableState = audioPlayerController.uiStateFlow;
@@ -370,16 +374,16 @@ public final class PlaybackListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onCues(CueBatch cueBatch) {
+    public final void onCues(CueGroup cueBatch) {
         // Cues are dropped while no subtitle view is attached.
-        CueView cueView = this.controller.subtitleView;
+        SubtitleView cueView = this.controller.subtitleView;
         if (cueView != null) {
             cueView.setCues(cueBatch.cues);
         }
     }
 
     @Override
-    public final void onVideoSize(VideoDimensions videoDimensions) {
+    public final void onVideoSizeChanged(VideoSize videoDimensions) {
         AudioPlayerController audioPlayerController = this.controller;
         // The frame size stays null when isZeroFit is set or when either dimension is 0. This
         // avoids a size with a zero edge.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.SurfaceInfo;
-
 import android.graphics.Rect;
 import android.util.Size;
 
@@ -13,11 +11,11 @@ public final class SizedSurfaceRequest extends CloseNotifyingWrapper {
 
     public final int width;
     public final int height;
-    public final SurfaceInfo info;
+    public final Metadata info;
     public final Object lock2 = new Object();
     public Rect cropRect;
 
-    public SizedSurfaceRequest(SurfaceDelegate delegate, Size size, SurfaceInfo surfaceInfo) {
+    public SizedSurfaceRequest(FrameSource delegate, Size size, Metadata surfaceInfo) {
         super(delegate);
         // Without an explicit size, fall back to the wrapped delegate's dimensions
         if (size == null) {
@@ -31,7 +29,7 @@ public final class SizedSurfaceRequest extends CloseNotifyingWrapper {
     }
 
     @Override
-    public final SurfaceInfo getInfo() {
+    public final Metadata getInfo() {
         return info;
     }
 
