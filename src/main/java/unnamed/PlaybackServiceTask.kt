@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.collect.ImmutableList as FrozenList
 import io.eltavan.android.PlaybackService
 
 class PlaybackServiceTask(
@@ -45,9 +46,8 @@ class PlaybackServiceTask(
             service, shuffle, repeat, favorites,
         )
         NullChecks.checkNotNull(buttons, "media button preferences must not be null")
-        val impl = session.impl
         val copy = FrozenList.copyOf(buttons)
-        impl.post(SessionTask(impl, 12, copy))
+        session.setCustomLayout(copy)
     }
 
     private suspend fun handleShuffle(

@@ -1,6 +1,5 @@
 package io.eltavan.android
 
-import androidx.media3.common.VideoSize
 
 import android.annotation.SuppressLint
 import android.app.Activity

@@ -1,6 +1,5 @@
 package io.eltavan.android
 
-import androidx.core.app.PendingIntentCompat
 import kotlin.Pair
 
 import android.app.ActivityManager
