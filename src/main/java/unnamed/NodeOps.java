@@ -13,6 +13,11 @@ public final class NodeOps {
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 applyHash = NodeUpdater.HOOK;
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function1 applyKeyHash = NodeUpdater.HOOK;
+
     private NodeOps() {
     }
 }

@@ -13,6 +13,7 @@ public final class du0 {
     public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 h = NodeUpdater.HOOK;
+
     private du0() {
     }
 }
