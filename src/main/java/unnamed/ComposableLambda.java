@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public final class ComposableLambda implements Function2 {
                 if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
                     // This is the outer column: full width, weight 1 with fill, scrollable by
                     // scroll, then padded.
-                    Modifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new WeightModifier(1.0F, true)),
+                    Modifier columnModifier = LayoutHelpers.paddingSymmetricDefault(ComposeHelpers.decorate(ScrollModifiers.scroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)),
                             scroll, true), composer, 0, 3), 0.0F, 4.0F, 1);
                     Alignment.Horizontal alignment = UiConstants.columnAlignment;
                     VerticalArrangement arrangement = VideoComposables.defaultArrangement;

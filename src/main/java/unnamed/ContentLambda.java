@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -257,7 +258,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         NodeUpdates.set(setModifier, composer, rowModifier);
 
                         // weighted box with the player
-                        Modifier weight = new WeightModifier(1.0f, true);
+                        Modifier weight = new LayoutWeightElement(1.0f, true);
                         FillElement fillHeight = androidx.compose.foundation.layout.b.b;
                         Modifier boxModifier = weight.then(fillHeight);
                         MeasurePolicy boxPolicy = Drawer.boxPolicy(ContextKeys.boxAlignment, false);
@@ -358,7 +359,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         }
                         DownloadQueue onOpen3 = (DownloadQueue) queueValue;
                         CardLayouts.downloadEffect(onOpen3, (QueueState) dataState.getValue(), composer, 6);
-                        Modifier listModifier = ComposeHelpers.decorate(new WeightModifier(1.0f, true), composer, 384, 1);
+                        Modifier listModifier = ComposeHelpers.decorate(new LayoutWeightElement(1.0f, true), composer, 384, 1);
                         // The non-short-circuit | makes every changed() call run each time.
                         // Skipping one would shift the sequence of remembered slots that later
                         // reads depend on.

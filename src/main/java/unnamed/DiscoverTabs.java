@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusRequester;
@@ -139,7 +140,7 @@ public final class DiscoverTabs implements TriFunction {
                 // Selection is matched by reference.
                 final boolean isSelected = (discoverTab == this.selected);
                 final String text = StringResources.load(discoverTab.titleRes, $composer, 0b0);
-                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.value) : (Modifier) new LayoutWeight(1f, true));
+                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.value) : (Modifier) new LayoutWeightElement(1f, true));
                 final boolean tabIndex = this.highlight;
                 final StateMap tabArgs = this.indicatorStates;
                 // The position recorder is rebuilt when highlight, the indicator map, the tab

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -842,7 +843,7 @@ public abstract class SettingsComponents {
                     UiWidgets.string((StringResource) Strings.FIRST_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.leftActionIcon, composer, 1572864, 60);
             // The weighted spacer pushes the second button to the end of the row.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             int secondChanged = controllerBits != 4 && !composer.changedInstance(target) ? 0 : 1;
             Object secondAction = composer.rememberedValue();
             if (secondChanged != 0 || secondAction == empty) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+
+/** The receiver of Compose's Box content (androidx.compose.foundation.layout.BoxScopeInstance), under the name that the decompiled code reads it from. */
+public final class BoxScopes {
+    public static final BoxScope instance = BoxScopeInstance.INSTANCE;
+
+    private BoxScopes() {
+    }
+}
