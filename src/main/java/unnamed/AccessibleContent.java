@@ -203,16 +203,16 @@ public final class AccessibleContent implements TriFunction {
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
             Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
             Function2 setLocalMap = ComposeNodes.setLocalMap;
-            Updater.set(setLocalMap, $composer, currentCompositionLocalMap);
+            NodeUpdater.set(setLocalMap, $composer, currentCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
             Function2 setHashKey = ComposeNodes.setHashKey;
-            Updater.set(setHashKey, $composer, hashKey);
+            NodeUpdater.set(setHashKey, $composer, hashKey);
             Function1 reuseHook = ComposeNodes.reuseHook;
-            Updater.runHook($composer, reuseHook);
+            NodeUpdater.apply($composer, reuseHook);
             Function2 setModifier = ComposeNodes.setModifier;
-            Updater.set(setModifier, $composer, updatedModifier);
+            NodeUpdater.set(setModifier, $composer, updatedModifier);
 
             // With touch exploration on, the inset becomes bottom padding on the column.
             ClipModifier paddedModifier = LayoutKt.padding(LayoutKt.withInsets(fillModifier, $this$SmoothScrollBehavior), 0.0f, 0.0f, 0.0f, touchExplorationOn ? insetPaddingFinal : 0.0f, 7);
@@ -225,10 +225,10 @@ public final class AccessibleContent implements TriFunction {
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            Updater.set(setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(setLocalMap, $composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, $composer, columnLocalMap);
             NodeHelpers.setHashAndHook(columnKeyHash, $composer, setHashKey, $composer, reuseHook);
-            Updater.set(setModifier, $composer, columnModifier);
+            NodeUpdater.set(setModifier, $composer, columnModifier);
 
             ProvidableCompositionLocal bottomPaddingLocal = PaddingLocals.bottomPadding;
             // This is the reverse of the column padding. Exactly one of the two carries the inset,
