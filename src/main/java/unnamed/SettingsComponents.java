@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +116,7 @@ public abstract class SettingsComponents {
                 focusedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableValue focused = (MutableValue) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             float baseDp = ModifierExtras.baseDp;
             // In focus mode the panel expands while it holds focus
             boolean isExpanded;
@@ -133,13 +134,13 @@ public abstract class SettingsComponents {
                 pendingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingFocus = (MutableValue) pendingValue;
+            MutableState pendingFocus = (MutableState) pendingValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = StateFactory.mutableState(0);
                 composer.updateRememberedValue(counterValue);
             }
-            MutableValue focusCounter = (MutableValue) counterValue;
+            MutableState focusCounter = (MutableState) counterValue;
             // Reading the counter value here makes this composition depend on it.
             Integer counter = ((Number) focusCounter.getValue()).intValue();
             Object effectValue = composer.rememberedValue();
