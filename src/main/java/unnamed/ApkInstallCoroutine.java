@@ -82,7 +82,7 @@ public final class ApkInstallCoroutine extends SuspendLambda2 implements Functio
                         final OutputStream outputStream = session.openWrite("base.apk", 0L, file.length());
                         try {
                             outputStream.getClass();
-                            final BufferedSink buffer = ResultUtils.sinkOf(outputStream);
+                            final Sink buffer = ResultUtils.sinkOf(outputStream);
                             final BufferedSink sink = Okio.buffer(buffer);
                             final Source source = Okio.source(new FileInputStream(file));
                             // If copying fails, the source is closed with the error attached and

@@ -27,7 +27,7 @@ object DurationCalls {
     @JvmStatic @JvmName("differenceNanos") fun differenceNanos(end: Long, start: Long): Duration = end.nanoseconds - start.nanoseconds
 
     /** The boxed Duration of the raw value that a Java file holds (nanoseconds when even, milliseconds when odd). */
-    @JvmStatic fun box(rawValue: Long): Duration =
+    @JvmStatic @JvmName("box") fun box(rawValue: Long): Duration =
         if (rawValue and 1L == 0L) (rawValue shr 1).nanoseconds else (rawValue shr 1).milliseconds
 }
 

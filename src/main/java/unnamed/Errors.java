@@ -10,4 +10,9 @@ public final class Errors {
     public static void fail() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** The failure of first() or last() on an empty array. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

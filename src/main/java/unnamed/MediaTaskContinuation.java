@@ -19,9 +19,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import okio.Buffer;
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 import okio.Path;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
 import projectcommon.error.TechnicalException;
 
 /**
@@ -144,7 +149,7 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
             case 5:
                 return new MediaTaskContinuation((ProgressSink) captured, completion, 5);
             case 6:
-                return new MediaTaskContinuation((v05) captured, completion, 6);
+                return new MediaTaskContinuation((BufferedSource) captured, completion, 6);
             case 7:
                 return new MediaTaskContinuation((InputStream) captured, completion, 7);
             case 8:
@@ -249,12 +254,12 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     u02 storage = cache.storage;
                     BundleMeta meta;
                     try {
-                        if (storage.G(cacheFile.e("bundle.meta"))) {
-                            v05 metaSource = jk2.j(storage.t0(cacheFile.e("bundle.meta")));
+                        if (storage.G(cacheFile.resolve("bundle.meta"))) {
+                            BufferedSource metaSource = jk2.j(storage.t0(cacheFile.resolve("bundle.meta")));
                             String text = null;
                             Throwable failure = null;
                             try {
-                                text = metaSource.z();
+                                text = metaSource.readUtf8();
                             } catch (Throwable readError) {
                                 try {
                                     metaSource.close();
@@ -304,27 +309,27 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                         // result is null.
                         if (version >= cache.minVersion) {
                             try {
-                                if (!storage.G(cacheFile.e("bundle.js"))) {
+                                if (!storage.G(cacheFile.resolve("bundle.js"))) {
                                     return null;
                                 }
-                                v05 bundleSource = jk2.j(storage.t0(cacheFile.e("bundle.js")));
-                                tb0 bundle = null;
+                                RealBufferedSource bundleSource = (RealBufferedSource) jk2.j(storage.t0(cacheFile.resolve("bundle.js")));
+                                Buffer bundle = null;
                                 Throwable failure = null;
                                 try {
-                                    bundle = new tb0();
-                                    tb0 buffered = bundleSource.U;
+                                    bundle = new Buffer();
+                                    Buffer buffered = bundleSource.bufferField;
                                     // Reads up to 8192 bytes per round and moves only what
-                                    // buffered.j() reports. The remainder is moved once the source
+                                    // buffered.completeSegmentByteCount() reports. The remainder is moved once the source
                                     // returns -1.
-                                    while (bundleSource.T.H(buffered, 8192L) != -1L) {
-                                        long completeBytes = buffered.j();
+                                    while (bundleSource.source.read(buffered, 8192L) != -1L) {
+                                        long completeBytes = buffered.completeSegmentByteCount();
                                         if (completeBytes > 0L) {
-                                            bundle.l0(buffered, completeBytes);
+                                            bundle.write(buffered, completeBytes);
                                         }
                                     }
-                                    long remainingBytes = buffered.U;
+                                    long remainingBytes = buffered.size();
                                     if (remainingBytes > 0L) {
-                                        bundle.l0(buffered, remainingBytes);
+                                        bundle.write(buffered, remainingBytes);
                                     }
                                 } catch (Throwable readError) {
                                     try {
@@ -352,11 +357,11 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                                     if (logger != null) {
                                         logger.log(warn, "cached " + cache.name + " bundle v" + version + " fails its signature — deleted", null);
                                     }
-                                    storage.z(cacheFile.e("bundle.js"), false);
+                                    storage.z(cacheFile.resolve("bundle.js"), false);
                                     BundleCache.markInvalid(cache, new BundleMeta(-1L, meta.updatedAt, ""));
                                     return null;
                                 }
-                                String script = bundle.t0();
+                                String script = bundle.readUtf8();
                                 Long boxedVersion = new Long(version);
                                 // The result pairs the script text with its version, for example
                                 // ("…", 12).
@@ -390,14 +395,14 @@ public final class MediaTaskContinuation extends x06 implements ib2 {
                     return jg6.a;
                 case 6:
                     jk2.Z(resultHolder);
-                    return ((v05) this.captured).request(1L);
+                    return ((BufferedSource) this.captured).request(1L);
                 case 7: {
                     jk2.Z(resultHolder);
                     // Reads the whole stream, discarding the data.
                     try {
-                        zq2 source = jk2.U((InputStream) this.captured);
+                        Source source = jk2.U((InputStream) this.captured);
                         try {
-                            b80 discard = new b80();
+                            Sink discard = Okio.blackhole();
                             Okio.buffer(discard).writeAll(source);
                         } catch (Throwable throwable) {
                             try {

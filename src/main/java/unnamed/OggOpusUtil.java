@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 import okio.Buffer;
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.ByteString;
 
+import java.io.IOException;
 import java.util.Collection;
+import java.util.List;
 import java.util.ListIterator;
 
 public abstract class OggOpusUtil {
@@ -30,7 +34,7 @@ public abstract class OggOpusUtil {
      * Copies an Ogg Opus stream, appending additionalTags to the OpusTags packet. Every page after
      * the head is renumbered from the head page's sequence number plus one.
      */
-    public static void writeOpusStream(Source2 source, BufferedSink sink, ArgumentList additionalTags) {
+    public static void writeOpusStream(BufferedSource source, BufferedSink sink, List additionalTags) throws IOException {
         OggPage head = readOggPage(source);
         int firstStream = head.sequenceNumber;
         if (startsWith((byte[]) head.payload, "OpusHead")) {
@@ -49,7 +53,7 @@ public abstract class OggOpusUtil {
                 }
                 // a lacing value below 255 ends the packet
                 if ((bArr[length - 1] & 255) != 255) {
-                    byte[] packet = buffer.readByteArray(buffer.size);
+                    byte[] packet = buffer.readByteArray(buffer.size());
                     Buffer byteBuffer = new Buffer();
                     byteBuffer.write(packet, 0, packet.length);
                     if (byteBuffer.readString(8L, Charsets.UTF_8).equals("OpusTags")) {
@@ -59,14 +63,14 @@ public abstract class OggOpusUtil {
                         int iReadIntLE2 = byteBuffer.readIntLe();
                         // Peeking measures the existing comment list without consuming it; j minus
                         // the bytes left is its length.
-                        Buffer byteCount = byteBuffer.peek();
-                        long j = byteCount.size;
+                        Buffer byteCount = byteBuffer.copy();
+                        long j = byteCount.size();
                         int skipped = 0;
                         while (skipped < iReadIntLE2) {
                             skipped++;
                             byteCount.skip(byteCount.readIntLe());
                         }
-                        byte[] bArray2 = byteBuffer.readByteArray(j - byteCount.size);
+                        byte[] bArray2 = byteBuffer.readByteArray(j - byteCount.size());
                         Buffer byteBufferNewBuffer = new Buffer();
                         byteBufferNewBuffer.writeUtf8("OpusTags");
                         byteBufferNewBuffer.writeIntLe(bArray.length);
@@ -80,7 +84,7 @@ public abstract class OggOpusUtil {
                             byteBufferNewBuffer.writeIntLe(strArrToBytes.length);
                             byteBufferNewBuffer.write(strArrToBytes, 0, strArrToBytes.length);
                         }
-                        byte[] combinedBytes = byteBufferNewBuffer.readByteArray(byteBufferNewBuffer.size);
+                        byte[] combinedBytes = byteBufferNewBuffer.readByteArray(byteBufferNewBuffer.size());
                         int i;
                         int i2 = firstStream + 1;
                         // One 255 per full block plus the remainder. 600 bytes give 255, 255, 90;
@@ -162,13 +166,13 @@ public abstract class OggOpusUtil {
         buffer.writeInt(pictureData.length);
         buffer.write(pictureData, 0, pictureData.length);
 
-        ByteString encodedPictureData = buffer.snapshot(buffer.size);
+        ByteString encodedPictureData = buffer.snapshot((int) buffer.size());
         String base64 = encodedPictureData.base64();
         // Base64 makes the binary block fit a text comment.
         return LocaleSets.concat("METADATA_BLOCK_PICTURE=", base64);
     }
 
-    public static OggPage readOggPage(Source2 source) {
+    public static OggPage readOggPage(BufferedSource source) throws IOException {
         // Fixed 27-byte page header; byte 26 holds the number of lacing values.
         byte[] readByteArray = source.readByteArray(27L);
         if (startsWith(readByteArray, "OggS")) {
@@ -200,10 +204,10 @@ public abstract class OggOpusUtil {
         if (bArr.length < str.length()) {
             return false;
         }
-        Iterable intRange = new IntRange(0, str.length() - 1, 1);
+        Iterable intRange = new IntRange(0, str.length() - 1);
         if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
             IntProgressionIterator it = (IntProgressionIterator) intRange.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 int iNextInt = it.nextInt();
                 if (bArr[iNextInt] != ((byte) str.charAt(iNextInt))) {
                     return false;
@@ -216,7 +220,7 @@ public abstract class OggOpusUtil {
     public static final int[] CRC32_TABLE = new int[256];
     public static final int CRC_POLY = 79764919;
 
-    public static void writeOggPage(BufferedSink sink, OggPage oggPage, int sequence) {
+    public static void writeOggPage(BufferedSink sink, OggPage oggPage, int sequence) throws IOException {
         byte[] view;
 
         Buffer buffer = new Buffer();
@@ -236,7 +240,7 @@ public abstract class OggOpusUtil {
         buffer.write(bArr3, 0, bArr3.length);
         buffer.write((byte[]) oggPage.payload);
 
-        byte[] array4 = buffer.readByteArray(buffer.size);
+        byte[] array4 = buffer.readByteArray(buffer.size());
         // CRC-32 over the whole page
         int i = 0;
         for (byte b2 : array4) {
@@ -251,9 +255,9 @@ public abstract class OggOpusUtil {
         // The CRC is stored little-endian, like the other page integers.
         finalBuffer.writeIntLe(i);
 
-        view = finalBuffer.readByteArray(finalBuffer.size);
+        view = finalBuffer.readByteArray(finalBuffer.size());
 
-        ByteArrays.copyInto(0, 0, 12, view, array4);
+        ByteArrays.copyInto(22, 0, 4, view, array4);
         sink.write(array4);
     }
 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -78,7 +79,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                     ItemData parseItem = ItemParser.parseItem(rowReader);
                     String json = rowReader.getString(11);
                     json.getClass();
-                    JsonList parseArray = JsonParserKt.parseArray(JsonCodec.DEFAULT.parse(json));
+                    JsonArray parseArray = JsonParserKt.parseArray(JsonCodec.DEFAULT.parse(json));
                     // Presizes the list to the element count, or 10 when the count is not
                     // available.
                     int collectionSizeOrDefault = CoreUtils.collectionSizeOrDefault(parseArray, 10);

@@ -69,7 +69,7 @@ public final class SegmentParser2 {
      */
     public final void setError(Buffer buffer, String message) {
         long byteCount = Math.min(buffer.size(), 8);
-        error = new SegmentError(position, buffer.readByteString((int) byteCount).hex(), message);
+        error = new SegmentError(position, OkioCalls.readByteString(buffer, byteCount).hex(), message);
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.Set;
 import okio.FileMetadata;
 import okio.FileSystem;
 import okio.Path;
+import okio.Source;
 
 /**
  * Caches byte ranges ("spans") per key as files under rootDir, with SpanIndex holding their rows.
@@ -240,7 +241,7 @@ public final class SpanCache {
                 TimedLabel span = (TimedLabel) v;
                 Path file = this.getSpanFile(span.startMillis, span.endMillis, span.label);
                 Long storedLength = null;
-                FileMetadata meta = fileStorage.metadataOrNull(file);
+                FileMetadata meta = OkioCalls.metadataOrNull(fileStorage, file);
                 // With no metadata, storedLength stays null. The row is then dropped without
                 // logging and without deleting a file.
                 if (meta != null) {
@@ -265,7 +266,7 @@ public final class SpanCache {
                         log.log(level, message, (Throwable) null);
                     }
                     if (storedLength != null) {
-                        fileStorage.delete(file, false);
+                        OkioCalls.delete(fileStorage, file, false);
                     }
                 } else {
                     result.add(span);
@@ -295,7 +296,7 @@ public final class SpanCache {
             while (iterator.hasNext()) {
                 Object v = iterator.next();
                 Path file = (Path) v;
-                this.fileStorage.delete(file, false);
+                OkioCalls.delete(this.fileStorage, file, false);
             }
         } finally {
             synchronized (this.lock) {
@@ -366,7 +367,7 @@ public final class SpanCache {
      * opened outside the lock. Returns null when the range is not fully cached or a span file is
      * missing.
      */
-    public final SpanReader startRead(long position, long length, String key) {
+    public final SpanReader startRead(long position, long length, String key) throws IOException {
         java.util.List ranges;
         synchronized (this.lock) {
             ranges = coveringSpans(key, getSpans(key), position, length);
@@ -401,7 +402,7 @@ public final class SpanCache {
             Iterator streamIterator = streams.iterator();
 
             while (streamIterator.hasNext()) {
-                SpanStream stream = (SpanStream) streamIterator.next();
+                Source stream = (Source) streamIterator.next();
                 stream.close();
             }
 

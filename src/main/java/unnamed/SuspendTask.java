@@ -14,6 +14,7 @@ import okio.BufferedSink;
 import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
+import okio.Sink;
 
 /**
  * Three untyped slots whose casts and meaning depend on kind; a mismatched combination fails with
@@ -54,7 +55,7 @@ public final class SuspendTask implements ResourceProvider {
                 FileSystem fileStorage = (FileSystem) first;
                 Path cacheFile = (Path) second;
                 LogStore logStore = (LogStore) third;
-                OutputTarget target = fileStorage.sink(cacheFile);
+                Sink target = OkioCalls.sink(fileStorage, cacheFile);
                 ForwardingTarget wrapper = new ForwardingTarget(target);
                 BufferedSink sink = Okio.buffer(wrapper);
                 // from is the id of the last row written, -1 before the first page; the loop ends

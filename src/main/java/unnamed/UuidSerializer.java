@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.uuid.Uuid;
 
-public final class UuidSerializer implements Serializer {
+public final class UuidSerializer implements KSerializer {
     public static final UuidSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;
 

@@ -4,7 +4,7 @@ package unnamed
 object dq0 {
     @JvmStatic fun <T> f0(element: T) = listOf(element)
 
-    @JvmStatic fun <T> g0(elements: Array<out T>) = listOf(*elements)
+    @JvmStatic fun <T> g0(vararg elements: T) = listOf(*elements)
 
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     @JvmStatic fun O(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default

@@ -14,6 +14,7 @@ import unnamed.JsonCodec;
 import unnamed.PrefStore;
 import unnamed.ResultUtils;
 import unnamed.SettingsResult;
+import unnamed.SettingsLookup;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
 import unnamed.ValueHolder;
@@ -67,7 +68,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                         JsonCodec codec = JsonParserKt.codec;
                         // The default must parse strictly as a boolean. Anything else fails the
                         // request rather than falling back.
-                        Boolean defaultValue = BooleanStrings.toBooleanStrictOrNull(defaultPrimitive.content());
+                        Boolean defaultValue = BooleanStrings.toBooleanStrictOrNull(defaultPrimitive.getContent());
                         if (defaultValue == null) {
                             throw new SettingsRequestError("settings request has an invalid 'default'");
                         }
@@ -106,7 +107,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
             } else if (type.equals("string")) {
                 // Strings need no parsing, so the default is handed to the store as the fallback
                 // value.
-                return JsonParserKt.ofString((String) p.getString(key, SettingsLookup.find(root, "default").content()).getValue());
+                return JsonParserKt.ofString((String) p.getString(key, SettingsLookup.find(root, "default").getContent()).getValue());
             }
             // Reached for unknown types and for hash matches whose equals() check fails.
             throw new SettingsRequestError("settings request has an invalid 'type'");

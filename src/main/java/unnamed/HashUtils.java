@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The files' HashUtils holder: here the string building that R8 outlined from Kotlin string
+ * templates. Where a value comes first, it follows the text that is passed after it.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String concat(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String B(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String append(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String m(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String buildId(Object value, String prefix) {
+        return prefix + value;
+    }
+}
