@@ -56,3 +56,18 @@ object JsonPrimitives {
 object JsonConstants {
     const val NULL = "null"
 }
+
+/** The string or number under a key of a JSON object, or null when it is missing or of another type. */
+object ConfigJson {
+    @JvmStatic fun string(json: JsonObject, key: String): String? = ResultUtils.getString(json, key)
+
+    @JvmStatic fun long(json: JsonObject, key: String): Long? = ResultUtils.getLong(json, key)
+}
+
+/** The readers of a queue resume token's fields: a missing string is an error, a missing int is null. */
+object JsonHelpers {
+    @JvmStatic fun requireString(json: JsonObject, key: String): String =
+        ResultUtils.getString(json, key) ?: throw IllegalStateException("Missing string key $key")
+
+    @JvmStatic fun optInt(json: JsonObject, key: String): Int? = ResultUtils.getInt(json, key)
+}

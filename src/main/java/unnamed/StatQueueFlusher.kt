@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import okio.buffer
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -43,8 +46,8 @@ class StatQueueFlusher(
         DateTimeSerializer.encodeEvent(writer, entry)
         val line = writer.buffer
         // Newline-terminates each entry so loadQueue can split the mirror by lines.
-        line.appendByte(10)
-        fileSystem.appendingSink(file).use { raw -> raw.bufferSink().use { it.writeAll(line) } }
+        line.writeByte(10)
+        fileSystem.appendingSink(file).use { raw -> raw.buffer().use { it.writeAll(line) } }
     }
 
     /** Load the mirror on first call: blank lines and lines that don't parse are skipped. */
@@ -56,11 +59,11 @@ class StatQueueFlusher(
             if (fileSystem.exists(file)) {
                 // If the mirror can't be read, delete it and start with an empty queue.
                 try {
-                    val text = fileSystem.source(file).bufferSource().use { it.readAllText() }
+                    val text = fileSystem.source(file).buffer().use { it.readUtf8() }
                     for (line in text.lineSequence()) {
                         if (line.isBlank()) continue
                         val entry = runCatching {
-                            (JsonSerializerFormat.Default.parseElement(line) as? JsonTreeObject)
+                            (Json.Default.parseToJsonElement(line) as? JsonObject)
                                 ?.let { DateTimeSerializer.decodeEvent(it) }
                         }.getOrNull()
                         if (entry == null) continue
@@ -86,7 +89,7 @@ class StatQueueFlusher(
         // reader never sees a half-written mirror.
         val scratch = dir / "${file.name}.tmp"
         fileSystem.sink(scratch).use { raw ->
-            raw.bufferSink().use { sink ->
+            raw.buffer().use { sink ->
                 for (entry in queue) {
                     val writer = JsonBufferWriter()
                     DateTimeSerializer.encodeEvent(writer, entry)
