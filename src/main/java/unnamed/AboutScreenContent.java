@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class AboutScreenContent implements TriFunction {
@@ -8,16 +11,16 @@ public final class AboutScreenContent implements TriFunction {
     public final ResourceProvider onBack;
     public final Callback onMessage;
     public final boolean enabled;
-    public final MutableValue uiState;
-    public final TaskScope scope;
+    public final MutableState uiState;
+    public final CoroutineScope scope;
     public final QueueController screenState;
     public final boolean showDialog;
     public final FeatureFlag visibility;
     public final ValueHolder isBusy;
     public final ValueHolder aboutInfo;
-    public final MutableValue hasError;
+    public final MutableState hasError;
 
-    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableValue uiState, TaskScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableValue hasError) {
+    public AboutScreenContent(AboutActions actions, AppContainer viewModel, ResourceProvider onBack, Callback onMessage, boolean enabled, MutableState uiState, CoroutineScope scope, QueueController screenState, boolean showDialog, FeatureFlag visibility, ValueHolder isBusy, ValueHolder aboutInfo, MutableState hasError) {
         this.actions = actions;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -36,14 +39,14 @@ public final class AboutScreenContent implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object flagsArg) {
         DetailSink itemClick = (DetailSink) receiver;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         itemClick.getClass();
         if ((flags & 6) == 0) {
             flags |= composer.changedInstance(itemClick) ? 4 : 2;
         }
         boolean hasUpdate = true;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 19) != 18)) {
             AppContainer viewModel = this.viewModel;
             // The menu is built with hasUpdate true only when update info is present.
             ArrayList listOf = UiBuilders.buildMenuItems(false, viewModel.updateInfo == null ? false : hasUpdate);
@@ -63,12 +66,12 @@ public final class AboutScreenContent implements TriFunction {
             // change.
             if (flow == null) {
                 composer.startReplaceGroup(-2086024221);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 statusState = null;
             } else {
                 composer.startReplaceGroup(2010918878);
                 statusState = CoreUtils.collectAsState(flow, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Without a session or status, isPlaying is false.
             boolean isPlaying = (statusState != null ? (PlayerStatus) statusState.getValue() : null) instanceof PlayingStatus;
@@ -122,10 +125,10 @@ public final class AboutScreenContent implements TriFunction {
             Callback messageCallback = this.onMessage;
             AboutState state = new AboutState(aboutActions, listOf, versionName, busy, isPlaying, backAction, websiteUrl, messageCallback);
             boolean isEnabled = this.enabled;
-            boolean enabledChanged = composer.changedBoolean(isEnabled);
-            MutableValue ui = this.uiState;
+            boolean enabledChanged = composer.changed(isEnabled);
+            MutableState ui = this.uiState;
             boolean uiChanged = enabledChanged | composer.changed(ui);
-            TaskScope taskScope = this.scope;
+            CoroutineScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composers.EMPTY;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,9 +43,9 @@ public final class AccessibleContent implements TriFunction {
     public final QuerySet dragState;
     public final PointerBox dimensions;
     public final ElevationHolder elevation;
-    public final MutableValue typography;
+    public final MutableState typography;
     public final List items;
-    public final MutableValue iconSet;
+    public final MutableState iconSet;
     public final CoroutineScope colorStyle;
     public final PlayerControls labels;
     public final Map attributes;
@@ -47,17 +54,17 @@ public final class AccessibleContent implements TriFunction {
     public final MutableFloatState scrollState;
     public final Map tags;
     public final ResourceProvider onKey;
-    public final MutableValue alpha;
-    public final MutableValue offset;
-    public final MutableValue visibility;
+    public final MutableState alpha;
+    public final MutableState offset;
+    public final MutableState visibility;
     public final FlagHolder scale;
     public final FlagHolder rotation;
     public final boolean clipToBounds;
     public final LineBoundaryFinder insets;
-    public final MutableValue onTap;
+    public final MutableState onTap;
     public final StateHolder2 modifier;
 
-    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, Function2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, Function2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableValue typography, List items, MutableValue iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableValue alpha, MutableValue offset, MutableValue visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableValue onTap, StateHolder2 modifier) {
+    public AccessibleContent(boolean enabled, QueueController colorScheme, motionScopeType motionScope, AppContainer shapeState, ResourceProvider onPress, ChildrenRequest onSelect, Function2 onDismiss, ChildrenRequest onHover, ResourceProvider contentPadding, Function2 onLongPress, ResourceProvider onDrag, QuerySet dragState, PointerBox dimensions, ElevationHolder elevation, MutableState typography, List items, MutableState iconSet, CoroutineScope colorStyle, PlayerControls labels, Map attributes, ResourceProvider onFocus, ChildrenRequest onScroll, MutableFloatState scrollState, Map tags, ResourceProvider onKey, MutableState alpha, MutableState offset, MutableState visibility, FlagHolder scale, FlagHolder rotation, boolean clipToBounds, LineBoundaryFinder insets, MutableState onTap, StateHolder2 modifier) {
         this.enabled = enabled;
         this.colorScheme = colorScheme;
         this.motionScope = motionScope;
@@ -97,7 +104,7 @@ public final class AccessibleContent implements TriFunction {
     @Override
     public final Object apply(Object receiver, Object composer, Object flags) {
         DrawScope $this$SmoothScrollBehavior = (DrawScope)receiver;
-        Composer2 $composer = (Composer2)composer;
+        Composer $composer = (Composer)composer;
         int $changed = ((Integer)flags).intValue();
         $this$SmoothScrollBehavior.getClass();
         // Bits 6 are still unset, so the receiver is compared here. 4 means changed and 2 means
@@ -107,7 +114,7 @@ public final class AccessibleContent implements TriFunction {
         }
 
         // Skips the body when no input changed and the composer allows skipping.
-        if(!$composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if(!ComposerCalls.shouldExecute($composer, $changed & 1, ($changed & 19) != 18)) {
             $composer.skipToGroupEnd();
         } else {
             QueueController colorScheme = this.colorScheme;
@@ -132,10 +139,10 @@ public final class AccessibleContent implements TriFunction {
                 var indexer = FlowStates.observe(colorScheme.player.controller.currentState, $composer);
                 PlayerStateHolder2 playbackState = (PlayerStateHolder2) indexer.getValue();
                 isQueueActive = playbackState.current() != null;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-304906898);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 isQueueActive = false;
             }
 
@@ -146,10 +153,10 @@ public final class AccessibleContent implements TriFunction {
                 // inactive, the inset is 0.
                 float colorPaddingFinal = ((Density)$composer.consume(Keys.densityLocal)).toDp(this.insets.getHeight());
                 insetPaddingFinal = colorPaddingFinal;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1375644153);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 insetPaddingFinal = 0.0f;
             }
 
@@ -157,7 +164,7 @@ public final class AccessibleContent implements TriFunction {
             Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = $composer.changed(context);
             Object accessibilityManager = $composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The system service is fetched again only when the Context changes. It is null if the
             // service is not an AccessibilityManager.
             if (contextChanged || accessibilityManager == empty) {
@@ -173,7 +180,7 @@ public final class AccessibleContent implements TriFunction {
                 isTouchExplorationEnabled = ComposeRuntime.stateOf(accessibilityMgr != null && accessibilityMgr.isTouchExplorationEnabled());
                 $composer.updateRememberedValue(isTouchExplorationEnabled);
             }
-            FlagHolder state = (MutableValue) isTouchExplorationEnabled;
+            FlagHolder state = (MutableState) isTouchExplorationEnabled;
             boolean effectTokenB = $composer.changedInstance(accessibilityMgr) | $composer.changed(state);
             Object listener = $composer.rememberedValue();
             // The listener is rebuilt when the manager or the state holder changes. The disposable
@@ -186,26 +193,26 @@ public final class AccessibleContent implements TriFunction {
             boolean touchExplorationOn = ((Boolean)state.getValue()).booleanValue();
 
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-            BoxPolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
+            MeasurePolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier updatedModifier = Errors.materialize($composer, fillModifier);
-            LayoutHolder factory = ComposeNodes.constructor;
+            Function0 factory = ComposeNodes.constructor;
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
-            if ($composer.inserting) $composer.createNode(factory);
+            if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, currentCompositionLocalMap);
             Integer hashKey = compositeKeyHash;
-            NodeSetter setHashKey = ComposeNodes.setHashKey;
+            Function2 setHashKey = ComposeNodes.setHashKey;
             Updater.set(setHashKey, $composer, hashKey);
-            NodeHook reuseHook = ComposeNodes.reuseHook;
+            Function1 reuseHook = ComposeNodes.reuseHook;
             Updater.runHook($composer, reuseHook);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, updatedModifier);
 
             // With touch exploration on, the inset becomes bottom padding on the column.
@@ -213,10 +220,10 @@ public final class AccessibleContent implements TriFunction {
             MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangements.defaultArrangement, Alignment.columnAlignment, $composer, 0);
 
             int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ClipModifier columnModifier = Errors.materialize($composer, paddedModifier);
             $composer.startNode();
-            if ($composer.inserting) $composer.createNode(factory);
+            if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
@@ -224,29 +231,29 @@ public final class AccessibleContent implements TriFunction {
             NodeHelpers.setHashAndHook(columnKeyHash, $composer, setHashKey, $composer, reuseHook);
             Updater.set(setModifier, $composer, columnModifier);
 
-            BoolFlag bottomPaddingLocal = PaddingLocals.bottomPadding;
+            ProvidableCompositionLocal bottomPaddingLocal = PaddingLocals.bottomPadding;
             // This is the reverse of the column padding. Exactly one of the two carries the inset,
             // so it is never applied twice.
             float providedPadding = touchExplorationOn ? 0.0f : insetPaddingFinal;
-            ContentLambdaHolder.provideValues(new ExtraHolder[]{bottomPaddingLocal.provide(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
+            ContentLambdaHolder.provideValues(new ExtraHolder[]{bottomPaddingLocal.provides(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
             // Closes the column node. The matching endGroup(true) further down closes the outer
             // box.
-            $composer.endGroup(true);
+            $composer.endNode();
             // The background is drawn only when enabled is false. It is aligned to the bottom of
             // the box over the column.
             if (!enabled) {
                 $composer.startReplaceableGroup(2061494605);
                 AlignmentValue bottomAlignment = Alignment.bottomAlignment;
-                animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.empty, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
-                $composer.endGroup(false);
+                animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.Companion, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-517919135);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endGroup(true);
+            $composer.endNode();
             // Closes the group opened before the queue-active check.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

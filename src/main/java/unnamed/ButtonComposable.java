@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ButtonComposable implements ib2 {
     public final int changed;
     public final int changedFlags;
@@ -8,27 +13,27 @@ public final class ButtonComposable implements ib2 {
     public final int defaultFlags;
     public final boolean checked;
     public final ChildrenRequest onClick;
-    public final cg6 interaction;
+    public final MutableInteractionSource interaction;
     public final String label;
     public final ChildrenRequest onLongClick;
     public final PaddingSpec padding;
     public final int maxLines;
     public final int minLines;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final TimeOffset size;
     public final TriFunction scope;
-    public final j76 shape;
-    public final TextStyleSpec textStyle;
+    public final TextStyle shape;
+    public final TextStyle textStyle;
 
     /**
      * The parameter order differs from the field order. The render call must keep
      * ButtonRenderer.render's argument order, because a swap of same-typed arguments still
      * compiles.
      */
-    public ButtonComposable(String label, ChildrenRequest onClick, ix3 modifier,
-            boolean enabled, j76 shape, ay2 colors,
-            TextStyleSpec textStyle, boolean checked, int maxLines, int minLines,
-            cg6 interaction, ChildrenRequest onLongClick, PaddingSpec padding,
+    public ButtonComposable(String label, ChildrenRequest onClick, Modifier modifier,
+            boolean enabled, TextStyle shape, ay2 colors,
+            TextStyle textStyle, boolean checked, int maxLines, int minLines,
+            MutableInteractionSource interaction, ChildrenRequest onLongClick, PaddingSpec padding,
             TimeOffset size, TriFunction scope, int changed, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
@@ -56,7 +61,7 @@ public final class ButtonComposable implements ib2 {
      */
     @Override
     public final Object n(Object composer, Object changedFlag) {
-        Composer2 comp = (Composer2) composer;
+        Composer comp = (Composer) composer;
         ((Integer) changedFlag).getClass();
         int c = ComposeHelper.markChanged(this.changed | 1);
         // changedFlags goes through markChanged as is, and defaultFlags is passed without

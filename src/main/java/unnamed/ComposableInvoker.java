@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ComposableInvoker implements ib2 {
@@ -9,10 +11,10 @@ public final class ComposableInvoker implements ib2 {
     public final ArrayList items;
     public final boolean enabled;
     public final String title;
-    public final ix3 modifier;
+    public final Modifier modifier;
     public final int style;
 
-    public ComposableInvoker(String title, long timestamp, ArrayList items, boolean enabled, Integer count, ix3 modifier, int flags, int style) {
+    public ComposableInvoker(String title, long timestamp, ArrayList items, boolean enabled, Integer count, Modifier modifier, int flags, int style) {
         this.title = title;
         this.timestamp = timestamp;
         this.items = items;
@@ -25,7 +27,7 @@ public final class ComposableInvoker implements ib2 {
 
     @Override
     public final Object n(Object composerArg, Object changed) {
-        pc2 composer = (pc2) composerArg;
+        Composer composer = (Composer) composerArg;
         SectionContent.render(this.title, this.timestamp, this.items, this.enabled, this.count, this.modifier, composer, sj2.K(this.flags | 1), this.style);
         return jg6.a;
     }

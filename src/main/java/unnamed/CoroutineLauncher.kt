@@ -1,15 +1,20 @@
-@file:Suppress("UNCHECKED_CAST")
+// CLAUSE_0_PARAM is kotlinx.coroutines.selects.PARAM_CLAUSE_0, which is internal.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,17 +51,53 @@ object CoroutineLauncher {
     fun async(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Deferred<Any?> =
         scope.async(block = block as suspend CoroutineScope.() -> Any?)
 
-    /** withContext, as the Java state machines call it with their continuation. */
+    /**
+     * withContext, as the state machines (Java and Kotlin) call it with their own continuation: it returns
+     * COROUTINE_SUSPENDED and resumes that continuation later, or returns the block's result.
+     */
     @JvmStatic
-    suspend fun launch(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    fun launch(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** The same withContext, as the Kotlin state machines call it with their own continuation. */
+    @JvmStatic
+    @JvmName("withContextResuming")
+    fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        launch(context, block, continuation)
+
     @JvmStatic
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** runOn for a decompiled suspend lambda, which is a plain Function2. */
+    @JvmStatic
+    @JvmName("runOnFunction")
+    suspend fun <T> runOn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
+        withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** The same runOn, under the name some Kotlin files call. */
+    @JvmStatic
+    suspend fun <T> runIn(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
+        withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** startCoroutineUninterceptedOrReturn: runs the block in the caller's thread until its first suspension. */
+    @JvmStatic
+    fun startUnintercepted(block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    @JvmStatic
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** flowOn(context): the upstream runs in the given context. */
+    @JvmStatic
+    fun flowWith(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** The param of a select clause without a parameter (onTimeout, onJoin), as select registers it. */
+    @JvmField
+    val CLAUSE_0_PARAM: Any = kotlinx.coroutines.selects.PARAM_CLAUSE_0
 
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second

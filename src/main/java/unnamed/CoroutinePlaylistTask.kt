@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
+import unnamed.MutableValueState as MutableValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.ResourceReader
@@ -14,6 +17,8 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import projectcommon.error.TechnicalException
+import kotlin.coroutines.Continuation as Continuation2
+import unnamed.CoroutineLauncher as Coroutines
 
 /**
  * Several coroutine bodies compiled into one class. [switchId] selects the body that
@@ -291,7 +296,7 @@ class CoroutinePlaylistTask : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendValue(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.OffsetNode;
@@ -38,7 +41,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * Fixes kind 14; helper is not kept.
      */
-    public DispatchFunction(TextLayoutHelper helper, TextLayoutTarget target, TextStyleSpec style) {
+    public DispatchFunction(TextLayoutHelper helper, TextLayoutTarget target, TextStyle style) {
         kind = 14;
         first = target;
         second = style;
@@ -111,8 +114,8 @@ public final class DispatchFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ReadableState color = (ReadableState) this.first;
-                ReadableState progressWidth = (ReadableState) this.second;
+                MutableState color = (MutableState) this.first;
+                MutableState progressWidth = (MutableState) this.second;
                 DrawingScope scope = (DrawingScope) arg;
                 // The ring is inset by half the stroke so the stroke's outer edge stays on the
                 // ring's bounds; with a 24 dp diameter at density 1, radius is 12, stroke 2 and
@@ -176,7 +179,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 AccessibilityManager manager = (AccessibilityManager) this.first;
-                WritableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 Object result;
                 // With no accessibility manager nothing is registered and an empty result is
                 // returned.
@@ -234,7 +237,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 AppController controller = (AppController) this.first;
-                ReadableState enabled = (WritableState) this.second;
+                MutableState enabled = (MutableState) this.second;
                 MutableStateFlow target = (MutableStateFlow) controller.settings.enabledState;
                 Boolean value = (Boolean) enabled.getValue();
                 target.setValue(value);
@@ -316,7 +319,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 14: {
                 TextLayoutTarget target = (TextLayoutTarget) this.first;
-                TextStyleSpec style = (TextStyleSpec) this.second;
+                TextStyle style = (TextStyle) this.second;
                 LayoutOutcome result = (LayoutOutcome) arg;
                 // Style is applied over the whole text, from 0 to its length.
                 TextLayoutHelper.applyStyle(target, style, result, 0, result.layoutInput.text.content.raw.length());
@@ -700,7 +703,7 @@ public final class DispatchFunction implements Function1 {
                 return entry + "-" + key;
             }
             case 8: {
-                final TaskScope scope = (TaskScope) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 FlowSource source = (FlowSource) this.second;
                 Emitter2 emitter = (Emitter2) arg;
                 // Only starts the download work and returns without waiting for it.
@@ -770,7 +773,7 @@ public final class DispatchFunction implements Function1 {
                 scope.drawContent();
                 Fetch colorAnimation = holder.colorAnimation;
                 long color = ((ColorUtils) colorAnimation.current()).packed;
-                DrawingScope.drawOutline(scope, outline, new TimeOffset(color), 0.0F, null, 60);
+                DrawingScope.drawOutline(scope, outline, TimeOffset.of(color), 0.0F, null, 60);
                 return UnitValue.INSTANCE;
             }
             case 1: {

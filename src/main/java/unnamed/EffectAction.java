@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectAction implements Function2 {
     public final no5 state;
-    public final ix3 modifier;
-    public final bk5 interactionSource;
+    public final Modifier modifier;
+    public final MutableInteractionSource interactionSource;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -16,7 +19,7 @@ public final class EffectAction implements Function2 {
     public final long quinaryColor;
     public final int changed;
 
-    public EffectAction(no5 state, ix3 modifier, bk5 interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
+    public EffectAction(no5 state, Modifier modifier, MutableInteractionSource interactionSource, long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.interactionSource = interactionSource;
@@ -31,7 +34,7 @@ public final class EffectAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the cast or getClass throws.
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces bit 0 of changed on before it goes through sj2.K.
         int updatedChanged = sj2.K(this.changed | 1);

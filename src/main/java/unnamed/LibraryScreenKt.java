@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
@@ -18,38 +31,38 @@ import java.util.WeakHashMap;
 
 public abstract class LibraryScreenKt {
     public static final float BAR_HEIGHT = 88.0f;
-    public static final BoolFlag LocalPrimaryFlag;
-    public static final BoolFlag LocalSecondaryFlag;
+    public static final ProvidableCompositionLocal LocalPrimaryFlag;
+    public static final ProvidableCompositionLocal LocalSecondaryFlag;
     public static final Set<MenuAction> QUEUE_ACTIONS;
     public static final Set<MenuAction> DOWNLOAD_ACTIONS;
     public static final Set<TrackPreference> BROWSABLE_TABS;
-    public static final BoolFlag LocalExtraFlag;
-    public static final BoolFlag LocalShowMessage;
-    public static final BoolFlag LocalTopBarAction;
-    public static final BoolFlag LocalSearchAction;
-    public static final BoolFlag LocalOptionalFlag;
+    public static final ProvidableCompositionLocal LocalExtraFlag;
+    public static final ProvidableCompositionLocal LocalShowMessage;
+    public static final ProvidableCompositionLocal LocalTopBarAction;
+    public static final ProvidableCompositionLocal LocalSearchAction;
+    public static final ProvidableCompositionLocal LocalOptionalFlag;
 
     static {
         final DefaultValueProvider primaryDefaults = new DefaultValueProvider(3);
-        LocalPrimaryFlag = new BoolFlag(primaryDefaults);
+        LocalPrimaryFlag = new StaticProvidableCompositionLocal(primaryDefaults);
         final DefaultValueProvider secondaryDefaults = new DefaultValueProvider(4);
-        LocalSecondaryFlag = new BoolFlag(secondaryDefaults);
+        LocalSecondaryFlag = new StaticProvidableCompositionLocal(secondaryDefaults);
         QUEUE_ACTIONS = SetFactory.setOf(new MenuAction[]{MenuAction.QUEUE_NEXT, MenuAction.QUEUE_LAST});
         DOWNLOAD_ACTIONS = SetFactory.setOf(new MenuAction[]{MenuAction.DOWNLOAD, MenuAction.DOWNLOAD_M4A, MenuAction.DOWNLOAD_MP3});
         BROWSABLE_TABS = SetFactory.setOf(new TrackPreference[]{TrackPreference.Discover, TrackPreference.Home, TrackPreference.Browse});
         final DefaultValueProvider extraDefaults = new DefaultValueProvider(4);
-        LocalExtraFlag = new BoolFlag(extraDefaults);
+        LocalExtraFlag = new StaticProvidableCompositionLocal(extraDefaults);
         final DefaultValueProvider messageDefaults = new DefaultValueProvider(5);
-        LocalShowMessage = new BoolFlag(messageDefaults);
+        LocalShowMessage = new StaticProvidableCompositionLocal(messageDefaults);
         final DefaultValueProvider topBarDefaults = new DefaultValueProvider(4);
-        LocalTopBarAction = new BoolFlag(topBarDefaults);
+        LocalTopBarAction = new StaticProvidableCompositionLocal(topBarDefaults);
         final DefaultValueProvider searchDefaults = new DefaultValueProvider(4);
-        LocalSearchAction = new BoolFlag(searchDefaults);
+        LocalSearchAction = new StaticProvidableCompositionLocal(searchDefaults);
         final DefaultValueProvider optionalDefaults = new DefaultValueProvider(6);
-        LocalOptionalFlag = new BoolFlag(optionalDefaults);
+        LocalOptionalFlag = new StaticProvidableCompositionLocal(optionalDefaults);
     }
 
-    public static final void LibraryApp(final AppContainer appContainer, final MutableValue screenState, final Composer composer, final int changed) {
+    public static final void LibraryApp(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {
         SlotMarker empty = ComposeSlots.EMPTY;
         TrackList settings = appContainer.settings;
         screenState.getClass();
@@ -59,8 +72,8 @@ public abstract class LibraryScreenKt {
         // The body is skipped only when bit 0 is clear and all three parameter slots hold their
         // unchanged value: 2 + 16 + 128 = 146 under mask 0x93. Any slot holding its changed value
         // (4, 32 or 256) clears that low bit, so the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ReadableValue localeKey = FlowStates.collectAsState(appContainer.localeKey, composer);
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
+            State localeKey = FlowStates.collectAsState(appContainer.localeKey, composer);
             int appBits = dirty & 0xe;
             // appBits == 4 means the caller already reports appContainer as changed. Otherwise the
             // composer compares it here. Either case recreates the settings flow.
@@ -74,14 +87,14 @@ public abstract class LibraryScreenKt {
                 accentSlot = ComposeHelpers.stringSetting(settings, PreferenceKeys.accentColor);
                 composer.updateRememberedValue(accentSlot);
             }
-            ReadableValue accent = FlowStates.collectAsState((ValueHolder) accentSlot, composer);
+            State accent = FlowStates.collectAsState((ValueHolder) accentSlot, composer);
             int styleChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
             Object styleSlot = composer.rememberedValue();
             if (styleChanged != 0 || styleSlot == empty) {
                 styleSlot = ComposeHelpers.stringSetting(settings, PreferenceKeys.paletteStyle);
                 composer.updateRememberedValue(styleSlot);
             }
-            ReadableValue style = FlowStates.collectAsState((ValueHolder) styleSlot, composer);
+            State style = FlowStates.collectAsState((ValueHolder) styleSlot, composer);
             String accentValue = (String) accent.getValue();
             boolean dark = ThemeFlows.isDarkTheme(composer);
             // The palette is recomputed on every pass from the accent, the style and the
@@ -109,32 +122,32 @@ public abstract class LibraryScreenKt {
             // become "pt". Locale.ROOT keeps the lower-casing independent of the device locale.
             String code = StringExtensions.substringBefore(StringExtensions.substringBefore(language, '-'), '_').toLowerCase(Locale.ROOT);
             code.getClass();
-            Direction direction = rtlCodes.contains(code) ? Direction.Rtl : Direction.Ltr;
+            LayoutDirection direction = rtlCodes.contains(code) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             ComposeHelpers.provide(Keys.layoutDirection.provides(direction),
                     ComposableLambdas.remember(2045180688, new TabRowLambda(palette, appContainer, screenState, 4), composer), composer, 56);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // changed bits.
-            recomposeScope.block = new ContentLambda(appContainer, screenState, changed);
+            recomposeScope.updateScope(new ContentLambda(appContainer, screenState, changed));
         }
     }
 
     public static final void LibraryScreen(final AppContainer appContainer, final TrackPreference trackPreference, final Expression expression, final ChildrenRequest onTabSelected, final Composer composer, final int changed) {
         PlaylistEditor editor = appContainer.playlistEditor;
         SearchController search = appContainer.search;
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignments.topStart;
         composer.startRestartGroup(1524412577);
-        int dirtyBase = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changedInt(trackPreference.ordinal()) ? 32 : 16)
+        int dirtyBase = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changed(trackPreference.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(expression) ? 2048 : 1024);
         int dirty = (composer.changedInstance(onTabSelected) ? 16384 : 8192) | dirtyBase;
         // Same skip rule over five parameter slots: 2 + 16 + 128 + 1024 + 8192 = 9362 under mask
         // 0x2493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             int appBits = dirty & 0xe;
             int disposeChanged = appBits != 4 && !composer.changedInstance(appContainer) ? 0 : 1;
             Object disposeSlot = composer.rememberedValue();
@@ -156,13 +169,13 @@ public abstract class LibraryScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             VideoItem currentItem = (VideoItem) appContainer.currentItem.getValue();
             boolean fullscreen = (Boolean) FlowStates.collectAsState((MutableStateFlow) search.fullscreenFlow, composer).getValue();
-            ModifierRoot baseModifier = ModifierRoot.INSTANCE;
+            Modifier baseModifier = ModifierRoot.INSTANCE;
             if (fullscreen) {
                 // Each branch of a condition opens a replace group with its own key, so the slot
                 // reads of one branch are never matched against the other. New conditional calls
                 // must follow the same pattern.
                 composer.startReplaceGroup(-1384875707);
-                ReadableValue playerStatus = FlowStates.collectAsState(appContainer.playback().statusFlow, composer);
+                State playerStatus = FlowStates.collectAsState(appContainer.playback().statusFlow, composer);
                 boolean keepOn;
                 // The screen is kept on only while the player reports playing, is not buffering,
                 // and playback is not in the background. Any other status passes false.
@@ -179,17 +192,17 @@ public abstract class LibraryScreenKt {
                 // The bar is hidden while the fullscreen player is shown. The normal path passes
                 // !search-active instead.
                 SyncBarVisibility(appContainer, false, composer, 0x38 | appBits);
-                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 int layoutDefaults = LayoutConstants.DEFAULT_FLAGS;
-                UiModifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
-                LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
+                Modifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
+                MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = CommonComposables.materialize(composer, combined);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CommonComposables.materialize(composer, combined);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.constructor();
+                Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -211,18 +224,18 @@ public abstract class LibraryScreenKt {
                     editTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(editTargetSlot);
                 }
-                MutableValue editTarget = (MutableValue) editTargetSlot;
+                MutableState editTarget = (MutableState) editTargetSlot;
                 Object deleteTargetSlot = composer.rememberedValue();
                 if (deleteTargetSlot == empty) {
                     deleteTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(deleteTargetSlot);
                 }
-                MutableValue deleteTarget = (MutableValue) deleteTargetSlot;
+                MutableState deleteTarget = (MutableState) deleteTargetSlot;
                 LibraryFilters filters = appContainer.filters();
-                MutableValue searchEnabledState = FlowStates.collectAsState(filters.searchEnabledFlow(), composer);
-                MutableValue sortState = FlowStates.collectAsState(filters.sortFlow(), composer);
-                MutableValue filterState = FlowStates.collectAsState(filters.filterFlow(), composer);
-                MutableValue columnsState = FlowStates.collectAsState(filters.columnsFlow(), composer);
+                MutableState searchEnabledState = FlowStates.collectAsState(filters.searchEnabledFlow(), composer);
+                MutableState sortState = FlowStates.collectAsState(filters.sortFlow(), composer);
+                MutableState filterState = FlowStates.collectAsState(filters.filterFlow(), composer);
+                MutableState columnsState = FlowStates.collectAsState(filters.columnsFlow(), composer);
                 ScreenConfig screenConfig = (ScreenConfig) appContainer.screenConfig.getValue();
                 DrawerState drawer = DrawerStates.remember(composer);
                 Object[] savedKeys = new Object[0];
@@ -232,13 +245,13 @@ public abstract class LibraryScreenKt {
                     savedInitSlot = new up(appContainer, 7);
                     composer.updateRememberedValue(savedInitSlot);
                 }
-                MutableValue savedState = (MutableValue) Saveables.rememberSaveable(savedKeys, (ResourceProvider) savedInitSlot, composer, 0);
+                MutableState savedState = (MutableState) Saveables.rememberSaveable(savedKeys, (ResourceProvider) savedInitSlot, composer, 0);
                 Object headerHiddenSlot = composer.rememberedValue();
                 if (headerHiddenSlot == empty) {
                     headerHiddenSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(headerHiddenSlot);
                 }
-                MutableValue headerHidden = (MutableValue) headerHiddenSlot;
+                MutableState headerHidden = (MutableState) headerHiddenSlot;
                 composer.startReplaceGroup(-1383126098);
                 // The tab effect restarts when trackPreference (slot 0x70, changed value 32) or
                 // onTabSelected (slot 0xe000, changed value 16384) is reported changed.
@@ -269,7 +282,7 @@ public abstract class LibraryScreenKt {
                 }
                 // Saveable with no keys, so the selected section survives recreation of the
                 // screen. The initializer supplies a value only when nothing was saved.
-                MutableValue selectedSection = (MutableValue) Saveables.rememberSaveable(selectedKeys, (ResourceProvider) selectedInitSlot, composer, 0);
+                MutableState selectedSection = (MutableState) Saveables.rememberSaveable(selectedKeys, (ResourceProvider) selectedInitSlot, composer, 0);
                 ErrorMessages section = selectedSectionOf(selectedSection);
                 boolean sectionEffectChanged = (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(selectedSection);
                 Object sectionEffectSlot = composer.rememberedValue();
@@ -284,13 +297,13 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(focusSlot);
                 }
                 FocusTarget focus = (FocusTarget) focusSlot;
-                MutableValue searchActive = FlowStates.collectAsState(search.activeFlow(), composer);
+                MutableState searchActive = FlowStates.collectAsState(search.activeFlow(), composer);
                 Object signInSlot = composer.rememberedValue();
                 if (signInSlot == empty) {
                     signInSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(signInSlot);
                 }
-                MutableValue signInPending = (MutableValue) signInSlot;
+                MutableState signInPending = (MutableState) signInSlot;
                 Object snackbarSlot = composer.rememberedValue();
                 if (snackbarSlot == empty) {
                     snackbarSlot = new SnackbarState();
@@ -332,19 +345,19 @@ public abstract class LibraryScreenKt {
                     addTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(addTargetSlot);
                 }
-                MutableValue addTarget = (MutableValue) addTargetSlot;
+                MutableState addTarget = (MutableState) addTargetSlot;
                 Object createTargetSlot = composer.rememberedValue();
                 if (createTargetSlot == empty) {
                     createTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(createTargetSlot);
                 }
-                MutableValue createTarget = (MutableValue) createTargetSlot;
+                MutableState createTarget = (MutableState) createTargetSlot;
                 Object renameTargetSlot = composer.rememberedValue();
                 if (renameTargetSlot == empty) {
                     renameTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(renameTargetSlot);
                 }
-                MutableValue renameTarget = (MutableValue) renameTargetSlot;
+                MutableState renameTarget = (MutableState) renameTargetSlot;
                 int editorChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
                 Object playlistActionsSlot = composer.rememberedValue();
                 if (editorChanged != 0 || playlistActionsSlot == empty) {
@@ -364,11 +377,11 @@ public abstract class LibraryScreenKt {
                     shareTargetSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(shareTargetSlot);
                 }
-                MutableValue shareTarget = (MutableValue) shareTargetSlot;
+                MutableState shareTarget = (MutableState) shareTargetSlot;
                 String actionLabel = Resources.stringResource((StringResource) LibraryStrings.actionLabel.getValue(), composer, 0);
                 // The action pair is rebuilt only when the search-enabled flag or the localized
                 // label changes.
-                boolean actionsChanged = composer.changedBoolean(isEnabled(searchEnabledState)) | composer.changed(actionLabel);
+                boolean actionsChanged = composer.changed(isEnabled(searchEnabledState)) | composer.changed(actionLabel);
                 Object actionsSlot = composer.rememberedValue();
                 if (actionsChanged || actionsSlot == empty) {
                     ChildrenRequest messageCallback;
@@ -387,7 +400,7 @@ public abstract class LibraryScreenKt {
                 boolean itemChanged = composer.changedInstance(currentItem) | (appBits == 4 || composer.changedInstance(appContainer));
                 Object itemEffectSlot = composer.rememberedValue();
                 Object itemEffect;
-                MutableValue signInState;
+                MutableState signInState;
                 if (!itemChanged && itemEffectSlot != empty) {
                     itemEffect = itemEffectSlot;
                     signInState = signInPending;
@@ -408,10 +421,10 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(pageLoadersSlot);
                 }
                 Map pageLoaders = (Map) pageLoadersSlot;
-                MutableValue pageSizeState = FlowStates.collectAsState(appContainer.pageSizeFlow(), composer);
+                MutableState pageSizeState = FlowStates.collectAsState(appContainer.pageSizeFlow(), composer);
                 int pageSize = ((Number) pageSizeState.getValue()).intValue();
                 int columns = ((Number) columnsState.getValue()).intValue();
-                boolean layoutChanged = composer.changedInt(pageSize) | composer.changedInt(columns);
+                boolean layoutChanged = composer.changed(pageSize) | composer.changed(columns);
                 Object resetSlot = composer.rememberedValue();
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 // Cached loaders depend on the page layout, so drop them when it changes.
@@ -443,7 +456,7 @@ public abstract class LibraryScreenKt {
                     stackEntry = StateFactory.mutableStateListOf();
                     backStacks.put(trackPreference, stackEntry);
                 }
-                BackStackList backStack = (BackStackList) stackEntry;
+                SnapshotStateList backStack = (SnapshotStateList) stackEntry;
                 LinkHandler linkHandler = LocalAccess.linkHandler(composer);
                 // Navigation callbacks capture backStack, so each one is rebuilt when the current
                 // tab's stack compares different, for example after a tab switch.
@@ -525,7 +538,7 @@ public abstract class LibraryScreenKt {
                     pendingPageSlot = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(pendingPageSlot);
                 }
-                MutableValue pendingPage = (MutableValue) pendingPageSlot;
+                MutableState pendingPage = (MutableState) pendingPageSlot;
                 boolean filterBackChanged = composer.changed(backStack) | composer.changedInstance(filters);
                 Object filterBackSlot = composer.rememberedValue();
                 if (filterBackChanged || filterBackSlot == empty) {
@@ -601,9 +614,9 @@ public abstract class LibraryScreenKt {
                 }
                 boolean backChanged = composer.changed(backAction) | (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(backStack);
                 Object backSlot = composer.rememberedValue();
-                MutableValue signInRef;
+                MutableState signInRef;
                 Object backLambda;
-                BackStackList currentStack;
+                SnapshotStateList currentStack;
                 if (!backChanged && backSlot != empty) {
                     signInRef = signInState;
                     currentStack = backStack;
@@ -614,7 +627,7 @@ public abstract class LibraryScreenKt {
                 }
                 // The effect below is keyed on Unit and never restarts. It reads the newest back
                 // lambda through this updated state instead of keeping the one captured first.
-                MutableValue latestBack = StateFactory.rememberUpdatedState((ResourceProvider) backLambda, composer);
+                MutableState latestBack = StateFactory.rememberUpdatedState((ResourceProvider) backLambda, composer);
                 boolean latestBackChanged = composer.changed(latestBack);
                 Object latestBackSlot = composer.rememberedValue();
                 if (latestBackChanged || latestBackSlot == empty) {
@@ -641,7 +654,7 @@ public abstract class LibraryScreenKt {
                 String dialogTitle = Resources.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0);
                 String dialogMessage = Resources.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0);
                 String dialogConfirm = Resources.stringResource((StringResource) DialogStrings.confirm.getValue(), composer, 0);
-                MutableValue latestTabSelected = StateFactory.rememberUpdatedState(onTabSelected, composer);
+                MutableState latestTabSelected = StateFactory.rememberUpdatedState(onTabSelected, composer);
                 // This lambda captures many values, and any of them changing rebuilds it. The
                 // effect itself is keyed on appContainer and the current item.
                 boolean accountEffectChanged = (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(showMessage) | composer.changedInstance(currentItem)
@@ -649,8 +662,8 @@ public abstract class LibraryScreenKt {
                         | composer.changedInstance(screenScope) | composer.changed(currentStack) | composer.changedInstance(stacks) | composer.changed(dialogTitle);
                 Object accountEffectSlot = composer.rememberedValue();
                 ChildrenRequest messageRef;
-                MutableValue addTargetRef;
-                MutableValue renameTargetRef;
+                MutableState addTargetRef;
+                MutableState renameTargetRef;
                 ChildrenRequest tabClickRef;
                 Map stacksRef;
                 VideoItem itemRef;
@@ -683,19 +696,19 @@ public abstract class LibraryScreenKt {
                     }
                     composer.updateRememberedValue(eventsFlowSlot);
                 }
-                MutableValue eventState = FlowStates.collectAsStateFrom((Expression) eventsFlowSlot, null, composer);
+                MutableState eventState = FlowStates.collectAsStateFrom((Expression) eventsFlowSlot, null, composer);
                 Object menuOpenSlot = composer.rememberedValue();
                 if (menuOpenSlot == empty) {
                     menuOpenSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(menuOpenSlot);
                 }
-                MutableValue menuOpen = (MutableValue) menuOpenSlot;
+                MutableState menuOpen = (MutableState) menuOpenSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
                     confirmSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                MutableValue confirmVisible = (MutableValue) confirmSlot;
+                MutableState confirmVisible = (MutableState) confirmSlot;
                 // The confirm dialog and its callbacks exist only while confirmVisible is true.
                 // Their remembered slots live inside this replace group.
                 if (isShown(confirmVisible)) {
@@ -724,7 +737,7 @@ public abstract class LibraryScreenKt {
                 Object editSlot = composer.rememberedValue();
                 Object editLambda;
                 Map editStacks;
-                MutableValue signInForEdit;
+                MutableState signInForEdit;
                 if (!editChanged && editSlot != empty) {
                     editLambda = editSlot;
                     editStacks = stacksRef;
@@ -742,13 +755,13 @@ public abstract class LibraryScreenKt {
                     deleteSlot = deleteLambda;
                 }
                 TabState tabState = TabStates.remember(appContainer, messageRef, onEdit, (Function2) deleteSlot, composer);
-                MutableValue refreshingState = FlowStates.collectAsState(appContainer.refreshingFlow(), composer);
+                MutableState refreshingState = FlowStates.collectAsState(appContainer.refreshingFlow(), composer);
                 Object scrollIndexSlot = composer.rememberedValue();
                 if (scrollIndexSlot == empty) {
                     scrollIndexSlot = StateFactory.mutableStateOf(0);
                     composer.updateRememberedValue(scrollIndexSlot);
                 }
-                MutableValue scrollIndex = (MutableValue) scrollIndexSlot;
+                MutableState scrollIndex = (MutableState) scrollIndexSlot;
                 Object pendingSlot = composer.rememberedValue();
                 if (pendingSlot == empty) {
                     pendingSlot = new PendingItems();
@@ -775,7 +788,7 @@ public abstract class LibraryScreenKt {
                 } else {
                     DrawerState drawerCopy;
                     CoroutineScope handlerScope;
-                    MutableValue searchActiveCopy;
+                    MutableState searchActiveCopy;
                     handlerLambda = new yr(currentStack, drawerCopy = drawer, handlerScope = screenScope, appContainer, filterBackRef = filterBack, pending,
                             onTabSelected, searchActiveCopy = searchActive);
                     drawer = drawerCopy;
@@ -787,7 +800,7 @@ public abstract class LibraryScreenKt {
                 ScreenEffects.backHandler(backEnabled, onBack, composer, 0);
                 // Published as null while disabled, so the Unit-keyed effect below can tell
                 // whether this screen currently handles back.
-                MutableValue backCallback = StateFactory.rememberUpdatedState(!backEnabled ? null : onBack, composer);
+                MutableState backCallback = StateFactory.rememberUpdatedState(!backEnabled ? null : onBack, composer);
                 boolean backCallbackChanged = composer.changed(backCallback);
                 Object backCallbackSlot = composer.rememberedValue();
                 if (backCallbackChanged || backCallbackSlot == empty) {
@@ -795,9 +808,9 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(backCallbackSlot);
                 }
                 Effects.disposableEffect(unit, (ChildrenRequest) backCallbackSlot, composer);
-                MutableValue snapshotState = FlowStates.collectAsState(appContainer.playback().snapshotFlow(), composer);
-                MutableValue captionState = FlowStates.collectAsState(appContainer.playback().captionFlow(), composer);
-                MutableValue timeoutState = FlowStates.collectAsState(appContainer.playback().timeoutFlow(), composer);
+                MutableState snapshotState = FlowStates.collectAsState(appContainer.playback().snapshotFlow(), composer);
+                MutableState captionState = FlowStates.collectAsState(appContainer.playback().captionFlow(), composer);
+                MutableState timeoutState = FlowStates.collectAsState(appContainer.playback().timeoutFlow(), composer);
                 // Live means the current item is a LiveItem, or there is a current item and the
                 // caption settings match the timeout config.
                 boolean isLive = ((PlayerSnapshot) snapshotState.getValue()).currentItem() instanceof LiveItem
@@ -817,20 +830,20 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(registrySlot);
                 }
                 ScrollRegistry registry = (ScrollRegistry) registrySlot;
-                UiModifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 composer.startReplaceGroup(-1152027807);
-                UiModifier backgroundModifier = ThemeFlows.combineModifier(ColorUtils.currentColors(composer).background(), baseModifier);
+                Modifier backgroundModifier = ThemeFlows.combineModifier(ColorUtils.currentColors(composer).background(), baseModifier);
                 composer.endReplaceGroup();
-                UiModifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
+                Modifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
                         !booleanOf(headerHidden) && !drawer.isOpen() && !isActive(searchActive) && currentStack.isEmpty(), composer);
-                LayoutPolicy policy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
                 int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = CommonComposables.materialize(composer, screenModifier);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CommonComposables.materialize(composer, screenModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.constructor();
+                Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -842,22 +855,22 @@ public abstract class LibraryScreenKt {
                 NodeUpdater.apply(composer, NodeSetters.applyKeyHash());
                 NodeUpdater.set(NodeSetters.setModifier(), composer, materialized);
                 composer.startReplaceGroup(550105699);
-                UiModifier topModifier = androidx.compose.foundation.layout.b.d(baseModifier);
+                Modifier topModifier = androidx.compose.foundation.layout.b.d(baseModifier);
                 WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                UiModifier insetsModifier = ScreenParts.insetsPadding(topModifier, Insets.current(composer).statusBars);
+                Modifier insetsModifier = ScreenParts.insetsPadding(topModifier, Insets.current(composer).statusBars);
                 BoxLayout.spacer(ThemeFlows.combineModifier(ModifierFactories.fromOffset(header.offset(), composer), insetsModifier), composer, 0);
                 composer.endReplaceGroup();
                 VideoItem itemValue;
                 IntState headerHeightRef;
                 ChildrenRequest messageRef2;
                 TopBarAction topBarRef;
-                MutableValue signInRef2;
+                MutableState signInRef2;
                 PlaylistActions actionsRef;
                 ChildrenRequest openLinkRef;
                 SearchAction searchRef;
                 ActionPair pairRef;
                 SnackbarState snackbarRef;
-                MutableValue searchActiveRef;
+                MutableState searchActiveRef;
                 TabState tabStateRef;
                 ComposableLambdas.surface(Tags.withTag(androidx.compose.foundation.layout.b.b(baseModifier), Tags.CONTENT), null,
                         ComposableLambdas.remember(-23413507,
@@ -882,14 +895,14 @@ public abstract class LibraryScreenKt {
                 ComposeHelpers.provideAll((ProvidedEntry[]) provided.toArray(new ProvidedEntry[provided.size()]),
                         ComposableLambdas.remember(607403239, new cs(appContainer, itemValue, openLinkRef, refresh, tabStateRef, searchActiveRef, signInRef2,
                         addTargetRef, createTarget, renameTargetRef, shareTarget), composer), composer, 48);
-                UiModifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
-                LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
+                Modifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
+                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
-                LocalValueMap overlayLocals = composer.currentLocalMap();
-                UiModifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
-                NodeFactory overlayFactory = NodeSetters.constructor();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
+                Function0 overlayFactory = NodeSetters.constructor();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(overlayFactory);
                 } else {
                     composer.useNode();
@@ -912,7 +925,7 @@ public abstract class LibraryScreenKt {
                     bottomPadding = ((FloatSource) composer.consume(Keys.densityKey())).toDp(intValueOf(headerHeightRef));
                     composer.endReplaceGroup();
                 }
-                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                Alignment bottomCenter = Alignments.bottomCenter;
                 Snackbars.host(snackbarRef, Paddings.padding(Tags.withTag(BoxScopeImpl.INSTANCE.align(baseModifier, bottomCenter), Tags.OVERLAY), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         CommonComposables.snackbarContent, composer, 390);
                 composer.endNode();
@@ -921,18 +934,18 @@ public abstract class LibraryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition re-invokes the screen with the original arguments and changed bits.
             recomposeScope.updateScope(new ds(changed, 0, appContainer, trackPreference, expression, onTabSelected));
         }
     }
 
-    public static final CaptionSettings captionSettingsOf(final MutableValue state) {
+    public static final CaptionSettings captionSettingsOf(final MutableState state) {
         return (CaptionSettings) state.getValue();
     }
 
-    public static final HttpTimeoutConfig timeoutConfigOf(final MutableValue state) {
+    public static final HttpTimeoutConfig timeoutConfigOf(final MutableState state) {
         return (HttpTimeoutConfig) state.getValue();
     }
 
@@ -940,19 +953,19 @@ public abstract class LibraryScreenKt {
      * Unboxing a null value throws NullPointerException. The other Boolean readers in this class
      * behave the same way.
      */
-    public static final boolean booleanOf(final MutableValue state) {
+    public static final boolean booleanOf(final MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ErrorMessages selectedSectionOf(final MutableValue state) {
+    public static final ErrorMessages selectedSectionOf(final MutableState state) {
         return (ErrorMessages) state.getValue();
     }
 
-    public static final boolean isActive(final ReadableValue state) {
+    public static final boolean isActive(final State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(final MutableValue state, final boolean value) {
+    public static final void setFlag(final MutableState state, final boolean value) {
         state.setValue(value);
     }
 
@@ -960,11 +973,11 @@ public abstract class LibraryScreenKt {
         return state.getInt();
     }
 
-    public static final boolean isEnabled(final ReadableValue state) {
+    public static final boolean isEnabled(final State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isShown(final MutableValue state) {
+    public static final boolean isShown(final MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -972,7 +985,7 @@ public abstract class LibraryScreenKt {
      * Appends at most one page to pages, and an unrecognised url adds nothing. The logger is taken
      * from the top of backStack, which can be a different list from pages.
      */
-    public static final void openLink(final AppContainer appContainer, final CoroutineScope scope, final BackStackList backStack, final List pages, final String url, final String title) {
+    public static final void openLink(final AppContainer appContainer, final CoroutineScope scope, final SnapshotStateList backStack, final List pages, final String url, final String title) {
         final ar labelFor = new ar(url, 0, title);
         // This prefix is checked first, so a browse url never reaches the playlist, channel or
         // feed checks.
@@ -1028,21 +1041,21 @@ public abstract class LibraryScreenKt {
      * Collapses search, closes the dialog and empties the Home stack before navigating, so Home
      * opens at its root. A Home tab that was never visited has no stack and is only navigated to.
      */
-    public static final void resetHomeTab(final AppContainer appContainer, final Map backStacks, final MutableValue dialogVisible, final ChildrenRequest onTabSelected, final MutableValue feedbackDialog) {
+    public static final void resetHomeTab(final AppContainer appContainer, final Map backStacks, final MutableState dialogVisible, final ChildrenRequest onTabSelected, final MutableState feedbackDialog) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
         expanded.setValue(value);
         setFlag(dialogVisible, false);
         final TrackPreference home = TrackPreference.Home;
-        final BackStackList stack = (BackStackList) backStacks.get(home);
+        final SnapshotStateList stack = (SnapshotStateList) backStacks.get(home);
         if (stack != null) {
             stack.clear();
         }
         navigateToTab(appContainer, onTabSelected, feedbackDialog, home);
     }
 
-    public static final void navigateToTab(final AppContainer appContainer, final ChildrenRequest onTabSelected, final MutableValue feedbackDialog, final TrackPreference trackPreference) {
+    public static final void navigateToTab(final AppContainer appContainer, final ChildrenRequest onTabSelected, final MutableState feedbackDialog, final TrackPreference trackPreference) {
         // The Feedback tab is held behind the dialog only when a feedback source exists and
         // feedbackAcknowledged is false. In that case onTabSelected is not called.
         if (trackPreference == TrackPreference.Feedback && appContainer.feedbackSource != null
@@ -1058,7 +1071,7 @@ public abstract class LibraryScreenKt {
      * page logger all fall back to the app logger. An unrecognised item kind is reported and
      * returns null instead.
      */
-    public static final Logger currentLogger(final BackStackList backStack, final AppContainer appContainer) {
+    public static final Logger currentLogger(final SnapshotStateList backStack, final AppContainer appContainer) {
         final QueueItem last = (QueueItem) CollectionUtils.lastOrNull(backStack);
         if (last != null) {
             Logger logger;
@@ -1088,15 +1101,15 @@ public abstract class LibraryScreenKt {
 
     public static final void TabPlaceholder(final TrackPreference trackPreference, final Composer composer, final int changed) {
         composer.startRestartGroup(459929515);
-        final int dirty = (composer.changedInt(trackPreference.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        final int dirty = (composer.changed(trackPreference.ordinal()) ? 4 : 2) | changed;
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Placeholders.show(null, ComposableLambdas.remember(219323286, new or(trackPreference), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new or(trackPreference, changed);
+            recomposeScope.updateScope(new or(trackPreference, changed));
         }
     }
 
@@ -1121,15 +1134,15 @@ public abstract class LibraryScreenKt {
         int reloadDefaultBit = 128;
         if ((changed & 0x180) == 0) {
             // Enum parameters are compared by ordinal, as plain ints.
-            dirty |= composer.changedInt(section.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(section.ordinal()) ? 256 : 128;
         }
         int navigateDefaultBit = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(pageSize) ? 2048 : 1024;
+            dirty |= composer.changed(pageSize) ? 2048 : 1024;
         }
         int pushDefaultBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(columns) ? 16384 : 8192;
+            dirty |= composer.changed(columns) ? 16384 : 8192;
         }
         int backDefaultBit = 65536;
         if ((changed & 0x30000) == 0) {
@@ -1139,10 +1152,10 @@ public abstract class LibraryScreenKt {
             dirty |= ((changed & 0x200000) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(signedIn) ? 8388608 : 4194304;
+            dirty |= composer.changed(signedIn) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(accountAvailable) ? 67108864 : 33554432;
+            dirty |= composer.changed(accountAvailable) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(accountInfo) ? 536870912 : 268435456;
@@ -1153,7 +1166,7 @@ public abstract class LibraryScreenKt {
         // The body is skipped only when bit 0 is clear, all ten value slots report unchanged
         // (0x12492492 = 306783378), and all six callback slots report unchanged (0x12492 = 74898).
         // A single changed slot in either word makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
             ErrorMessages account = ErrorMessages.Account;
             SlotMarker empty = ComposeSlots.EMPTY;
             // The Account section has three states: a placeholder when no account is available,
@@ -1163,7 +1176,7 @@ public abstract class LibraryScreenKt {
                 if (!accountAvailable) {
                     composer.startReplaceGroup(1421411178);
                     Placeholders.show(null, CommonComposables.signedOutContent, composer, 48, 1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (signedIn) {
                     composer.startReplaceGroup(1421520918);
                     // The loader is looked up again when section, pageSize or columns is reported
@@ -1201,17 +1214,17 @@ public abstract class LibraryScreenKt {
                     ScreenParts.accountSection(loader, currentItem, accountInfo, onRefresh, onReload, onNavigate, onPush, composer,
                             dirty & 0x70 | 0x48 | dirty >> 21 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted
                             | shifted & 0x380000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1422319168);
                     SignInPrompt.show(onSignIn, composer, callbacksDirty & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!section.available) {
                 composer.startReplaceGroup(1422399396);
                 Placeholders.show(null, ComposableLambdas.remember(-1613633884, new gg(2, section), composer), composer, 48, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1422778898);
                 Object scopeSlot = composer.rememberedValue();
@@ -1271,25 +1284,25 @@ public abstract class LibraryScreenKt {
                         composer.updateRememberedValue(refreshSlot);
                     }
                     onPullRefresh = (ChildrenRequest) refreshSlot;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1425741289);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     onPullRefresh = null;
                 }
                 ComposeHelpers.provide(Placeholders.REFRESH_LOCAL.provides(onPullRefresh),
                         ComposableLambdas.remember(-822603367, new qr(loader, currentItem, section, onBackAction, onNavigate, onPush, 0), composer), composer, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // The restart lambda carries the original changed bits, so the same per-slot comparisons
         // run again.
         if (recomposeScope != null) {
-            recomposeScope.block = new rr(appContainer, currentItem, section, pageSize, columns, loaders, scope, signedIn, accountAvailable, accountInfo,
-                    onSignIn, onRefresh, onReload, onNavigate, onPush, onBackAction, changed);
+            recomposeScope.updateScope(new rr(appContainer, currentItem, section, pageSize, columns, loaders, scope, signedIn, accountAvailable, accountInfo,
+                    onSignIn, onRefresh, onReload, onNavigate, onPush, onBackAction, changed));
         }
     }
 
@@ -1297,23 +1310,23 @@ public abstract class LibraryScreenKt {
         section.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-112014828);
-        int dirtyBase = changed | (composer.changedInt(section.ordinal()) ? 4 : 2);
+        int dirtyBase = changed | (composer.changed(section.ordinal()) ? 4 : 2);
         // Bit 2 of defaults means compact was not passed. Its slot is then marked as 0x30 and the
         // value becomes false below.
         final int compactDefault = defaults & 2;
         if (compactDefault != 0) {
             dirtyBase |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.changedBoolean(compact) ? 32 : 16;
+            dirtyBase |= composer.changed(compact) ? 32 : 16;
         }
-        final int dirty = dirtyBase | (composer.changedFloat(offset) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
+        final int dirty = dirtyBase | (composer.changed(offset) ? 256 : 128) | (composer.changed(sections) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         boolean compactValue;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // When the caller forces a run and the defaults are still valid, the caller's values
             // are kept and the defaults step is skipped.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (compactDefault != 0) {
                 compact = false;
@@ -1321,12 +1334,12 @@ public abstract class LibraryScreenKt {
             composer.endDefaults();
             final FloatSource density = (FloatSource) composer.consume(Keys.density);
             boolean isRtl;
-            if (composer.consume(Keys.layoutDirection) == Direction.Rtl) {
+            if (composer.consume(Keys.layoutDirection) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
-            final boolean rtlChanged = composer.changedBoolean(isRtl);
+            final boolean rtlChanged = composer.changed(isRtl);
             Object indicatorSlot = composer.rememberedValue();
             final SlotMarker empty = ComposeSlots.EMPTY;
             // The indicator state is recreated whenever the layout direction flips between RTL and
@@ -1338,7 +1351,7 @@ public abstract class LibraryScreenKt {
             final TabIndicatorState indicator = (TabIndicatorState) indicatorSlot;
             final Object interactionSlot = composer.rememberedValue();
             final InteractionState interactions = (InteractionState) (interactionSlot == empty ? LocaleSets.create(composer) : interactionSlot);
-            final UiModifier baseModifier = ModifierRoot.INSTANCE;
+            final Modifier baseModifier = ModifierRoot.INSTANCE;
             ComposableLambdas.surface(!compact ? androidx.compose.foundation.layout.b.c(baseModifier, 1.0F) : baseModifier, null,
                     ComposableLambdas.remember(-2018935190, new mr(sections, section, compactValue = compact, interactions, indicator, offset, isRtl, density, onSelect), composer),
                     composer, 3072, 6);
@@ -1346,9 +1359,9 @@ public abstract class LibraryScreenKt {
             composer.skipToGroupEnd();
             compactValue = compact;
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new nr(section, compactValue, offset, sections, onSelect, changed, defaults);
+            recomposeScope.updateScope(new nr(section, compactValue, offset, sections, onSelect, changed, defaults));
         }
     }
 
@@ -1356,12 +1369,12 @@ public abstract class LibraryScreenKt {
         composer.startRestartGroup(-1144541728);
         int dirty = (composer.changedInstance(appContainer) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         final int unchanged = 0;
         // Mask 0x13 against 18 = 2 + 16: skipped only when both appContainer and visible report
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             final int effectChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(appContainer) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged != 0 || effectSlot == ComposeSlots.EMPTY) {
@@ -1374,9 +1387,9 @@ public abstract class LibraryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new en(appContainer, visible, changed, 2);
+            recomposeScope.updateScope(new en(appContainer, visible, changed, 2));
         }
     }
 
@@ -1388,7 +1401,7 @@ public abstract class LibraryScreenKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             // Keyed by content, so a different content object gets a fresh ContentState instead of
             // reusing the old one.
             composer.startMovableGroup(242644743, content);
@@ -1405,13 +1418,13 @@ public abstract class LibraryScreenKt {
             Effects.launchedEffect((Function2) effectSlot, composer, snapshot);
             StateFactory.stateHost(state, CommonComposables.stateContent, null, false, false, false, null,
                     ComposableLambdas.remember(-1012627746, new s5(2, content), composer), composer, 12582968, 124);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope recomposeScope = composer.endRestartGroup();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new td(changed, 1, content);
+            recomposeScope.updateScope(new td(changed, 1, content));
         }
     }
 
@@ -1419,7 +1432,7 @@ public abstract class LibraryScreenKt {
      * Switches to Discover through the current selector, then appends to the Discover stack,
      * creating it if missing. The logger still comes from the backStack argument.
      */
-    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableValue tabSelector, final CoroutineScope scope, final BackStackList backStack, final String url) {
+    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableState tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
@@ -1429,7 +1442,7 @@ public abstract class LibraryScreenKt {
         selector.invoke(discover);
         Object stack = backStacks.get(discover);
         if (stack == null) {
-            stack = new BackStackList();
+            stack = new SnapshotStateList();
             backStacks.put(discover, stack);
         }
         openLink(appContainer, scope, backStack, (List) stack, url, null);

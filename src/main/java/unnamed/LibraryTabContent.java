@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -32,17 +37,17 @@ public final class LibraryTabContent implements Function2 {
 
     public final ChildrenRequest onItemSelected;
 
-    public final MutableValue albumsFilter;
+    public final MutableState albumsFilter;
 
-    public final MutableValue selection;
+    public final MutableState selection;
 
     public final MutableStateFlow artistsState;
 
     public final ThemeConfig theme;
 
-    public final MutableValue genreFilter;
+    public final MutableState genreFilter;
 
-    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableValue albumsFilter, MutableValue selection, MutableStateFlow artistsState, ThemeConfig theme, MutableValue genreFilter) {
+    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableState albumsFilter, MutableState selection, MutableStateFlow artistsState, ThemeConfig theme, MutableState genreFilter) {
         this.state = state;
         this.navigator = navigator;
         this.tabData = tabData;
@@ -62,58 +67,58 @@ public final class LibraryTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer2 = (Composer2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         List list = this.tabData.items;
         LocalValueKey compositionLocal = LibraryComposables.LocalSnackbarHostState;
         // Bit 0 forces execution. Otherwise, low bits equal to 2 mean the inputs are unchanged,
         // and the whole body may be skipped while the previous output is kept.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (ComposerCalls.shouldExecute(composer2, intValue & 1, (intValue & 3) != 2)) {
             switch (this.state.ordinal()) {
                 case 0:
-                    composer2.startGroup(-1933447612);
+                    composer2.startReplaceGroup(-1933447612);
                     // For the overview, LocalItemTint is set to null and the navigator is provided
                     // under LocalSnackbarHostState for all content below.
                     ProvidedLocalValue[] values = {LibraryComposables.LocalItemTint.provides(null), compositionLocal.provides(this.navigator)};
                     OverviewContent overviewContent = new OverviewContent(this.repository, this.tabData, this.colors, this.viewState, this.strings, this.title, this.onItemSelected, this.albumsFilter, this.selection);
                     CoroutineScopes.provideAll(values, ComposableLambdas.rememberLambda(-886005171, overviewContent, composer2), composer2, 48);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 1:
-                    composer2.startGroup(-1933408247);
+                    composer2.startReplaceGroup(-1933408247);
                     CoroutineScopes.provideSingle(compositionLocal.provides(this.navigator), ComposableLambdas.rememberLambda(-1324176522, new TabLambdas(this.repository, this.viewState, this.tabData, this.colors, this.selection, 5), composer2), composer2, 56);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 2:
-                    composer2.startGroup(-1933397711);
+                    composer2.startReplaceGroup(-1933397711);
                     // Emptiness is judged on tabData.items, but the rows shown come from
                     // artistsState, so the two can differ in size.
                     if (list.isEmpty()) {
-                        composer2.startGroup(194210005);
+                        composer2.startReplaceGroup(194210005);
                         ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noSongs.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(194391851);
+                        composer2.startReplaceGroup(194391851);
                         List list2 = (List) this.artistsState.getValue();
-                        ByteCodec content = ComposableLambdas.rememberLambda(632075101, new SectionContent(this.theme, this.colors, list2), composer2);
+                        ComposableLambdaImpl content = ComposableLambdas.rememberLambda(632075101, new SectionContent(this.theme, this.colors, list2), composer2);
                         LibraryComposables.AnimatedSongList(list2, this.colors, null, this.scaffold, content, composer2, 24640, 4);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 3:
-                    composer2.startGroup(-1933359297);
+                    composer2.startReplaceGroup(-1933359297);
                     if (list.isEmpty()) {
-                        composer2.startGroup(195407411);
+                        composer2.startReplaceGroup(195407411);
                         ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noArtists.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(195584607);
+                        composer2.startReplaceGroup(195584607);
                         List list3 = this.tabData.items;
-                        VectorIcon artistIcon = DelayUtils.artistIcon();
+                        ImageVector artistIcon = DelayUtils.artistIcon();
                         String artistsTitle = Await.resolveString((StringResource) SectionTitles.artists.getValue(), composer2, 0);
                         ListScrollState listState = this.viewState.listState;
-                        MutableValue filterState = this.genreFilter;
+                        MutableState filterState = this.genreFilter;
                         CategoryFilter current = (CategoryFilter) filterState.getValue();
                         // Only a filter whose category is Artist reaches this section; a filter
                         // for any other category is passed as null.
@@ -122,7 +127,7 @@ public final class LibraryTabContent implements Function2 {
                         // keep their order and count, or later recompositions read the wrong
                         // cached lambda.
                         Object cached = composer2.rememberedValue();
-                        ByteStrings empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         if (cached == empty) {
                             // Created once with no key, so this callback keeps the genreFilter
                             // instance seen on first composition.
@@ -136,29 +141,29 @@ public final class LibraryTabContent implements Function2 {
                             composer2.updateRememberedValue(cached2);
                         }
                         LibraryComposables.PlaylistSongsSection(list3, artistIcon, artistsTitle, this.colors, "artists", listState, artistFilter, onFilterAction, (ChildrenRequest) cached2, composer2, 113274880, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 4:
-                    composer2.startGroup(-1933327431);
+                    composer2.startReplaceGroup(-1933327431);
                     if (list.isEmpty()) {
-                        composer2.startGroup(196395412);
+                        composer2.startReplaceGroup(196395412);
                         ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noAlbums.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(196571492);
+                        composer2.startReplaceGroup(196571492);
                         List list4 = this.tabData.items;
-                        VectorIcon albumIcon = ComposeHelpers.albumIcon();
+                        ImageVector albumIcon = ComposeHelpers.albumIcon();
                         String albumsTitle = Await.resolveString((StringResource) SectionTitles.albums.getValue(), composer2, 0);
                         ListScrollState listState2 = this.viewState.listState;
-                        MutableValue filterState2 = this.genreFilter;
+                        MutableState filterState2 = this.genreFilter;
                         CategoryFilter current2 = (CategoryFilter) filterState2.getValue();
                         // Follows the same rule as the artists tab, with Album as the accepted
                         // category.
                         CategoryFilter albumFilter = (current2 != null && current2.category == MediaCategory.Album) ? current2 : null;
                         Object cached3 = composer2.rememberedValue();
-                        ByteStrings empty2 = ComposerConstants.EMPTY;
+                        Object empty2 = ComposerConstants.EMPTY;
                         if (cached3 == empty2) {
                             cached3 = new FilterLambdas(filterState2, 0);
                             composer2.updateRememberedValue(cached3);
@@ -170,43 +175,43 @@ public final class LibraryTabContent implements Function2 {
                             composer2.updateRememberedValue(cached4);
                         }
                         LibraryComposables.PlaylistSongsSection(list4, albumIcon, albumsTitle, this.colors, "albums", listState2, albumFilter, onFilterAction2, (ChildrenRequest) cached4, composer2, 113274880, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 case 5:
-                    composer2.startGroup(-1933295946);
+                    composer2.startReplaceGroup(-1933295946);
                     if (list.isEmpty()) {
-                        composer2.startGroup(197377492);
+                        composer2.startReplaceGroup(197377492);
                         ErrorFactory.emptyState(Await.resolveString((StringResource) EmptyStrings.noGenres.getValue(), composer2, 0), null, null, null, null, null, composer2, 196608, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(197547527);
+                        composer2.startReplaceGroup(197547527);
                         List list5 = this.tabData.items;
                         // The genre icon is built on first use and kept in a static field, so
                         // later compositions reuse it.
-                        VectorIcon imageVector = ComposeHelpers.cachedIcon;
+                        ImageVector imageVector = ComposeHelpers.cachedIcon;
                         if (imageVector == null) {
                             // Draws three filled paths on a 24 by 24 viewport, all with the
                             // default fill color.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             long fillColor = ColorUtils.DEFAULT_FILL_COLOR;
-                            TimeOffset firstFill = new TimeOffset(fillColor);
+                            SolidColor firstFill = TimeOffset.of(fillColor);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathStart(12.0f, 2.0f));
                             arrayList.add(new PathLine(-5.5f, 9.0f));
                             arrayList.add(new PathRelHorizontal(11.0f));
                             arrayList.add(PathClose.CLOSE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, firstFill, 14336);
-                            TimeOffset secondFill = new TimeOffset(fillColor);
+                            SolidColor secondFill = TimeOffset.of(fillColor);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new PathStart(17.5f, 17.5f));
                             arrayList2.add(new PathMove(-4.5f, 0.0f));
                             arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
                             arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, secondFill, 14336);
-                            TimeOffset thirdFill = new TimeOffset(fillColor);
+                            SolidColor thirdFill = TimeOffset.of(fillColor);
                             ArrayList arrayList3 = new ArrayList(32);
                             arrayList3.add(new PathStart(3.0f, 13.5f));
                             arrayList3.add(new PathRelHorizontal(8.0f));
@@ -217,26 +222,26 @@ public final class LibraryTabContent implements Function2 {
                             imageVector = imageVectorBuilder.build();
                             ComposeHelpers.cachedIcon = imageVector;
                         }
-                        VectorIcon genreIcon = imageVector;
+                        ImageVector genreIcon = imageVector;
                         String genresTitle = Await.resolveString((StringResource) SectionTitles.genres.getValue(), composer2, 0);
                         ListScrollState listState3 = this.viewState.listState;
                         Object cached5 = composer2.rememberedValue();
-                        ByteStrings empty3 = ComposerConstants.EMPTY;
+                        Object empty3 = ComposerConstants.EMPTY;
                         if (cached5 == empty3) {
                             cached5 = new KeyLambdas(27);
                             composer2.updateRememberedValue(cached5);
                         }
                         // Genres take no filter, so both filter arguments are null.
                         LibraryComposables.PlaylistSongsSection(list5, genreIcon, genresTitle, this.colors, "genres", listState3, null, null, (ChildrenRequest) cached5, composer2, 100691968, 192);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     break;
                 // An ordinal outside 0 to 5 reaches noWhenBranchMatched; null is returned only if
                 // that call returns.
                 default:
-                    composer2.startGroup(-1933448866);
-                    composer2.endGroup(false);
+                    composer2.startReplaceGroup(-1933448866);
+                    composer2.endReplaceGroup();
                     Checks.noWhenBranchMatched();
                     return null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -11,7 +13,7 @@ import android.os.Parcelable;
 /**
  * The value lives in a chain of snapshot records starting at firstRecord.
  */
-public final class MutableFloatState extends FlagHolder implements Parcelable, TimelineProvider, StateValue, MutableState {
+public final class MutableFloatState extends FlagHolder implements Parcelable, TimelineProvider, State, MutableState {
     public static final Creator<MutableFloatState> CREATOR = new ParcelableCreators(24);
     public FloatStateRecord firstRecord;
 
@@ -80,7 +82,7 @@ public final class MutableFloatState extends FlagHolder implements Parcelable, T
 
             // The record is chosen and written under the snapshot lock, and notification happens
             // after the lock is released.
-            synchronized (SnapshotKt.lock) {
+            synchronized (SnapshotKt.getLock()) {
                 snapshot = SnapshotKt.currentSnapshot();
                 FloatStateRecord next = (FloatStateRecord) SnapshotKt.overwritableRecord(head, this, snapshot, record);
                 next.value = value;

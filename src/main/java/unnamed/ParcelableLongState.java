@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
@@ -11,7 +13,7 @@ import android.os.Parcelable;
  * Snapshot-aware mutable long that can also be written to a Parcel. The record chain starting at
  * stateRecord holds the value for each snapshot.
  */
-public final class ParcelableLongState extends FlagHolder implements Parcelable, TimelineProvider, StateValue, MutableValue {
+public final class ParcelableLongState extends FlagHolder implements Parcelable, TimelineProvider, State, MutableValue {
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ParcelCreator(26);
     public LongStateRecord stateRecord;
     public final long getCurrentValue() {
@@ -39,7 +41,7 @@ public final class ParcelableLongState extends FlagHolder implements Parcelable,
             Snapshot currentSnapshot;
             // The writable record is fetched and updated under SnapshotKt.lock. notifyWrite runs
             // only after the lock is released.
-            synchronized (SnapshotKt.lock) {
+            synchronized (SnapshotKt.getLock()) {
                 currentSnapshot = SnapshotKt.currentSnapshot();
                 longStateRecord = (LongStateRecord) SnapshotKt.overwritableRecord(stateRecord, this, currentSnapshot, longStateRecord);
                 longStateRecord.value = j;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -33,7 +35,7 @@ public final class PlayItemMapper implements ChildrenRequest {
         // Each kind selects an independent function body sharing this class.
         switch (this.kind) {
             case 0:
-                LocalValueMap localValueMap = (LocalValueMap) obj;
+                CompositionLocalMap localValueMap = (CompositionLocalMap) obj;
                 int i = Dimens.DEFAULT_SIZE;
                 LocalKey localKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localValueMap.getClass();
@@ -129,7 +131,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 }
                 return new QueryValue(result);
             case 7:
-                SqlBinder sqlBinder = (SqlBinder) obj;
+                SqlPreparedStatement sqlBinder = (SqlPreparedStatement) obj;
                 // Binds 50 to parameter index 0.
                 sqlBinder.bindLong(0, 50L);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
@@ -9,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntriesList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import okio.Buffer;
@@ -170,7 +173,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
         Object captured = this.argument;
         switch (which) {
             case 0:
-                return new ResumableTask((FocusFlag) this.subject, (FocusRequesterHolder) captured, continuation, 0);
+                return new ResumableTask((FocusFlag) this.subject, (FocusRequester) captured, continuation, 0);
             case 1:
                 ResumableTask playerTask = new ResumableTask((AppContainer) captured, continuation, 1);
                 playerTask.subject = obj;
@@ -208,7 +211,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 16:
                 return new ResumableTask((FileSource) this.subject, (String) captured, continuation, 16);
             case 17:
-                return new ResumableTask((MutableValue) this.subject, (MutableValue) captured, continuation, 17);
+                return new ResumableTask((MutableState) this.subject, (MutableState) captured, continuation, 17);
             case 18:
                 return new ResumableTask((FfmpegProcess) this.subject, (ChildrenRequest) captured, continuation, 18);
             case 19:
@@ -216,7 +219,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 blockingTask.subject = obj;
                 return blockingTask;
             case 20:
-                return new ResumableTask((SearchState) this.subject, (MutableValue) captured, continuation, 20);
+                return new ResumableTask((SearchState) this.subject, (MutableState) captured, continuation, 20);
             case 21:
                 ResumableTask lifecycleTask = new ResumableTask((LifecycleCoroutineScopeImpl) captured, continuation, 21);
                 lifecycleTask.subject = obj;
@@ -259,7 +262,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     FocusFlag focusFlag = (FocusFlag) this.subject;
-                    FocusNode focusNode = ((FocusRequesterHolder) captured).focusNode;
+                    FocusNode focusNode = ((FocusRequester) captured).focusNode;
                     int size = focusNode.size;
                     boolean found;
                     // The warning is printed only when the node has no items. Items without a
@@ -362,14 +365,14 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 5: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     String key = (String) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(itemSource, 13, key));
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
-                    Flow2 flow = itemSource.flow;
+                    Flow flow = itemSource.flow;
                     ItemEvent event = (ItemEvent) captured;
                     return ClampUtils.collectOn(flow, new SourceTask(event, 14, itemSource));
                 }
@@ -384,7 +387,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     // below can succeed. The previous job is handed to the launched coroutine.
                     Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    ErrorReportingHandler launched = CoroutineLauncher.launch(coroutineScope, null, null, new BlobSpanDao(previous, slot, null, 27), 3);
+                    Job launched = CoroutineLauncher.launch(coroutineScope, null, null, new BlobSpanDao(previous, slot, null, 27), 3);
                     // Swaps the new job into the slot only if the slot is still empty. If another
                     // job was stored in the meantime, this returns false and the job launched here
                     // is not recorded in the slot. It loops again only when a failed compareAndSet
@@ -781,8 +784,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     List tabs = SecondaryTabs.TABS;
                     // Both values are read when the task runs, not when it was created.
-                    ChildrenRequest callback = (ChildrenRequest) ((MutableValue) this.subject).getValue();
-                    Boolean value = (Boolean) ((MutableValue) captured).getValue();
+                    ChildrenRequest callback = (ChildrenRequest) ((MutableState) this.subject).getValue();
+                    Boolean value = (Boolean) ((MutableState) captured).getValue();
                     callback.invoke(value);
                     return unit;
                 }
@@ -854,7 +857,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableValue filter = (MutableValue) captured;
+                    MutableState filter = (MutableState) captured;
                     SongListContent content = AnimatedSongList.DEFAULT_CONTENT;
                     // On any tab but Songs, the selection is cleared before the refresh.
                     if ((FilterTabs) filter.getValue() != FilterTabs.Songs) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import okio.buffer
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
 
 /**
  * The prompt queue, mirrored as one JSON line per entry to [file]. A flush sends the queue head
@@ -31,7 +32,7 @@ class StatQueueFlusher(
     var started = false
     var loaded = false
     var lastTick = 0L
-    var flushJob: ErrorReportingHandler? = null
+    var flushJob: Job? = null
 
     private fun prune() {
         // Drops from the head, so the oldest entries go first; 230 loaded entries leave the newest

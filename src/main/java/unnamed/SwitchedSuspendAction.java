@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
      * Always builds case 2. The state goes in thirdArg and the callback in secondArg, which is
      * where case 2 reads them.
      */
-    public SwitchedSuspendAction(TaskScope scope, MutableValue state, AsyncCallback callback) {
+    public SwitchedSuspendAction(CoroutineScope scope, MutableState state, AsyncCallback callback) {
         this.caseId = 2;
         this.firstArg = scope;
         this.thirdArg = state;
@@ -71,16 +73,16 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 SuspendTask2 controller = (SuspendTask2) second;
                 // Read before action runs, so the job gets the value the state held at this point,
                 // even if action changes it.
-                ResourceProvider currentAction = (ResourceProvider) ((MutableValue) third).getValue();
+                ResourceProvider currentAction = (ResourceProvider) ((MutableState) third).getValue();
                 action.invoke();
-                Coroutines.launch(controller.scope, null, null, new PendingActionJob(controller, currentAction, null, 1), 3);
+                CoroutineLauncher.launch(controller.scope, null, null, new PendingActionJob(controller, currentAction, null, 1), 3);
                 return unit;
             }
             case 1: {
                 ActionQueue queue = (ActionQueue) first;
                 SuspendTask2 onActionState = (SuspendTask2) second;
-                TaskScope scope = onActionState.scope;
-                MutableValue state = (MutableValue) third;
+                CoroutineScope scope = onActionState.scope;
+                MutableState state = (MutableState) third;
                 // Only the head of the queue is handled per call. An empty queue does nothing and
                 // still returns unit.
                 PendingAction item = (PendingAction) ListUtils.firstOrNull(queue);
@@ -115,31 +117,31 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                     // A reset always clears the state. A new job starts only when the reset asks
                     // to rerun.
                     if (isReset && ((ResetAction) item).rerun) {
-                        Coroutines.launch(scope, null, null, new PendingActionJob(onActionState, null, null, 1), 3);
+                        CoroutineLauncher.launch(scope, null, null, new PendingActionJob(onActionState, null, null, 1), 3);
                     }
                     if (item instanceof EnqueueAction) {
                         // Copied into a mutable list so the job gets its own list rather than the
                         // item's.
                         List media = CollectionUtils.toMutableList(((EnqueueAction) item).items);
                         ResultBuilder fileState = new ResultBuilder(0, media);
-                        Coroutines.launch(scope, null, null, new QueueItemsJob(fileState, onActionState, null, 2), 3);
+                        CoroutineLauncher.launch(scope, null, null, new QueueItemsJob(fileState, onActionState, null, 2), 3);
                     }
                 }
                 result = unit;
                 return result;
             }
             case 2: {
-                TaskScope scope = (TaskScope) first;
-                MutableValue listener = (MutableValue) third;
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableState listener = (MutableState) third;
                 AsyncCallback callback = (AsyncCallback) second;
                 listener.setValue(Boolean.TRUE);
-                Coroutines.launch(scope, null, null, new CallbackJob(callback, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new CallbackJob(callback, null, 1), 3);
                 return unit;
             }
             case 3: {
                 AppContainer viewModel = (AppContainer) second;
                 ResourceProvider resource = (ResourceProvider) first;
-                MutableValue enabledState = (MutableValue) third;
+                MutableState enabledState = (MutableState) third;
                 StateStore store = (StateStore) viewModel.stateHolder.flow;
                 Boolean disabled = Boolean.FALSE;
                 store.getClass();
@@ -174,10 +176,10 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             }
             case 5: {
                 Validator validator = (Validator) first;
-                TaskScope event = (TaskScope) second;
-                MutableValue visible = (MutableValue) third;
+                CoroutineScope event = (CoroutineScope) second;
+                MutableState visible = (MutableState) third;
                 if (validator.isValid()) {
-                    Coroutines.launch(event, null, null, new ValidatorJob(validator, null, 2), 3);
+                    CoroutineLauncher.launch(event, null, null, new ValidatorJob(validator, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -300,25 +302,25 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 return unit;
             }
             case 14: {
-                TaskScope launchScope = (TaskScope) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 VideoInfoHolder loadable = (VideoInfoHolder) second;
                 ErrorInfo err = (ErrorInfo) third;
-                Coroutines.launch(launchScope, null, null, new ErrorJob(loadable, err, null, 1), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ErrorJob(loadable, err, null, 1), 3);
                 return unit;
             }
             case 15: {
                 VideoInfoHolder holder = (VideoInfoHolder) first;
                 FormatOption item = (FormatOption) second;
-                TaskScope onDownloadCountUpdated = (TaskScope) third;
+                CoroutineScope onDownloadCountUpdated = (CoroutineScope) third;
                 String label = item.label();
                 holder.title.setValue(label);
-                Coroutines.launch(onDownloadCountUpdated, null, null, new LaunchedTask(holder, item, null, 6), 3);
+                CoroutineLauncher.launch(onDownloadCountUpdated, null, null, new LaunchedTask(holder, item, null, 6), 3);
                 return unit;
             }
             case 16: {
                 DownloadQueue queue = (DownloadQueue) first;
                 List allActive = (List) second;
-                MutableValue isInitialized = (MutableValue) third;
+                MutableState isInitialized = (MutableState) third;
                 queue.setCount(allActive.size());
                 queue.setMode(CollapseState.Reveal);
                 Counter counter = queue.counter;
@@ -354,7 +356,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             case 19: {
                 SelectedItem error = (SelectedItem) first;
                 ResultSignal callback3 = (ResultSignal) second;
-                ((MutableValue) third).setValue(error);
+                ((MutableState) third).setValue(error);
                 callback3.complete(null);
                 return unit;
             }
@@ -374,7 +376,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             case 21: {
                 Callback result2 = (Callback) first;
                 Choice sleepTimerState = (Choice) second;
-                MutableValue askForPin = (MutableValue) third;
+                MutableState askForPin = (MutableState) third;
                 result2.invoke(sleepTimerState.value);
                 askForPin.setValue(Boolean.FALSE);
                 return unit;
@@ -382,7 +384,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             case 22: {
                 YtChip chip = (YtChip) first;
                 Callback result3 = (Callback) second;
-                ((MutableValue) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 if (!chip.selected) {
                     result3.invoke(chip.value);
                 }
@@ -397,22 +399,22 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 return unit;
             }
             case 24: {
-                TaskScope collectScope = (TaskScope) first;
+                CoroutineScope collectScope = (CoroutineScope) first;
                 DragItem next2 = (DragItem) second;
-                MutableValue dragPosition = (MutableValue) third;
-                return Coroutines.launch(collectScope, null, null, new LaunchedTask(next2, dragPosition, null, 14), 3);
+                MutableState dragPosition = (MutableState) third;
+                return CoroutineLauncher.launch(collectScope, null, null, new LaunchedTask(next2, dragPosition, null, 14), 3);
             }
             case 25: {
-                TaskScope storageConfig = (TaskScope) first;
+                CoroutineScope storageConfig = (CoroutineScope) first;
                 AppContainer changePath = (AppContainer) second;
-                MutableValue value3 = (MutableValue) third;
-                Coroutines.launch(storageConfig, null, null, new PathChangeJob(changePath, value3, null, 2), 3);
+                MutableState value3 = (MutableState) third;
+                CoroutineLauncher.launch(storageConfig, null, null, new PathChangeJob(changePath, value3, null, 2), 3);
                 return unit;
             }
             case 26: {
                 Callback result4 = (Callback) second;
                 ResourceProvider template = (ResourceProvider) first;
-                MutableValue numberPads = (MutableValue) third;
+                MutableState numberPads = (MutableState) third;
                 result4.invoke("Copy");
                 template.invoke();
                 numberPads.setValue(Boolean.TRUE);
@@ -421,7 +423,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             case 27: {
                 Callback result5 = (Callback) first;
                 UriOpener call = (UriOpener) second;
-                ValueHolder issueData = (MutableValue) third;
+                ValueHolder issueData = (MutableState) third;
                 result5.invoke("Github");
                 IssueReport body = (IssueReport) issueData.getValue();
                 String url = body.issueUrl;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UrlUtils {
-    public static final BoolFlag shapeSmall = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeMedium = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeLarge = new BoolFlag(new StringResourceFactory(25));
-    public static final BoolFlag shapeExtra = new BoolFlag(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeSmall = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeMedium = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeLarge = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
+    public static final ProvidableCompositionLocal shapeExtra = new StaticProvidableCompositionLocal(new StringResourceFactory(25));
 
     /**
      * The coroutine scope is created once and then remembered. ShapeState is rebuilt only when
@@ -19,13 +23,13 @@ public abstract class UrlUtils {
             ChildrenRequest shapeProvider,
             ChildrenRequest extraProvider,
             Function2 updateShapeByGlobalColor,
-            Composer2 $composer) {
+            Composer $composer) {
         shapeProvider.getClass();
         extraProvider.getClass();
         updateShapeByGlobalColor.getClass();
 
         Object scopeHolder = $composer.rememberedValue();
-        EmptyMarker empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         // The EMPTY marker means nothing has been remembered yet at this position, which happens
         // on the first composition.
         if (scopeHolder == empty) {
@@ -34,9 +38,9 @@ public abstract class UrlUtils {
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
         KeyState keyState = (KeyState) $composer.consume(Keys.keyStateLocal);
-        MutableValue shapeProviderState = ComposeRuntime.mutableStateOf(shapeProvider, $composer);
-        MutableValue extraProviderState = ComposeRuntime.mutableStateOf(extraProvider, $composer);
-        MutableValue updateShapeByGlobalColorState = ComposeRuntime.mutableStateOf(updateShapeByGlobalColor, $composer);
+        MutableState shapeProviderState = ComposeRuntime.mutableStateOf(shapeProvider, $composer);
+        MutableState extraProviderState = ComposeRuntime.mutableStateOf(extraProvider, $composer);
+        MutableState updateShapeByGlobalColorState = ComposeRuntime.mutableStateOf(updateShapeByGlobalColor, $composer);
 
         boolean effectToken = $composer.changed(shapeToken) | $composer.changed(keyState);
         Object effectStateHolder = $composer.rememberedValue();
