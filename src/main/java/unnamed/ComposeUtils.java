@@ -22,4 +22,18 @@ public final class ComposeUtils {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // kotlin.collections' functions, which R8 merged into this holder.
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <T> java.util.List<T> listOfNotNull(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

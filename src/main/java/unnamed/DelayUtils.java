@@ -34,4 +34,14 @@ public final class DelayUtils {
     public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // kotlin.collections' setOf, which R8 merged into this holder.
+
+    public static <T> java.util.Set<T> setOf(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static <T> java.util.Set<T> singleton(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -426,7 +426,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             sink.close();
                         } catch (Throwable th2) {
-                            ErrorMessages.addSuppressed(failure, th2);
+                            ThrowableUtils.addSuppressed(failure, th2);
                         }
                     } else {
                         try {
@@ -897,7 +897,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             source.close();
                         } catch (Throwable th2) {
-                            ErrorMessages.addSuppressed(failure, th2);
+                            ThrowableUtils.addSuppressed(failure, th2);
                         }
                     } else {
                         try {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+/** kotlin.collections' capacity of a hash map that holds the expected number of entries without rehashing. */
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** The files' MiscUtils holder: here Kotlin's collectionSizeOrDefault. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
