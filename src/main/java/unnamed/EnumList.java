@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
+
+import kotlin.enums.EnumEntries;
+
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -7,11 +11,11 @@ import java.util.RandomAccess;
  * List view over an enum array. Lookups use the ordinal as the index, so `entries[i].ordinal()`
  * must equal `i`.
  */
-public final class EnumList extends ReadOnlyList implements EnumEntryList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
    public final Enum[] values;
 
    public EnumList(Enum[] entries) {
-      super(0);
+      super();
       entries.getClass();
       this.values = entries;
    }

@@ -15,4 +15,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The failure of an index outside a list. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

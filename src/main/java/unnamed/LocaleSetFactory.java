@@ -25,4 +25,9 @@ public final class LocaleSetFactory {
     public static Set<Qualifier> setOf(String language) {
         return of(language);
     }
+
+    /** The string building that R8 outlined from a Kotlin string template into this holder. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -63,4 +63,12 @@ public final class LocaleSets {
     public static String concat5(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String appendPair(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

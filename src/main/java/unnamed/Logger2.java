@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The failed checks of Kotlin's require, requireNotNull and of the library code copied here, which
- * R8 gathered into one holder: each throws IllegalArgumentException with the message.
+ * The failed checks of Kotlin's require, requireNotNull, check and of the library code copied here,
+ * which R8 gathered into one holder: each throws IllegalArgumentException with the message, fail an
+ * IllegalStateException.
  */
 public final class Logger2 {
     private Logger2() {
@@ -12,8 +13,9 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The failure of Kotlin's check and error (this sequence can be consumed only once, ...). */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 
     public static void log(String message) {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceIterable implements SourceSequence {
+public final class OnceIterable implements Sequence {
     public final AtomicReference source;
 
-    public OnceIterable(SourceSequence sourceSequence) {
+    public OnceIterable(Sequence sourceSequence) {
         this.source = new AtomicReference(sourceSequence);
     }
 
-    @Override // unnamed.SourceSequence
+    @Override // kotlin.sequences.Sequence
     public Iterator iterator() {
         // getAndSet hands the source to exactly one caller, even across threads. Later calls reach
         // Logger2.fail.
-        SourceSequence sourceSequence = (SourceSequence) this.source.getAndSet(null);
+        Sequence sourceSequence = (Sequence) this.source.getAndSet(null);
         if (sourceSequence != null) {
             return sourceSequence.iterator();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.function.Function;
  * Read-only Map view over a Map2. Queries go to the live delegate, so changes made through the
  * delegate show through. Every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyMapWrapper implements Map, IteratorMarker {
+public final class ReadOnlyMapWrapper implements Map, KMappedMarker {
     public MapView entrySetCache;
     public MapView keySetCache;
     public final Map2 delegate;

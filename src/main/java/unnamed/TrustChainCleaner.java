@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import android.net.http.X509TrustManagerExtensions;
 
 import java.security.cert.CertificateException;
@@ -13,7 +15,7 @@ import javax.net.ssl.X509TrustManager;
  * Checks a server chain through the platform trust manager extensions and returns the chain they
  * produce.
  */
-public final class TrustChainCleaner extends u30 {
+public final class TrustChainCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
@@ -34,7 +36,7 @@ public final class TrustChainCleaner extends u30 {
     }
 
     @Override
-    public List p(String hostname, List chain) {
+    public List clean(List chain, String hostname) {
         // Every element must be an X509Certificate, or toArray throws ArrayStoreException.
         X509Certificate[] certificates = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
         try {
@@ -43,7 +45,7 @@ public final class TrustChainCleaner extends u30 {
             return extensions.checkServerTrusted(certificates, "RSA", hostname);
         } catch (CertificateException ex) {
             // Failures surface as SSLPeerUnverifiedException with the original kept as cause,
-            // thrown though p declares no checked exception.
+            // thrown though clean declares no checked exception.
             SSLPeerUnverifiedException sslPeerUnverifiedException = new SSLPeerUnverifiedException(ex.getMessage());
             sslPeerUnverifiedException.initCause(ex);
             throw sneakyThrow(sslPeerUnverifiedException);

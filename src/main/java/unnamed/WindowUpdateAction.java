@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
+
+import okhttp3.internal.http2.ErrorCode;
+
 import java.io.IOException;
 import kotlin.Unit;
 
@@ -24,10 +28,10 @@ public final class WindowUpdateAction implements ResourceProvider {
         int i = this.streamId;
         long j = this.windowIncrement;
         try {
-            http2Connection.writer.windowUpdate(j, i);
+            http2Connection.getWriter().windowUpdate(i, j);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            http2Connection.close(errorCode, errorCode, e);
+            http2Connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }
