@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class ConditionalRenderer implements TriFunction {
                 return unit;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -53,7 +54,7 @@ public final class ConditionalRenderer implements TriFunction {
                 return unit;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

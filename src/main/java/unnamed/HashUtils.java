@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The files' HashUtils holder: here the string building that R8 outlined from Kotlin string
  * templates. Where a value comes first, it follows the text that is passed after it.
@@ -84,5 +87,19 @@ public final class HashUtils {
 
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    // Compose steps that R8 outlined here.
+
+    /** Appends a packed Color as Color.toString gives it, then the text that follows it. */
+    public static void appendColor(long color, String text, StringBuilder builder) {
+        builder.append(ColorUtils.describe(color));
+        builder.append(text);
+    }
+
+    /** Runs a layout node's content, then ends the node ([node] true) or the group. */
+    public static void invokeContent(int flags, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, flags);
+        ComposerCalls.end(composer, node);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.Collections;
 import java.util.Set;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -70,5 +72,30 @@ public final class LocaleSets {
 
     public static String appendTail(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    // Compose steps that R8 outlined here from the layout node calls.
+
+    /** Remembers the compound key hash and hands it to the node's setter. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void initNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Sets the node's compound key hash, then runs the hook that follows it. */
+    public static void setCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hookComposer, kotlin.jvm.functions.Function1 hook) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(hookComposer, hook);
+    }
+
+    /** A new FocusRequester, remembered in the current slot. */
+    public static FocusRequester createHolder(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }
