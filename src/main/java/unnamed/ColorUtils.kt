@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 
 /**
  * Compose's Color (androidx.compose.ui.graphics.Color) as the decompiled Java uses it: a box that
@@ -21,5 +22,14 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmStatic fun sameValue(a: Long, b: Long): Boolean = colorEquals(a, b)
         @JvmStatic fun colorToString(value: Long): String = Color(value.toULong()).toString()
         @JvmStatic fun describe(value: Long): String = colorToString(value)
+
+        /** Color(argb), packed. */
+        @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+        @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+        @JvmStatic fun withAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
+            lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
     }
 }

@@ -7,3 +7,5 @@ import androidx.compose.ui.focus.FocusRequester
 
 typealias UiModifier = Modifier
 typealias FocusRequesterHolder = FocusRequester
+// The material icons' type (ImageVector.Builder's build() result) under its obfuscated name.
+typealias an2 = androidx.compose.ui.graphics.vector.ImageVector
