@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 {
                     // The static read only triggers class initialization of its holder; the
                     // returned value does not depend on it.
-                    OffsetCompanion holder = OffsetHolder.INSTANCE;
+                    Offset.Companion holder = Offset.Companion;
                     return OffsetZero.INSTANCE;
                 }
             case 1:
