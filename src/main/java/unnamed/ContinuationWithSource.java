@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationWithSource extends fy0 {
     public int label;
     public final rn owner;
-    public k32 flow;
+    public FlowCollector flow;
     public int state;
     public Object input;
 

@@ -1,5 +1,4 @@
-// CLAUSE_0_PARAM is kotlinx.coroutines.selects.PARAM_CLAUSE_0, which is internal.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -94,10 +93,6 @@ object CoroutineLauncher {
     /** flowOn(context): the upstream runs in the given context. */
     @JvmStatic
     fun flowWith(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
-
-    /** The param of a select clause without a parameter (onTimeout, onJoin), as select registers it. */
-    @JvmField
-    val CLAUSE_0_PARAM: Any = kotlinx.coroutines.selects.PARAM_CLAUSE_0
 
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second

@@ -1,5 +1,9 @@
-// CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal;
+// JobBase and CancelledResult name kotlinx's internal JobSupport and CompletedExceptionally.
+@file:Suppress(
+    "UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS",
+    "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "DEPRECATION_ERROR",
+)
 
 package unnamed
 
@@ -9,12 +13,17 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
@@ -96,3 +105,38 @@ object CoroutineScopes {
     suspend fun withScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
+
+/** kotlinx.coroutines.Job as a scope's context element is cast to it. */
+typealias JobHandle = Job
+
+/** kotlinx's JobSupport, the base of every job, coroutine and deferred, under the names a Kotlin file casts to. */
+typealias JobBase = JobSupport
+typealias CancellableJob = JobSupport
+
+/** kotlinx's CompletedExceptionally(cause, handled): the final state of a job that failed or was cancelled. */
+typealias CancelledResult = CompletedExceptionally
+
+/** JobSupport.makeCompleting(state): false when the job was already completing. */
+fun JobSupport.tryComplete(state: Any?): Boolean = makeCompleting(state)
+
+/** CoroutineScope.coroutineContext and CoroutineContext.get(key) as a Kotlin file calls them by their Java names. */
+fun CoroutineScope.getCoroutineContext(): CoroutineContext = coroutineContext
+
+fun <E : CoroutineContext.Element> CoroutineContext.getElement(key: CoroutineContext.Key<E>): E? = get(key)
+
+/** kotlinx's Channel, as a Kotlin file receives events from one. */
+typealias EventChannel = Channel<Any?>
+
+/** The same channel, as a Kotlin file queues samples in one. */
+typealias PivotGrid = Channel<Any?>
+
+/** ChannelResult.getOrNull() as a static. */
+object ChannelResults {
+    fun getOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
+}
+
+/** What sendNow returns when trySend fails (the channel is full or closed). */
+object FailedSend
+
+/** trySend(element): Unit when the element was queued, else FailedSend. */
+fun SendChannel<Any?>.sendNow(element: Any?): Any = if (trySend(element).isSuccess) Unit else FailedSend

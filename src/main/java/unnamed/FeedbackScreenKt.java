@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
@@ -226,7 +227,7 @@ public abstract class FeedbackScreenKt {
                 }
                 composer.updateRememberedValue(statusSlot);
             }
-            State status = dt2.v((j32) statusSlot, null, composer);
+            State status = dt2.v((Flow) statusSlot, null, composer);
             jq3 statusLabels = new jq3((m35) status.getValue());
             Config config = playerHolder.config;
             StateFlow engineVersionFlow = config != null ? (StateFlow) config.engineVersionFlow : null;

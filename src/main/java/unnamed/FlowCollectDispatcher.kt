@@ -9,7 +9,7 @@ public final class FlowCollectDispatcher(
     /**
      * caseIndex 0 to 3 give tags 18 to 21; every other value, including negatives, gives 22.
      */
-    public override suspend fun b(collector: k32<Any?>) {
+    public override suspend fun collect(collector: k32<Any?>) {
         when (caseIndex) {
             0 -> dispatcher.b(SelectableItem(collector, 18))
             1 -> dispatcher.b(SelectableItem(collector, 19))
@@ -19,3 +19,6 @@ public final class FlowCollectDispatcher(
         }
     }
 }
+
+/** The same flow under the name ConfigCache builds it by. */
+typealias CacheFieldFlow = FlowCollectDispatcher

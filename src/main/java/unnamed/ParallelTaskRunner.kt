@@ -18,13 +18,13 @@ class ParallelTaskRunner private constructor(
     constructor(source: u45, target: as4, index: Int, entries: ArrayList<*>) :
         this(1, source, target, index, entries)
 
-    constructor(items: Array<j32>, index: Int, counter: AtomicInteger, callback: hc0) :
+    constructor(items: Array<j32<*>>, index: Int, counter: AtomicInteger, callback: hc0) :
         this(0, items, counter, index, callback)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val items = first as Array<j32>
+                val items = first as Array<j32<*>>
                 val counter = second as AtomicInteger
                 val callback = third as hc0
                 // the last runner to finish closes the shared callback

@@ -367,14 +367,14 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ItemSource itemSource = (ItemSource) this.subject;
                     Flow flow = itemSource.flow;
                     String key = (String) captured;
-                    return ClampUtils.collectOn(flow, new SourceTask(itemSource, 13, key));
+                    return ClampUtils.collectOn(flow, new SourceTask(itemSource, 13, key), this);
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
                     ItemSource itemSource = (ItemSource) this.subject;
                     Flow flow = itemSource.flow;
                     ItemEvent event = (ItemEvent) captured;
-                    return ClampUtils.collectOn(flow, new SourceTask(event, 14, itemSource));
+                    return ClampUtils.collectOn(flow, new SourceTask(event, 14, itemSource), this);
                 }
                 case 7:
                     ResultUtils.throwOnFailure(obj);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedFlowCollectState extends fy0 {
-    public k32 buffer;
+    public FlowCollector buffer;
     public km0 flow;
     public ec0 collector;
     public boolean isFirst;

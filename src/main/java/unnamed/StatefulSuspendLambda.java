@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -135,7 +136,8 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             // The source, flag and labels are passed to a ScopeAction of kind 1, which then
             // receives the flow's values.
             final ScopeAction repositoryScopeAction = new ScopeAction(itemSource, flag, labels, 1);
-            ClampUtils.collect(dataFlow, repositoryScopeAction);
+            Object collected = ClampUtils.collect(dataFlow, repositoryScopeAction, this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
             return Unit.INSTANCE;
         default:
               // second is cleared only when flag is set and first is a ValueSubtype.

@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.text.selection.Selection
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.selects.onTimeout
+import kotlinx.coroutines.selects.select
 
 import kotlin.coroutines.coroutineContext
 
@@ -24,21 +25,8 @@ internal class TimedDelayLoop(
         try {
             do {
                 var delayMs = intervalMs
-                val timed =
-                    Selection(coroutineContext)
-                val awaitClause = launched.awaitClause()
-                val onCompleted = SelectLambda(2, 8, null)
-                timed.register(
-                    SelectionClause(
-                        timed,
-                        awaitClause.clauseObject as JobBase,
-                        AwaitRegistrar.INSTANCE,
-                        AwaitResultProcessor.INSTANCE,
-                        null,
-                        onCompleted,
-                    ),
-                    false,
-                )
+                val completed = select<Any?> {
+                launched.onAwait(SelectLambda(2, 8, null) as suspend (Any?) -> Any?)
                 // Stretch the timeout so that it ends on a whole second counted from the start mark.
                 if (ConfigRequestor.alignToSeconds && (repeat || delayMs >= 200L)) {
                     val elapsed =
@@ -47,24 +35,8 @@ internal class TimedDelayLoop(
                     // 1000 = 4, so 4000 - 2300 = 1700 ms.
                     delayMs = ((delayMs + elapsed + 999L) / 1000L) * 1000L - elapsed
                 }
-                timed.register(
-                    SelectionClause(
-                        timed,
-                        DelayClause(delayMs),
-                        TimeoutRegistrar.INSTANCE,
-                        NoOpResultProcessor.INSTANCE,
-                        CoroutineLauncher.CLAUSE_0_PARAM,
-                        TimeoutLambda(1, 1, null),
-                    ),
-                    false,
-                )
-                // If a clause is already decided, its result is taken without suspending.
-                val completed =
-                    if (timed.isDecided()) {
-                        timed.complete()
-                    } else {
-                        timed.awaitSelection()
-                    }
+                onTimeout(delayMs, TimeoutLambda(1, 1, null) as suspend () -> Any?)
+                }
                 // A true result ends the loop before any byte is written.
                 if (completed as Boolean) {
                     break

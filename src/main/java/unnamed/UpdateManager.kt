@@ -17,11 +17,11 @@ class UpdateManager(val application: EltaVanApplication,
                      val settings: mj5,
                      val releaseApi: uf1,
                      val registry: ur6,
-    j: j32
+    j: j32<*>
 ) : Updater {
     val scope: yz0
-    val latestRelease: du5
-    val installStates: du5
+    val latestRelease: du5<Any?>
+    val installStates: du5<Any?>
     val lock: Any
 
     @Volatile

@@ -1,6 +1,33 @@
 package unnamed
 
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The obfuscated name of kotlinx.coroutines.flow.StateFlow in the Kotlin files. */
-typealias du5<T> = StateFlow<T>
+/**
+ * The obfuscated name of kotlinx.coroutines.flow.MutableStateFlow in the Kotlin files (z21.g creates one), with
+ * its obfuscated members below: m sets the value, n(expected, value) is the internal updateState (a null
+ * expected value sets it unconditionally), l is compareAndSet.
+ */
+typealias du5<T> = MutableStateFlow<T>
+
+/** The obfuscated names of kotlinx.coroutines.flow.Flow and FlowCollector in the Kotlin files; b is collect. */
+typealias j32<T> = Flow<T>
+typealias k32<T> = FlowCollector<T>
+
+fun <T> MutableStateFlow<T>.m(value: T) {
+    this.value = value
+}
+
+fun <T> MutableStateFlow<T>.n(expected: Any?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    @Suppress("UNCHECKED_CAST")
+    return compareAndSet(expected as T, value)
+}
+
+fun <T> MutableStateFlow<T>.l(expected: T, value: T): Boolean = compareAndSet(expected, value)
+
+suspend fun <T> Flow<T>.b(collector: FlowCollector<T>) = collect(collector)
