@@ -19,7 +19,7 @@ import java.util.Locale;
 
 public abstract class FeedbackScreenKt {
 
-    public static final cy0 scope = k7.h(zg3.C(xh2.j(), td1.a));
+    public static final CoroutineScope scope = k7.h(zg3.C(xh2.j(), td1.a));
 
     public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
         composer.startRestartGroup(-268619895);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lazily produces default values and plural string resource descriptors, selected by {@link #index}.
@@ -658,7 +659,7 @@ public final class StringProvider implements ResourceProvider {
                 return new SizeInfo();
             case 20: {
                 // Forces DefaultDispatcher to initialize before w51.V is returned.
-                z61 dispatcher = DefaultDispatcher.instance;
+                CoroutineDispatcher dispatcher = DefaultDispatcher.instance;
                 return w51.V;
             }
             case 21: {

@@ -26,7 +26,7 @@ class UpdateManager(val application: EltaVanApplication,
 
     @Volatile
     var pendingInstall: jq3? = null
-    val state: t05
+    val state: t05<Any?>
     val updateDir: File
 
     @Volatile

@@ -31,3 +31,13 @@ fun <T> MutableStateFlow<T>.n(expected: Any?, value: T): Boolean {
 fun <T> MutableStateFlow<T>.l(expected: T, value: T): Boolean = compareAndSet(expected, value)
 
 suspend fun <T> Flow<T>.b(collector: FlowCollector<T>) = collect(collector)
+
+/** The obfuscated names of kotlinx.coroutines' CoroutineScope, Job, StateFlow and CoroutineDispatcher in the Kotlin files. */
+typealias cy0 = kotlinx.coroutines.CoroutineScope
+typealias su2 = kotlinx.coroutines.Job
+typealias jt5 = kotlinx.coroutines.Job
+typealias t05<T> = kotlinx.coroutines.flow.StateFlow<T>
+typealias rz0 = kotlinx.coroutines.CoroutineDispatcher
+
+/** Job.isActive under its obfuscated name. */
+fun kotlinx.coroutines.Job.c(): Boolean = isActive
