@@ -298,8 +298,8 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     // launched before the one collecting the source.
                     ScopedBlock block = new ScopedBlock(playbackState, (SyncTarget) this.key, null, 0);
                     StartMode start = StartMode.UNDISPATCHED;
-                    Launcher.launch(scope, null, start, block, 1);
-                    Launcher.launch(scope, null, start, new CollectBlock(playbackState, (SyncSource) this.payload, null, 26), 1);
+                    CoroutineLauncher.launch(scope, null, start, block, 1);
+                    CoroutineLauncher.launch(scope, null, start, new CollectBlock(playbackState, (SyncSource) this.payload, null, 26), 1);
                     return unit;
                 }
                 case 2: {

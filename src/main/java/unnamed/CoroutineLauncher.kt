@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * kotlinx.coroutines' builders (launch, async, withContext) as the decompiled files call them: as statics
@@ -96,4 +97,25 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
+
+/** launch as a Kotlin file calls it with a decompiled suspend lambda, which is a plain Function2. */
+fun CoroutineScope.launch(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+): Job = launch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+/** withContext as a Kotlin file calls it with a decompiled suspend lambda. */
+suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+    CoroutineLauncher.withContext(context, block)
+
+/** kotlinx's timeouts for a decompiled suspend lambda: null when the block has not finished in time. */
+object Timeouts {
+    suspend fun awaitOrNull(timeMillis: Long, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** The same, as a caller waits for at most timeMillis and goes on either way. */
+    suspend fun runWithin(timeMillis: Long, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 }

@@ -140,3 +140,15 @@ object FailedSend
 
 /** trySend(element): Unit when the element was queued, else FailedSend. */
 fun SendChannel<Any?>.sendNow(element: Any?): Any = if (trySend(element).isSuccess) Unit else FailedSend
+
+/** Dispatchers.IO under the name a Kotlin file reads. */
+object IoScheduler {
+    @JvmField
+    val instance: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Job.start() as a static: starts a lazily started job; false when it had already started. */
+object Jobs {
+    @JvmStatic
+    fun start(job: Job): Boolean = job.start()
+}

@@ -707,7 +707,7 @@ public final class DispatchFunction implements Function1 {
                 FlowSource source = (FlowSource) this.second;
                 Emitter2 emitter = (Emitter2) arg;
                 // Only starts the download work and returns without waiting for it.
-                Launcher.start(scope, null, null, new DownloadServiceCoroutine(source, emitter, null, 23), 3);
+                CoroutineLauncher.start(scope, null, null, new DownloadServiceCoroutine(source, emitter, null, 23), 3);
                 return UnitValue.INSTANCE;
             }
             case 7: {
