@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class ApiClient {
 
     public final Object execute(Request request, Function2 step, Continuation callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
-        return CoroutineLauncher.runWithContext(CoroutineStart.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
+        return CoroutineLauncher.runWithContext(Dispatchers.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
     }
 
     public final Object fetchConfig(ConfigCallback callback) {

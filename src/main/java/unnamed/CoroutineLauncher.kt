@@ -69,6 +69,11 @@ object CoroutineLauncher {
     fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
         launch(context, block, continuation)
 
+    /** The same withContext with the caller's continuation, under the name some Java callers use. */
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        launch(context, block, continuation)
+
     @JvmStatic
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 

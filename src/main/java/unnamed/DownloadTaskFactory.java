@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.offline.Downloader;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,6 +95,6 @@ public final class DownloadTaskFactory {
 
     public static Object runBlocking(ResourceProvider block, Continuation continuation) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
-        return CoroutineLauncher.runWithContext(CoroutineStart.IO, new MediaTaskContinuation(block, null, 4), continuation);
+        return CoroutineLauncher.runWithContext(Dispatchers.IO, new MediaTaskContinuation(block, null, 4), continuation);
     }
 }
