@@ -1,8 +1,8 @@
 // CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal;
-// JobBase and CancelledResult name kotlinx's internal JobSupport and CompletedExceptionally.
+// tryComplete and CancelledResult use kotlinx's internal JobSupport and CompletedExceptionally.
 @file:Suppress(
     "UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS",
-    "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "DEPRECATION_ERROR",
+    "DEPRECATION_ERROR",
 )
 
 package unnamed
@@ -109,15 +109,19 @@ object CoroutineScopes {
 /** kotlinx.coroutines.Job as a scope's context element is cast to it. */
 typealias JobHandle = Job
 
-/** kotlinx's JobSupport, the base of every job, coroutine and deferred, under the names a Kotlin file casts to. */
-typealias JobBase = JobSupport
-typealias CancellableJob = JobSupport
+/** kotlinx.coroutines.Job under the names a Kotlin file casts a job to before it completes or cancels it. */
+typealias JobBase = Job
+typealias CancellableJob = Job
 
 /** kotlinx's CompletedExceptionally(cause, handled): the final state of a job that failed or was cancelled. */
-typealias CancelledResult = CompletedExceptionally
+fun CancelledResult(cause: Throwable?, handled: Boolean): Any =
+    CompletedExceptionally(cause ?: java.util.concurrent.CancellationException(), handled)
 
-/** JobSupport.makeCompleting(state): false when the job was already completing. */
-fun JobSupport.tryComplete(state: Any?): Boolean = makeCompleting(state)
+/**
+ * JobSupport.makeCompleting(state), on the JobSupport that every job, coroutine and deferred of kotlinx is:
+ * false when the job was already completing.
+ */
+fun Job.tryComplete(state: Any?): Boolean = (this as JobSupport).makeCompleting(state)
 
 /** CoroutineScope.coroutineContext and CoroutineContext.get(key) as a Kotlin file calls them by their Java names. */
 fun CoroutineScope.getCoroutineContext(): CoroutineContext = coroutineContext
