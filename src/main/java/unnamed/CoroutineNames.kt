@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
@@ -104,6 +105,11 @@ object CoroutineScopes {
     @JvmStatic
     suspend fun withScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** The same coroutineScope { }, as a state machine calls it with its own continuation. */
+    @JvmStatic
+    fun runScoped(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** kotlinx.coroutines.Job as a scope's context element is cast to it. */
