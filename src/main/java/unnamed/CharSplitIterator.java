@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.IntRange;
 
 // Yields the ranges between occurrences of the delimiter.
-public final class CharSplitIterator implements Iterator, ex2 {
+public final class CharSplitIterator implements Iterator, KMappedMarker {
     public final CharSequence sequence;
     public final char delimiter;
     public int start;
@@ -48,7 +50,7 @@ public final class CharSplitIterator implements Iterator, ex2 {
     public final Object next() {
         Integer startIndex = nextDelimiterIndex;
         if (startIndex != null) {
-            as2 result = cj2.Y(start, startIndex);
+            IntRange result = cj2.Y(start, startIndex);
             // Skips the delimiter itself. For "a," the calls are Y(0,1), then Y(2,2). Empty input
             // yields a single Y(0,0).
             start = startIndex + 1;
