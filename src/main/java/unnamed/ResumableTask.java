@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
