@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -14,9 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
-/** kotlinx.coroutines' flow, job and channel calls as statics. */
+/** The files' ClampUtils holder: kotlin.ranges' coerceIn, and kotlinx.coroutines' flow, job and channel calls. */
 public final class ClampUtils {
     private ClampUtils() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Flow.collect(collector): COROUTINE_SUSPENDED, or Unit once the flow completes. */

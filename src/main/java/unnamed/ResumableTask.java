@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
@@ -426,7 +428,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             sink.close();
                         } catch (Throwable th2) {
-                            ErrorMessages.addSuppressed(failure, th2);
+                            ThrowableUtils.addSuppressed(failure, th2);
                         }
                     } else {
                         try {
@@ -897,7 +899,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             source.close();
                         } catch (Throwable th2) {
-                            ErrorMessages.addSuppressed(failure, th2);
+                            ThrowableUtils.addSuppressed(failure, th2);
                         }
                     } else {
                         try {
