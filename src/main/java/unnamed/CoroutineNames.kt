@@ -162,3 +162,20 @@ object Jobs {
     @JvmStatic
     fun start(job: Job): Boolean = job.start()
 }
+
+/** Dispatchers.IO and Dispatchers.Default under the names some Java files read. */
+object IoContext {
+    @JvmField
+    val INSTANCE: CoroutineDispatcher = Dispatchers.IO
+}
+
+object DispatcherRegistry {
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** kotlinx's Job() (a CompletableJob), as a statically called factory. */
+object ScopeFactory {
+    @JvmStatic
+    fun completableJob(): CompletableJob = Job()
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.io.IOException;
 import okio.Buffer;
 
@@ -35,7 +36,7 @@ public final class DispatchingOperator implements SourceReader {
                 {
                     ByteChannelSource channel = (ByteChannelSource) this.target;
                     ReadTask readTask = new ReadTask(channel, sink, byteCount);
-                    TaskDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+                    CoroutineDispatcher dispatcher = DefaultDispatcher.INSTANCE;
                     // The read runs in a launched coroutine, and the continuation receives its
                     // result.
                     return CoroutineLauncher.launch(LaunchMode.DEFAULT, new ActionSuspendLambda(readTask, null, 14), continuation);

@@ -17,7 +17,7 @@ public final class ResumingContinuation extends Continuation2 {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws EOFException {
+    public Object invokeSuspend(Object obj) {
         // The resume value is stored here before read is re-entered with this object.
         this.result = obj;
         // flag the call as a resumption

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
@@ -734,7 +735,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     public Object fetchInCoroutine(String fileName, Continuation continuation) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The download runs on the IO context and resumes through the given continuation.
         return CoroutineLauncher.withContext(IoContext.INSTANCE, new DownloadServiceCoroutine(this, fileName, null, 21), continuation);
     }
