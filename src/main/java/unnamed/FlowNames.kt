@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -100,3 +103,16 @@ object CoroutineBuilders {
     fun blockingRun(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }
+
+/** kotlinx's emitAll(channel) under its obfuscated internal name: with consume, the channel is cancelled at the end. */
+object ah3 {
+    @JvmStatic
+    suspend fun u(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
+        if (consume) collector.emitAll(channel) else for (element in channel) collector.emit(element)
+    }
+}
+
+/** kotlinx's onStart(action) under its obfuscated name: action runs on each collector before upstream's values. */
+@Suppress("UNCHECKED_CAST")
+fun q32(action: Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>, upstream: Flow<Any?>): Flow<Any?> =
+    upstream.onStart(action as suspend FlowCollector<Any?>.() -> Unit)
