@@ -17,7 +17,7 @@ public final class ObjectStateElement implements StateContext, CoroutineContext.
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies operation once, to initial and this element.
         return operation.invoke(initial, this);
     }

@@ -423,7 +423,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             case 27: {
                 Callback result5 = (Callback) first;
                 UriOpener call = (UriOpener) second;
-                ValueHolder issueData = (MutableState) third;
+                MutableState issueData = (MutableState) third;
                 result5.invoke("Github");
                 IssueReport body = (IssueReport) issueData.getValue();
                 String url = body.issueUrl;

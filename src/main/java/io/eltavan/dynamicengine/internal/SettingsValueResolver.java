@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -73,7 +74,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                             throw new SettingsRequestError("settings request has an invalid 'default'");
                         }
                         boolean booleanValue = defaultValue;
-                        ValueHolder values = p.values;
+                        StateFlow values = p.values;
                         Map stored = (Map) values.getValue();
                         String raw = (String) stored.get(key);
                         // A missing or unparsable stored value keeps the default and never raises
@@ -93,7 +94,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                         throw new SettingsRequestError("settings request has an invalid 'default'");
                     }
                     int intValue = defaultValue;
-                    ValueHolder values = p.values;
+                    StateFlow values = p.values;
                     Map stored = (Map) values.getValue();
                     String raw = (String) stored.get(key);
                     if (raw != null) {
