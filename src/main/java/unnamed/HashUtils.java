@@ -85,4 +85,8 @@ public final class HashUtils {
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String hashKey(String first, String second, String third) {
+        return first + second + third;
+    }
 }

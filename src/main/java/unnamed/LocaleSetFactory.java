@@ -30,4 +30,8 @@ public final class LocaleSetFactory {
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }
