@@ -4,10 +4,17 @@ import kotlin.math.roundToInt
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
-// The files' Preconditions2 holder: here kotlin.uuid's parse and kotlin.math's roundToInt.
+// The files' Preconditions2 holder: here kotlin.uuid's parse, kotlin.math's roundToInt and Guava's
+// argument and index checks.
 object Preconditions2 {
     @OptIn(ExperimentalUuidApi::class)
     @JvmStatic fun fromString(text: String) = Uuid.parse(text)
 
     @JvmStatic fun roundToInt(value: Float) = value.roundToInt()
+
+    @JvmStatic fun checkArgument(message: String, condition: Boolean) =
+        com.google.common.base.Preconditions.checkArgument(condition, message)
+
+    @JvmStatic fun checkElementIndex(index: Int, size: Int) =
+        com.google.common.base.Preconditions.checkElementIndex(index, size)
 }
