@@ -17,4 +17,6 @@ object Preconditions2 {
 
     @JvmStatic fun checkElementIndex(index: Int, size: Int) =
         com.google.common.base.Preconditions.checkElementIndex(index, size)
+
+    @JvmStatic fun checkArgument(condition: Boolean) = com.google.common.base.Preconditions.checkArgument(condition)
 }
