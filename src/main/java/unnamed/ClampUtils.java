@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
@@ -12,16 +11,13 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ranges.RangesKt;
 
 import java.util.concurrent.CancellationException;
 
-/** The files' ClampUtils holder: kotlin.ranges' coerceIn, and kotlinx.coroutines' flow, job and channel calls. */
+/** kotlinx.coroutines' flow, job and channel calls as statics; and kotlin.ranges' coerceIn. */
 public final class ClampUtils {
     private ClampUtils() {
-    }
-
-    public static float clamp(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Flow.collect(collector): COROUTINE_SUSPENDED, or Unit once the flow completes. */
@@ -52,5 +48,9 @@ public final class ClampUtils {
     /** Channel(capacity, onUndeliveredElement = ...); bit 4 of the mask means no onUndeliveredElement. */
     public static Channel channel(int capacity, int mask, Function1 onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
