@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.core.util.LogWriter;
-import okhttp3.Dispatcher;
 
 import io.eltavan.android.EltaVanApplication;
 import io.eltavan.mse.MseLogBridge;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CancelHandler;
-import okhttp3.Dispatcher;
 
 // Wraps a waiting continuation and clears the owner once it is resumed.
 public final class CancellableDelegate implements ij0, ContinuationHandle {

@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.Cookie
 
 import java.io.IOException
 import java.security.SecureRandom

@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.Interceptor
 
 import java.util.concurrent.CancellationException
 

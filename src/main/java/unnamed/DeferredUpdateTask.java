@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Result;
-import kotlinx.serialization.json.JsonBuilder;
 
 import app.cash.sqldelight.db.SqlDriver;
 

@@ -6,7 +6,6 @@ import okio.Segment;
 import okio.SegmentPool;
 import okio.Source;
 import okio.Timeout;
-import org.jetbrains.compose.resources.Resource;
 
 import java.io.Closeable;
 import java.io.IOException;
