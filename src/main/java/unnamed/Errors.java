@@ -10,4 +10,14 @@ public final class Errors {
     public static void fail() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** The failure of first() or last() on an empty array. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** The failure of an index outside a list. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

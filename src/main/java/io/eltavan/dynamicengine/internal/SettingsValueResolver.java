@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -14,6 +15,7 @@ import unnamed.JsonCodec;
 import unnamed.PrefStore;
 import unnamed.ResultUtils;
 import unnamed.SettingsResult;
+import unnamed.SettingsLookup;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
 import unnamed.ValueHolder;
@@ -67,12 +69,12 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                         JsonCodec codec = JsonParserKt.codec;
                         // The default must parse strictly as a boolean. Anything else fails the
                         // request rather than falling back.
-                        Boolean defaultValue = BooleanStrings.toBooleanStrictOrNull(defaultPrimitive.content());
+                        Boolean defaultValue = BooleanStrings.toBooleanStrictOrNull(defaultPrimitive.getContent());
                         if (defaultValue == null) {
                             throw new SettingsRequestError("settings request has an invalid 'default'");
                         }
                         boolean booleanValue = defaultValue;
-                        ValueHolder values = p.values;
+                        StateFlow values = p.values;
                         Map stored = (Map) values.getValue();
                         String raw = (String) stored.get(key);
                         // A missing or unparsable stored value keeps the default and never raises
@@ -92,7 +94,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                         throw new SettingsRequestError("settings request has an invalid 'default'");
                     }
                     int intValue = defaultValue;
-                    ValueHolder values = p.values;
+                    StateFlow values = p.values;
                     Map stored = (Map) values.getValue();
                     String raw = (String) stored.get(key);
                     if (raw != null) {
@@ -106,7 +108,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
             } else if (type.equals("string")) {
                 // Strings need no parsing, so the default is handed to the store as the fallback
                 // value.
-                return JsonParserKt.ofString((String) p.getString(key, SettingsLookup.find(root, "default").content()).getValue());
+                return JsonParserKt.ofString((String) p.getString(key, SettingsLookup.find(root, "default").getContent()).getValue());
             }
             // Reached for unknown types and for hash matches whose equals() check fails.
             throw new SettingsRequestError("settings request has an invalid 'type'");
