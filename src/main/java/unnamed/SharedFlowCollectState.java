@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedFlowCollectState extends fy0 {
     public FlowCollector buffer;
-    public km0 flow;
-    public ec0 collector;
+    public ReceiveChannel flow;
+    public ChannelIterator collector;
     public boolean isFirst;
     public Object input;
     public int signState;
