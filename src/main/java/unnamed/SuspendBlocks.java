@@ -391,7 +391,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                         errorSink.fail(cause);
                         outcome = jg6.a;
                     } catch (Throwable th3) {
-                        outcome = new p55(th3);
+                        outcome = Results.failure(th3);
                     }
                     Object result = null;
                     Throwable a = q55.a(outcome);
