@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Map;
 
-public interface Requester extends DensityScope {
+public interface Requester extends Density {
     /**
      * request always passes null in the fourth slot and its own request as the fifth.
      */
