@@ -25,4 +25,11 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** A new FocusRequester, remembered in the current slot. */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(Composer composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

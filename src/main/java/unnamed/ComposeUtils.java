@@ -36,4 +36,9 @@ public final class ComposeUtils {
     public static <T> java.util.List<T> listOfNotNull(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** value.sp, packed (Compose's TextUnit). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
