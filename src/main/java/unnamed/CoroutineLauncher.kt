@@ -1,5 +1,4 @@
-// CLAUSE_0_PARAM is kotlinx.coroutines.selects.PARAM_CLAUSE_0, which is internal.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * kotlinx.coroutines' builders (launch, async, withContext) as the decompiled files call them: as statics
@@ -69,6 +69,11 @@ object CoroutineLauncher {
     fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
         launch(context, block, continuation)
 
+    /** The same withContext with the caller's continuation, under the name some Java callers use. */
+    @JvmStatic
+    fun runWithContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        launch(context, block, continuation)
+
     @JvmStatic
     suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
@@ -95,10 +100,27 @@ object CoroutineLauncher {
     @JvmStatic
     fun flowWith(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
 
-    /** The param of a select clause without a parameter (onTimeout, onJoin), as select registers it. */
-    @JvmField
-    val CLAUSE_0_PARAM: Any = kotlinx.coroutines.selects.PARAM_CLAUSE_0
-
     @JvmStatic
     fun plusContext(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
+
+/** launch as a Kotlin file calls it with a decompiled suspend lambda, which is a plain Function2. */
+fun CoroutineScope.launch(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+): Job = launch(context, start, block as suspend CoroutineScope.() -> Unit)
+
+/** withContext as a Kotlin file calls it with a decompiled suspend lambda. */
+suspend fun withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+    CoroutineLauncher.withContext(context, block)
+
+/** kotlinx's timeouts for a decompiled suspend lambda: null when the block has not finished in time. */
+object Timeouts {
+    suspend fun awaitOrNull(timeMillis: Long, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** The same, as a caller waits for at most timeMillis and goes on either way. */
+    suspend fun runWithin(timeMillis: Long, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        withTimeoutOrNull(timeMillis, block as suspend CoroutineScope.() -> Any?)
 }

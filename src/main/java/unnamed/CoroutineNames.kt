@@ -1,20 +1,30 @@
-// CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// CancellableContinuation2 extends kotlinx.coroutines.CancellableContinuationImpl, which is @PublishedApi internal;
+// tryComplete and CancelledResult use kotlinx's internal JobSupport and CompletedExceptionally.
+@file:Suppress(
+    "UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS",
+    "DEPRECATION_ERROR",
+)
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
@@ -95,4 +105,77 @@ object CoroutineScopes {
     @JvmStatic
     suspend fun withScope(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** The same coroutineScope { }, as a state machine calls it with its own continuation. */
+    @JvmStatic
+    fun runScoped(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** kotlinx.coroutines.Job as a scope's context element is cast to it. */
+typealias JobHandle = Job
+
+/** kotlinx.coroutines.Job under the names a Kotlin file casts a job to before it completes or cancels it. */
+typealias JobBase = Job
+typealias CancellableJob = Job
+
+/** kotlinx's CompletedExceptionally(cause, handled): the final state of a job that failed or was cancelled. */
+fun CancelledResult(cause: Throwable?, handled: Boolean): Any =
+    CompletedExceptionally(cause ?: java.util.concurrent.CancellationException(), handled)
+
+/**
+ * JobSupport.makeCompleting(state), on the JobSupport that every job, coroutine and deferred of kotlinx is:
+ * false when the job was already completing.
+ */
+fun Job.tryComplete(state: Any?): Boolean = (this as JobSupport).makeCompleting(state)
+
+/** CoroutineScope.coroutineContext and CoroutineContext.get(key) as a Kotlin file calls them by their Java names. */
+fun CoroutineScope.getCoroutineContext(): CoroutineContext = coroutineContext
+
+fun <E : CoroutineContext.Element> CoroutineContext.getElement(key: CoroutineContext.Key<E>): E? = get(key)
+
+/** kotlinx's Channel, as a Kotlin file receives events from one. */
+typealias EventChannel = Channel<Any?>
+
+/** The same channel, as a Kotlin file queues samples in one. */
+typealias PivotGrid = Channel<Any?>
+
+/** ChannelResult.getOrNull() as a static. */
+object ChannelResults {
+    fun getOrNull(result: ChannelResult<Any?>): Any? = result.getOrNull()
+}
+
+/** What sendNow returns when trySend fails (the channel is full or closed). */
+object FailedSend
+
+/** trySend(element): Unit when the element was queued, else FailedSend. */
+fun SendChannel<Any?>.sendNow(element: Any?): Any = if (trySend(element).isSuccess) Unit else FailedSend
+
+/** Dispatchers.IO under the name a Kotlin file reads. */
+object IoScheduler {
+    @JvmField
+    val instance: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Job.start() as a static: starts a lazily started job; false when it had already started. */
+object Jobs {
+    @JvmStatic
+    fun start(job: Job): Boolean = job.start()
+}
+
+/** Dispatchers.IO and Dispatchers.Default under the names some Java files read. */
+object IoContext {
+    @JvmField
+    val INSTANCE: CoroutineDispatcher = Dispatchers.IO
+}
+
+object DispatcherRegistry {
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** kotlinx's Job() (a CompletableJob), as a statically called factory. */
+object ScopeFactory {
+    @JvmStatic
+    fun completableJob(): CompletableJob = Job()
 }

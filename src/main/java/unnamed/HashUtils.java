@@ -102,4 +102,8 @@ public final class HashUtils {
         content.invoke(composer, flags);
         ComposerCalls.end(composer, node);
     }
+
+    public static String hashKey(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -98,4 +98,12 @@ public final class LocaleSets {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String k(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
@@ -351,7 +352,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     public BitArray thresholdRow(BitArray rowCache, int rowNumber) throws NotFoundException {
-        Canvas3 binarizer = (Canvas3) this.primary;
+        HistogramBinarizer binarizer = (HistogramBinarizer) this.primary;
         int[] buckets = (int[]) binarizer.buckets;
         LuminanceSource source = (LuminanceSource) binarizer.source;
         int width = source.getWidth();
@@ -384,7 +385,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             // in bucket 200 >> 3 = 25.
             buckets[(localLuminances[i1] & 0xff) >> 3]++;
         }
-        int blackPoint = Canvas3.estimateBlackPoint(buckets);
+        int blackPoint = HistogramBinarizer.estimateBlackPoint(buckets);
         // Rows narrower than three pixels have no neighbours to sharpen against, so each pixel is
         // compared with the black point directly.
         if (width < 3) {
@@ -741,7 +742,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     public Object fetchInCoroutine(String fileName, Continuation continuation) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The download runs on the IO context and resumes through the given continuation.
         return CoroutineLauncher.withContext(IoContext.INSTANCE, new DownloadServiceCoroutine(this, fileName, null, 21), continuation);
     }
