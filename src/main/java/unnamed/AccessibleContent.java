@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -193,7 +193,7 @@ public final class AccessibleContent implements TriFunction {
             Effects.disposableEffect(accessibilityMgr, (ChildrenRequest) listener, $composer);
             boolean touchExplorationOn = ((Boolean)state.getValue()).booleanValue();
 
-            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c;
             MeasurePolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -59,7 +59,6 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -2195,7 +2194,7 @@ object CardLayouts {
                 if (moveDown.value) tickCounter.requestFocus() else seekerActive.requestFocus()
             }
         }
-        val fill: FillElement = androidx.compose.foundation.layout.b.c
+        val fill: UiModifier = androidx.compose.foundation.layout.b.c
         Box(
             modifier = fill.onPreviewKeyEvent {
                 // The first key event seen while the catcher is unfocused pulls focus to it.
@@ -2341,7 +2340,7 @@ object CardLayouts {
             }
             val selectedState = holder as o24
             val availability = getAvailabilityState(controller, composer)
-            val fill: FillElement = androidx.compose.foundation.layout.b.c
+            val fill: UiModifier = androidx.compose.foundation.layout.b.c
             val boxPolicy = u90.d(u8.U, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -225,7 +225,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         // change check, so crossing the threshold rebuilds the action.
                         boolean wide = Dp.compare(width, CardLayouts.widePanelThreshold) >= 0;
                         Modifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fillMax = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
                         MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
@@ -259,7 +259,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
 
                         // weighted box with the player
                         Modifier weight = new LayoutWeightElement(1.0f, true);
-                        FillElement fillHeight = androidx.compose.foundation.layout.b.b;
+                        Modifier fillHeight = androidx.compose.foundation.layout.b.b;
                         Modifier boxModifier = weight.then(fillHeight);
                         MeasurePolicy boxPolicy = Drawer.boxPolicy(ContextKeys.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());

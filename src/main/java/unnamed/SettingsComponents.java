@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -728,7 +728,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, imageLocals);
             ComposeSupport.setCompoundHash(imageHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, imageMaterialized);
-            FillElement fillSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillSize = androidx.compose.foundation.layout.b.c;
             // Target, item, thumbnailContent and onClick are already in slots 0 to 3, matching
             // what thumbnail expects.
             int controllerBits = dirty & 0xe;
@@ -903,7 +903,7 @@ public abstract class SettingsComponents {
             State width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
-            FillElement fillHeight = androidx.compose.foundation.layout.b.b;
+            Modifier fillHeight = androidx.compose.foundation.layout.b.b;
             // The outer box follows the animated width and clips to its bounds, so content wider
             // than the current frame is cut off instead of spilling over.
             Modifier panelModifier = Backgrounds.background(Clipping.clipToBounds(widthModifier.then(fillHeight)), background,

@@ -7,11 +7,12 @@ import unnamed.SizeCalls;
  * The size modifiers of Compose's foundation layout (SizeKt) under the short names that the
  * decompiled Java and Kotlin call them by (androidx.compose.foundation.layout.b.c(modifier, 1f) and
  * so on); each hands on to the real modifier. Sizes are in dp. The fields are SizeKt's fill
- * elements in their declared order after FillWholeMaxWidth: b fills the height, c the whole size.
+ * elements in their declared order after FillWholeMaxWidth: b fills the height, c the whole size
+ * (typed Modifier, since FillElement is private to its package).
  */
 public final class b {
-    public static final FillElement b = FillElement.Companion.height(1.0f);
-    public static final FillElement c = FillElement.Companion.size(1.0f);
+    public static final Modifier b = FillElement.Companion.height(1.0f);
+    public static final Modifier c = FillElement.Companion.size(1.0f);
 
     private b() {
     }
