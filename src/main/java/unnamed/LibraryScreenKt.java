@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
@@ -892,7 +893,7 @@ public abstract class LibraryScreenKt {
                 provided.add(LibraryScreenKt.LocalTopBarAction.provides(topBarRef));
                 provided.add(LocalSearchAction.provides(searchRef));
                 provided.addAll(tabStateRef.provideValue(composer));
-                ComposeHelpers.provideAll((ProvidedEntry[]) provided.toArray(new ProvidedEntry[provided.size()]),
+                ComposeHelpers.provideAll((ProvidedValue[]) provided.toArray(new ProvidedValue[provided.size()]),
                         ComposableLambdas.remember(607403239, new cs(appContainer, itemValue, openLinkRef, refresh, tabStateRef, searchActiveRef, signInRef2,
                         addTargetRef, createTarget, renameTargetRef, shareTarget), composer), composer, 48);
                 Modifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
