@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 
@@ -78,7 +79,7 @@ public final class ActionLambda implements ChildrenRequest {
                 Float current = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 // A NaN value becomes 0.0, e.g. NaN gives Layout2(0.0, qp0(0.0, 1.0)).
                 float floatValue2 = current != null ? current.floatValue() : 0.0f;
-                dh5.h(receiver, new Layout2(floatValue2, new qp0(0.0f, 1.0f)));
+                dh5.h(receiver, new ProgressBarRangeInfo(floatValue2, new qp0(0.0f, 1.0f), 0));
                 return unit;
             case 13:
                 FloatSource floatSource = (FloatSource) obj;

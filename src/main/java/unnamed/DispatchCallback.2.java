@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.ui.text.font.TypefaceRequest;
@@ -254,7 +255,7 @@ public final class DispatchCallback implements ChildrenRequest {
             case 14: {
                 BottomEdgeNode model = (BottomEdgeNode) primary;
                 CacheScope latentDensity = (CacheScope) param;
-                float dp = ((DpValue) model.thickness.current()).value;
+                float dp = ((Dp) model.thickness.current()).getValue();
                 float density = latentDensity.getDensity();
                 // Converts the thickness to pixels, e.g. 2dp at density 3 gives 6px.
                 float value = density * dp;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -307,7 +308,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 timeline.keyframe(fullTurn, 6000);
                 return UnitValue.INSTANCE;
             case 27:
-                Cancellable.configure((Scope) obj, Layout2.DEFAULT);
+                Cancellable.configure((Scope) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return UnitValue.INSTANCE;
             case 28:
                 DrawContentScope contentScope = (DrawContentScope) obj;

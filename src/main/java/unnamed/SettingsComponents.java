@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -902,7 +903,7 @@ public abstract class SettingsComponents {
         if (ComposerCalls.shouldExecute(composer, allDirty & 1, (allDirty & 0x492493) != 4793490)) {
             State width = Animations.animateDp(isOrbit ? 280.0F : 72.0F, null, null, composer, 0, 14);
             Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((DpValue) width.getValue()).value);
+            Modifier widthModifier = androidx.compose.foundation.layout.b.n(modifier, ((Dp) width.getValue()).getValue());
             Modifier fillHeight = androidx.compose.foundation.layout.b.b;
             // The outer box follows the animated width and clips to its bounds, so content wider
             // than the current frame is cut off instead of spilling over.
