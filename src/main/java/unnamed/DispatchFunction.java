@@ -252,7 +252,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 onHeight = (Function1) this.first;
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
-                float height = ((DensityScale) this.second).toDp((int) (((PackedSize) arg).packed & 0xffffffffL));
+                float height = ((DensityScale) this.second).toDp((int) (PackedSize.packed(arg) & 0xffffffffL));
                 onHeight.invoke(new Length(height));
                 return UnitValue.INSTANCE;
             }
