@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -640,7 +642,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             int invalid = ((dirtyFirst & 0xe) == 4 ? 1 : 0) | ((dirtyFirst & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ku0.a) {
-                jl annotated = new jl(header);
+                AnnotatedString annotated = new AnnotatedString(header, Collections.emptyList(), Collections.emptyList());
                 remembered = new fc6(annotated, q94.a);
                 composer.updateRememberedValue(remembered);
             }
@@ -743,7 +745,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ku0.a) {
-                jl annotated = new jl(header);
+                AnnotatedString annotated = new AnnotatedString(header, Collections.emptyList(), Collections.emptyList());
                 // transformation gets only a null check, which throws on null; the stored value
                 // always uses q94.a.
                 transformation.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
@@ -161,7 +163,7 @@ public final class StringArgLambda implements ua2 {
             case 0:
                 SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
                 semantics10.getClass();
-                jl label = new jl(this.argument);
+                AnnotatedString label = new AnnotatedString(this.argument, Collections.emptyList(), Collections.emptyList());
                 // Kinds 0 and 1 do the same thing: the argument is wrapped in jl and passed
                 // through dq0.f0 before being stored under bh5.C.
                 semantics10.set(bh5.C, dq0.f0(label));
@@ -169,7 +171,7 @@ public final class StringArgLambda implements ua2 {
             case 1:
                 SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 semantics14.getClass();
-                jl label2 = new jl(this.argument);
+                AnnotatedString label2 = new AnnotatedString(this.argument, Collections.emptyList(), Collections.emptyList());
                 semantics14.set(bh5.C, dq0.f0(label2));
                 return jg6.a;
             case 18:
