@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements lb2 {
                 if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 145) != 144)) {
                     // Shifting right by 3 moves frame's bits into the first-parameter slot (mask
                     // 14) that content.f expects.
-                    this.content.f(frame, composer, (changed >> 3) & 14);
+                    this.content.invoke(frame, composer, (changed >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper implements lb2 {
                     changed2 |= composer2.changed(it2) ? 4 : 2;
                 }
                 if (ComposerCalls.shouldExecute(composer2, changed2 & 1, (changed2 & 131) != 130)) {
-                    this.content.f(it2, composer2, changed2 & 14);
+                    this.content.invoke(it2, composer2, changed2 & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

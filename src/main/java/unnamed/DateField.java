@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * parent() links fields into a chain; methods taking another field work between this field and
  * that one.
@@ -13,7 +15,7 @@ public interface DateField {
 
     long offsetIn(DateField other, long offset);
 
-    p15 boundsOf(DateField other, boolean clip);
+    Rect boundsOf(DateField other, boolean clip);
 
     long convertOffset(long position);
 

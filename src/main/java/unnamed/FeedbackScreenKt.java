@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -365,7 +366,7 @@ public abstract class FeedbackScreenKt {
             fx3 modifier = fx3.a;
             Modifier cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
-            q60 alignStart = u8.g0;
+            Alignment.Horizontal alignStart = u8.g0;
             dr0 cardPolicy = br0.a(spacing, alignStart, composer, 0);
             int cardKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class er0 {
@@ -8,7 +9,7 @@ public final class er0 {
     /**
      * Hands a new lg2 wrapping the tag to chain.d and keeps nothing.
      */
-    public final Modifier a(final Modifier chain, final q60 trackingTag) {
+    public final Modifier a(final Modifier chain, final Alignment.Horizontal trackingTag) {
         final lg2 onGloballyPositionedTool = new lg2(trackingTag);
 
         return chain.d(onGloballyPositionedTool);
