@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class RequestWrapper {
     public final ra0 currentBounds;
-    public final jj0 continuation;
+    public final CancellableContinuation continuation;
 
-    public RequestWrapper(ra0 currentBounds, jj0 continuation) {
+    public RequestWrapper(ra0 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -13,8 +16,8 @@ public final class RequestWrapper {
     public final String toString() {
         // The name comes from the continuation's context element when present. Output looks like
         // Request@1f[name](currentBounds()=…, continuation=…).
-        uz0 contextElement = (uz0) this.continuation.X.i0(uz0.V);
-        String name = contextElement != null ? contextElement.U : null;
+        CoroutineName contextElement = this.continuation.getContext().get(CoroutineName.Key);
+        String name = contextElement != null ? contextElement.getName() : null;
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();
         ct2.E(16);
