@@ -21,9 +21,9 @@ object ri2 {
         targetValue: Float,
         initialVelocity: Float,
         animationSpec: AnimationSpec<Float>,
-        block: (Float, Float) -> Unit,
+        block: Function2<Float, Float, Any?>,
         continuation: Continuation<Unit>,
-    ): Any? = suspend { animate(initialValue, targetValue, initialVelocity, animationSpec, block) }
+    ): Any? = suspend { animate(initialValue, targetValue, initialVelocity, animationSpec) { value, velocity -> block(value, velocity) } }
         .startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
