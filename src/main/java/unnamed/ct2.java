@@ -27,4 +27,9 @@ public final class ct2 {
     public static Modifier Z(Modifier modifier, ScrollState state, boolean reverse) {
         return ScrollKt.horizontalScroll(modifier, state, true, null, reverse);
     }
+
+    /** Kotlin's checkRadix: the radix, which must lie in 2..36, else IllegalArgumentException. */
+    public static int E(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
