@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 public final class ComposableLambdaWrapper implements lb2 {
     public final int kind;
     public final ComposableLambdaImpl content;
@@ -16,7 +17,7 @@ public final class ComposableLambdaWrapper implements lb2 {
         switch (this.kind) {
 
             default:
-                er0 it = (er0) obj;
+                ColumnScope it = (ColumnScope) obj;
                 sa2 frame = (sa2) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
