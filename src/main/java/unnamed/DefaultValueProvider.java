@@ -4,6 +4,8 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.List;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringArrayResource;
 
 import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.KSerializer;
@@ -58,15 +60,15 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 7:
                 // One strings file per qualifier: ar, uk, vi, and the ROOT default. The two
                 // numbers of each entry are passed through unchanged.
-                return new StringArrayResourceRef("string-array:month_abbr",
-                        SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"),
+                return new StringArrayResource("string-array:month_abbr", "month_abbr",
+                        ResourceFile.items(SetFactory.ofArray(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/io.eltavan.ui.resources/values-ar/strings.commonMain.cvr", 6570L, 219L),
                         new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/io.eltavan.ui.resources/values-uk/strings.commonMain.cvr",
                         6010L, 159L),
                         new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/io.eltavan.ui.resources/values-vi/strings.commonMain.cvr",
                         1634L, 131L),
                         new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", 2254L,
-                        83L)}));
+                        83L)})));
             case 8:
                 return 1.0F;
             case 9:
@@ -153,21 +155,21 @@ public final class DefaultValueProvider implements ResourceProvider {
                 }
             case 24:
                 // Drawables have a single ROOT entry, with -1 for both numbers.
-                return new DrawableResourceRef("drawable:ic_sleep_timer",
-                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sleep_timer.xml", -1L,
-                        -1L)));
+                return new DrawableResource("drawable:ic_sleep_timer",
+                        ResourceFile.items(DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sleep_timer.xml", -1L,
+                        -1L))));
             case 25:
-                return new DrawableResourceRef("drawable:ic_sponsor_block",
-                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sponsor_block.xml",
-                        -1L, -1L)));
+                return new DrawableResource("drawable:ic_sponsor_block",
+                        ResourceFile.items(DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/ic_sponsor_block.xml",
+                        -1L, -1L))));
             case 26:
-                return new DrawableResourceRef("drawable:eltavan_logo",
-                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo.xml", -1L,
-                        -1L)));
+                return new DrawableResource("drawable:eltavan_logo",
+                        ResourceFile.items(DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo.xml", -1L,
+                        -1L))));
             case 27:
-                return new DrawableResourceRef("drawable:eltavan_logo_square",
-                        DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo_square.xml",
-                        -1L, -1L)));
+                return new DrawableResource("drawable:eltavan_logo_square",
+                        ResourceFile.items(DelayUtils.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/io.eltavan.ui.resources/drawable/eltavan_logo_square.xml",
+                        -1L, -1L))));
             case 28:
                 // Not a fixed default: every call returns the current wall-clock time in
                 // milliseconds.
