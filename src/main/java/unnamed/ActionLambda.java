@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
@@ -23,10 +26,10 @@ public final class ActionLambda implements ChildrenRequest {
         ResourceProvider resourceProvider = this.valueSupplier;
         switch (this.type) {
             case 0:
-                LayoutBox layoutBox = (LayoutBox) obj;
+                GraphicsLayerScope layoutBox = (GraphicsLayerScope) obj;
                 layoutBox.getClass();
                 // Case 0 needs the supplier to return a Number.
-                layoutBox.b(((Number) resourceProvider.a()).floatValue());
+                layoutBox.setAlpha(((Number) resourceProvider.a()).floatValue());
                 return unit;
             case 1:
                 ((KeyboardActionHandler) obj).getClass();
@@ -49,7 +52,7 @@ public final class ActionLambda implements ChildrenRequest {
                 resourceProvider.a();
                 return unit;
             case 6:
-                ElapsedTimeHolder elapsedTimeHolder = (ElapsedTimeHolder) obj;
+                Offset elapsedTimeHolder = (Offset) obj;
                 resourceProvider.a();
                 return unit;
             case 7:
@@ -61,11 +64,11 @@ public final class ActionLambda implements ChildrenRequest {
                 resourceProvider.a();
                 return unit;
             case 9:
-                ElapsedTimeHolder elapsedTimeHolder2 = (ElapsedTimeHolder) obj;
+                Offset elapsedTimeHolder2 = (Offset) obj;
                 resourceProvider.a();
                 return unit;
             case 10:
-                ElapsedTimeHolder elapsedTimeHolder3 = (ElapsedTimeHolder) obj;
+                Offset elapsedTimeHolder3 = (Offset) obj;
                 resourceProvider.a();
                 return unit;
             case 11:
@@ -82,18 +85,18 @@ public final class ActionLambda implements ChildrenRequest {
                 dh5.h(receiver, new ProgressBarRangeInfo(floatValue2, new qp0(0.0f, 1.0f), 0));
                 return unit;
             case 13:
-                FloatSource floatSource = (FloatSource) obj;
+                Density floatSource = (Density) obj;
                 // Cases 13 and 15 ignore the argument and return the supplier's value, which must
                 // be an ElapsedTimeHolder.
-                return (ElapsedTimeHolder) resourceProvider.a();
+                return (Offset) resourceProvider.a();
             case 14:
                 ((Float) obj).floatValue();
                 // Returns the supplied Number as a boxed Float; the incoming float is only
                 // unboxed, so null throws.
                 return ((Number) resourceProvider.a()).floatValue();
             case 15:
-                FloatSource floatSource2 = (FloatSource) obj;
-                return (ElapsedTimeHolder) resourceProvider.a();
+                Density floatSource2 = (Density) obj;
+                return (Offset) resourceProvider.a();
             case 16:
                 ((KeyboardActionHandler) obj).getClass();
                 resourceProvider.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -43,35 +45,35 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
                 State mc6Var = (State) alphaStart;
                 State mc6Var2 = (State) alphaEnd;
                 boolean z = this.enabled;
-                LayoutBox layoutBox = (LayoutBox) obj;
-                // When enabled and the state is false, i and j both get 0.8.
+                GraphicsLayerScope layoutBox = (GraphicsLayerScope) obj;
+                // When enabled and the state is false, scaleX and scaleY both get 0.8.
                 float f = 0.8f;
                 float f2 = 0.0f;
-                // When disabled, i and j take alphaStart's value. When enabled, the state Boolean
+                // When disabled, scaleX and scaleY take alphaStart's value. When enabled, the state Boolean
                 // picks 1.0 or 0.8.
-                layoutBox.i(!z ? ((Number) mc6Var.getValue()).floatValue() : ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.8f);
+                layoutBox.setScaleX(!z ? ((Number) mc6Var.getValue()).floatValue() : ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.8f);
                 if (!z) {
                     f = ((Number) mc6Var.getValue()).floatValue();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     f = 1.0f;
                 }
-                layoutBox.j(f);
-                // When enabled, b gets 1.0 or 0.0 from the state. When disabled, it gets
+                layoutBox.setScaleY(f);
+                // When enabled, alpha gets 1.0 or 0.0 from the state. When disabled, it gets
                 // alphaEnd's value.
                 if (z) {
                     f2 = !((Boolean) state.getValue()).booleanValue() ? 0.0f : 1.0f;
                 } else {
                     f2 = ((Number) mc6Var2.getValue()).floatValue();
                 }
-                layoutBox.b(f2);
-                layoutBox.o(((cc6) mutableValue.getValue()).a);
+                layoutBox.setAlpha(f2);
+                GraphicsLayers.setTransformOrigin(layoutBox, ((cc6) mutableValue.getValue()).a);
                 break;
             default:
                 w33 w = (w33) owner;
                 v52 v = (v52) anchor;
                 v56 v1 = (v56) alphaStart;
                 r94 r = (r94) alphaEnd;
-                ElapsedTimeHolder elapsed = (ElapsedTimeHolder) obj;
+                Offset elapsed = (Offset) obj;
                 // When w.b() is false, v.a() runs. Otherwise holder.b() runs, but only if holder
                 // is non-null.
                 if (!w.b()) {
@@ -88,7 +90,7 @@ public final class AlphaAnimationHandler implements ChildrenRequest {
                     if (w.a() != df2.Selection) {
                         t66 range = w.d();
                         if (range != null) {
-                            int offset = r.f(range.b(elapsed.a, true));
+                            int offset = r.f(range.b(Offsets.packed(elapsed), true));
                             w.v.b(d66.a((d66) w.d.U, null, cj2.h(offset, offset), 5));
                             if (w.a.a.U.length() > 0) {
                                 w.k.setValue(df2.Cursor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +24,7 @@ public final class ChainedAction implements ChildrenRequest {
     public final Object source;
     public final Object state;
 
-    public ChainedAction(DrawKey[] drawKeys, List list, Requester requester, Dimension dimension, Dimension dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ChainedAction(Placeable[] drawKeys, List list, Requester requester, Dimension dimension, Dimension dimension2, BoxMeasurePolicy boxMeasurePolicy) {
         this.variant = 1;
         this.source = drawKeys;
         this.state = list;
@@ -90,19 +92,19 @@ public final class ChainedAction implements ChildrenRequest {
                 LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableState) state, (ChildrenRequest) action, (MutableState) items);
                 return unit;
             case 1: {
-                DrawKey[] drawKeys = (DrawKey[]) source;
+                Placeable[] drawKeys = (Placeable[]) source;
                 List list = (List) state;
                 Requester requester = (Requester) items;
                 Dimension dimension = (Dimension) scope;
                 Dimension dimension2 = (Dimension) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
-                Canvas2 canvas2 = (Canvas2) obj;
+                Placeable.PlacementScope canvas2 = (Placeable.PlacementScope) obj;
                 int index = 0;
                 // Keys and list elements are paired by position, so list needs at least as many
                 // elements as drawKeys or list.get throws IndexOutOfBoundsException.
-                for (DrawKey drawKey : drawKeys) {
+                for (Placeable drawKey : drawKeys) {
                     drawKey.getClass();
-                    Drawer.draw(canvas2, drawKey, (Item) list.get(index), requester.getLayoutDirection(), dimension.value, dimension2.value, boxMeasurePolicy.alignment);
+                    Drawer.draw(canvas2, drawKey, (Measurable) list.get(index), requester.getLayoutDirection(), dimension.value, dimension2.value, boxMeasurePolicy.alignment);
                     index++;
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -317,7 +318,7 @@ public final class ComposableLambda implements Function2, ib2 {
                 ScrollPosition scroll = (ScrollPosition) this.first;
                 ActionBarState state = (ActionBarState) this.second;
                 ColumnContent content = (ColumnContent) this.third;
-                FocusTarget focus = (FocusTarget) this.fourth;
+                FocusRequester focus = (FocusRequester) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (ComposerCalls.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
@@ -410,7 +411,7 @@ public final class ComposableLambda implements Function2, ib2 {
                         for (ActionItem item : (Iterable<ActionItem>) groupItems) {
                             // Selection is by identity, and only the selected item receives focus.
                             boolean selected = item == (ActionItem) state.selected;
-                            FocusTarget itemFocus = selected ? focus : null;
+                            FocusRequester itemFocus = selected ? focus : null;
                             if (flag) {
                                 composer.startReplaceGroup(-1294544713);
                                 float width = ActionBarKit.itemWidth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +23,10 @@ public final class DiscoverTabs implements TriFunction {
     public final StateMap indicatorStates;
     public final float velocity;
     public final boolean highlight;
-    public final FloatSource clickHandler;
+    public final Density clickHandler;
     public final ChildrenRequest onItemClick;
     
-    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequester itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final FloatSource clickHandler, final ChildrenRequest onItemClick) {
+    public DiscoverTabs(final List items, final DiscoverTab selected, final boolean expanded, final FocusRequester itemCallback, final StateMap indicatorStates, final float velocity, final boolean highlight, final Density clickHandler, final ChildrenRequest onItemClick) {
         this.items = items;
         this.selected = selected;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.view.KeyEvent;
 
 /**
@@ -33,8 +34,8 @@ public final class DispatchCallback implements ChildrenRequest {
                 return unit;
             }
             case 1: {
-                Canvas2 canvas = (Canvas2) value;
-                canvas.place((DrawTransform2) this.target, 0, 0, 0.0F);
+                Placeable.PlacementScope canvas = (Placeable.PlacementScope) value;
+                canvas.place((Placeable) this.target, 0, 0, 0.0F);
                 return unit;
             }
             case 2: {

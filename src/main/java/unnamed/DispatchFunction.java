@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +108,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 27: {
                 ValueCollector collector = (ValueCollector) this.first;
-                Set2 observed = (Set2) this.second;
+                MutableScatterSet observed = (MutableScatterSet) this.second;
                 collector.accept(arg);
                 if (observed != null) {
                     observed.add(arg);
@@ -197,8 +199,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 PaddingOffsetNode node = (PaddingOffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
@@ -210,8 +212,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 DynamicOffsetNode node = (DynamicOffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 // The packed offset holds x in the high 32 bits and y in the low 32; x=3, y=5
                 // packs as 0x0000000300000005.
                 long offset = ((PackedIntPair2) node.offset.invoke(scope)).packed;
@@ -224,8 +226,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 OffsetNode node = (OffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
@@ -263,11 +265,11 @@ public final class DispatchFunction implements Function1 {
                 // listener or a set of them.
                 if (keys.contains(arg)) {
                     Map2 listenersByKey = registry.listenersByKey;
-                    Set2 invalidated = registry.invalidated;
+                    MutableScatterSet invalidated = registry.invalidated;
                     Object entry = listenersByKey.get(arg);
                     if (entry != null) {
-                        if (entry instanceof Set2) {
-                            Set2 set = (Set2) entry;
+                        if (entry instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) entry;
                             Object[] elements = set.elements;
                             long[] metadata = set.metadata;
                             // The set stores one metadata byte per slot, eight per long; a
@@ -682,14 +684,14 @@ public final class DispatchFunction implements Function1 {
             case 10: {
                 List placeables = (List) this.first;
                 MeasurePolicyAdapter policy = (MeasurePolicyAdapter) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 final ArrayList pairs = CollectionPairs.zipMatching(placeables, policy.items);
                 // A null pairing places nothing; a pair without a position is placed at packed 0.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
                         final Pair logField = (Pair) pairs.get(index);
-                        DrawKey placeable = (DrawKey) logField.getFirst();
+                        Placeable placeable = (Placeable) logField.getFirst();
                         ResourceProvider position = (ResourceProvider) logField.getSecond();
                         Canvas2.placeAtPosition(scope, placeable, position != null ? ((PackedIntPair2) position.invoke()).packed : 0L);
                     }

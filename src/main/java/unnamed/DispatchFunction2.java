@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
@@ -289,14 +290,14 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SpanStyleRange spanStyleRange = (SpanStyleRange) obj;
-                Object item = spanStyleRange.item;
+                AnnotatedString.Range spanStyleRange = (AnnotatedString.Range) obj;
+                Object item = spanStyleRange.getItem();
                 if (item instanceof StyledAnnotation) {
                     Metrics metrics = ((StyledAnnotation) item).getMetrics();
                     // An extra styled range is added only when the annotation carries a style for
                     // at least one state.
                     if (metrics != null && (metrics.style != null || metrics.focusedStyle != null || metrics.hoveredStyle != null || metrics.pressedStyle != null)) {
-                        Object item2 = spanStyleRange.item;
+                        Object item2 = spanStyleRange.getItem();
                         item2.getClass();
                         Metrics metrics2 = ((StyledAnnotation) item2).getMetrics();
                         PlatformStyle style;
@@ -306,18 +307,18 @@ public final class DispatchFunction2 implements ChildrenRequest {
                             style = new PlatformStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65535);
                         }
-                        SpanStyleRange[] spanStyleRangeArr = new SpanStyleRange[2];
-                        int start = spanStyleRange.start;
-                        int end = spanStyleRange.end;
+                        AnnotatedString.Range[] spanStyleRangeArr = new AnnotatedString.Range[2];
+                        int start = spanStyleRange.getStart();
+                        int end = spanStyleRange.getEnd();
                         spanStyleRangeArr[0] = spanStyleRange;
-                        spanStyleRangeArr[1] = new SpanStyleRange(start, end, style);
+                        spanStyleRangeArr[1] = new AnnotatedString.Range(style, start, end);
                         // The original range stays first and the styled copy over the same start
                         // and end follows it.
                         return ListUtils.listOf(spanStyleRangeArr);
                     }
                 }
                 // In every other case the range passes through alone.
-                return ListUtils.listOf(new SpanStyleRange[]{spanStyleRange});
+                return ListUtils.listOf(new AnnotatedString.Range[]{spanStyleRange});
             }
             case 21: {
                 SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -297,7 +299,7 @@ public abstract class LibraryScreenKt {
                     focusSlot = FocusFactory.create();
                     composer.updateRememberedValue(focusSlot);
                 }
-                FocusTarget focus = (FocusTarget) focusSlot;
+                FocusRequester focus = (FocusRequester) focusSlot;
                 MutableState searchActive = FlowStates.collectAsState(search.activeFlow(), composer);
                 Object signInSlot = composer.rememberedValue();
                 if (signInSlot == empty) {
@@ -923,7 +925,7 @@ public abstract class LibraryScreenKt {
                     bottomPadding = 0.0F;
                 } else {
                     composer.startReplaceGroup(-100964353);
-                    bottomPadding = ((FloatSource) composer.consume(Keys.densityKey())).toDp(intValueOf(headerHeightRef));
+                    bottomPadding = DensityCalls.toDp((Density) composer.consume(Keys.densityKey()), intValueOf(headerHeightRef));
                     composer.endReplaceGroup();
                 }
                 Alignment bottomCenter = Alignments.bottomCenter;
@@ -1333,7 +1335,7 @@ public abstract class LibraryScreenKt {
                 compact = false;
             }
             composer.endDefaults();
-            final FloatSource density = (FloatSource) composer.consume(Keys.density);
+            final Density density = (Density) composer.consume(Keys.density);
             boolean isRtl;
             if (composer.consume(Keys.layoutDirection) == LayoutDirection.Rtl) {
                 isRtl = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.cash.sqldelight.db.SqlCursor;
@@ -41,7 +42,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 LocalKey localKey = AndroidCompositionLocals_androidKt.LocalContext;
                 localValueMap.getClass();
                 Context context = (Context) CoreUtils.getValue(localValueMap, localKey);
-                FloatSource floatSource = (FloatSource) CoreUtils.getValue(localValueMap, Keys.DENSITY);
+                Density floatSource = (Density) CoreUtils.getValue(localValueMap, Keys.DENSITY);
                 SizeInfo sizeInfo = (SizeInfo) CoreUtils.getValue(localValueMap, PointerKey.SIZE);
                 // Yields null when no SizeInfo is present in the map.
                 return sizeInfo != null ? new PlayerData(context, floatSource, sizeInfo.size, sizeInfo.offset) : null;

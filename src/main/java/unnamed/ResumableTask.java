@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -272,7 +273,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     if (size != 0) {
                         Object[] items = focusNode.items;
                         for (int index = 0; index < size; index++) {
-                            if (FocusTargetUtils.hasFocusTarget((FocusTarget) items[index])) {
+                            if (FocusTargetUtils.hasFocusTarget((FocusRequesterModifierNode) items[index])) {
                                 found = true;
                                 focusFlag.value = found;
                                 return unit;

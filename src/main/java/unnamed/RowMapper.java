@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import app.cash.sqldelight.db.SqlCursor;
 import java.util.Objects;
 
@@ -537,7 +538,7 @@ public final class RowMapper implements ChildrenRequest {
             default:
                 // Any kind outside 0 to 28, including negative values, ends up here. obj must then
                 // be an ElapsedTimeHolder, or the cast throws ClassCastException.
-                ElapsedTimeHolder elapsedTimeHolder = (ElapsedTimeHolder) obj;
+                Offset elapsedTimeHolder = (Offset) obj;
                 if (FeatureFlags.isEnabled()) {
                     ValueCell pending = FeatureFlags.pending;
                     // A pending flag is consumed instead of activating. With pending set, this

@@ -161,7 +161,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             boolean selected = (Boolean) dq0.N(selectedFlow, composer, dirty >> 6 & 0xe).getValue();
             // Highlighted outranks selected: h, then e, otherwise f.
             long boxColor = highlighted ? style.h : selected ? style.e : style.f;
-            Class<State> stateClass = au5.class;
+            Class<State> stateClass = State.class;
             State animatedColor = um5.a(boxColor, jk2.e0(jy3.FastEffects, composer), composer, 12);
             j03 valueRef = new j03(0, 4, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
@@ -289,7 +289,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
             float strokeWidth = strokeValue.a;
             lq5 strokeFill = strokeValue.b;
             Modifier stroked = currentModifier.then(new d90(strokeWidth, strokeFill, clickInteractionSource));
-            j03 valueRef = new j03(0, 3, au5.class, containerColor, "value", "getValue()Ljava/lang/Object;");
+            j03 valueRef = new j03(0, 3, State.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             x46 colorProducer = new x46(valueRef);
             u90.a(k7.u(stroked, new la5(clickInteractionSource, 9, colorProducer)), composer, 0);
         } else {

@@ -1228,6 +1228,6 @@ public abstract class SettingsComponents {
      */
     public static final float clampedDp(float value, Composer composer) {
         float adjusted = value - ((ItemCountBar) composer.consume(LocalDensityScale)).scaleDp;
-        return ((DpValue) Comparisons.max(new DpValue(adjusted), new DpValue(0.0F))).value;
+        return Math.max(adjusted, 0.0F);
     }
 }

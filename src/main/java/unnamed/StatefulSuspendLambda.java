@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.Flow;
@@ -107,7 +108,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
                      Object[] objectFocus = focusNode.content;
                      // Request focus only when none of the targets is already focused
                      do {
-                        if (ColorKt.isFocused((FocusTarget) objectFocus[focusState])) {
+                        if (ColorKt.isFocused((FocusRequesterModifierNode) objectFocus[focusState])) {
                            goToCase0 = true;
                         }
                         ++focusState;

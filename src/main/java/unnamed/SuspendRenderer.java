@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -103,7 +104,7 @@ public final class SuspendRenderer extends SuspendLambda2 implements Function2 {
                 // The draw params are swapped to the bitmap canvas and put back after drawing, so
                 // drawScope keeps its previous target.
                 pj0 drawParams = drawScope.T;
-                FloatSource previousDensity = drawParams.a;
+                Density previousDensity = drawParams.a;
                 LayoutDirection previousDirection = drawParams.b;
                 oj0 previousCanvas = drawParams.c;
                 long previousSize = drawParams.d;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import java.security.cert.Certificate;
@@ -193,7 +194,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
             }
             case 7: {
                 Scope scope = (Scope) first;
-                Area regionRoot = Scope.findRect(scope, (Bounds) second, (Coordinates) third);
+                Rect regionRoot = Scope.findRect(scope, (Bounds) second, (Coordinates) third);
                 if (regionRoot != null) {
                     ViewportNode thisNode = scope.viewport;
                     // A viewport size of -1 means the node has no size yet, which the error
@@ -254,7 +255,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                         return result;
                     }
                     size--;
-                    Area element = (Area) ((BringRequest) vector.content[size]).currentBounds.invoke();
+                    Rect element = (Rect) ((BringRequest) vector.content[size]).currentBounds.invoke();
                     if (element == null ? false : !ViewportNode.isInViewport(node, element, 0L, 0L, 3)) {
                         break;
                     }
@@ -263,7 +264,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 }
                 // Focus tracking ends only once the focused bounds are visible.
                 if (node.trackingFocus) {
-                    Area that = (Area) node.focusedBounds.invoke();
+                    Rect that = (Rect) node.focusedBounds.invoke();
                     if (that != null && ViewportNode.isInViewport(node, that, 0L, 0L, 3)) {
                         node.trackingFocus = false;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -48,7 +49,7 @@ public final class ThemedContentLambda implements ib2 {
     public final ResourceProvider onLongPress;
     public final ib2 header;
     public final ResourceProvider onDrag;
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
     public final ItemBinder pointerInput;
     public final MutableState modifier;
     public final Map extras;
@@ -99,7 +100,7 @@ public final class ThemedContentLambda implements ib2 {
             ResourceProvider onLongPress,
             ib2 header,
             ResourceProvider onDrag,
-            AlignmentSpec alignment,
+            Alignment alignment,
             ItemBinder pointerInput,
             MutableState modifier,
             Map extras,
@@ -209,7 +210,7 @@ public final class ThemedContentLambda implements ib2 {
         ResourceProvider onLongPress = this.onLongPress;
         ib2 header = this.header;
         ResourceProvider onDrag = this.onDrag;
-        AlignmentSpec alignment = this.alignment;
+        Alignment alignment = this.alignment;
         ItemBinder pointerInput = this.pointerInput;
         MutableState modifier = this.modifier;
         Map extras = this.extras;

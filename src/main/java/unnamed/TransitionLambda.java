@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,7 +96,7 @@ public final class TransitionLambda
         // when shouldExecute returns false the content is skipped through skipToGroupEnd.
         if (ComposerCalls.shouldExecute(composer2, flags & 1, (flags & 19) != 18)) {
             ux4 instance = ux4.a;
-            ix3 modifier = scope.a(fx3.a, ContextKeys.V);
+            Modifier modifier = scope.a(fx3.a, ContextKeys.V);
             dy4 content = this.content;
             boolean z = this.shouldClip;
             instance.a(content, z, modifier, 0L, 0L, 0.0f, composer2, 1572864);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
@@ -108,7 +109,7 @@ public final class ValueMapper2 implements ChildrenRequest {
                 int j0 = StringExtensions.j0(parameter, '=', 0, 6);
                 return (j0 <= 0 || StringExtensions.m0(parameter.substring(j0 + 1))) ? null : StringExtensions.L0(parameter.substring(0, j0)).toString();
             case 18:
-                Canvas2 canvas = (Canvas2) obj;
+                Placeable.PlacementScope canvas = (Placeable.PlacementScope) obj;
                 return unit;
             case 19:
                 ((byte[]) obj).getClass();

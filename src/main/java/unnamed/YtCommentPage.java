@@ -60,12 +60,12 @@ public final class YtCommentPage {
     public final int hashCode() {
         String str = this.countText;
         // Each step multiplies by 31 and a null string adds 0. The two list fields are folded in
-        // through ByteCodec.combineHash.
-        int hashCode = ByteCodec.combineHash((str == null ? 0 : str.hashCode()) * 31, 31, this.sort);
+        // through oc6.a.
+        int hashCode = oc6.a((str == null ? 0 : str.hashCode()) * 31, 31, this.sort);
         String str2 = this.composerPlaceholder;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.createToken;
-        int hashCode3 = ByteCodec.combineHash((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.comments);
+        int hashCode3 = oc6.a((hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.comments);
         String str4 = this.continuation;
         // continuation is added last without a further * 31, so it shifts the hash only by its own
         // hash code.
@@ -81,7 +81,7 @@ public final class YtCommentPage {
         sb.append(", composerPlaceholder=");
         // appendFields receives composerPlaceholder, the createToken label and value, and the
         // comments label, so the output still lists all six fields in order.
-        ByteCodec.appendFields(sb, this.composerPlaceholder, ", createToken=", this.createToken, ", comments=");
+        BuilderAppender.appendFields(sb, this.composerPlaceholder, ", createToken=", this.createToken, ", comments=");
         sb.append(this.comments);
         sb.append(", continuation=");
         sb.append(this.continuation);

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import java.util.regex.Matcher;
 
 import unnamed.BaseActivity;
-import unnamed.ByteCodec;
 import unnamed.ComposeActivityHelper;
 import unnamed.CoroutineLauncher;
 import unnamed.DelayUtils;

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+/** Density's conversions (androidx.compose.ui.unit) that Java can't call under their mangled names; dp values as plain floats. */
+object DensityCalls {
+    @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+}
