@@ -4,6 +4,7 @@ package unnamed
 
 import unnamed.MutableValueState as MutableValue
 import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

@@ -14,3 +14,5 @@ typealias DpValue = androidx.compose.ui.unit.Dp
 
 /** Dp's equality over two float values (the library's equals-impl0), as `DpValue.equalsValue(a, b)`. */
 fun androidx.compose.ui.unit.Dp.Companion.equalsValue(a: Float, b: Float): Boolean = androidx.compose.ui.unit.Dp(a) == androidx.compose.ui.unit.Dp(b)
+// androidx.collection's MutableScatterSet under the name that the decompiled Kotlin gives it.
+typealias Set2<E> = androidx.collection.MutableScatterSet<E>

@@ -110,6 +110,11 @@ object CoroutineScopes {
     @JvmStatic
     fun runScoped(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Compose's CompositionLocalProvider over several values, which the decompiled layouts call under this holder too. */
+    @JvmStatic
+    fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(values, content, composer, changed)
 }
 
 /** kotlinx.coroutines.Job as a scope's context element is cast to it. */

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,20 +123,20 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                 MutableState color = (MutableState) this.first;
                 MutableState progressWidth = (MutableState) this.second;
-                DrawingScope scope = (DrawingScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 // The ring is inset by half the stroke so the stroke's outer edge stays on the
                 // ring's bounds; with a 24 dp diameter at density 1, radius is 12, stroke 2 and
                 // the circle is drawn at 11.
-                float strokeWidth = scope.toPx(2.0F);
+                float strokeWidth = DrawingScope.toPx(scope, 2.0F);
                 long trackColor = ((ColorUtils) color.getValue()).packed;
-                float radius = scope.toPx(Sizes.ringDiameter / 2.0F);
+                float radius = DrawingScope.toPx(scope, Sizes.ringDiameter / 2.0F);
                 float halfStroke = strokeWidth / 2.0F;
                 DrawingScope.drawCircle(scope, trackColor, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // The filled disc is drawn only for a positive width; zero or negative leaves just
                 // the ring.
                 if (Length.compare(((Length) progressWidth.getValue()).value, 0.0F) > 0) {
                     DrawingScope.drawCircle(scope, ((ColorUtils) color.getValue()).packed,
-                            scope.toPx(((Length) progressWidth.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                            DrawingScope.toPx(scope, ((Length) progressWidth.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -254,7 +259,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 onHeight = (Function1) this.first;
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
-                float height = ((DensityScale) this.second).toDp((int) (PackedSize.packed(arg) & 0xffffffffL));
+                float height = DensityCalls.toDp((Density) this.second, (int) (PackedSize.packed(arg) & 0xffffffffL));
                 onHeight.invoke(new Length(height));
                 return UnitValue.INSTANCE;
             }
@@ -768,9 +773,9 @@ public final class DispatchFunction implements Function1 {
                 return new BoundAction(tracker, 2, request);
             }
             case 2: {
-                ShapeOutline outline = (ShapeOutline) this.first;
+                Outline outline = (Outline) this.first;
                 ViewModelHolder holder = (ViewModelHolder) this.second;
-                ContentDrawingScope scope = (ContentDrawingScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 // Content is drawn first so the outline lands on top of it.
                 scope.drawContent();
                 Fetch colorAnimation = holder.colorAnimation;

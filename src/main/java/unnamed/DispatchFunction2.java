@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.cash.sqldelight.db.SqlCursor;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class DispatchFunction2 implements ChildrenRequest {
             case 7: {
                 SemanticsPropertyReceiver drawContext = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] keys = SemanticsActions.KEYS;
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.Disabled;
+                SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getDisabled();
                 PropertyRef key = SemanticsActions.KEYS[5];
                 // Marks the node disabled by setting the Disabled property to true.
                 drawContext.set(semanticsPropertyKey, Boolean.TRUE);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Compose's snapshot state factories (SnapshotStateKt) under the names the files call. */
@@ -28,7 +27,18 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateListOf();
     }
 
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /**
+     * rememberUpdatedState as Compose writes it, remember { mutableStateOf(value) }.apply { this.value = value },
+     * with the MutableState that it creates as the declared result, as the callers hold it.
+     */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState state = (MutableState) slot;
+        state.setValue(value);
+        return state;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -139,7 +140,7 @@ public final class UiContentLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, scrollModifier);
                     UiNode.COMPANION.getClass();
-                    Constructor factory = Nodes.constructor;
+                    Function0 factory = Nodes.constructor;
                     // Starting the node, creating or reusing it, then running the property setters
                     // must happen in this order; the setters apply to the node just started.
                     composer.startNode();
