@@ -152,7 +152,7 @@ public final class AccessibleContent implements TriFunction {
                 $composer.startReplaceableGroup(1375642345);
                 // The inset height is converted to dp with the current density. When the queue is
                 // inactive, the inset is 0.
-                float colorPaddingFinal = ((Density)$composer.consume(Keys.densityLocal)).toDp(this.insets.getHeight());
+                float colorPaddingFinal = DensityCalls.toDp((Density)$composer.consume(Keys.densityLocal), this.insets.getHeight());
                 insetPaddingFinal = colorPaddingFinal;
                 $composer.endReplaceGroup();
             } else {

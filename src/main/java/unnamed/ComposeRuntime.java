@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,11 @@ public final class ComposeRuntime {
 
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state that each composition sets to the latest value. */
+    public static MutableState mutableStateOf(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
     }
 
     public static MutableState mutableValueOf(Object value) {

@@ -9,6 +9,11 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** The value of a composition local in a CompositionLocalMap (Compose's currentValueOf read). */
+    public static Object getValue(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

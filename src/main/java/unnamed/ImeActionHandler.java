@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 /**
  * Maps IME action codes to handlers. keyboardActions must be assigned before any action arrives,
  * and focusManager before codes 6 or 5 arrive, or an error is thrown.
@@ -109,7 +110,7 @@ public final class ImeActionHandler
                 final SoftKeyboard softKeyboard = this.softKeyboard;
                 if( softKeyboard != null )
                 {
-                    ( ( KeyboardController )softKeyboard ).hide();
+                    ( ( SoftwareKeyboardController )softKeyboard ).hide();
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -687,7 +688,7 @@ public abstract class LibraryScreenKt {
                     accountEffectSlot = accountEffect;
                 }
                 Effects.launchedEffectWithKeys(appContainer, itemRef, (Function2) accountEffectSlot, composer);
-                KeyboardController keyboard = (KeyboardController) composer.consume(Keys.keyboardController());
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(Keys.keyboardController());
                 int eventsFlowChanged = appBits != 4 && !composer.changed(appContainer) ? 0 : 1;
                 Object eventsFlowSlot = composer.rememberedValue();
                 if (eventsFlowChanged != 0 || eventsFlowSlot == empty) {
