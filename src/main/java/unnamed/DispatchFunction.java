@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +113,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 27: {
                 ValueCollector collector = (ValueCollector) this.first;
-                Set2 observed = (Set2) this.second;
+                MutableScatterSet observed = (MutableScatterSet) this.second;
                 collector.accept(arg);
                 if (observed != null) {
                     observed.add(arg);
@@ -116,20 +123,20 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                 MutableState color = (MutableState) this.first;
                 MutableState progressWidth = (MutableState) this.second;
-                DrawingScope scope = (DrawingScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 // The ring is inset by half the stroke so the stroke's outer edge stays on the
                 // ring's bounds; with a 24 dp diameter at density 1, radius is 12, stroke 2 and
                 // the circle is drawn at 11.
-                float strokeWidth = scope.toPx(2.0F);
+                float strokeWidth = DrawingScope.toPx(scope, 2.0F);
                 long trackColor = ((ColorUtils) color.getValue()).packed;
-                float radius = scope.toPx(Sizes.ringDiameter / 2.0F);
+                float radius = DrawingScope.toPx(scope, Sizes.ringDiameter / 2.0F);
                 float halfStroke = strokeWidth / 2.0F;
                 DrawingScope.drawCircle(scope, trackColor, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // The filled disc is drawn only for a positive width; zero or negative leaves just
                 // the ring.
                 if (Length.compare(((Length) progressWidth.getValue()).value, 0.0F) > 0) {
                     DrawingScope.drawCircle(scope, ((ColorUtils) color.getValue()).packed,
-                            scope.toPx(((Length) progressWidth.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                            DrawingScope.toPx(scope, ((Length) progressWidth.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -197,8 +204,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 PaddingOffsetNode node = (PaddingOffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
@@ -210,8 +217,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 DynamicOffsetNode node = (DynamicOffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 // The packed offset holds x in the high 32 bits and y in the low 32; x=3, y=5
                 // packs as 0x0000000300000005.
                 long offset = ((PackedIntPair2) node.offset.invoke(scope)).packed;
@@ -224,8 +231,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 19: {
                 OffsetNode node = (OffsetNode) this.first;
-                DrawKey placeable = (DrawKey) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable placeable = (Placeable) this.second;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
@@ -252,7 +259,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 onHeight = (Function1) this.first;
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
-                float height = ((DensityScale) this.second).toDp((int) (PackedSize.packed(arg) & 0xffffffffL));
+                float height = DensityCalls.toDp((Density) this.second, (int) (PackedSize.packed(arg) & 0xffffffffL));
                 onHeight.invoke(new Length(height));
                 return UnitValue.INSTANCE;
             }
@@ -263,11 +270,11 @@ public final class DispatchFunction implements Function1 {
                 // listener or a set of them.
                 if (keys.contains(arg)) {
                     Map2 listenersByKey = registry.listenersByKey;
-                    Set2 invalidated = registry.invalidated;
+                    MutableScatterSet invalidated = registry.invalidated;
                     Object entry = listenersByKey.get(arg);
                     if (entry != null) {
-                        if (entry instanceof Set2) {
-                            Set2 set = (Set2) entry;
+                        if (entry instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) entry;
                             Object[] elements = set.elements;
                             long[] metadata = set.metadata;
                             // The set stores one metadata byte per slot, eight per long; a
@@ -682,14 +689,14 @@ public final class DispatchFunction implements Function1 {
             case 10: {
                 List placeables = (List) this.first;
                 MeasurePolicyAdapter policy = (MeasurePolicyAdapter) this.second;
-                Canvas2 scope = (Canvas2) arg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 final ArrayList pairs = CollectionPairs.zipMatching(placeables, policy.items);
                 // A null pairing places nothing; a pair without a position is placed at packed 0.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
                         final Pair logField = (Pair) pairs.get(index);
-                        DrawKey placeable = (DrawKey) logField.getFirst();
+                        Placeable placeable = (Placeable) logField.getFirst();
                         ResourceProvider position = (ResourceProvider) logField.getSecond();
                         Canvas2.placeAtPosition(scope, placeable, position != null ? ((PackedIntPair2) position.invoke()).packed : 0L);
                     }
@@ -766,9 +773,9 @@ public final class DispatchFunction implements Function1 {
                 return new BoundAction(tracker, 2, request);
             }
             case 2: {
-                ShapeOutline outline = (ShapeOutline) this.first;
+                Outline outline = (Outline) this.first;
                 ViewModelHolder holder = (ViewModelHolder) this.second;
-                ContentDrawingScope scope = (ContentDrawingScope) arg;
+                ContentDrawScope scope = (ContentDrawScope) arg;
                 // Content is drawn first so the outline lands on top of it.
                 scope.drawContent();
                 Fetch colorAnimation = holder.colorAnimation;
