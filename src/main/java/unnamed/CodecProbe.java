@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CodecProbe {
     /**
@@ -31,14 +33,14 @@ public abstract class CodecProbe {
     public static final int[] frameRates;
 
     static {
-        mimeTypeCodes = MapFactory.mapOf(new Pair[]{
+        mimeTypeCodes = MapsKt.mapOf(new Pair[]{
                 new Pair("video/avc", 1),
                 new Pair("video/hevc", 2),
                 new Pair("video/x-vnd.on2.vp8", 3),
                 new Pair("video/x-vnd.on2.vp9", 4),
                 new Pair("video/av01", 5)
         });
-        commonResolutions = ListFactory.listOf(new Pair[]{
+        commonResolutions = CollectionsKt.listOf(new Pair[]{
                 new Pair(7680, 4320),
                 new Pair(3840, 2160),
                 new Pair(2560, 1440),
@@ -328,7 +330,7 @@ public abstract class CodecProbe {
             depths.add(depth);
         }
 
-        Collection unique = (Collection) CollectionConversions.toSet(depths);
+        Collection unique = (Collection) CollectionsKt.toSet(depths);
         // With no profiles declared, 8-bit 4:2:0 is assumed.
         Iterable candidates = (Iterable) (Set) (unique.isEmpty() ? DelayUtils.setOf(new Pair(8, 1)) : unique);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Results, listeners and waiting all go through delegate; only cancel also touches the completer.
  */
-public final class CompleterBoundFuture implements FutureResult {
+public final class CompleterBoundFuture implements ListenableFuture {
     public final ResultFuture delegate = new ResultFuture(this);
     /**
      * Held weakly so this future does not keep the completer alive. Once it is collected, cancel
@@ -20,7 +21,7 @@ public final class CompleterBoundFuture implements FutureResult {
         this.completerRef = new WeakReference<>(completer);
     }
 
-    @Override // unnamed.FutureResult
+    @Override // com.google.common.util.concurrent.ListenableFuture
     public final void addListener(Runnable runnable, Executor executor) {
         this.delegate.addListener(runnable, executor);
     }

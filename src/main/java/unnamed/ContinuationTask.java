@@ -27,6 +27,13 @@ import java.io.SyncFailedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves seven kinds of task (0 to 6); kind picks the constructor, the branch in create
@@ -165,7 +172,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             Object result = null;
             switch (this.kind) {
                 case 0: {
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     MediaSessionHolder holder = (MediaSessionHolder) this.receiver;
                     Context context = (Context) holder.context;
                     ContentResolver contentResolver = context.getContentResolver();
@@ -191,7 +198,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         throw new DownloadFolderAccessException(folderUri, e);
                     } catch (IllegalStateException e) {
                         String message = e.getMessage();
-                        if (message != null && StringSearch.contains(message, "Failed to touch", false)) {
+                        if (message != null && StringsKt.contains(message, "Failed to touch", false)) {
                             throw new DownloadFolderAccessException(folderUri, e);
                         }
                         throw e;
@@ -201,8 +208,8 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         if (message == null) {
                             message = "";
                         }
-                        if (!StringSearch.contains(message, "Unknown authority", false)
-                                && !StringSearch.contains(message, "Parent document isn't a directory", false)) {
+                        if (!StringsKt.contains(message, "Unknown authority", false)
+                                && !StringsKt.contains(message, "Parent document isn't a directory", false)) {
                             throw e;
                         }
                         throw new DownloadFolderAccessException(folderUri, e);
@@ -224,11 +231,11 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                             try {
                                 FileInputStream input = new FileInputStream(new File(sourcePath));
                                 try {
-                                    StreamCopy.copy(input, output);
+                                    ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable copyError) {
                                     // The input is closed with the copy error attached; the outer
                                     // catch then closes the output the same way.
-                                    CloseableUtil.closeFinally(input, copyError);
+                                    CloseableKt.closeFinally(input, copyError);
                                     throw copyError;
                                 }
                                 input.close();
@@ -258,7 +265,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                                     }
                                 }
                             } catch (Throwable writeError) {
-                                CloseableUtil.closeFinally(output, writeError);
+                                CloseableKt.closeFinally(output, writeError);
                                 throw writeError;
                             }
                             // A failure while closing is caught below and also removes the
@@ -276,7 +283,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         } catch (Exception e) {
                             // A failed delete is attached to the original failure, which stays the
                             // one thrown.
-                            ThrowableUtil.addSuppressed(failure, e);
+                            ExceptionsKt.addSuppressed(failure, e);
                         }
                         // Only a SecurityException is wrapped with the folder URI; other failures
                         // are rethrown unchanged.
@@ -291,19 +298,19 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return result;
                 }
                 case 1: {
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     PlaybackState playbackState = (PlaybackState) this.target;
                     // Receiver is the scope set by create. The block for the sync target is
                     // launched before the one collecting the source.
                     ScopedBlock block = new ScopedBlock(playbackState, (SyncTarget) this.key, null, 0);
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     CoroutineLauncher.launch(scope, null, start, block, 1);
                     CoroutineLauncher.launch(scope, null, start, new CollectBlock(playbackState, (SyncSource) this.payload, null, 26), 1);
                     return unit;
                 }
                 case 2: {
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     FileSource fileSource = (FileSource) this.receiver;
                     String uriString = (String) this.key;
                     // Name plus suffix, e.g. "song" + ".mp3" gives "song.mp3"; the file stays in
@@ -352,7 +359,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 case 3: {
                     // Receiver is the scope set by create.
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     EngineDefaults defaults = EngineInstance.DEFAULTS;
                     EngineParams params = (EngineParams) this.target;
                     EngineModule module = params.module;
@@ -386,7 +393,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         throw startError;
                     }
                     // the caller is gone, so nothing will use the engine
-                    if (!ScopeChecks.isActive(scope)) {
+                    if (!CoroutineScopeKt.isActive(scope)) {
                         try {
                             resource.release();
                         } catch (Throwable ignored) {}
@@ -396,14 +403,14 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return new LoadedEngine(engine, bundle);
                 }
                 case 4: {
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     // The loaded value goes to the callback and is also the task's result.
                     Object value = ((MseEngineController) this.receiver).loader.invoke((PlayerRequest) this.target, (String) this.key);
                     ((ChildrenRequest) this.payload).invoke(value);
                     return value;
                 }
                 case 5: {
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     // Reads the current session snapshot once; later changes to the session are
                     // not seen.
                     Iterable entries = ((SessionSnapshot) ((PlayerController) this.receiver).session.state.getValue()).entries;
@@ -430,7 +437,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     // Receiver is the writer set by create. Fields are written in the order title,
                     // privacy, videoIds.
                     JsonStreamWriter writer = (JsonStreamWriter) this.receiver;
-                    ResultChecks.throwOnFailure(state);
+                    ResultKt.throwOnFailure(state);
                     writer.name("title");
                     writer.value((String) this.key);
                     writer.name("privacy");

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument function whose behaviour is picked by kind; first and second hold a different pair
@@ -498,7 +499,7 @@ public final class DispatchFunction implements Function1 {
                                         String errorCode = code == null ? "E60033" : code;
                                         String errorMessage = ResultUtils.optString(state, "message");
                                         String userMessage = ResultUtils.optString(state, "userMessage");
-                                        String shownMessage = userMessage != null && !TextChecks.isBlank(userMessage) ? userMessage : null;
+                                        String shownMessage = userMessage != null && !StringsKt.isBlank(userMessage) ? userMessage : null;
                                         Boolean canRetryValue = ResultUtils.optBoolean(state, "canRetry");
                                         boolean canRetry = canRetryValue != null ? canRetryValue.booleanValue() : true;
                                         Boolean needResetValue = ResultUtils.optBoolean(state, "needReset");

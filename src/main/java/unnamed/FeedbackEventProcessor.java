@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One class serves several callback interfaces. The final `kind` field picks the behaviour where a
@@ -189,13 +190,13 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
             host.resolveController(controller);
             // Throws if `host.core` is null, after the controller has been resolved.
             core.getClass();
-            return FutureResults.immediate(new CommandResult(-6));
+            return Futures.immediateFuture(new CommandResult(-6));
          }
          default: {
             SessionCore core = host.core;
             host.resolveController(controller);
             core.getClass();
-            return FutureResults.immediate(new CommandResult(-6));
+            return Futures.immediateFuture(new CommandResult(-6));
          }
       }
    }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemApplier implements AsyncTransform {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ItemApplier implements AsyncFunction {
 	public final BrowseSession presenter;
 	public final ClientConnection request;
 	
@@ -10,13 +14,13 @@ public final class ItemApplier implements AsyncTransform {
 	}
 	
 	@Override
-	public FutureResult apply(final Object value) {
+	public ListenableFuture apply(final Object value) {
 		final ResponseData panel = (ResponseData) value;
 		
 		// The response goes to the presenter first and is then passed on unchanged as an already
 		// completed result.
 		this.presenter.handleResponse(this.request, panel);
 		
-		return CoroutineScopes.immediate(panel);
+		return Futures.immediateFuture(panel);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** A lazily computed value under another name: kotlin's synchronized lazy, usable as a kotlin.Lazy by both halves. */
@@ -10,6 +11,11 @@ public class LazyValue<T> implements Lazy<T> {
 
     public LazyValue(Function0<? extends T> initializer) {
         this.lazy = LazyKt.lazy(initializer);
+    }
+
+    /** kotlin's lazy(mode, initializer): the given thread-safety mode instead of synchronized. */
+    public LazyValue(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override

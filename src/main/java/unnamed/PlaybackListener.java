@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns player callbacks into updates of the controller's state flows: playback status, progress,
@@ -451,7 +452,7 @@ public final class PlaybackListener implements Player.Listener {
             a = new QualityOptions("zero", audioPlayerController.aspectMode, EmptyItems.INSTANCE);
         } else {
             ListSorting.sortWith(sizes, IntOrder.INSTANCE);
-            int capacity = CollectionSizes.sizeOrDefault(sizes, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(sizes, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             for (Number number : (ArrayList<Number>) sizes) {
                 int intValue = number.intValue();

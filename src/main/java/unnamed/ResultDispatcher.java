@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.SessionError;
 
@@ -11,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One object serves three callback roles; kind picks the branch in dispatch and sendTo, and
@@ -53,13 +56,13 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
         switch (i) {
             case 1: {
                 SessionHost sessionHost = sessionController.host;
-                FrozenList entries = (FrozenList) obj;
+                ImmutableList entries = (ImmutableList) obj;
                 if (sessionController.isActive()) {
                     // The old lists are read before the fields are replaced, because the
                     // comparison below needs the previous state.
-                    ImmutableArrayList previousResolved = sessionController.resolvedEntries;
-                    ImmutableArrayList previousDerived = sessionController.derivedEntries;
-                    sessionController.preferenceEntries = FrozenList.copyOf(entries);
+                    ImmutableList previousResolved = sessionController.resolvedEntries;
+                    ImmutableList previousDerived = sessionController.derivedEntries;
+                    sessionController.preferenceEntries = ImmutableList.copyOf(entries);
                     // The resolved entries are rebuilt from the preference and layout entries,
                     // then the derived entries from the resolved ones. Keep this order.
                     sessionController.resolvedEntries = SessionController.resolveEntries(entries, sessionController.layoutEntries, sessionController.availableCommands, sessionController.allowedCommands, sessionController.extras);
@@ -85,11 +88,11 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
                 SessionHost sessionHost = sessionController.host;
                 List list = (List) obj;
                 if (sessionController.isActive()) {
-                    ImmutableArrayList previousResolved = sessionController.resolvedEntries;
-                    ImmutableArrayList previousDerived = sessionController.derivedEntries;
+                    ImmutableList previousResolved = sessionController.resolvedEntries;
+                    ImmutableList previousDerived = sessionController.derivedEntries;
                     // This mirrors case 1 but replaces the layout entries. The passed list, not
                     // the stored copy, feeds the recompute.
-                    sessionController.layoutEntries = FrozenList.copyOf(list);
+                    sessionController.layoutEntries = ImmutableList.copyOf(list);
                     sessionController.resolvedEntries = SessionController.resolveEntries(sessionController.preferenceEntries, list, sessionController.availableCommands, sessionController.allowedCommands, sessionController.extras);
                     sessionController.derivedEntries = SessionController.deriveEntries(sessionController.resolvedEntries, list, sessionController.extras, sessionController.availableCommands, sessionController.allowedCommands, sessionController.currentMode());
                     boolean unchanged = sessionController.resolvedEntries.equals(previousResolved);
@@ -129,7 +132,7 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
                     // The future is failed in both cases and carries the code as a SessionError.
                     ResultFuture failedFuture = CoroutineScopes.failedFuture(new SessionError(i3));
                     // The callback is given requestId so the reply matches its request.
-                    failedFuture.addListener(new ResultCallbackTask(sessionController, failedFuture, i2, 9), InlineExecutor.INSTANCE);
+                    failedFuture.addListener(new ResultCallbackTask(sessionController, failedFuture, i2, 9), MoreExecutors.directExecutor());
                     return;
                 }
                 return;
@@ -145,7 +148,7 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
     public void accept(Object obj) {
         ClientConnection clientConnection = (ClientConnection) this.payload;
         int i = this.requestId;
-        Future futureResult = (FutureResult) obj;
+        Future futureResult = (ListenableFuture) obj;
         LibraryResult error;
         try {
             error = (LibraryResult) futureResult.get();
@@ -188,7 +191,7 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
     /**
      * Same as the general form, with the kind and list arguments in the other order.
      */
-    public ResultDispatcher(int i, ImmutableArrayList immutableArrayList, int i2) {
+    public ResultDispatcher(int i, ImmutableList immutableArrayList, int i2) {
         this.kind = i2;
         this.requestId = i;
         this.payload = immutableArrayList;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Shared sizes, colors and composable building blocks for the panel and its cards. Every
@@ -1228,6 +1229,6 @@ public abstract class SettingsComponents {
      */
     public static final float clampedDp(float value, Composer composer) {
         float adjusted = value - ((ItemCountBar) composer.consume(LocalDensityScale)).scaleDp;
-        return ((DpValue) Comparisons.max(new DpValue(adjusted), new DpValue(0.0F))).value;
+        return ((DpValue) ComparisonsKt.maxOf(new DpValue(adjusted), new DpValue(0.0F))).value;
     }
 }

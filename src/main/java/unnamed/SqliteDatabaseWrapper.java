@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.LazyThreadSafetyMode;
 
 import java.io.Closeable;
 
@@ -11,11 +12,11 @@ public final class SqliteDatabaseWrapper implements Closeable {
 
     static {
         CompositionDefaults initializer = new CompositionDefaults(0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets concurrent first reads each run the initializer, and the first
         // result to finish is kept.
-        lazyInstance = MainDispatcher.lazy(mode, initializer);
-        MainDispatcher.lazy(mode, new CompositionDefaults(1));
+        lazyInstance = new LazyValue(mode, initializer);
+        new LazyValue(mode, new CompositionDefaults(1));
     }
 
     public SqliteDatabaseWrapper(SQLiteDatabase sQLiteDatabase) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.util.Size;
 import android.view.Surface;
 
@@ -19,10 +21,10 @@ public final class SurfaceOutput extends DeferredSurface {
     }
 
     @Override
-    public final FutureResult provideSurface() {
+    public final ListenableFuture provideSurface() {
         switch (this.kind) {
             case 0:
-                return CheckCredential.immediate((Surface) this.source);
+                return Futures.immediateFuture((Surface) this.source);
             default:
                 return ((SurfaceRequestData) this.source).surfaceFuture;
         }

@@ -7,6 +7,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of 29 small actions chosen by caseId, over three untyped slots. Each branch casts the
@@ -430,7 +431,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 // Uses '&' if the URL already has a query and '?' otherwise. For example, "a/new"
                 // becomes "a/new?body=…" and "a/new?t=1" becomes "a/new?t=1&body=…". The body is
                 // the details in a fenced code block after a separator, URL-encoded.
-                call.openUri(url + (StringUtils.contains(url, '?') ? '&' : '?') + "body="
+                call.openUri(url + (StringsKt.contains(url, '?', false) ? '&' : '?') + "body="
                         + UrlEncoding.encode("\n\n---\n".concat("```\n" + body.details() + "\n```")));
                 return unit;
             }

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Build;
 
 import io.eltavan.android.EltaVanApplication;
+import kotlin.text.StringsKt;
 
 public final class ThumbnailFetcher implements ThumbnailProvider {
     public final EltaVanApplication application;
@@ -30,19 +31,19 @@ public static Bitmap extractThumbnail(MediaMetadataRetriever retriever) {
         String wMeta = retriever.extractMetadata(18);
         Pair fittedSize = null;
         if (wMeta != null) {
-            Integer width = StringParsing.toIntOrNull(wMeta);
+            Integer width = StringsKt.toIntOrNull(wMeta);
             if (width != null) {
                 int w = width;
                 String hMeta = retriever.extractMetadata(19);
                 if (hMeta != null) {
-                    Integer height = StringParsing.toIntOrNull(hMeta);
+                    Integer height = StringsKt.toIntOrNull(hMeta);
                     if (height != null) {
                         int h = height;
                         if (w > 0 && h > 0) {
                             String rotMeta = retriever.extractMetadata(24);
                             Integer rot = null;
                             if (rotMeta != null) {
-                                rot = StringParsing.toIntOrNull(rotMeta);
+                                rot = StringsKt.toIntOrNull(rotMeta);
                             }
                             if (rot != null) {
                                 rotationAngle = rot;

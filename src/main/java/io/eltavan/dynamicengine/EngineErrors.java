@@ -8,7 +8,7 @@ import unnamed.ErrorPayload;
 import unnamed.IndexedLambda;
 import unnamed.JsonFormat;
 import unnamed.LazyValue;
-import unnamed.StringPrefixes;
+import kotlin.text.StringsKt;
 import unnamed.dt2;
 
 /**
@@ -29,7 +29,7 @@ public abstract class EngineErrors
      */
     public static final EngineError toEngineError(String s, final PipeResetException ex) {
         String s2;
-        if (StringPrefixes.startsWith(s, "{", false)) {
+        if (StringsKt.startsWith(s, "{", false)) {
             s2 = s;
         }
         else {
