@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.EmptyList;
 
 /**
  * Two-argument suspend lambda over one document URI. Kind 0 lists the folder's children; any other

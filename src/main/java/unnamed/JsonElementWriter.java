@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class JsonElementWriter {
     public static final JsonObject emptyObject = new JsonObject(ConstraintMode.EMPTY);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * One runnable serves several tasks chosen by caseIndex. Each case casts the shared fields to its
@@ -175,7 +177,7 @@ public final class MediaBrowseRunnable implements Runnable {
                     return;
                 }
                 SessionFuture deferred = service.session.sendCustomCommand(connection, routing, extras);
-                deferred.addListener(new ConnectionListener(deferred, 3, callback), DirectExecutor.INSTANCE);
+                deferred.addListener(new ConnectionListener(deferred, 3, callback), MoreExecutors.directExecutor());
                 return;
             }
             case 3 -> {
@@ -184,7 +186,7 @@ public final class MediaBrowseRunnable implements Runnable {
                 BrowseCallback reply = (BrowseCallback) this.callback;
                 Bundle extras = (Bundle) this.payload;
                 String text = (String) this.text;
-                DirectExecutor executor = DirectExecutor.INSTANCE;
+                Executor executor = MoreExecutors.directExecutor();
                 TokenFactory session = service.session;
                 ConnectionManager connectionManager = service.connections;
                 ClientConnection connection = connectionManager.getConnection(parentId);
