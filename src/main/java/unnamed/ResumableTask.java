@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import projectcommon.error.TechnicalException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One coroutine body serves 30 variants chosen by the variant field. The meaning and type of

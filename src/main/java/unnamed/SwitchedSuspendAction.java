@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of 29 small actions chosen by caseId, over three untyped slots. Each branch casts the
@@ -97,13 +98,13 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                         // Cleared even when no job was active, so a stale reference is never kept.
                         frameClock.activeJob = null;
                     } else if (item instanceof StopAction) {
-                        ((Canceller) ((StopAction) item).target.job).cancel();
+                        ((Job) ((StopAction) item).target.job).cancel();
                     } else if (item instanceof AbortAction) {
-                        ((Canceller) ((AbortAction) item).target.task).cancel();
+                        ((Job) ((AbortAction) item).target.task).cancel();
                     } else if (item instanceof DismissAction) {
-                        ((Canceller) ((DismissAction) item).target.worker).cancel();
+                        ((Job) ((DismissAction) item).target.worker).cancel();
                     } else if (item instanceof CloseAction) {
-                        ((Canceller) ((CloseAction) item).target.worker).cancel();
+                        ((Job) ((CloseAction) item).target.worker).cancel();
                     } else if (!(item instanceof NoOpAction) && !(item instanceof ResetAction) && !(item instanceof EnqueueAction)
                             && !(item instanceof IdleAction)) {
                         // An item of none of the listed types stops here with a null result. No
