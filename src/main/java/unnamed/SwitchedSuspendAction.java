@@ -98,13 +98,13 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                         // Cleared even when no job was active, so a stale reference is never kept.
                         frameClock.activeJob = null;
                     } else if (item instanceof StopAction) {
-                        ((Job) ((StopAction) item).target.job).cancel();
+                        ((Job) ((StopAction) item).target.job).cancel(null);
                     } else if (item instanceof AbortAction) {
-                        ((Job) ((AbortAction) item).target.task).cancel();
+                        ((Job) ((AbortAction) item).target.task).cancel(null);
                     } else if (item instanceof DismissAction) {
-                        ((Job) ((DismissAction) item).target.worker).cancel();
+                        ((Job) ((DismissAction) item).target.worker).cancel(null);
                     } else if (item instanceof CloseAction) {
-                        ((Job) ((CloseAction) item).target.worker).cancel();
+                        ((Job) ((CloseAction) item).target.worker).cancel(null);
                     } else if (!(item instanceof NoOpAction) && !(item instanceof ResetAction) && !(item instanceof EnqueueAction)
                             && !(item instanceof IdleAction)) {
                         // An item of none of the listed types stops here with a null result. No
