@@ -8,6 +8,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of 29 small actions chosen by caseId, over three untyped slots. Each branch casts the
@@ -97,13 +99,13 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                         // Cleared even when no job was active, so a stale reference is never kept.
                         frameClock.activeJob = null;
                     } else if (item instanceof StopAction) {
-                        ((Canceller) ((StopAction) item).target.job).cancel();
+                        ((Job) ((StopAction) item).target.job).cancel(null);
                     } else if (item instanceof AbortAction) {
-                        ((Canceller) ((AbortAction) item).target.task).cancel();
+                        ((Job) ((AbortAction) item).target.task).cancel(null);
                     } else if (item instanceof DismissAction) {
-                        ((Canceller) ((DismissAction) item).target.worker).cancel();
+                        ((Job) ((DismissAction) item).target.worker).cancel(null);
                     } else if (item instanceof CloseAction) {
-                        ((Canceller) ((CloseAction) item).target.worker).cancel();
+                        ((Job) ((CloseAction) item).target.worker).cancel(null);
                     } else if (!(item instanceof NoOpAction) && !(item instanceof ResetAction) && !(item instanceof EnqueueAction)
                             && !(item instanceof IdleAction)) {
                         // An item of none of the listed types stops here with a null result. No
@@ -431,7 +433,7 @@ public final class SwitchedSuspendAction implements ResourceProvider {
                 // Uses '&' if the URL already has a query and '?' otherwise. For example, "a/new"
                 // becomes "a/new?body=…" and "a/new?t=1" becomes "a/new?t=1&body=…". The body is
                 // the details in a fenced code block after a separator, URL-encoded.
-                call.openUri(url + (StringUtils.contains(url, '?') ? '&' : '?') + "body="
+                call.openUri(url + (StringsKt.contains(url, '?', false) ? '&' : '?') + "body="
                         + UrlEncoding.encode("\n\n---\n".concat("```\n" + body.details() + "\n```")));
                 return unit;
             }
