@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Sink;
+import androidx.media3.session.SessionCommand;
 
 import android.os.Bundle;
 
@@ -27,7 +28,7 @@ public final class ActionHandler implements ReportListener, ValueConsumer, Event
     /**
      * Fixes kind 4. The command and bundles are not stored.
      */
-    public ActionHandler(int i, CustomCommand command, Bundle bundle, Bundle bundle2) {
+    public ActionHandler(int i, SessionCommand command, Bundle bundle, Bundle bundle2) {
         this.kind = 4;
         this.id = i;
     }

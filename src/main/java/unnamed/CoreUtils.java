@@ -21,4 +21,9 @@ public final class CoreUtils {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** CameraX's main-thread executor (CameraXExecutors.mainThreadExecutor), the MainExecutor stand-in. */
+    public static MainExecutor mainExecutor() {
+        return new MainExecutor();
+    }
 }

@@ -24,6 +24,10 @@ import kotlinx.coroutines.withTimeoutOrNull
  * and async with the default-arguments mask, where bit 1 means the default context and bit 2 the default start.
  */
 object CoroutineLauncher {
+    /** A handler on the main looper (CameraX's MainThreadAsyncHandler). */
+    @JvmStatic
+    fun mainHandler(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

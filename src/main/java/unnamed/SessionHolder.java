@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MaskingMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.ArrayList;
 
 public final class SessionHolder implements DataSource {
-    public final MediaSourceInfo engine;
+    public final MaskingMediaSource engine;
     public final Object lock;
     public int count;
     public final ArrayList entries;
@@ -14,8 +16,8 @@ public final class SessionHolder implements DataSource {
     /**
      * initialActive goes only to the engine; active here starts false and count at zero.
      */
-    public SessionHolder(r40 block, boolean initialActive) {
-        this.engine = new MediaSourceInfo(block, initialActive);
+    public SessionHolder(MediaSource block, boolean initialActive) {
+        this.engine = new MaskingMediaSource(block, initialActive);
         this.entries = new ArrayList();
         this.lock = new Object();
     }
@@ -30,6 +32,6 @@ public final class SessionHolder implements DataSource {
 
     @Override
     public final Timeline getSpec() {
-        return this.engine.timeline;
+        return this.engine.getTimeline();
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.media3.session.SessionToken;
+import androidx.media3.common.FlagSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -278,16 +280,16 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         this.secondary = factory;
     }
 
-    public TypedHolder(EventFlags eventFlags, SparseArray sparseArray) {
+    public TypedHolder(FlagSet eventFlags, SparseArray sparseArray) {
         this.kind = 3;
         this.primary = eventFlags;
         // Only keys present in the flags are copied. Each must have a snapshot in the given array,
         // or construction throws. keyAt walks keys in ascending order, so append keeps the copy
         // sorted.
-        SparseArray sparseArray2 = new SparseArray(eventFlags.flags.size());
-        for (int i = 0; i < eventFlags.flags.size(); i++) {
-            int key = eventFlags.keyAt(i);
-            EventSnapshot snapshot = (EventSnapshot) sparseArray.get(key);
+        SparseArray sparseArray2 = new SparseArray(eventFlags.size());
+        for (int i = 0; i < eventFlags.size(); i++) {
+            int key = eventFlags.get(i);
+            AnalyticsListener.EventTime snapshot = (AnalyticsListener.EventTime) sparseArray.get(key);
             snapshot.getClass();
             sparseArray2.append(key, snapshot);
         }
@@ -348,7 +350,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     }
 
     public boolean isEnabled(int key) {
-        return ((EventFlags) this.primary).flags.get(key);
+        return ((FlagSet) this.primary).contains(key);
     }
 
     public BitArray thresholdRow(BitArray rowCache, int rowNumber) throws NotFoundException {
@@ -552,7 +554,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                         ((CameraImpl) this.secondary).debugLog("Unable to configure camera cancelled", null);
                     }
                 } else {
-                    SurfaceHandle producer = ((DeferrableSurface$SurfaceClosedException) th).T;
+                    DeferredSurface producer = ((DeferrableSurface$SurfaceClosedException) th).T;
                     SessionConfigEntry closedConfig = null;
                     // Only the first attached config that owns the closed surface is notified; its
                     // error listener runs on the main executor, not on the failing thread.
@@ -843,9 +845,9 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     public void createCaptureSession(SessionConfigCompat sessionConfig) throws CameraAccessExceptionCompat {
         CameraDevice device = (CameraDevice) this.primary;
         device.getClass();
-        SessionConfigImpl config = sessionConfig.impl;
+        CaptureConfigBase config = sessionConfig.impl;
         config.getStateCallback().getClass();
-        List configs = config.getOutputConfigurations();
+        List configs = config.getOutputs();
         // A missing output list or executor is only logged, and no session is created; the caller
         // gets no exception.
         if (configs == null) {
@@ -857,7 +859,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             return;
         }
         String cameraId = device.getId();
-        for (OutputConfigCompat cfg : (List<OutputConfigCompat>) configs) {
+        for (Output cfg : (List<Output>) configs) {
             String physId = cfg.impl.getPhysicalCameraId();
             // Physical camera IDs are not passed on here: any non-empty one is reported and then
             // dropped.
@@ -867,23 +869,23 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         }
 
         StateCallbackExecutorWrapper stateCallback = new StateCallbackExecutorWrapper(config.getExecutor(), config.getStateCallback());
-        List outputs = config.getOutputConfigurations();
+        List outputs = config.getOutputs();
         CameraDeviceParams compat = (CameraDeviceParams) this.secondary;
         compat.getClass();
         Handler handler = compat.handler;
-        InputConfigCompat inputConfigCompat = config.getInputConfiguration();
+        RequestHolder inputConfigCompat = config.getRequest();
 
         try {
             // An input configuration takes precedence and gives a reprocessable session; session
             // type 1 without one gives a high-speed session built from raw surfaces; anything else
             // gives a regular session.
             if (inputConfigCompat != null) {
-                InputConfiguration inputConfig = inputConfigCompat.impl.configuration;
+                InputConfiguration inputConfig = (InputConfiguration) inputConfigCompat.impl.value;
                 inputConfig.getClass();
                 device.createReprocessableCaptureSessionByConfigurations(inputConfig, SessionConfigCompat.toOutputConfigurations(outputs), stateCallback, handler);
             } else if (config.getSessionType() == 1) {
                 ArrayList<Surface> allSurfaces = new ArrayList<>(outputs.size());
-                for (OutputConfigCompat output : (List<OutputConfigCompat>) outputs) {
+                for (Output output : (List<Output>) outputs) {
                     OutputConfiguration outputConfig = (OutputConfiguration) output.impl.getOutputConfiguration();
                     allSurfaces.add(outputConfig.getSurface());
                 }
