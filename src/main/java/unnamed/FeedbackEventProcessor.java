@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
    }
 
    @Override
-   public void applyMediaItems(PlaybackControl control, SessionController controller, List items) {
+   public void applyMediaItems(PlaybackControl control, MediaSession.ControllerInfo controller, List items) {
       // Both branches add the items the same way, so `kind` has no effect here.
       switch (this.kind) {
          case 10:
@@ -181,7 +183,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
    }
 
    @Override
-   public Object handleCommand(SessionHost host, SessionController controller, int code) {
+   public Object handleCommand(SessionHost host, MediaSession.ControllerInfo controller, int code) {
       // Both branches act the same. `code` is ignored and the result is always an immediate -6.
       switch (this.kind) {
          case 9: {

@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.InvalidationResult;
 import androidx.compose.ui.text.input.EditCommand;
-import androidx.media3.session.SessionToken;
+import androidx.media3.session.legacy.MediaSessionCompat;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 import androidx.media3.common.FlagSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
@@ -96,7 +98,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             throw null;
         }
         if (mediaButtonReceiver == null) {
-            int sdkLevel = MediaButtonLookup.sdkLevel;
+            int sdkLevel = Util.SDK_INT;
             Intent queryIntent = new Intent("android.intent.action.MEDIA_BUTTON");
             queryIntent.setPackage(context.getPackageName());
             List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(queryIntent, 0);
@@ -108,12 +110,12 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                 String className = activityInfo.name;
                 resolved = new ComponentName(packageName, className);
             } else if (receivers.size() > 1) {
-                LogUtil.w("MediaButtonReceiver",
+                Log.w("MediaButtonReceiver",
                         "More than one BroadcastReceiver that handles android.intent.action.MEDIA_BUTTON was found, returning null.");
             }
             mediaButtonReceiver = resolved;
             if (mediaButtonReceiver == null) {
-                LogUtil.i("MediaSessionCompat",
+                Log.i("MediaSessionCompat",
                         "Couldn't find a unique registered media button receiver in the given context.");
             }
         }
@@ -142,7 +144,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         Handler handler = new Handler(callbackLooper);
         setCallback(new DefaultSessionCallback(), handler);
         ((MediaSessionImplBase) this.primary).session.setMediaButtonReceiver(mediaButtonIntent);
-        SessionToken token = ((MediaSessionImplBase) this.primary).sessionToken;
+        MediaSessionCompat.Token token = ((MediaSessionImplBase) this.primary).sessionToken;
         SessionController controller = new SessionController();
         Collections.synchronizedSet(new HashSet<>());
         // The controller's implementation is chosen on its own SDK threshold, separate from the
@@ -988,7 +990,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return (byte[]) this.secondary;
     }
 
-    public void setCallback(MediaSessionCallback callback, Handler handler) {
+    public void setCallback(SessionCompatCallback callback, Handler handler) {
         MediaSessionImplBase impl = (MediaSessionImplBase) this.primary;
         // Locks are taken in the order impl.lock then callback.lock; other code that takes both
         // must use the same order.
@@ -1024,7 +1026,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                 try {
                     controllerCallback.onPlaybackStateChanged(state);
                 } catch (RemoteException | SecurityException e) {
-                    LogUtil.e("MediaSessionCompat", "Dead object in setPlaybackState.", e);
+                    Log.e("MediaSessionCompat", "Dead object in setPlaybackState.", e);
                 }
             }
             callbacks.finishBroadcast();
