@@ -14,4 +14,9 @@ public final class ApiRequests {
     public static long differenceNanos(long end, long start) {
         return DurationCalls.differenceNanos(end, start);
     }
+
+    /** androidx.core's Preconditions.checkState with the message first: IllegalStateException(message) unless the condition holds. */
+    public static void checkState(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkState(condition, message);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  * One class serves several callback interfaces. The final `kind` field picks the behaviour where a
  * method branches on it.
  */
-public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHandler, CustomCommandHandler, Id3FrameFilter, ExtractorsSource, io.sentry.EventProcessor {
+public final class FeedbackEventProcessor implements Consumer, MediaItemsHandler, CustomCommandHandler, Id3Decoder.FramePredicate, ExtractorsFactory, io.sentry.EventProcessor {
    public final int kind;
 
    public FeedbackEventProcessor(SessionParams params) {
@@ -38,7 +44,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
    }
 
    @Override
-   public void applyMediaItems(PlaybackControl control, MediaSession.ControllerInfo controller, List items) {
+   public void applyMediaItems(Player control, MediaSession.ControllerInfo controller, List items) {
       // Both branches add the items the same way, so `kind` has no effect here.
       switch (this.kind) {
          case 10:
@@ -52,7 +58,7 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
    @Override
    public void accept(Object value) {
       int kind = this.kind;
-      PlaybackControl control = (PlaybackControl)value;
+      Player control = (Player) value;
       // Any kind not listed, including 9, 10 and 11, clears the media items.
       switch (kind) {
          case 0:
@@ -171,14 +177,14 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
    }
 
    @Override
-   public MediaExtractor[] createExtractors() {
+   public Extractor[] createExtractors() {
       switch (this.kind) {
          case 20:
             // Kind 20 gets one `FlaggedExtractor` with flag 16. Every other kind gets a plain
             // `StreamExtractor`.
-            return new MediaExtractor[]{new FlaggedExtractor(ExtractorDefaults.DEFAULT, 16)};
+            return new Extractor[]{new FlaggedExtractor(ExtractorDefaults.DEFAULT, 16)};
          default:
-            return new MediaExtractor[]{new StreamExtractor()};
+            return new Extractor[]{new StreamExtractor()};
       }
    }
 
@@ -191,13 +197,13 @@ public final class FeedbackEventProcessor implements PlayerCommand, MediaItemsHa
             host.resolveController(controller);
             // Throws if `host.core` is null, after the controller has been resolved.
             core.getClass();
-            return FutureResults.immediate(new CommandResult(-6));
+            return FutureResults.immediate(new SessionResult(-6));
          }
          default: {
             SessionCore core = host.core;
             host.resolveController(controller);
             core.getClass();
-            return FutureResults.immediate(new CommandResult(-6));
+            return FutureResults.immediate(new SessionResult(-6));
          }
       }
    }

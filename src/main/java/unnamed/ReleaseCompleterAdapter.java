@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ReleaseCompleterAdapter implements ReleaseCompleter {
-    public final Session session;
+public final class ReleaseCompleterAdapter implements CallbackToFutureAdapter.Resolver {
+    public final CaptureSession session;
 
-    public ReleaseCompleterAdapter(Session session) {
+    public ReleaseCompleterAdapter(CaptureSession session) {
         this.session = session;
     }
 
@@ -14,7 +14,7 @@ public final class ReleaseCompleterAdapter implements ReleaseCompleter {
      * transition share the lock.
      */
     public void onRelease() {
-        Session session = this.session;
+        CaptureSession session = this.session;
         synchronized (session.lock) {
             if (session.state == 5) {
                 session.transition(session.idleState);
@@ -24,7 +24,7 @@ public final class ReleaseCompleterAdapter implements ReleaseCompleter {
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer call) {
-        Session session = this.session;
+        CaptureSession session = this.session;
         synchronized (session.lock) {
             ApiRequests.checkState("Release completer expected to be null", session.completer == null);
             session.completer = call;
