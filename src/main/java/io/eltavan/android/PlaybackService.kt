@@ -62,10 +62,10 @@ import unnamed.Logger
 import unnamed.LoggerExtensions
 import unnamed.LoopMode
 import kotlinx.coroutines.Dispatchers
-import unnamed.MediaNotificationStyle
+import androidx.media.app.NotificationCompat.MediaStyle as MediaNotificationStyle
 import unnamed.MediaSessionCallback
 import unnamed.MediaSessionHolder
-import unnamed.NotificationBuilder
+import androidx.media3.session.CommandButton.Builder as NotificationBuilder
 import unnamed.NotificationBuilderCompat
 import unnamed.NotificationHelper
 import unnamed.PendingIntentCompat
@@ -187,14 +187,14 @@ class PlaybackService : MediaLibraryService() {
         ): Serializable {
             val icon = if (connected) 57411 else 1040452
             val route = NotificationBuilder(icon)
-            route.displayName = StringResourceLoader.load(ThemeFlows.shuffleLabel.value)
+            route.setDisplayName(StringResourceLoader.load(ThemeFlows.shuffleLabel.value))
             route.setSessionCommand(SHUFFLE_COMMAND)
             val routeCommand = route.build()
             // With no media a close button replaces the repeat button.
             if (!hasMedia) {
                 val closeCommand = NotificationBuilder(0)
-                closeCommand.iconResId = R.drawable.ic_close_vector
-                closeCommand.displayName = context.getString(R.string.action_close)
+                closeCommand.setIconResId(R.drawable.ic_close_vector)
+                closeCommand.setDisplayName(context.getString(R.string.action_close))
                 closeCommand.setSessionCommand(CLOSE_COMMAND)
                 return FutureCombiner.combine(routeCommand, closeCommand.build())
             }
@@ -205,13 +205,13 @@ class PlaybackService : MediaLibraryService() {
                     LoopMode.ALL -> 57408
                 }
             )
-            repeat.displayName = StringResourceLoader.load(
+            repeat.setDisplayName(StringResourceLoader.load(
                 when (loopMode) {
                     LoopMode.OFF -> ThemeFlows.repeatOffLabel.value
                     LoopMode.ONE -> ThemeFlows.repeatOneLabel.value
                     LoopMode.ALL -> ThemeFlows.repeatAllLabel.value
                 }
-            )
+            ))
             repeat.setSessionCommand(REPEAT_COMMAND)
             return FutureCombiner.combine(routeCommand, repeat.build())
         }
@@ -700,13 +700,13 @@ class PlaybackService : MediaLibraryService() {
         val value6 = session
         if (value6 != null) {
             val mediaStyle = MediaNotificationStyle()
-            mediaStyle.actionsInCompactView = null
+            mediaStyle.setShowActionsInCompactView()
             val sessionToken = value6.platformToken
-            mediaStyle.sessionToken = sessionToken?.let { Token.fromToken(it) }
+            mediaStyle.setMediaSession(sessionToken?.let { Token.fromToken(it) })
             // These indices follow the addAction order above: previous, play/pause, next. Close is
             // index 3 and shows only when expanded. Reordering the actions changes the compact
             // buttons.
-            mediaStyle.actionsInCompactView = intArrayOf(0, 1, 2)
+            mediaStyle.setShowActionsInCompactView(0, 1, 2)
             val cancelButtonIntent = deletePendingIntent.value as PendingIntent
             builder.setStyle(mediaStyle)
         }
