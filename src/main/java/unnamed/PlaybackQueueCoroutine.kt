@@ -111,7 +111,7 @@ public final class PlaybackQueueCoroutine private constructor(
                 else -> error("call to 'resume' before 'invoke' with coroutine")
             }
 
-            var mediaItems = (arguments as List<*>)
+            var mediaItems = (arguments as List<androidx.media3.common.MediaItem>)
             var SHUFFLE_COMMAND = PlaybackService.SHUFFLE_COMMAND
             (receiver as PlaybackService).playRequestedItems(startIndex, mediaItems)
 
