@@ -8,7 +8,17 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringArrayResource;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -105,14 +115,14 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 16:
                 // Subclasses and serializers are listed in the same order and length: day-based,
                 // then month-based.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", KClassFactory.of(DateBasedUnit.class),
-                        new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class)},
-                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 17:
                 // Same pattern as id 16, with time-based added third to both arrays.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", KClassFactory.of(DateTimeUnitBase.class),
-                        new KClassRef[]{KClassFactory.of(DayBased.class), KClassFactory.of(MonthBased.class), KClassFactory.of(TimeBased.class)},
-                        new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class), Reflection.getOrCreateKotlinClass(TimeBased.class)},
+                        new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 18:
                 {
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
