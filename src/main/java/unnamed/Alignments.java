@@ -16,8 +16,12 @@ public final class Alignments {
     public static final Alignment boxCenter = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    /** The corner that CardLayouts puts the favourite badge and the toggle's overlay in. */
+    public static final Alignment cornerAlignment = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+    /** The root box's alignment (a Box's default, top start). */
+    public static final Alignment rootAlignment = Alignment.Companion.getTopStart();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
 

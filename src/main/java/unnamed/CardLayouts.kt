@@ -471,7 +471,7 @@ object CardLayouts {
             )
             val rowSpacing = if (isTv) 12.0F else 8.0F
             val rowPolicy = RowLayout.measurePolicy(
-                SpacedArrangement(rowSpacing, true, ArrangementAnchor(2)),
+                SpacedArrangement(rowSpacing, true, ArrangementAlign(2)),
                 Alignments.rowCenter,
                 composer,
                 48
@@ -3453,7 +3453,7 @@ object CardLayouts {
             // them scale together.
             val style = TextLayout(TimeTextColor, scaledSize, weight, null, 0L, 0, 0L, 16777208)
             val rowPolicy = RowKit.rowMeasurePolicy(
-                SpacedArrangement(4.0f, true, HorizontalAlign(2)),
+                SpacedArrangement(4.0f, true, ArrangementAlign(2)),
                 Alignments.rowAlignment,
                 composer,
                 48

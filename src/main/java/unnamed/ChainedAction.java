@@ -22,7 +22,7 @@ public final class ChainedAction implements ChildrenRequest {
     public final Object source;
     public final Object state;
 
-    public ChainedAction(DrawKey[] drawKeys, List list, Requester requester, Dimension dimension, Dimension dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ChainedAction(DrawKey[] drawKeys, List list, Requester requester, IntHolder dimension, IntHolder dimension2, BoxMeasurePolicy boxMeasurePolicy) {
         this.variant = 1;
         this.source = drawKeys;
         this.state = list;
@@ -93,8 +93,8 @@ public final class ChainedAction implements ChildrenRequest {
                 DrawKey[] drawKeys = (DrawKey[]) source;
                 List list = (List) state;
                 Requester requester = (Requester) items;
-                Dimension dimension = (Dimension) scope;
-                Dimension dimension2 = (Dimension) handler;
+                IntHolder dimension = (IntHolder) scope;
+                IntHolder dimension2 = (IntHolder) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
                 Canvas2 canvas2 = (Canvas2) obj;
                 int index = 0;

@@ -144,7 +144,7 @@ public abstract class ColorPickerComponents {
                 composer.updateRememberedValue(openValue);
             }
             Modifier rowModifier = Paddings.symmetric(UiHelpers.clickable(fillWidth, false, null, null, (ResourceProvider) openValue, 15), 16.0F, 14.0F);
-            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), Aligns.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), Aligns.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -257,7 +257,7 @@ public abstract class ColorPickerComponents {
         composer.startRestartGroup(947926775);
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(selectedColor) ? 32 : 16) | (composer.changedInstance(onColorSelected) ? 256 : 128);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            FlowLayouts.FlowRow(null, new Spacing(8.0F, true, new AxisAlign(2)), new Spacing(8.0F, true, new AxisAlign(2)), null, 0, 0,
+            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), null, 0, 0,
                     Lambdas.composable(1202540402, new TripleLambda(colors, selectedColor, onColorSelected, 2), composer), composer, 1572864, 57);
         } else {
             composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class ColorPickerComponents {
         // the result is exactly 0x92492.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x92493) != 599186)) {
             Alignment.Vertical centerVertically = Aligns.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.of(new Spacing(16.0F, true, new AxisAlign(2)), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.of(new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierBase modifier = ModifierBase.INSTANCE;

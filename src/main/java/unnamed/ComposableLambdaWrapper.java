@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ComposableLambdaWrapper implements lb2 {
     public final int kind;
     public final ComposableLambdaImpl content;
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper implements lb2 {
                 }
                 return jg6.a;
             case 0:
-                k03 it2 = (k03) obj;
+                LazyItemScope it2 = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Integer) obj4).intValue();

@@ -183,7 +183,7 @@ class EffectStepContinuation : x06, ib2 {
                         val target: Float = amount
                         val spec = argument as yk
                         label = 1
-                        if (tj.c(animatable, target, spec, null, this, 12) === suspended) {
+                        if (animatable.c(target, spec, this) === suspended) {
                             return suspended
                         }
                     }

@@ -66,7 +66,7 @@ public final class ImeActionHandler
         }
         else if( imeValue != 1 && imeValue != 0 )
         {
-            Spacing.reportError( "invalid ImeAction" );
+            zu.k( "invalid ImeAction" );
             return false;
         }
 

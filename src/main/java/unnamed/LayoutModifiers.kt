@@ -65,3 +65,8 @@ object UiNodeOps {
     @JvmField val setKeyHash = NodeSetters.setKeyHash
     @JvmField val attachCallback = NodeSetters.applyKeyHash
 }
+
+/** padding(start) with the default mask of the other sides, as CardLayouts calls it (the third argument is unused). */
+object Spacing {
+    @JvmStatic fun paddingStart(modifier: Modifier, start: Float, unused: Any?, mask: Int) = paddingSides(modifier, start, 0f, 0f, 0f, mask)
+}

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Collections;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -70,20 +73,20 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
     public static final dh4 dimensionSpecB = new dh4(28);
     public static final SchemaAndEqualityPolicy strategyTwentyFive = new SchemaAndEqualityPolicy(25);
     public static final SchemaAndEqualityPolicy strategyTwentySix = new SchemaAndEqualityPolicy(26);
-    public static final cg6 cachedSpecProvider = new cg6();
+    public static final VisualTransformation cachedSpecProvider = VisualTransformation.Companion.getNone();
     public static final SchemaAndEqualityPolicy strategyTwentyEight = new SchemaAndEqualityPolicy(28);
     public static final sq6 structuralEqualityPolicy = new sq6();
     /**
      * holder.f0 is replaced only when it is null or when dt2.s finds its selection colours differ
      * from colors; otherwise the cached instance is returned unchanged. A colour change derives
-     * the new value from the cached one through u46.b instead of reading every ct2 token again,
+     * the new value from the cached one through its copy (TextFieldColorsFactory.withSelectionColors) instead of reading every ct2 token again,
      * and stores it back.
      */
-    public static u46 obtainCachedStyle(rq0 holder, e76 colors) {
+    public static TextFieldColors obtainCachedStyle(rq0 holder, e76 colors) {
         rq0 cachedHolder = holder;
         e76 selectionColors = colors;
-        u46 cachedStyle = cachedHolder.f0;
-        return cachedStyle == null ? cachedHolder.f0 = new u46(tq0.b(cachedHolder, ct2.P), tq0.b(cachedHolder, ct2.U), jq0.b(tq0.b(cachedHolder, ct2.x), ct2.y), tq0.b(cachedHolder, ct2.J), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.s), tq0.b(cachedHolder, ct2.I), selectionColors, tq0.b(cachedHolder, ct2.O), tq0.b(cachedHolder, ct2.r), jq0.b(tq0.b(cachedHolder, ct2.v), ct2.w), tq0.b(cachedHolder, ct2.H), tq0.b(cachedHolder, ct2.R), tq0.b(cachedHolder, ct2.Z), jq0.b(tq0.b(cachedHolder, ct2.B), ct2.C), tq0.b(cachedHolder, ct2.L), tq0.b(cachedHolder, ct2.T), tq0.b(cachedHolder, ct2.b0), jq0.b(tq0.b(cachedHolder, ct2.F), ct2.G), tq0.b(cachedHolder, ct2.N), tq0.b(cachedHolder, ct2.Q), tq0.b(cachedHolder, ct2.Y), jq0.b(tq0.b(cachedHolder, ct2.z), ct2.A), tq0.b(cachedHolder, ct2.K), tq0.b(cachedHolder, ct2.V), tq0.b(cachedHolder, ct2.V), jq0.b(tq0.b(cachedHolder, ct2.x), ct2.y), tq0.b(cachedHolder, ct2.V), tq0.b(cachedHolder, ct2.S), tq0.b(cachedHolder, ct2.a0), jq0.b(tq0.b(cachedHolder, ct2.D), ct2.E), tq0.b(cachedHolder, ct2.M), tq0.b(cachedHolder, ct2.W), tq0.b(cachedHolder, ct2.W), jq0.b(tq0.b(cachedHolder, ct2.W), ct2.y), tq0.b(cachedHolder, ct2.W), tq0.b(cachedHolder, ct2.X), tq0.b(cachedHolder, ct2.X), jq0.b(tq0.b(cachedHolder, ct2.X), ct2.y), tq0.b(cachedHolder, ct2.X)) : !dt2.s(cachedStyle.k, selectionColors) ? cachedHolder.f0 = u46.b(cachedStyle, selectionColors) : cachedStyle;
+        TextFieldColors cachedStyle = cachedHolder.f0;
+        return cachedStyle == null ? cachedHolder.f0 = TextFieldColorsFactory.create(tq0.b(cachedHolder, ct2.P), tq0.b(cachedHolder, ct2.U), jq0.b(tq0.b(cachedHolder, ct2.x), ct2.y), tq0.b(cachedHolder, ct2.J), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.t), tq0.b(cachedHolder, ct2.s), tq0.b(cachedHolder, ct2.I), selectionColors, tq0.b(cachedHolder, ct2.O), tq0.b(cachedHolder, ct2.r), jq0.b(tq0.b(cachedHolder, ct2.v), ct2.w), tq0.b(cachedHolder, ct2.H), tq0.b(cachedHolder, ct2.R), tq0.b(cachedHolder, ct2.Z), jq0.b(tq0.b(cachedHolder, ct2.B), ct2.C), tq0.b(cachedHolder, ct2.L), tq0.b(cachedHolder, ct2.T), tq0.b(cachedHolder, ct2.b0), jq0.b(tq0.b(cachedHolder, ct2.F), ct2.G), tq0.b(cachedHolder, ct2.N), tq0.b(cachedHolder, ct2.Q), tq0.b(cachedHolder, ct2.Y), jq0.b(tq0.b(cachedHolder, ct2.z), ct2.A), tq0.b(cachedHolder, ct2.K), tq0.b(cachedHolder, ct2.V), tq0.b(cachedHolder, ct2.V), jq0.b(tq0.b(cachedHolder, ct2.x), ct2.y), tq0.b(cachedHolder, ct2.V), tq0.b(cachedHolder, ct2.S), tq0.b(cachedHolder, ct2.a0), jq0.b(tq0.b(cachedHolder, ct2.D), ct2.E), tq0.b(cachedHolder, ct2.M), tq0.b(cachedHolder, ct2.W), tq0.b(cachedHolder, ct2.W), jq0.b(tq0.b(cachedHolder, ct2.W), ct2.y), tq0.b(cachedHolder, ct2.W), tq0.b(cachedHolder, ct2.X), tq0.b(cachedHolder, ct2.X), jq0.b(tq0.b(cachedHolder, ct2.X), ct2.y), tq0.b(cachedHolder, ct2.X)) : !dt2.s(cachedStyle.getTextSelectionColors(), selectionColors) ? cachedHolder.f0 = TextFieldColorsFactory.withSelectionColors(cachedStyle, selectionColors) : cachedStyle;
     }
 
     @Override
@@ -140,7 +143,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         return "expected an Int value";
     }
 
-    public void drawAnimatedBox(boolean highlighted, q14 selectedFlow, u46 style, bk5 clickInteractionSource, Composer composer, int changed) {
+    public void drawAnimatedBox(boolean highlighted, q14 selectedFlow, TextFieldColors style, Shape clickInteractionSource, Composer composer, int changed) {
         composer.startRestartGroup(-818661242);
         int dirty = changed | (composer.changed(true) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128)
                 | (composer.changed(style) ? 16384 : 8192) | (composer.changed(clickInteractionSource) ? 131072 : 65536);
@@ -188,8 +191,8 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * highlighted and the value read from selectedFlow. Bits 0x8, 0x40 and 0x80 of defaults mark
      * modifier, selectedWidth and unselectedWidth as defaulted.
      */
-    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, Modifier modifier, u46 style,
-                                   bk5 clickInteractionSource, float selectedWidth, float unselectedWidth,
+    public void drawAnimatedOffset(boolean enabled, boolean highlighted, q14 selectedFlow, Modifier modifier, TextFieldColors style,
+                                   Shape clickInteractionSource, float selectedWidth, float unselectedWidth,
                                    Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16) | (composer.changed(selectedFlow) ? 256 : 128);
@@ -583,7 +586,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * passed values survive only when the caller's values are kept or the body is skipped.
      */
     public void drawFilledChip(String header, ib2 indication, boolean selected, q14 interactionSource, boolean highlighted,
-                               ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, bk5 overlayColor, u46 style,
+                               ib2 backgroundProvider, ib2 checkedColorProvider, ib2 text, Shape overlayColor, TextFieldColors style,
                                PaddingValues contentPadding, ib2 icon, Composer composer, int changed) {
         composer.startRestartGroup(1806980801);
         int dirty;
@@ -619,7 +622,7 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
         int dirtySecond = 0x2000 | (0x6180036 | (composer.changedInstance(checkedColorProvider) ? 256 : 128) | (composer.changedInstance(text) ? 2048 : 1024))
                 | (!composer.changed(style) ? 65536 : styleChangedBit) | 0xc00000;
         ib2 currentIcon;
-        bk5 currentShape;
+        Shape currentShape;
         // Two words are checked: dirtyFirst with 0x12492493 against 0x12492492 (ten slots) and
         // dirtySecond with 0x2492493 against 0x2492492 (nine). A mismatch in either runs the body.
         if (ComposerCalls.shouldExecute(composer, dirtyFirst & 1, (0x12492493 & dirtyFirst) != 306783378 || (0x2492493 & dirtySecond) != 38347922)) {
@@ -684,9 +687,9 @@ public final class SchemaAndEqualityPolicy implements zs5, oz0, dq5, py5, s84, r
      * Outlined version of the same call. enabled is passed through, and container is used as given
      * instead of being built here.
      */
-    public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, cg6 transformation,
+    public void drawOutlinedChip(String header, ib2 indication, boolean enabled, boolean selected, VisualTransformation transformation,
                                  q14 interactionSource, boolean highlighted, ib2 backgroundProvider,
-                                 ib2 checkedColorProvider, ib2 text, u46 style, PaddingValues contentPadding,
+                                 ib2 checkedColorProvider, ib2 text, TextFieldColors style, PaddingValues contentPadding,
                                  ComposableLambdaImpl container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -15,8 +18,8 @@ public final class TextFieldContent implements kb2 {
     public final List items;
     public final ContentState state;
     public final ArrayList content;
-    public final z03 shape;
-    public final f33 border;
+    public final LazyGridState shape;
+    public final LazyListState border;
     public final boolean clip;
     public final String description;
     public final ua2 leadingIcon;
@@ -28,7 +31,7 @@ public final class TextFieldContent implements kb2 {
     public final QueueController colors;
     public final ComposableLambdaImpl options;
 
-    public TextFieldContent(List items, ContentState state, ArrayList content, z03 shape, f33 border, boolean clip, String description, ua2 leadingIcon, ua2 trailingIcon, ua2 enabled, ua2 labelPosition, ua2 placeholder, List suggestions, QueueController colors, ComposableLambdaImpl options) {
+    public TextFieldContent(List items, ContentState state, ArrayList content, LazyGridState shape, LazyListState border, boolean clip, String description, ua2 leadingIcon, ua2 trailingIcon, ua2 enabled, ua2 labelPosition, ua2 placeholder, List suggestions, QueueController colors, ComposableLambdaImpl options) {
         this.items = items;
         this.state = state;
         this.content = content;
@@ -80,7 +83,7 @@ public final class TextFieldContent implements kb2 {
                 composer.startReplaceGroup(-1395945027);
                 int columns = LibraryComposables.calculateCompactColumns(width);
                 int wideColumns = LibraryComposables.calculateWideColumns(width);
-                de2 cells = new de2(columns);
+                GridCells cells = new GridCells.Fixed(columns);
                 Modifier modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
                 float sidePadding = LibraryComposables.GridSidePadding;
                 float bottomInset = ((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
@@ -163,7 +164,7 @@ public final class ValueMapper2 implements ChildrenRequest {
                 // The list must hold at least two Numbers; a shorter list throws
                 // IndexOutOfBoundsException.
                 List pair = (List) obj;
-                return new z03(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
+                return new LazyGridState(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
         }
     }
 }

@@ -69,7 +69,7 @@ public final class VideoDetailsContent implements Function2 {
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
-                    SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new Spacing(2));
+                    SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new ArrangementAlign(2));
                     MeasurePolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class VideoDetailsContent implements Function2 {
 
                     // A row inside the column holding the title and the optional waiting notice.
                     // It is closed by the endGroup(true) after the notice.
-                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new Spacing(2)), IconSet.rowAlignment, composer3, 48);
+                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), IconSet.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);

@@ -45,4 +45,14 @@ public final class b {
     public static Modifier n(Modifier modifier, float width) {
         return SizeCalls.width(modifier, width);
     }
+
+    /** widthIn with a minimum; the mask's bit 2 leaves the maximum unspecified. */
+    public static Modifier p(float min, int mask, Modifier modifier) {
+        return SizeCalls.widthIn(modifier, min, Float.NaN);
+    }
+
+    /** wrapContentWidth at the start, unbounded: the content may be wider than the incoming maximum. */
+    public static Modifier s() {
+        return SizeKt.wrapContentWidth(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getStart(), true);
+    }
 }
