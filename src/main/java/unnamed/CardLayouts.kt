@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
@@ -1280,7 +1281,7 @@ object CardLayouts {
     }
 
     fun showLoadingState(
-        scope: AlignScope,
+        scope: BoxScope,
         playerState: PlaybackState2,
         size: Float,
         strokeWidth: Float,
@@ -2007,7 +2008,7 @@ object CardLayouts {
     }
 
     // True once the list is past its first item, or the first item has scrolled fully out of view.
-    fun shouldShowPlaceholder(listState: SeekState): Boolean {
+    fun shouldShowPlaceholder(listState: LazyListState): Boolean {
         val items = listState.layoutInfo.visibleItems
         if (items.isEmpty()) return false
         return if (listState.firstVisibleIndex < 1) {
@@ -2165,7 +2166,7 @@ object CardLayouts {
     }
 
     @Composable
-    fun createSeekAction(start: Int, index: Int, listState: SeekState): ResourceProvider? {
+    fun createSeekAction(start: Int, index: Int, listState: LazyListState): ResourceProvider? {
         val seek   = index + start
         // Example: start 3 and index 2 give seek 5. A first visible index of 4 is in 3..5, so no
         // action is returned.
@@ -2253,7 +2254,7 @@ object CardLayouts {
     }
 
     @Composable
-    fun SeekBarSection(index: Int, listState: SeekState) {
+    fun SeekBarSection(index: Int, listState: LazyListState) {
         val target = remember { mutableStateOf<Int?>(null) }
         val scrolling = remember { mutableStateOf(false) }
         LaunchedEffect(listState) {
@@ -3508,7 +3509,7 @@ object CardLayouts {
 
     // Notice over the player: the error message, followed by a row of the actions that apply to it.
     fun signInNotice(
-        scope: BoxLayoutScope,
+        scope: BoxScope,
         container: AppContainer,
         error: PlaybackError,
         withInset: Boolean,
@@ -3568,7 +3569,7 @@ object CardLayouts {
             }
             // Without the inset the padding is a fixed 44; with it, the inset padding is used. Changes
             // between the two are animated rather than applied at once.
-            val animatedPadding = DpAnimations.animate(if (!withInset) 44.0f else insetPadding, null, null, composer, 0, 14)
+            val animatedPadding = Animations.animateDp(if (!withInset) 44.0f else insetPadding, null, null, composer, 0, 14)
             val reason = error.reason
             val isCaptcha = reason == "captcha"
             val signInRequired = PlaybackChecker.classify(reason) == PlayerStateCode.SignInRequired
@@ -3753,7 +3754,7 @@ object CardLayouts {
 
     // Card listing the player's notices; nothing is drawn while the list is empty.
     fun linkedAccountWarning(
-        scope: BoxLayoutScope,
+        scope: BoxScope,
         container: AppContainer,
         player: PlayerController,
         withInset: Boolean,
@@ -3830,7 +3831,7 @@ object CardLayouts {
             }
             // The padding logic is the reverse of signInNotice: with the inset, the inset padding is
             // used; without it, a fixed 12.
-            val animatedPadding = DpAnimations.animate(if (withInset) insetPadding else 12.0f, null, null, composer, 0, 14)
+            val animatedPadding = Animations.animateDp(if (withInset) insetPadding else 12.0f, null, null, composer, 0, 14)
             // Container's bits are moved down into the first parameter's slot. For example, 0x30
             // shifted right by 3 becomes 0x6, and 0x40 becomes 8, which is always set here.
             val containerState = ContainerStates.observe(container, composer, ((dirty shr 3) and 0xe) or 8)

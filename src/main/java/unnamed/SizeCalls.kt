@@ -17,4 +17,5 @@ object SizeCalls {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun dpString(value: Float): String = Dp(value).toString()
+    @JvmStatic fun boxedDp(value: Float): Any = Dp(value)
 }
