@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
@@ -142,7 +143,7 @@ fun invokeSuspendValue(data: Any?): Any? {
                 }
             }
             3 -> {
-                val listState = this.receiver as ScrollableListState
+                val listState = this.receiver as LazyListState
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(data)

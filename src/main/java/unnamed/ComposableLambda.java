@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
@@ -484,7 +485,7 @@ public final class ComposableLambda implements Function2, ib2 {
                 return unit;
             }
             case 6: {
-                ListScrollState listState = (ListScrollState) this.first;
+                LazyListState listState = (LazyListState) this.first;
                 List list = (List) this.second;
                 String title = (String) this.third;
                 ChildrenRequest onSelect = (ChildrenRequest) this.fourth;

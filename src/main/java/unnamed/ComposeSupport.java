@@ -1,14 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** Updater calls on ComposeUiNode's setters, and the runtime's updateChangedFlags, under the name that the decompiled layouts use. */
 public final class ComposeSupport {
     public static void set(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    /** foundation's BoxWithConstraints (modifier, content alignment, content); the default mask's bit 4 leaves propagateMinConstraints false. */
+    public static void constrainedBox(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
     }
 
     public static void applyKeyHash(Composer composer, Function1 hook) {

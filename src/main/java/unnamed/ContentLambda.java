@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +308,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         LocaleSets.setCompositeHash(columnHash, composer, setHash, composer, updateHash);
                         NodeUpdates.set(setModifier, composer, resolvedColumn);
                         CardLayouts.queueHeader(queue, (Long) valueState.getValue(), scrollCallback, composer, 8);
-                        ListState listState = ListStates.remember(0, 3, composer);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         ResourceProvider scrollToCurrent = CardLayouts.rememberScrollToIndex(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         int index = ((QueueState) dataState.getValue()).currentIndex;
                         QueueState value1 = (QueueState) dataState.getValue();

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import unnamed.MutableValueState as MutableValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
@@ -194,8 +196,8 @@ class CoroutinePlaylistTask : SuspendLambdaBase, SuspendFunction2 {
             3 -> return CoroutinePlaylistTask(
                 target as TrackInfo?,
                 text as String?,
-                owner as ListScroller?,
-                extra as PagerScroller?,
+                owner as LazyListState?,
+                extra as PagerState?,
                 source as Callback0?,
                 result as MutableValue?,
                 continuation,
@@ -470,15 +472,15 @@ class CoroutinePlaylistTask : SuspendLambdaBase, SuspendFunction2 {
                     val shown = shownTitle ?: this.text as String?
                     val observerDefaults = ObserverDefaults.instance
                     titleState.setValue(shown)
-                    val list = this.owner as ListScroller?
+                    val list = this.owner as LazyListState?
                     resumeLabel = 1
-                    if (ListScroller.scrollTo(list, 0, this) === suspended) {
+                    if (list!!.scrollToItem(0, this) === suspended) {
                         return suspended
                     }
                 }
-                val pager = this.extra as PagerScroller?
+                val pager = this.extra as PagerState?
                 resumeLabel = 2
-                if (PagerScroller.scrollTo(pager, 0, this) === suspended) {
+                if (pager!!.scrollToPage(0, this) === suspended) {
                     return suspended
                 }
                 (this.source as Callback0).invoke()

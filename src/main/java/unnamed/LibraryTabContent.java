@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -117,7 +118,7 @@ public final class LibraryTabContent implements Function2 {
                         List list3 = this.tabData.items;
                         ImageVector artistIcon = DelayUtils.artistIcon();
                         String artistsTitle = Await.resolveString((StringResource) SectionTitles.artists.getValue(), composer2, 0);
-                        ListScrollState listState = this.viewState.listState;
+                        LazyListState listState = this.viewState.listState;
                         MutableState filterState = this.genreFilter;
                         CategoryFilter current = (CategoryFilter) filterState.getValue();
                         // Only a filter whose category is Artist reaches this section; a filter
@@ -156,7 +157,7 @@ public final class LibraryTabContent implements Function2 {
                         List list4 = this.tabData.items;
                         ImageVector albumIcon = ComposeHelpers.albumIcon();
                         String albumsTitle = Await.resolveString((StringResource) SectionTitles.albums.getValue(), composer2, 0);
-                        ListScrollState listState2 = this.viewState.listState;
+                        LazyListState listState2 = this.viewState.listState;
                         MutableState filterState2 = this.genreFilter;
                         CategoryFilter current2 = (CategoryFilter) filterState2.getValue();
                         // Follows the same rule as the artists tab, with Album as the accepted
@@ -224,7 +225,7 @@ public final class LibraryTabContent implements Function2 {
                         }
                         ImageVector genreIcon = imageVector;
                         String genresTitle = Await.resolveString((StringResource) SectionTitles.genres.getValue(), composer2, 0);
-                        ListScrollState listState3 = this.viewState.listState;
+                        LazyListState listState3 = this.viewState.listState;
                         Object cached5 = composer2.rememberedValue();
                         Object empty3 = ComposerConstants.EMPTY;
                         if (cached5 == empty3) {

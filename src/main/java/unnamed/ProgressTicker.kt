@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -40,8 +42,8 @@ internal class ProgressTicker(
 internal class PageScroller(
     private val header: Function2<*, *, *>?,
     private val useGrid: Boolean,
-    private val gridState: GridScrollState,
-    private val listState: ListScrollState,
+    private val gridState: LazyGridState,
+    private val listState: LazyListState,
 ) {
     suspend fun scrollToPage(page: Int) {
         // The header, when present, takes the first item slot.
@@ -51,12 +53,12 @@ internal class PageScroller(
             if (gridState.layout().visibleItems.any { it.index == target }) {
                 return
             }
-            GridScrollState.scrollToIndex(gridState, target)
+            gridState.scrollToItem(target)
         } else {
             if (listState.layout().visibleItems.any { it.index == target }) {
                 return
             }
-            ListScrollState.scrollToIndex(listState, target)
+            listState.scrollToItem(target)
         }
     }
 }
