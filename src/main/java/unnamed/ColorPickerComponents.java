@@ -202,7 +202,7 @@ public abstract class ColorPickerComponents {
             long previewSize = Updaters.sp(13);
             long previewColor = style.textColor;
             TextStyle previewStyle = TextStyles.of(previewColor, previewSize, emphasis, null, 0L, 0, 0L, 16777208);
-            Texts.Text("Aa", Paddings.symmetric(Backgrounds.background(modifier, style.backgroundColor, Shapes.rounded(4.0F)), 8.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            Texts.Text("Aa", Paddings.symmetric(Backgrounds.background(modifier, style.backgroundColor, RoundedShapes.rounded(4.0F)), 8.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, previewStyle, composer, 6, 0, 131068);
             composer.endNode();
             // Each branch uses its own group key. Hiding the card drops its remembered state, so

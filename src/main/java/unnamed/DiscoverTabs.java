@@ -161,7 +161,7 @@ public final class DiscoverTabs implements TriFunction {
                 final ChildrenRequest layoutResultConsumer = (ChildrenRequest) object2;
                 // Only the selected tab gets the focus requester, and expanded tabs are clipped to
                 // a rounded shape of 10.
-                final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, Shapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
+                final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, RoundedShapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
                 final boolean tabState = $composer.changed(isSelected);
                 
                 object2 = $composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class DiscoverTabs implements TriFunction {
             final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
             final long gapBetweenItems = Theme.colors($composer).primary;
             
-            Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, Shapes.rounded(2f)), $composer, 0b0);
+            Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, RoundedShapes.rounded(2f)), $composer, 0b0);
             $composer.endNode();
         } else {
             // When the flags allow skipping, the whole body and all its groups are skipped.

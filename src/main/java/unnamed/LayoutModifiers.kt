@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -54,6 +55,13 @@ object SizeModifiers {
 object RoundedShapes {
     @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
+
+/** RoundedShapes under SettingsComponents' name, with CircleShape as CIRCLE. */
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
 }
 
 /** ComposeUiNode's constructor and setters for the Kotlin layouts; see NodeSetters. */

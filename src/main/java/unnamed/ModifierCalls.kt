@@ -37,3 +37,12 @@ object Clickables {
             role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick.invoke() }
 }
+
+/** SettingsComponents' name for Clickables.clickable, with rememberCoroutineScope (Effects) beside it. */
+object Clicks {
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    @JvmStatic fun rememberScope(composer: androidx.compose.runtime.Composer): kotlinx.coroutines.CoroutineScope =
+        Effects.rememberCoroutineScope(composer)
+}

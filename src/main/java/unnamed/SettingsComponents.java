@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -29,8 +30,8 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class SettingsComponents {
     // Shapes
-    public static final RoundedShape ClipShape = ShapeFactory.rounded(8.0F);
-    public static final RoundedShape CornerShape = ShapeFactory.rounded(8.0F);
+    public static final RoundedCornerShape ClipShape = ShapeFactory.rounded(8.0F);
+    public static final RoundedCornerShape CornerShape = ShapeFactory.rounded(8.0F);
 
     // Dimensions
     public static final float SpacingXLarge;

@@ -176,7 +176,7 @@ public final class UiContentLambda implements Function2 {
                         }
                         Text.render(upperCase, Layouts2.padding(Tabs.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
-                        Surfaces.flowRow(null, new Dimens(8.0F, true, new Logger2(2)), new Dimens(8.0F, true, new Logger2(2)), null, 0, 0,
+                        Surfaces.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), null, 0, 0,
                                 Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);
                     }
                     composer.endReplaceGroup();
