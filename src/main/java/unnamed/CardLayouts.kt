@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
@@ -472,7 +473,7 @@ object CardLayouts {
             )
             val rowSpacing = if (isTv) 12.0F else 8.0F
             val rowPolicy = RowLayout.measurePolicy(
-                SpacedArrangement(rowSpacing, true, ArrangementAnchor(2)),
+                SpacedArrangement(rowSpacing, true, ArrangementAlign(2)),
                 Alignments.rowCenter,
                 composer,
                 48
@@ -1280,7 +1281,7 @@ object CardLayouts {
     }
 
     fun showLoadingState(
-        scope: AlignScope,
+        scope: BoxScope,
         playerState: PlaybackState2,
         size: Float,
         strokeWidth: Float,
@@ -2007,7 +2008,7 @@ object CardLayouts {
     }
 
     // True once the list is past its first item, or the first item has scrolled fully out of view.
-    fun shouldShowPlaceholder(listState: SeekState): Boolean {
+    fun shouldShowPlaceholder(listState: LazyListState): Boolean {
         val items = listState.layoutInfo.visibleItems
         if (items.isEmpty()) return false
         return if (listState.firstVisibleIndex < 1) {
@@ -2165,7 +2166,7 @@ object CardLayouts {
     }
 
     @Composable
-    fun createSeekAction(start: Int, index: Int, listState: SeekState): ResourceProvider? {
+    fun createSeekAction(start: Int, index: Int, listState: LazyListState): ResourceProvider? {
         val seek   = index + start
         // Example: start 3 and index 2 give seek 5. A first visible index of 4 is in 3..5, so no
         // action is returned.
@@ -2253,7 +2254,7 @@ object CardLayouts {
     }
 
     @Composable
-    fun SeekBarSection(index: Int, listState: SeekState) {
+    fun SeekBarSection(index: Int, listState: LazyListState) {
         val target = remember { mutableStateOf<Int?>(null) }
         val scrolling = remember { mutableStateOf(false) }
         LaunchedEffect(listState) {
@@ -3454,7 +3455,7 @@ object CardLayouts {
             // them scale together.
             val style = TextLayout(TimeTextColor, scaledSize, weight, null, 0L, 0, 0L, 16777208)
             val rowPolicy = RowKit.rowMeasurePolicy(
-                SpacedArrangement(4.0f, true, HorizontalAlign(2)),
+                SpacedArrangement(4.0f, true, ArrangementAlign(2)),
                 Alignments.rowAlignment,
                 composer,
                 48
@@ -3508,7 +3509,7 @@ object CardLayouts {
 
     // Notice over the player: the error message, followed by a row of the actions that apply to it.
     fun signInNotice(
-        scope: BoxLayoutScope,
+        scope: BoxScope,
         container: AppContainer,
         error: PlaybackError,
         withInset: Boolean,
@@ -3568,7 +3569,7 @@ object CardLayouts {
             }
             // Without the inset the padding is a fixed 44; with it, the inset padding is used. Changes
             // between the two are animated rather than applied at once.
-            val animatedPadding = DpAnimations.animate(if (!withInset) 44.0f else insetPadding, null, null, composer, 0, 14)
+            val animatedPadding = Animations.animateDp(if (!withInset) 44.0f else insetPadding, null, null, composer, 0, 14)
             val reason = error.reason
             val isCaptcha = reason == "captcha"
             val signInRequired = PlaybackChecker.classify(reason) == PlayerStateCode.SignInRequired
@@ -3753,7 +3754,7 @@ object CardLayouts {
 
     // Card listing the player's notices; nothing is drawn while the list is empty.
     fun linkedAccountWarning(
-        scope: BoxLayoutScope,
+        scope: BoxScope,
         container: AppContainer,
         player: PlayerController,
         withInset: Boolean,
@@ -3830,7 +3831,7 @@ object CardLayouts {
             }
             // The padding logic is the reverse of signInNotice: with the inset, the inset padding is
             // used; without it, a fixed 12.
-            val animatedPadding = DpAnimations.animate(if (withInset) insetPadding else 12.0f, null, null, composer, 0, 14)
+            val animatedPadding = Animations.animateDp(if (withInset) insetPadding else 12.0f, null, null, composer, 0, 14)
             // Container's bits are moved down into the first parameter's slot. For example, 0x30
             // shifted right by 3 becomes 0x6, and 0x40 becomes 8, which is always set here.
             val containerState = ContainerStates.observe(container, composer, ((dirty shr 3) and 0xe) or 8)

@@ -24,7 +24,7 @@ public final class ChainedAction implements ChildrenRequest {
     public final Object source;
     public final Object state;
 
-    public ChainedAction(Placeable[] drawKeys, List list, Requester requester, Dimension dimension, Dimension dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ChainedAction(Placeable[] drawKeys, List list, Requester requester, IntHolder dimension, IntHolder dimension2, BoxMeasurePolicy boxMeasurePolicy) {
         this.variant = 1;
         this.source = drawKeys;
         this.state = list;
@@ -95,8 +95,8 @@ public final class ChainedAction implements ChildrenRequest {
                 Placeable[] drawKeys = (Placeable[]) source;
                 List list = (List) state;
                 Requester requester = (Requester) items;
-                Dimension dimension = (Dimension) scope;
-                Dimension dimension2 = (Dimension) handler;
+                IntHolder dimension = (IntHolder) scope;
+                IntHolder dimension2 = (IntHolder) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
                 Placeable.PlacementScope canvas2 = (Placeable.PlacementScope) obj;
                 int index = 0;

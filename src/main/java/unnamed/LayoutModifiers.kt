@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,6 +57,13 @@ object RoundedShapes {
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
+/** RoundedShapes under SettingsComponents' name, with CircleShape as CIRCLE. */
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+}
+
 /** ComposeUiNode's constructor and setters for the Kotlin layouts; see NodeSetters. */
 object UiNodeOps {
     @JvmField val nodeConstructor = NodeSetters.constructor
@@ -64,4 +72,9 @@ object UiNodeOps {
     @JvmField val setLocals = NodeSetters.setLocalMap
     @JvmField val setKeyHash = NodeSetters.setKeyHash
     @JvmField val attachCallback = NodeSetters.applyKeyHash
+}
+
+/** padding(start) with the default mask of the other sides, as CardLayouts calls it (the third argument is unused). */
+object Spacing {
+    @JvmStatic fun paddingStart(modifier: Modifier, start: Float, unused: Any?, mask: Int) = paddingSides(modifier, start, 0f, 0f, 0f, mask)
 }
