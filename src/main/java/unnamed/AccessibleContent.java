@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -194,10 +196,10 @@ public final class AccessibleContent implements TriFunction {
             boolean touchExplorationOn = ((Boolean)state.getValue()).booleanValue();
 
             Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxPolicy = Drawer.measurePolicy(Alignment.boxAlignment, false);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            MeasurePolicy boxPolicy = Drawer.measurePolicy(Alignments.boxAlignment, false);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ClipModifier updatedModifier = Errors.materialize($composer, fillModifier);
+            Modifier updatedModifier = Modifiers.materialize($composer, fillModifier);
             Function0 factory = ComposeNodes.constructor;
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
@@ -218,11 +220,11 @@ public final class AccessibleContent implements TriFunction {
 
             // With touch exploration on, the inset becomes bottom padding on the column.
             ClipModifier paddedModifier = LayoutKt.padding(LayoutKt.withInsets(fillModifier, $this$SmoothScrollBehavior), 0.0f, 0.0f, 0.0f, touchExplorationOn ? insetPaddingFinal : 0.0f, 7);
-            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangements.defaultArrangement, Alignment.columnAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultArrangement, Alignments.columnAlignment, $composer, 0);
 
-            int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
+            int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            ClipModifier columnModifier = Errors.materialize($composer, paddedModifier);
+            Modifier columnModifier = Modifiers.materialize($composer, paddedModifier);
             $composer.startNode();
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
@@ -236,7 +238,7 @@ public final class AccessibleContent implements TriFunction {
             // This is the reverse of the column padding. Exactly one of the two carries the inset,
             // so it is never applied twice.
             float providedPadding = touchExplorationOn ? 0.0f : insetPaddingFinal;
-            ContentLambdaHolder.provideValues(new ExtraHolder[]{bottomPaddingLocal.provides(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
+            ComposeHelpers.provideAll(new ProvidedValue[]{bottomPaddingLocal.provides(new BoolValue(providedPadding)), ButtonKt.local.provide(this.modifier)}, ComposableLambdas.create(626882263, new ContentLambda3(baseQueueContent, 2), $composer), $composer, 48);
             // Closes the column node. The matching endGroup(true) further down closes the outer
             // box.
             $composer.endNode();
@@ -244,7 +246,7 @@ public final class AccessibleContent implements TriFunction {
             // the box over the column.
             if (!enabled) {
                 $composer.startReplaceableGroup(2061494605);
-                AlignmentValue bottomAlignment = Alignment.bottomAlignment;
+                Alignment bottomAlignment = Alignments.bottomCenter;
                 animatedBackground.invoke(QueueState.decorate(androidx.compose.foundation.layout.b.c(BoxScopes.instance.align(Modifier.Companion, bottomAlignment), 1.0F), QueueState.style), $composer, 48);
                 $composer.endReplaceGroup();
             } else {

@@ -31,5 +31,7 @@ class ColorUtils(@JvmField val value: Long) {
             lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** Color.Black: the fill that material icon paths get by default. */
+        @JvmField val DEFAULT_FILL_COLOR: Long = Color.Black.value.toLong()
     }
 }

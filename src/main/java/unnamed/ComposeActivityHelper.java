@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 import android.view.View;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import io.eltavan.android.R;
 import android.view.ViewGroup;
 
 public abstract class ComposeActivityHelper {
@@ -16,7 +21,7 @@ public abstract class ComposeActivityHelper {
      * Reuses a ComposeView already at child 0 of the content frame; otherwise builds and installs
      * a new one.
      */
-    public static void setComposeContent(HostActivity activity, ComposableLambdaImpl content) {
+    public static void setComposeContent(BaseActivity activity, Function2 content) {
         ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = contentView.getChildAt(0);
         ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
@@ -30,15 +35,15 @@ public abstract class ComposeActivityHelper {
             View decorView = activity.getWindow().getDecorView();
             // Each owner tag is set only when absent, so owners already attached to the decor view
             // are kept.
-            if (LifecycleOwners.get(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
             }
 
-            if (MainDispatcher.get(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
 
-            if (RegexUtils.get(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final DialogHost owner;
+    public final DialogFragment owner;
 
-    public DialogDismissListener(DialogHost dialogHost) {
+    public DialogDismissListener(DialogFragment dialogHost) {
         owner = dialogHost;
     }
 
@@ -16,9 +17,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
      */
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        final DialogHost dialogHost = owner;
+        final DialogFragment dialogHost = owner;
         Dialog dialog;
-        if ((dialog = dialogHost.dialog) != null) {
+        if ((dialog = dialogHost.getDialog()) != null) {
             dialogHost.onDismiss(dialog);
         }
     }

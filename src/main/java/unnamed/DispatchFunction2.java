@@ -164,11 +164,11 @@ public final class DispatchFunction2 implements ChildrenRequest {
                 return Unit.INSTANCE;
             }
             case 11: {
-                io.sentry.kotlin.multiplatform.b scope = (io.sentry.kotlin.multiplatform.b) obj;
+                io.sentry.IScope scope = (io.sentry.IScope) obj;
                 scope.getClass();
                 Map tags = SentryTags.TAGS;
                 // Every entry of TAGS is copied onto the given scope through its setTag method.
-                MethodReference setTag = new MethodReference(2, scope, io.sentry.kotlin.multiplatform.b.class, "setTag",
+                MethodReference setTag = new MethodReference(2, scope, io.sentry.IScope.class, "setTag",
                         "setTag(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                 tags.forEach(new TagConsumer(setTag, 0));
                 return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -71,7 +74,7 @@ public final class LibraryTabContent implements Function2 {
         Composer composer2 = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         List list = this.tabData.items;
-        LocalValueKey compositionLocal = LibraryComposables.LocalSnackbarHostState;
+        ProvidableCompositionLocal compositionLocal = LibraryComposables.LocalSnackbarHostState;
         // Bit 0 forces execution. Otherwise, low bits equal to 2 mean the inputs are unchanged,
         // and the whole body may be skipped while the previous output is kept.
         if (ComposerCalls.shouldExecute(composer2, intValue & 1, (intValue & 3) != 2)) {
@@ -80,7 +83,7 @@ public final class LibraryTabContent implements Function2 {
                     composer2.startReplaceGroup(-1933447612);
                     // For the overview, LocalItemTint is set to null and the navigator is provided
                     // under LocalSnackbarHostState for all content below.
-                    ProvidedLocalValue[] values = {LibraryComposables.LocalItemTint.provides(null), compositionLocal.provides(this.navigator)};
+                    ProvidedValue[] values = {LibraryComposables.LocalItemTint.provides(null), compositionLocal.provides(this.navigator)};
                     OverviewContent overviewContent = new OverviewContent(this.repository, this.tabData, this.colors, this.viewState, this.strings, this.title, this.onItemSelected, this.albumsFilter, this.selection);
                     CoroutineScopes.provideAll(values, ComposableLambdas.rememberLambda(-886005171, overviewContent, composer2), composer2, 48);
                     composer2.endReplaceGroup();
@@ -200,25 +203,25 @@ public final class LibraryTabContent implements Function2 {
                             long fillColor = ColorUtils.DEFAULT_FILL_COLOR;
                             SolidColor firstFill = TimeOffset.of(fillColor);
                             ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new PathStart(12.0f, 2.0f));
-                            arrayList.add(new PathLine(-5.5f, 9.0f));
-                            arrayList.add(new PathRelHorizontal(11.0f));
-                            arrayList.add(PathClose.CLOSE);
+                            arrayList.add(new PathNode.MoveTo(12.0f, 2.0f));
+                            arrayList.add(new PathNode.RelativeLineTo(-5.5f, 9.0f));
+                            arrayList.add(new PathNode.RelativeHorizontalTo(11.0f));
+                            arrayList.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, firstFill, 14336);
                             SolidColor secondFill = TimeOffset.of(fillColor);
                             ArrayList arrayList2 = new ArrayList(32);
-                            arrayList2.add(new PathStart(17.5f, 17.5f));
-                            arrayList2.add(new PathMove(-4.5f, 0.0f));
-                            arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-                            arrayList2.add(new PathArc(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+                            arrayList2.add(new PathNode.MoveTo(17.5f, 17.5f));
+                            arrayList2.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
+                            arrayList2.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+                            arrayList2.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, secondFill, 14336);
                             SolidColor thirdFill = TimeOffset.of(fillColor);
                             ArrayList arrayList3 = new ArrayList(32);
-                            arrayList3.add(new PathStart(3.0f, 13.5f));
-                            arrayList3.add(new PathRelHorizontal(8.0f));
-                            arrayList3.add(new PathVertical(8.0f));
-                            arrayList3.add(new PathHorizontal(3.0f));
-                            arrayList3.add(PathClose.CLOSE);
+                            arrayList3.add(new PathNode.MoveTo(3.0f, 13.5f));
+                            arrayList3.add(new PathNode.RelativeHorizontalTo(8.0f));
+                            arrayList3.add(new PathNode.RelativeVerticalTo(8.0f));
+                            arrayList3.add(new PathNode.HorizontalTo(3.0f));
+                            arrayList3.add(PathNode.Close.INSTANCE);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, thirdFill, 14336);
                             imageVector = imageVectorBuilder.build();
                             ComposeHelpers.cachedIcon = imageVector;

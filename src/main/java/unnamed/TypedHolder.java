@@ -41,6 +41,11 @@ import android.util.SparseArray;
 import android.view.Surface;
 import android.view.animation.Animation;
 import android.widget.ImageView;
+import androidx.appcompat.widget.TintInfo;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.view.ViewCompat;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.CameraUnavailableException;
@@ -697,21 +702,21 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     public void applyImageAttributes(AttributeSet attrs, int defStyleAttr) {
         ImageView view = (ImageView) this.primary;
         Context context = view.getContext();
-        int[] styleable = Styleables.imageView;
-        DocumentFileFactory attributes = DocumentFileFactory.obtain(context, attrs, styleable, defStyleAttr);
-        TypedArray a = (TypedArray) attributes.typedArray;
+        int[] styleable = androidx.appcompat.R.styleable.AppCompatImageView;
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0);
+        TypedArray a = attributes.getWrappedTypeArray();
 
-        ViewCompatHelper.saveAttributeData(view, view.getContext(), styleable, attrs, (TypedArray) attributes.typedArray, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             Drawable drawable = view.getDrawable();
             int resourceId;
             // A drawable is loaded from attribute 1 only when the view has none and the resource
             // ID is valid.
-            if (drawable == null && (resourceId = a.getResourceId(1, -1)) != -1 && (drawable = ResourceLoader.getDrawable(view.getContext(), resourceId)) != null) {
+            if (drawable == null && (resourceId = a.getResourceId(1, -1)) != -1 && (drawable = AppCompatResources.getDrawable(view.getContext(), resourceId)) != null) {
                 view.setImageDrawable(drawable);
             }
             if (drawable != null) {
-                int sdk = DrawableUtils.sdkLevel;
+                int sdk = Build.VERSION.SDK_INT;
             }
             if (a.hasValue(2)) {
                 view.setImageTintList(attributes.getColorStateList(2));
@@ -729,7 +734,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         ImageView view = (ImageView) this.primary;
         Drawable drawable = view.getDrawable();
         if (drawable != null) {
-            int sdk = DrawableUtils.sdkLevel;
+            int sdk = Build.VERSION.SDK_INT;
         }
         // Does nothing without both a drawable and tint info.
         if (drawable != null) {
