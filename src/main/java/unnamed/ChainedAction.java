@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -94,7 +95,7 @@ public final class ChainedAction implements ChildrenRequest {
             case 1: {
                 Placeable[] drawKeys = (Placeable[]) source;
                 List list = (List) state;
-                Requester requester = (Requester) items;
+                MeasureScope requester = (MeasureScope) items;
                 IntHolder dimension = (IntHolder) scope;
                 IntHolder dimension2 = (IntHolder) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;

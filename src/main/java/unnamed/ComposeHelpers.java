@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The Compose members of the holder ComposeHelpers: CompositionLocalProvider over one value or several. */
 public final class ComposeHelpers {
+    /** The category icon (material Filled.Category) that the library tab builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
     private ComposeHelpers() {
     }
 

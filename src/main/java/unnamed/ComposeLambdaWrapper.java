@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -85,12 +86,12 @@ public final class ComposeLambdaWrapper implements TriFunction {
                     boolean selected = this.isSelected;
                     long tint;
                     // lazily builds and caches the select-all icon
-                    an2 icon = ComposeRuntime.d;
+                    ImageVector icon = ComposeRuntime.d;
                     if (icon == null) {
                         // The path coordinates below lie on a 24 by 24 grid; each subpath ends
                         // with l.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int unused = bj6.a;
+                        int unused = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidColor timeOffset = TimeOffset.of(jq0.b);
                         cu pathBuilder = new cu(3, false);
                         pathBuilder.w(3.0f, 5.0f);
@@ -218,7 +219,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                     // resourceProvider2 changed or Q returned ku0.a.
                     boolean changed = composer3.changed(resourceProvider2);
                     Object onClick = composer3.rememberedValue();
-                    if (changed || onClick == ku0.a) {
+                    if (changed || onClick == ComposerConstants.EMPTY) {
                         // ActionLambda type 8 ignores the Boolean it gets and calls
                         // resourceProvider2.a().
                         onClick = new ActionLambda(8, resourceProvider2);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Compose's state factories under the names the files call on ComposeRuntime. */
 public final class ComposeRuntime {
+    /** The select-all icon (material Filled.SelectAll) that its one composable builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     private ComposeRuntime() {
     }
 

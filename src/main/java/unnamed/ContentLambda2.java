@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-56566354);
-                        MiscUtils.ActionRow(StringResources.stringResource((StringResourceId) Strings.listActionLabel.getValue(), composer, 0), !z, scrollState, composer, 0, 0);
+                        MiscUtils.ActionRow(StringResourcesKt.stringResource((StringResource) Strings.listActionLabel.getValue(), composer, 0), !z, scrollState, composer, 0, 0);
                         // The header action is enabled only when the list is not expanded and the
                         // selection set is not empty.
                         boolean enabled = !z && !((Collection) (Set) visibility.getValue()).isEmpty();
@@ -79,7 +81,7 @@ public final class ContentLambda2 implements TriFunction {
                         Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when onEvent, items or visibility changed, or
                         // on the first composition.
-                        if (changed || remembered == Composers.EMPTY) {
+                        if (changed || remembered == ComposerConstants.EMPTY) {
                             remembered = new SelectionAction(onEvent, items, visibility, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -122,7 +124,7 @@ public final class ContentLambda2 implements TriFunction {
                             composer2.endReplaceGroup();
                         }
                         long color = ThemeHelper.colorScheme(composer2).dividerColor;
-                        Dividers.HorizontalLine(UiBuilders.padding(ModifierRoot.INSTANCE, 0.0f, 4.0f, 1), 0.0f, color, composer2, 0, 2);
+                        Dividers.HorizontalLine(Paddings.padding(ModifierRoot.INSTANCE, 0.0f, 4.0f, 1), 0.0f, color, composer2, 0, 2);
                         composer2.endReplaceGroup();
                     } else {
                         // A null item still opens and closes an empty group, so the group

@@ -27,6 +27,7 @@ class ImageVectorBuilder(
     )
 
     fun build(): ImageVector = builder.build()
+    fun e(): ImageVector = build()
 
     companion object {
         @JvmStatic

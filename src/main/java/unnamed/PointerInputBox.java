@@ -5,6 +5,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -15,11 +18,11 @@ public final class PointerInputBox implements ib2 {
     public final MutableInteractionSource interactionSource;
     public final long containerColor;
     public final float elevation;
-    public final e90 shape;
+    public final Shape shape;
     public final float tonalElevation;
     public final ComposableLambdaImpl content;
 
-    public PointerInputBox(Modifier modifier, MutableInteractionSource interactionSource, long containerColor, float elevation, e90 shape, float tonalElevation, ComposableLambdaImpl content) {
+    public PointerInputBox(Modifier modifier, MutableInteractionSource interactionSource, long containerColor, float elevation, Shape shape, float tonalElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.containerColor = containerColor;
@@ -38,17 +41,17 @@ public final class PointerInputBox implements ib2 {
             composer.skipToGroupEnd();
         } else {
             long resolvedColor = i06.d(this.containerColor, this.elevation, composer);
-            float tonalElevationPx = ((j91) composer.consume(jv0.h)).c0(this.tonalElevation);
+            float tonalElevationPx = DensityCalls.toPx((Density) composer.consume(Keys.densityLocal), this.tonalElevation);
             Modifier baseModifier = i06.c(this.modifier, this.interactionSource, resolvedColor, this.shape, tonalElevationPx);
             // Q() returns the stored slot value, and ku0.a marks an empty slot. The pj5(7) block
             // is therefore created once, stored with o0, and reused on later passes.
             Object semanticsBlock = composer.rememberedValue();
-            a0 empty = ku0.a;
+            Object empty = ComposerConstants.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new pj5(7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = tg5.b(baseModifier, false, (ua2) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(baseModifier, false, (ua2) semanticsBlock);
             // The pointer handler follows the same store-once pattern, keeping w74.c in the slot.
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
