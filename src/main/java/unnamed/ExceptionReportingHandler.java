@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +72,7 @@ public final class ExceptionReportingHandler extends ReportingHandler {
                 // Both the qualified and simple class names are tried, each as "Name: message"
                 // truncated to 512 characters. A null message becomes empty, giving e.g.
                 // "IOException: ".
-                Iterable names = CollectionHelpers.distinct(ArrayHelpers.filterNotNull(new String[]{KotlinClasses.get(checked.getClass()).qualifiedName(), KotlinClasses.get(checked.getClass()).simpleName()}));
+                Iterable names = CollectionHelpers.distinct(ArrayHelpers.filterNotNull(new String[]{Reflection.getOrCreateKotlinClass(checked.getClass()).getQualifiedName(), Reflection.getOrCreateKotlinClass(checked.getClass()).getSimpleName()}));
                 ArrayList candidates = new ArrayList<>(SharedFunctions.collectionSizeOrDefault(names, 10));
                 Iterator iterator = names.iterator();
                 while (iterator.hasNext()) {
@@ -104,8 +106,8 @@ public final class ExceptionReportingHandler extends ReportingHandler {
         // A rate of 1.0 or more reports everything. Below that, a report survives only when a
         // random double is under the rate: 0.25 keeps about a quarter, and NaN keeps none.
         if (!(sampleRate >= 1.0)) {
-            DefaultRandomSource defaultSource = RandomSource.DEFAULT;
-            if (!(RandomSource.platform.getImpl().nextDouble() < sampleRate)) {
+            Random.Default defaultSource = Random.Default;
+            if (!(Random.Default.nextDouble() < sampleRate)) {
                 return;
             }
         }

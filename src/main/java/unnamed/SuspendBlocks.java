@@ -18,6 +18,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import okio.Path;
+import okio.Sink;
+import kotlin.Lazy;
+import kotlin.random.Random;
+import kotlinx.datetime.Clock;
 
 // Several suspend blocks in one class; label selects which one runs.
 public final class SuspendBlocks extends x06 implements ib2 {
@@ -241,16 +245,16 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 6: {
                     jk2.Z(obj);
                     MediaSessionHolder holder5 = (MediaSessionHolder) this.receiver;
-                    ((q16) holder5.initializer).getValue();
+                    ((Lazy) holder5.initializer).getValue();
                     Path cacheFile = ((Path) holder5.directory).resolve((String) this.arg1);
-                    j05 random = k05.T;
+                    Random random = Random.Default;
                     // The random suffix gives two writes of the same name different temporary
                     // files in the same directory.
-                    Path cacheFile2 = ((Path) holder5.directory).resolve(((String) this.arg1) + "." + cj2.X(k05.U.e().nextLong(), 10) + ".tmp");
+                    Path cacheFile2 = ((Path) holder5.directory).resolve(((String) this.arg1) + "." + cj2.X(Random.Default.nextLong(), 10) + ".tmp");
                     u02 fileStorage = (u02) holder5.backend;
                     fileStorage.getClass();
                     // write to a temporary file first, then move it into place
-                    wm5 sink = fileStorage.s0(cacheFile2);
+                    Sink sink = fileStorage.s0(cacheFile2);
                     InputSource source = (InputSource) this.arg2;
                     Throwable th = null;
                     // If the copy fails, the sink is still closed and any close failure goes to
@@ -440,7 +444,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     SponsorBlockWhitelist sponsorBlockWhitelist = (SponsorBlockWhitelist) this.arg1;
                     SqlDriver sqlDriver = sponsorBlockWhitelist.driver;
                     jk2.Z(obj);
-                    long a2 = mr2.a.a().a();
+                    long a2 = Clock.System.INSTANCE.now().toEpochMilliseconds();
                     StringBuilder sb = new StringBuilder("[");
                     int index = 0;
                     for (Object obj4 : (ArrayList) this.receiver) {
@@ -478,7 +482,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                     if (i2 % 15 == 0) {
                         // Rows whose usedAt is older than now minus RETENTION_MS are deleted. The
                         // counter is per instance.
-                        long a3 = mr2.a.a().a() - SponsorBlockWhitelist.RETENTION_MS;
+                        long a3 = Clock.System.INSTANCE.now().toEpochMilliseconds() - SponsorBlockWhitelist.RETENTION_MS;
                         sqlDriver.j(null, "DELETE FROM sponsorBlockCache WHERE usedAt < ?", new TimeBound(a3, 12));
                     }
                     return jg6.a;
