@@ -48,6 +48,9 @@ object DefaultDispatcher {
 
     @JvmField
     val INSTANCE: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField
+    val DEFAULT: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Dispatchers.Default and Dispatchers.IO under the names some Kotlin files read. */

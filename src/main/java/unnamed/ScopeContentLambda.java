@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,12 +67,12 @@ public final class ScopeContentLambda implements ChildrenRequest {
                 if (this.enabled) {
                     ResourceLambda resourceLambda = new ResourceLambda(7, resourceProvider);
                     SemanticsKey[] semanticsKeyArr = ActionKeys.keys;
-                    semanticsReceiver.set(SheetActionKeys.dismiss, new SemanticsEntry(str, resourceLambda));
+                    semanticsReceiver.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(str, resourceLambda));
                     // Expand is offered only while the sheet sits at PartiallyExpanded.
-                    if (((SheetPosition) sectionVisibilityManager.currentValue.getValue()) == SheetPosition.PartiallyExpanded) {
-                        semanticsReceiver.set(SheetActionKeys.expand, new SemanticsEntry(str2, new SuspendTask(progressTracker, taskScope, progressTracker, 2)));
-                    } else if (sectionVisibilityManager.anchors().entries.containsKey(SheetPosition.PartiallyExpanded)) {
-                        semanticsReceiver.set(SheetActionKeys.collapse, new SemanticsEntry(str3, new DelayedAction(progressTracker, 23, taskScope)));
+                    if (((SheetValue) sectionVisibilityManager.currentValue.getValue()) == SheetValue.PartiallyExpanded) {
+                        semanticsReceiver.set(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction(str2, new SuspendTask(progressTracker, taskScope, progressTracker, 2)));
+                    } else if (sectionVisibilityManager.anchors().entries.containsKey(SheetValue.PartiallyExpanded)) {
+                        semanticsReceiver.set(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction(str3, new DelayedAction(progressTracker, 23, taskScope)));
                     }
                 }
                 return unit;

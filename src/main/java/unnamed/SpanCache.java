@@ -315,7 +315,7 @@ public final class SpanCache {
      * "0_100.span".
      */
     public final Path getSpanFile(long startMillis, long endMillis, String key) {
-        return this.rootDir.child(key).child(startMillis + "_" + endMillis + ".span");
+        return this.rootDir.resolve(key).resolve(startMillis + "_" + endMillis + ".span");
     }
 
     /**

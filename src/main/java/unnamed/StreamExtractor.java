@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.HttpUrl;
+import okio.ByteString;
 
 /**
  * Turns a player response JSON into a `SabrStreamInfo` for SABR streaming.
@@ -170,12 +171,12 @@ public final class StreamExtractor {
      * "invalid base64" and returns null instead of throwing.
      */
     public static byte[] decodeBase64(String base64) {
-        pd0 empty = pd0.W;
-        pd0 decoded = a0.r(base64);
+        ByteString empty = ByteString.EMPTY;
+        ByteString decoded = ByteString.decodeBase64(base64);
         if (decoded == null) {
-            decoded = a0.r(lx5.L0(base64).toString());
+            decoded = ByteString.decodeBase64(lx5.L0(base64).toString());
         }
-        if (decoded != null) return decoded.s();
+        if (decoded != null) return decoded.toByteArray();
         ErrorReporter.report("invalid base64");
         return null;
     }
