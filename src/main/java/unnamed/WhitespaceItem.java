@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 public final class WhitespaceItem extends SpecItem {
     public final Padding kind;
 
