@@ -219,7 +219,7 @@ public final class AccessibleContent implements TriFunction {
             NodeUpdater.set(setModifier, $composer, updatedModifier);
 
             // With touch exploration on, the inset becomes bottom padding on the column.
-            ClipModifier paddedModifier = LayoutKt.padding(LayoutKt.withInsets(fillModifier, $this$SmoothScrollBehavior), 0.0f, 0.0f, 0.0f, touchExplorationOn ? insetPaddingFinal : 0.0f, 7);
+            Modifier paddedModifier = Paddings.padding(LayoutKt.withInsets(fillModifier, $this$SmoothScrollBehavior), 0.0f, 0.0f, 0.0f, touchExplorationOn ? insetPaddingFinal : 0.0f, 7);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.defaultArrangement, Alignments.columnAlignment, $composer, 0);
 
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
