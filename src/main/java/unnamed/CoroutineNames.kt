@@ -183,4 +183,8 @@ object DispatcherRegistry {
 object ScopeFactory {
     @JvmStatic
     fun completableJob(): CompletableJob = Job()
+
+    /** kotlinx's CompletableDeferred(). */
+    @JvmStatic
+    fun completable(): kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
 }

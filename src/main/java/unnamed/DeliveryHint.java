@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
 public final class DeliveryHint implements io.sentry.hints.SubmissionResult, io.sentry.hints.Retryable {
     /**
      * Volatile, since it may be written and read on different threads.
      */
     public volatile boolean retryable;
 
-    public final DeferredResult delivery = ScopeFactory.completable();
+    public final CompletableDeferred delivery = ScopeFactory.completable();
 
     @Override
     public final boolean isRetry() {
@@ -27,7 +30,7 @@ public final class DeliveryHint implements io.sentry.hints.SubmissionResult, io.
 
     @Override
     public final boolean isSuccess() {
-        PendingResult pending = this.delivery;
+        Deferred pending = this.delivery;
         // Stays false until setResult has completed the delivery.
         return pending.isCompleted() && pending.getCompleted() == DeliveryStatus.DELIVERED;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class ReorderController {
    public final List items;
    public final MutableState itemsState;
-   public final IntState selectedIndex;
-   public final StateList movedItems;
+   public final MutableIntState selectedIndex;
+   public final SnapshotStateList movedItems;
    public DraggedItem draggedItem;
 
    public ReorderController(List items) {
       this.items = items;
       this.itemsState = ComposeRuntime.stateOf(items);
-      this.selectedIndex = new IntState(0);
-      this.movedItems = new StateList();
+      this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+      this.movedItems = new SnapshotStateList();
    }
 
    public final List getItems() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,12 +20,12 @@ public final class ValueInsets implements WindowInsets {
       this.index = index;
       this.label = label;
       // A new instance starts with zero insets and visible set to true until the first update.
-      this.insetsState = States.mutableStateOf(InsetsValue.ZERO);
+      this.insetsState = States.mutableStateOf(Insets.NONE);
       this.visible = States.mutableStateOf(Boolean.TRUE);
    }
 
-   public final InsetsValue getInsets() {
-      return (InsetsValue)this.insetsState.getValue();
+   public final Insets getInsets() {
+      return (Insets)this.insetsState.getValue();
    }
 
    public final void setVisible(boolean value) {
@@ -31,22 +33,22 @@ public final class ValueInsets implements WindowInsets {
    }
 
    @Override
-   public final int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
+   public final int getLeft(Density density, LayoutDirection layoutDirection) {
       return this.getInsets().left;
    }
 
    @Override
-   public final int calculateTopPadding(Density density) {
+   public final int getTop(Density density) {
       return this.getInsets().top;
    }
 
    @Override
-   public final int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
+   public final int getRight(Density density, LayoutDirection layoutDirection) {
       return this.getInsets().right;
    }
 
    @Override
-   public final int calculateBottomPadding(Density density) {
+   public final int getBottom(Density density) {
       return this.getInsets().bottom;
    }
 
@@ -61,12 +63,12 @@ public final class ValueInsets implements WindowInsets {
       }
    }
 
-   public final void update(InsetsHolder insetsHolder, int type) {
+   public final void update(WindowInsetsCompat insetsHolder, int type) {
       // Type 0 updates every instance; otherwise only instances whose index shares a bit with
       // type. For example, index 2 with type 3 updates, and index 2 with type 4 does not.
       if (type == 0 || (type & this.index) != 0) {
-         this.insetsState.setValue(insetsHolder.source.get(this.index));
-         this.setVisible(insetsHolder.source.isVisible(this.index));
+         this.insetsState.setValue(insetsHolder.getInsets(this.index));
+         this.setVisible(insetsHolder.isVisible(this.index));
       }
 
    }
