@@ -16,4 +16,10 @@ public final class Intrinsics {
     public static boolean s(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** animation-core's tween(durationMillis) as the files call it: mask 6 leaves delay (0) and easing (FastOutSlowInEasing) at their defaults. */
+    public static androidx.compose.animation.core.TweenSpec timedSpec(int durationMillis, int defaults, Object unused) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusState;
@@ -32,7 +37,7 @@ public final class MultiFunction implements ChildrenRequest {
         switch (i) {
             case 0:
                 List list = (List) obj2;
-                StateChange event = (StateChange) obj;
+                AnimatedContentTransitionScope event = (AnimatedContentTransitionScope) obj;
                 event.getClass();
                 // Slide direction depends on the relative order of both states in the list.
                 int direction;
@@ -43,12 +48,12 @@ public final class MultiFunction implements ChildrenRequest {
                 } else {
                     direction = -1;
                 }
-                TimedSpec enterSpec = Intrinsics.timedSpec(220, 6, null);
-                EnterMotion enter = Transitions.enterWith(new OffsetFunction(direction, 0), enterSpec);
+                TweenSpec enterSpec = Intrinsics.timedSpec(220, 6, null);
+                EnterTransition enter = Transitions.enterWith(new OffsetFunction(direction, 0), enterSpec);
                 // Exit uses the same spec arguments as enter, so both halves keep the same timing.
-                TimedSpec exitSpec = Intrinsics.timedSpec(220, 6, null);
-                ExitMotion exit = Transitions.exitWith(new OffsetFunction(direction, 1), exitSpec);
-                return new MotionPair(enter, exit);
+                TweenSpec exitSpec = Intrinsics.timedSpec(220, 6, null);
+                ExitTransition exit = Transitions.exitWith(new OffsetFunction(direction, 1), exitSpec);
+                return AnimatedContentKt.togetherWith(enter, exit);
             case 1:
                 FocusState focus = (FocusState) obj;
                 focus.getClass();

@@ -35,7 +35,7 @@ public final class TextLabelLambda implements Function2 {
                 // only when the low two bits equal 2.
                 if (ComposerCalls.shouldExecute(composer2, 1 & mask, (mask & 3) != 2)) {
                     String txt = Await.resolve(label.text, composer2, 0);
-                    long pad = Sizes.dp(14);
+                    long pad = ComposeNodes.sp(14);
                     TextAlignment alignment = emphasized ? TextAlignment.EMPHASIZED : TextAlignment.REGULAR;
                     long color;
                     if (emphasized) {
@@ -51,8 +51,8 @@ public final class TextLabelLambda implements Function2 {
                         color = s;
                     }
                     composer2.endReplaceGroup();
-                    TextComponents.text(txt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            new TextLayout(color, pad, alignment, null, 0L, 0, 0L, 16777208), composer2, 0, 0, 131070);
+                    Texts.text(txt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyles.of(color, pad, alignment, null, 0L, 0, 0L, 16777208), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
