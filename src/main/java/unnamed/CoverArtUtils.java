@@ -23,7 +23,7 @@ import java.util.Set;
 
 public abstract class CoverArtUtils {
     public static final Set widgetActions = hj5.i0(new String[]{"com.example.player.android.widget.PLAY", "com.example.player.android.widget.PAUSE", "com.example.player.android.widget.NEXT", "com.example.player.android.widget.PREV"});
-    public static final q16 thumbnailCache = new q16(new StringProvider(21));
+    public static final LazyValue thumbnailCache = new LazyValue(new StringProvider(21));
 
     /**
      * Returns null if the palette bitmap is recycled. Otherwise it yields blurred 64 and 128

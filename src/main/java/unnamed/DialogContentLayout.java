@@ -3,12 +3,14 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class DialogContentLayout extends ContentFrameLayout {
     public final DialogDelegate delegate;
 
-    public DialogContentLayout(DialogDelegate alertController, ThemedContext context) {
+    public DialogContentLayout(DialogDelegate alertController, ContextThemeWrapper context) {
         super(context);
         this.delegate = alertController;
     }
@@ -49,6 +51,6 @@ public final class DialogContentLayout extends ContentFrameLayout {
     @Override
     public final void setBackgroundResource(int i) {
         // Resolves the resource through DrawableLoader using this view's context.
-        setBackgroundDrawable(DrawableLoader.getDrawable(getContext(), i));
+        setBackgroundDrawable(AppCompatResources.getDrawable(getContext(), i));
     }
 }

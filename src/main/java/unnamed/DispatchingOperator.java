@@ -39,7 +39,7 @@ public final class DispatchingOperator implements SourceReader {
                     CoroutineDispatcher dispatcher = DefaultDispatcher.INSTANCE;
                     // The read runs in a launched coroutine, and the continuation receives its
                     // result.
-                    return CoroutineLauncher.launch(LaunchMode.DEFAULT, new ActionSuspendLambda(readTask, null, 14), continuation);
+                    return CoroutineLauncher.launch(IoContext.INSTANCE, new ActionSuspendLambda(readTask, null, 14), continuation);
                 }
         }
     }
