@@ -6,7 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +51,7 @@ public abstract class ColorPickerComponents {
                 scopeValue = ComposeSupport.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int containerBits = dirty & 0xe;
             // A value of 4 means the caller already knows container changed. Otherwise the
             // composer compares it. A new container re-subscribes to its preferences.
@@ -134,7 +136,7 @@ public abstract class ColorPickerComponents {
             MutableState showCard = (MutableState) showValue;
             int containerBits = dirty & 0xe;
             ColorStyle style = rememberStyle(container, composer, 8 | containerBits);
-            ModifierBase modifier = ModifierBase.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
@@ -170,7 +172,7 @@ public abstract class ColorPickerComponents {
             Function2 setModifier = NodeOps.setModifier;
             Updaters.set(setModifier, composer, rowMaterialized);
             // Weight 1 with fill: the text column takes all width left beside the preview.
-            Weight weight = new Weight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Aligns.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +284,7 @@ public abstract class ColorPickerComponents {
             MeasurePolicy rowPolicy = RowPolicies.of(new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierBase modifier = ModifierBase.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier rowMaterialized = ModifierSupport.materialize(composer, modifier);
             Function0 create = NodeOps.create;
             composer.startReusableNode();
@@ -300,7 +302,7 @@ public abstract class ColorPickerComponents {
             // The slider only accepts 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
             float clamped = Ranges.clamp(value, 0.0F, 1.0F);
             long trackColor = AppTheme.colors(composer).accent;
-            Weight weight = new Weight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SliderLabel sliderLabel = new SliderLabel(label, valueText, maxValue);
             // Bits 20-22 hold onValueChangeFinished. 0x100000 there means it changed, so the pair
             // is rebuilt.

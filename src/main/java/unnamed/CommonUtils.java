@@ -25,4 +25,9 @@ public final class CommonUtils {
     public static <T> List<T> distinct(Iterable<T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** Compose's updateChangedFlags (RecomposeScopeImplKt), which the restart lambdas call on this holder too. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -190,7 +190,7 @@ public final class ComposableLambda implements Function2, ib2 {
         }
         Modifier modifier = ModifierRoot.INSTANCE;
         boolean flag = this.flag;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         kotlin.Unit unit = UnitResult.INSTANCE;
         // Cases 0, 1, 2, 7 and the default ignore p2 and pass fixed flags through
         // updateChangedFlags. Cases 3 to 6 read p2 as the Integer changed mask.
@@ -620,7 +620,7 @@ public final class ComposableLambda implements Function2, ib2 {
                     }
                     sa2 loadItem = CrossAxisAlignment.artworkProvider(musicTool, entry != null ? entry.metadata : null, composer22);
                     final boolean isEmpty = likedTracks.isEmpty();
-                    a0 emptyMarker = ku0.a;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     sa2 onAction;
                     // Every branch opens with e0 under its own key and closes with one q(false).
                     // Keep that pairing when changing branches. With no liked tracks, no action

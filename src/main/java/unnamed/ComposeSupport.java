@@ -41,4 +41,9 @@ public final class ComposeSupport {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** Compose's rememberCoroutineScope (through Clicks.rememberScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Clicks.rememberScope(composer);
+    }
 }

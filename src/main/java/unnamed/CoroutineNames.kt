@@ -115,6 +115,11 @@ object CoroutineScopes {
     @JvmStatic
     fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         ComposeHelpers.provideAll(values, content, composer, changed)
+
+    /** The same CompositionLocalProvider, under the name ThemedContentLambda calls. */
+    @JvmStatic
+    fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(values, content, composer, changed)
 }
 
 /** kotlinx.coroutines.Job as a scope's context element is cast to it. */

@@ -175,7 +175,7 @@ public abstract class FeedbackScreenKt {
             // the holder changes or the slot is still empty.
             int loggerInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
             Object loggerSlot = composer.rememberedValue();
-            a0 empty = ku0.a;
+            Object empty = ComposerConstants.EMPTY;
             if (loggerInvalid != 0 || loggerSlot == empty) {
                 Logger parentLogger = playerHolder.logger;
                 if (parentLogger != null) {
@@ -601,7 +601,7 @@ public abstract class FeedbackScreenKt {
             // The text state is created once per slot and starts empty. Both lambdas below receive
             // the same instance, so they see the same text.
             Object textSlot = composer.rememberedValue();
-            if (textSlot == ku0.a) {
+            if (textSlot == ComposerConstants.EMPTY) {
                 textSlot = ti2.A("");
                 composer.updateRememberedValue(textSlot);
             }

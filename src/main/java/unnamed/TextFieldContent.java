@@ -67,9 +67,9 @@ public final class TextFieldContent implements kb2 {
             boolean isWide = bk1.a(width, LibraryComposables.MaxContentWidth) >= 0;
             int size = this.items.size() + 1;
             // Non-short-circuit | runs every check, so each input is compared on every pass.
-            boolean invalid = composer.changed(isWide) | composer.d(size) | composer.c(width) | composer.changed(this.shape) | composer.changed(this.border);
+            boolean invalid = composer.changed(isWide) | composer.changed(size) | composer.changed(width) | composer.changed(this.shape) | composer.changed(this.border);
             Object effect = composer.rememberedValue();
-            a0 empty = ku0.a;
+            Object empty = ComposerConstants.EMPTY;
             // The stored effect is reused unless an input changed or nothing is stored yet.
             if (invalid || effect == empty) {
                 effect = new LayoutChangeEffect(isWide, size, width, this.shape, this.border, null);

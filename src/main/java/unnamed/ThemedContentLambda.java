@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
@@ -246,7 +247,7 @@ public final class ThemedContentLambda implements ib2 {
             // recomposition. A slot equal to ComposerSlots.empty means first composition: the
             // value is created and stored with o0, and later passes get the same object back.
             Object existingStateResult$iv = composer.rememberedValue();
-            Object empty = ComposerSlots.empty;
+            Object empty = EmptyMarker.EMPTY;
             if (existingStateResult$iv == empty) {
                 // scrollMarker starts at 0 and keeps its value across recompositions.
                 existingStateResult$iv = ComposeRuntime.intStateOf(0);
@@ -338,8 +339,8 @@ public final class ThemedContentLambda implements ib2 {
             pathBuilder.g(LibraryScreenKt.ripple.provides(ripple));
 
             // The array is pre-sized to the list, so toArray fills it rather than allocating.
-            LocalBinding[] composableArray = new LocalBinding[pathBuilder.a.size()];
-            LocalBinding[] array = (LocalBinding[]) pathBuilder.a.toArray(composableArray);
+            ProvidedValue[] composableArray = new ProvidedValue[pathBuilder.a.size()];
+            ProvidedValue[] array = (ProvidedValue[]) pathBuilder.a.toArray(composableArray);
 
             // Every binding collected above is in scope for ScreenContent. ScreenContent receives
             // the remembered consumer and both markers, not fresh copies.
