@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.offline.Downloader;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.coroutines.Continuation;
@@ -34,14 +36,14 @@ public final class DownloadTaskFactory {
         try {
             formatResult = AudioFormat.valueOf(formatValue);
         } catch (Throwable th) {
-            formatResult = new ResultFailure(th);
+            formatResult = new Failure(th);
         }
         Throwable formatError = ResultUtils.exceptionOrNull(formatResult);
         LogLevel level = LogLevel.WARN;
         if (formatError != null && store != null) {
             store.log(level, LocaleSets.concat5("task ", id, " has unknown format '", formatValue, "', defaulting M4A"), formatError);
         }
-        AudioFormat format = (AudioFormat) (formatResult instanceof ResultFailure ? AudioFormat.M4A : formatResult);
+        AudioFormat format = (AudioFormat) (formatResult instanceof Failure ? AudioFormat.M4A : formatResult);
         Integer httpStatus = null;
         // Narrowed to int by a plain cast, so values outside the int range wrap around.
         if (qualityCode != null) {
@@ -51,18 +53,18 @@ public final class DownloadTaskFactory {
         try {
             stateResult = DownloadState.valueOf(statusValue);
         } catch (Throwable th) {
-            stateResult = new ResultFailure(th);
+            stateResult = new Failure(th);
         }
         Throwable stateError = ResultUtils.exceptionOrNull(stateResult);
         if (stateError != null && store != null) {
             store.log(level, LocaleSets.concat5("task ", id, " has unknown state '", statusValue, "', defaulting FAILED"), stateError);
         }
-        DownloadState state = (DownloadState) (stateResult instanceof ResultFailure ? DownloadState.FAILED : stateResult);
+        DownloadState state = (DownloadState) (stateResult instanceof Failure ? DownloadState.FAILED : stateResult);
         TagList tagList;
         // A null CSV gives a null TagList, while an empty CSV gives an empty one. Blank parts are
         // dropped, so "a,,b," yields [a, b].
         if (tagsCsv != null) {
-            Iterable parts = StringsKt.split(tagsCsv, new char[]{','});
+            Iterable parts = StringsKt.split(tagsCsv, new char[]{','}, false, 0);
             ArrayList tags = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -90,7 +90,7 @@ public final class TextFieldContent implements kb2 {
                 // Bottom padding is 4.0 plus bottomInset; an inset of 16 gives 20.
                 PaddingValues padding = new lf4(sidePadding, 4.0F, sidePadding, 4.0F + bottomInset);
                 // wideColumns joins the key only here, as only GridItemsContent receives it.
-                boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.clip) | composer.changed(this.description) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.labelPosition) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.d(wideColumns) | composer.changedInstance(this.colors) | composer.changed(contentState);
+                boolean contentChanged = composer.changedInstance(this.items) | composer.changed(this.clip) | composer.changed(this.description) | composer.changed(this.leadingIcon) | composer.changed(this.trailingIcon) | composer.changed(this.enabled) | composer.changed(this.labelPosition) | composer.changed(this.placeholder) | composer.changedInstance(this.suggestions) | composer.changed(wideColumns) | composer.changedInstance(this.colors) | composer.changed(contentState);
                 Object itemsContent = composer.rememberedValue();
                 if (contentChanged || itemsContent == empty) {
                     itemsContent = new GridItemsContent(this.items, this.suggestions, wideColumns, this.options, this.clip, this.leadingIcon, this.trailingIcon, this.enabled, this.labelPosition, this.placeholder, this.description, this.colors, contentState);
