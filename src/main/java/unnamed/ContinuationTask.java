@@ -384,7 +384,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         } catch (Throwable releaseError) {
                             // unit is reused as the release result; it stays VoidResult when
                             // release succeeds, so nothing is suppressed.
-                            unit = new FailureValue(releaseError);
+                            unit = ResultKt.createFailure(releaseError);
                         }
                         Throwable suppressed = ResultValues.exceptionOrNull(unit);
                         if (suppressed != null) {
@@ -423,7 +423,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                             ids.add(id);
                         }
                     }
-                    List idList = ListOps.toList(ids);
+                    List idList = kotlin.collections.CollectionsKt.toList(ids);
                     // With no ids the callback in target gets the key; otherwise only the ids go
                     // to the playlist sink.
                     if (idList.isEmpty()) {

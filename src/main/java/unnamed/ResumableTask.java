@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import okhttp3.HttpUrl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
@@ -193,7 +194,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 6:
                 return new ResumableTask((ItemSource) this.subject, (ItemEvent) captured, continuation, 6);
             case 7:
-                return new ResumableTask((CookieStore) this.subject, (wi2) captured, continuation, 7);
+                return new ResumableTask((CookieStore) this.subject, (HttpUrl) captured, continuation, 7);
             case 8:
                 ResumableTask slotTask = new ResumableTask((JobSlot) captured, continuation, 8);
                 slotTask.subject = obj;
@@ -382,7 +383,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 7:
                     ResultUtils.throwOnFailure(obj);
-                    return ((CookieStore) this.subject).cookiesFor((wi2) captured);
+                    return ((CookieStore) this.subject).cookiesFor((HttpUrl) captured);
                 case 8: {
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
@@ -471,10 +472,10 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 11: {
                     ResultUtils.throwOnFailure(obj);
                     CookieStore cookieStore = (CookieStore) this.subject;
-                    vi2 urlBuilder = new vi2();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     // Cookies are saved against the single URL built from this fixed string.
-                    urlBuilder.d(null, "https://www.youtube.com/");
-                    cookieStore.saveAll(urlBuilder.b(), (ArrayList) captured);
+                    urlBuilder.parse$okhttp(null, "https://www.youtube.com/");
+                    cookieStore.saveAll(urlBuilder.build(), (ArrayList) captured);
                     return unit;
                 }
                 case 12: {
@@ -548,7 +549,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     if (!extendedFormats) {
                         audioOptions = CollectionHelpers.listOfNotNull(m4aOption);
                     } else {
-                        EnumEntriesList qualities = Mp3Quality.ENTRIES;
+                        EnumEntries qualities = Mp3Quality.ENTRIES;
                         ArrayList mp3Sizes = new ArrayList(CollectionHelpers.collectionSizeOrDefault(qualities, 10));
                         for (Mp3Quality quality : (Iterable<Mp3Quality>) qualities) {
                             int kbps = BitrateTable.forQuality(quality).kbps;
@@ -875,10 +876,10 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
-                    Lifecycle lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle();
                     // The observer is added at INITIALIZED or later; below that, the scope's
                     // context is cancelled instead.
-                    if (((LifecycleRegistry) lifecycle).state.compareTo(p73.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         ClampUtils.cancel(coroutineScope.getCoroutineContext(), null);
@@ -937,7 +938,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                             try {
                                 // JPEG at quality 90. The bitmap is recycled whether or not
                                 // encoding succeeds.
-                                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, new sb0(buffer, 0))) {
+                                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, buffer.outputStream())) {
                                     throw new VideoFrameUnavailableException("JPEG encode failed: " + document, null);
                                 }
                             } finally {

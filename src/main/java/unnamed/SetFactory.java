@@ -32,4 +32,14 @@ public final class SetFactory {
     public static <T> Set<T> fromArray(T... elements) {
         return setOf(elements);
     }
+
+    /** kotlin.collections' union: the first iterable's elements, then the second's, once each. */
+    public static Set plus(Iterable first, Set second) {
+        return kotlin.collections.CollectionsKt.union(first, second);
+    }
+
+    /** The same union, under the name SettingsUpdater calls. */
+    public static Set merge(Iterable first, Set second) {
+        return kotlin.collections.CollectionsKt.union(first, second);
+    }
 }
