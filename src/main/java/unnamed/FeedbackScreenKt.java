@@ -31,7 +31,7 @@ public abstract class FeedbackScreenKt {
         // all four arguments report same and bit 0 is clear.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             j75 shape = k75.a(12.0F);
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
@@ -363,7 +363,7 @@ public abstract class FeedbackScreenKt {
         // 0x93 (147) covers bit 0 and the "same" bits of info, copied and resources; a result of
         // 146 means all three are unchanged.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
             Alignment.Horizontal alignStart = u8.g0;
@@ -487,7 +487,7 @@ public abstract class FeedbackScreenKt {
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.d0, composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier rowMaterialized = ni3.I(composer, modifier);
             Function0 constructor = du0.b;
             composer.startReusableNode();
@@ -546,7 +546,7 @@ public abstract class FeedbackScreenKt {
         composer.startRestartGroup(-1635083072);
         int dirty = changed | (composer.changed(sent) ? 4 : 2);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
