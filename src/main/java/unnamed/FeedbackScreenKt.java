@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,7 +23,7 @@ public abstract class FeedbackScreenKt {
 
     public static final CoroutineScope scope = k7.h(zg3.C(xh2.j(), td1.a));
 
-    public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
+    public static final void LogoHeader(ImageVector imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
         composer.startRestartGroup(-268619895);
         int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(resources) ? 2048 : 1024);
         // dirty keeps three bits per argument: imageVector in bits 1-3 (4 changed, 2 same), title
@@ -107,7 +108,7 @@ public abstract class FeedbackScreenKt {
                     TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
             composer.endNode();
             // Builds the "open in new" icon once and caches it.
-            an2 openIcon = nl2.f;
+            ImageVector openIcon = nl2.f;
             if (openIcon == null) {
                 zm2 builder = new zm2("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = bj6.a;

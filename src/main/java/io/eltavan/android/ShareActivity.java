@@ -24,7 +24,7 @@ import unnamed.PrefStore;
 import unnamed.ShareActionContinuation;
 import unnamed.StringExtensions;
 import unnamed.UiContentLambda;
-import unnamed.jt5;
+import kotlinx.coroutines.Job;
 
 public final class ShareActivity extends BaseActivity
 {
@@ -128,7 +128,7 @@ public final class ShareActivity extends BaseActivity
                         final int slotPermits = ((Number)DownloadForegroundService.Companion.slotPermits.getValue()).intValue();
                         // The download runs in the application's scope so it outlives this
                         // activity. The slot permits are read once, here.
-                        final jt5 job = CoroutineLauncher.start(eltavanApplication.mainScope, null, null, new ShareActionContinuation(eltavanApplication, s, linkAction, this, slotPermits, null), 3);
+                        final Job job = CoroutineLauncher.start(eltavanApplication.mainScope, null, null, new ShareActionContinuation(eltavanApplication, s, linkAction, this, slotPermits, null), 3);
                         // The second coroutine is tied to this activity's scope and is handed the
                         // download job.
                         CoroutineLauncher.start(DelayUtils.scopeOf(this), null, null, new IndexedSuspendLambda(job, this, null, 28), 3);
