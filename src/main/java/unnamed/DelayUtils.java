@@ -44,4 +44,9 @@ public final class DelayUtils {
     public static <T> java.util.Set<T> singleton(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** compose-ui's Key(nativeKeyCode): an Android key code as a Compose Key (its packed long). */
+    public static long toKeyCode(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

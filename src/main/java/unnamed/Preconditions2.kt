@@ -19,4 +19,8 @@ object Preconditions2 {
         com.google.common.base.Preconditions.checkElementIndex(index, size)
 
     @JvmStatic fun checkArgument(condition: Boolean) = com.google.common.base.Preconditions.checkArgument(condition)
+
+    /** Compose's materializeModifier (through ModifierSupport), which ComposableBlock calls on this holder. */
+    @JvmStatic fun applyModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ModifierSupport.materialize(composer, modifier)
 }
