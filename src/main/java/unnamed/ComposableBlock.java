@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Emits a box whose modifier is remembered per state, then renders the content inside it.
 public final class ComposableBlock implements ib2 {
@@ -45,11 +47,11 @@ public final class ComposableBlock implements ib2 {
             ChildrenRequest modifierBlock = (ChildrenRequest) modifierLambda;
             Modifier modifier = LogUtils.w(fx3.a, modifierBlock);
             MeasurePolicy policy = Drawer.boxPolicy(ContextKeys.U, false);
-            int localMap = SuspendingKt.compositeKeyHash(comp);
+            int localMap = comp.getCompoundKeyHash();
             CompositionLocalMap localVal = comp.getCurrentCompositionLocalMap();
             Modifier modifier2 = Preconditions2.applyModifier(comp, modifier);
             Defaults.i.getClass();
-            DataHolder factory = NodeFactories.b;
+            Function0 factory = NodeFactories.b;
             comp.startReusableNode();
             // A node is created only while inserting. Otherwise the current node is reused, and
             // the sets below update it in place.
@@ -60,7 +62,7 @@ public final class ComposableBlock implements ib2 {
             }
             ComposeHelper.set(NodeFactories.f, comp, policy);
             ComposeHelper.set(NodeFactories.e, comp, localVal);
-            Setter setHash = NodeFactories.g;
+            Function2 setHash = NodeFactories.g;
             // The hash initializer runs when inserting, or when dt2.s rejects the remembered value
             // against localMap.
             if (comp.getInserting() || !dt2.s(comp.rememberedValue(), localMap)) {
