@@ -118,6 +118,11 @@ object CoroutineScopes {
     @JvmStatic
     fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         ComposeHelpers.provideAll(values, content, composer, changed)
+
+    /** The same CompositionLocalProvider, under the name ThemedContentLambda calls. */
+    @JvmStatic
+    fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(values, content, composer, changed)
 }
 
 /** kotlinx.coroutines.Job as a scope's context element is cast to it. */
@@ -186,4 +191,8 @@ object DispatcherRegistry {
 object ScopeFactory {
     @JvmStatic
     fun completableJob(): CompletableJob = Job()
+
+    /** kotlinx's CompletableDeferred(). */
+    @JvmStatic
+    fun completable(): kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,7 +23,7 @@ public abstract class FeedbackScreenKt {
 
     public static final CoroutineScope scope = k7.h(zg3.C(xh2.j(), td1.a));
 
-    public static final void LogoHeader(an2 imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
+    public static final void LogoHeader(ImageVector imageVector, String title, String subtitle, sa2 resources, Composer composer, int changed) {
         composer.startRestartGroup(-268619895);
         int dirty = changed | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(resources) ? 2048 : 1024);
         // dirty keeps three bits per argument: imageVector in bits 1-3 (4 changed, 2 same), title
@@ -31,7 +32,7 @@ public abstract class FeedbackScreenKt {
         // all four arguments report same and bit 0 is clear.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             j75 shape = k75.a(12.0F);
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier rowModifier = l90.M(ct2.H(wv.J(hm0.q(u30.q(androidx.compose.foundation.layout.b.c(modifier, 1.0F), shape), 1.0F,
                     r76.h(composer).s, shape), r76.h(composer).v, wv.Z), false, null, null, resources, 15), 16.0F, 12.0F);
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.e0, composer, 48);
@@ -107,7 +108,7 @@ public abstract class FeedbackScreenKt {
                     TextStyles.of(subtitleColor, subtitleSize, null, null, 0L, 0, subtitleLineHeight, 16646140), composer, dirty >> 6 & 0xe, 0, 131070);
             composer.endNode();
             // Builds the "open in new" icon once and caches it.
-            an2 openIcon = nl2.f;
+            ImageVector openIcon = nl2.f;
             if (openIcon == null) {
                 zm2 builder = new zm2("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = bj6.a;
@@ -175,7 +176,7 @@ public abstract class FeedbackScreenKt {
             // the holder changes or the slot is still empty.
             int loggerInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
             Object loggerSlot = composer.rememberedValue();
-            a0 empty = ku0.a;
+            Object empty = ComposerConstants.EMPTY;
             if (loggerInvalid != 0 || loggerSlot == empty) {
                 Logger parentLogger = playerHolder.logger;
                 if (parentLogger != null) {
@@ -363,7 +364,7 @@ public abstract class FeedbackScreenKt {
         // 0x93 (147) covers bit 0 and the "same" bits of info, copied and resources; a result of
         // 146 means all three are unchanged.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x93) != 146)) {
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier cardModifier = l90.O(wv.J(androidx.compose.foundation.layout.b.c(modifier, 1.0F), r76.h(composer).y, k75.a(12.0F)), 16.0F, 4.0F, 4.0F, 16.0F);
             dv spacing = new dv(8.0F, true, new zu(2));
             Alignment.Horizontal alignStart = u8.g0;
@@ -487,7 +488,7 @@ public abstract class FeedbackScreenKt {
             v75 rowPolicy = u75.a(new dv(16.0F, true, new zu(2)), u8.d0, composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier rowMaterialized = ni3.I(composer, modifier);
             Function0 constructor = du0.b;
             composer.startReusableNode();
@@ -546,7 +547,7 @@ public abstract class FeedbackScreenKt {
         composer.startRestartGroup(-1635083072);
         int dirty = changed | (composer.changed(sent) ? 4 : 2);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 19) != 18)) {
-            fx3 modifier = fx3.a;
+            Modifier modifier = fx3.a;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = u90.d(u8.Y, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -601,7 +602,7 @@ public abstract class FeedbackScreenKt {
             // The text state is created once per slot and starts empty. Both lambdas below receive
             // the same instance, so they see the same text.
             Object textSlot = composer.rememberedValue();
-            if (textSlot == ku0.a) {
+            if (textSlot == ComposerConstants.EMPTY) {
                 textSlot = ti2.A("");
                 composer.updateRememberedValue(textSlot);
             }
