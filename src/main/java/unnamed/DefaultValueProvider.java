@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 {
                     // Id 15 must never be requested. The throw ends the branch even if fail
                     // returns.
-                    Preconditions.fail("Unexpected call to default provider");
+                    Logger2.fail("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 16:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class Defaults {
 
     /**
      * Built once during class initialization and shared by all callers.
      */
-    public static final mu5 defaultInstance;
+    public static final StaticProvidableCompositionLocal defaultInstance;
 
     static {
         StringProvider s = new StringProvider(0);
-        defaultInstance = new mu5(s);
+        defaultInstance = new StaticProvidableCompositionLocal(s);
     }
 }

@@ -98,7 +98,7 @@ public final class DispatchFunction implements Function1 {
                             if (completionCause != null) {
                                 // Any other completion cause is kept as a suppressed exception of
                                 // the original cause.
-                                ErrorUtils.attachSuppressed(cause, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(cause, completionCause);
                             }
                         }
                     } else {

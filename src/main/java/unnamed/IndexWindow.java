@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
 public final class IndexWindow {
     public final int startIndex;
     public final int size;
-    public final ItemList items;
+    public final LazyLayoutIntervalContent.Interval items;
 
-    public IndexWindow(int startIndex, int size, ItemList items) {
+    public IndexWindow(int startIndex, int size, LazyLayoutIntervalContent.Interval items) {
         this.startIndex = startIndex;
         this.size = size;
         this.items = items;
         // The fields are assigned before the checks. startIndex must be >= 0 and size must be > 0,
-        // and a failure is reported through ArgChecks.check.
+        // and a failure is reported through Logger2.illegalArgument.
         if (startIndex < 0) {
-            ArgChecks.check("startIndex should be >= 0");
+            Logger2.illegalArgument("startIndex should be >= 0");
         }
         if (size <= 0) {
-            ArgChecks.check("size should be > 0");
+            Logger2.illegalArgument("size should be > 0");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
@@ -382,7 +384,7 @@ public abstract class LibraryScreenKt {
                     composer.updateRememberedValue(shareTargetSlot);
                 }
                 MutableState shareTarget = (MutableState) shareTargetSlot;
-                String actionLabel = Resources.stringResource((StringResource) LibraryStrings.actionLabel.getValue(), composer, 0);
+                String actionLabel = StringResourcesKt.stringResource((StringResource) LibraryStrings.actionLabel.getValue(), composer, 0);
                 // The action pair is rebuilt only when the search-enabled flag or the localized
                 // label changes.
                 boolean actionsChanged = composer.changed(isEnabled(searchEnabledState)) | composer.changed(actionLabel);
@@ -655,9 +657,9 @@ public abstract class LibraryScreenKt {
                     tabClickSlot = tabClick;
                 }
                 ChildrenRequest onTabClick = (ChildrenRequest) tabClickSlot;
-                String dialogTitle = Resources.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0);
-                String dialogMessage = Resources.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0);
-                String dialogConfirm = Resources.stringResource((StringResource) DialogStrings.confirm.getValue(), composer, 0);
+                String dialogTitle = StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0);
+                String dialogMessage = StringResourcesKt.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0);
+                String dialogConfirm = StringResourcesKt.stringResource((StringResource) DialogStrings.confirm.getValue(), composer, 0);
                 MutableState latestTabSelected = StateFactory.rememberUpdatedState(onTabSelected, composer);
                 // This lambda captures many values, and any of them changing rebuilds it. The
                 // effect itself is keyed on appContainer and the current item.

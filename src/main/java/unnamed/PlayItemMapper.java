@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +76,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 itemData.getClass();
                 return itemData.value;
             case 5:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return UnitValue.INSTANCE;
             case 6:
                 SqlCursor rowReader = (SqlCursor) obj;
@@ -309,7 +313,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 timeline.keyframe(fullTurn, 6000);
                 return UnitValue.INSTANCE;
             case 27:
-                Cancellable.configure((Scope) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
+                SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return UnitValue.INSTANCE;
             case 28:
                 DrawContentScope contentScope = (DrawContentScope) obj;

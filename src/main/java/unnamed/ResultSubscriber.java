@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+
 public final class ResultSubscriber extends SubscriptionBase {
     @Override
     public final ReaderConfig select(ConfigSource source) {
@@ -17,9 +21,9 @@ public final class ResultSubscriber extends SubscriptionBase {
     public final void subscribe(ReaderConfig config) {
         // The listener is attached to the pending result, with the executor from
         // StateSupport.directExecutor.
-        PendingResult result = request(config);
+        ListenableFuture result = request(config);
         ConfigCallback callback = new ConfigCallback(15, config);
-        TaskExecutor executor = StateSupport.directExecutor();
+        Executor executor = MoreExecutors.directExecutor();
         result.addListener(new ListenerTask(result, 0, callback), executor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-public final class ScrollConsumer implements ScrollTarget {
+public final class ScrollConsumer implements g44 {
   public final boolean enabled;
   public final MutableState offset;
   public final MutableState maxOffset;
@@ -18,14 +18,14 @@ public final class ScrollConsumer implements ScrollTarget {
    * -30 and maxOffset 25 clamp to -25, so -15 is consumed.
    */
   @Override
-  public long consume(long delta, int type) {
+  public long U(long delta, int type) {
     // A disabled consumer consumes nothing.
     if (!enabled) return 0L;
     MutableState offsetState = offset;
     float prevOffset = ((Number) offsetState.getValue()).floatValue();
     float nextOffset = prevOffset + Float.intBitsToFloat((int) (delta & 4294967295L));
     float maxScroll = -((float) ((Number) maxOffset.getValue()).intValue());
-    offsetState.setValue(ClampUtils.clampFloat(nextOffset, maxScroll, 0.0f));
+    offsetState.setValue(ClampUtils.clamp(nextOffset, maxScroll, 0.0f));
     float consumed = ((Number) offsetState.getValue()).floatValue() - prevOffset;
     return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumed) & 4294967295L);
   }

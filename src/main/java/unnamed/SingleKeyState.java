@@ -18,7 +18,7 @@ public final class SingleKeyState extends Equality {
         // Only the key given at construction is accepted; both methods compare by identity, not
         // equals.
         if (contextKey != this.key) {
-            Preconditions.fail("Check failed.");
+            Logger2.fail("Check failed.");
         }
         Object valueObject = this.state.getValue();
         return valueObject == null ? valueObject : valueObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.compose.resources.Qualifier;
@@ -527,7 +529,7 @@ public final class StringProvider implements ResourceProvider {
             case 0: {
                 // Reading a static field makes the JVM initialize Defaults, if it has not been
                 // initialized yet, before this branch returns.
-                mu5 compositionLocal = Defaults.defaultInstance;
+                ProvidableCompositionLocal compositionLocal = Defaults.defaultInstance;
                 return DefaultContents.initial;
             }
             case 1:
@@ -560,7 +562,7 @@ public final class StringProvider implements ResourceProvider {
                 return jg6.a;
             case 4: {
                 // Forces Flags to initialize before FALSE is returned.
-                mu5 compositionLocal = Flags.DEFAULT;
+                ProvidableCompositionLocal compositionLocal = Flags.DEFAULT;
                 return Boolean.FALSE;
             }
             case 5:
@@ -601,7 +603,7 @@ public final class StringProvider implements ResourceProvider {
                 return Boolean.FALSE;
             case 10: {
                 // Forces LocalHolder to initialize; the branch then returns null.
-                mu5 compositionLocal = LocalHolder.local;
+                ProvidableCompositionLocal compositionLocal = LocalHolder.local;
                 return null;
             }
             case 11:
@@ -613,15 +615,15 @@ public final class StringProvider implements ResourceProvider {
             case 13: {
                 // Cases 13, 14 and 15 each read CardLayouts.DEFAULT first, which forces that class
                 // to initialize. They then return null, 1.0f and jg6.a respectively.
-                mu5 compositionLocal = CardLayouts.DEFAULT;
+                ProvidableCompositionLocal compositionLocal = CardLayouts.DEFAULT;
                 return null;
             }
             case 14: {
-                mu5 compositionLocal = CardLayouts.DEFAULT;
+                ProvidableCompositionLocal compositionLocal = CardLayouts.DEFAULT;
                 return Float.valueOf(1.0f);
             }
             case 15: {
-                mu5 compositionLocal = CardLayouts.DEFAULT;
+                ProvidableCompositionLocal compositionLocal = CardLayouts.DEFAULT;
                 return jg6.a;
             }
             case 16:

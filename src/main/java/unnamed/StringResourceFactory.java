@@ -141,7 +141,7 @@ public final class StringResourceFactory implements ResourceProvider {
       }
       case 16: {
         // the value is unused; reading it loads its holder class
-        mu5 materialLocal = MaterialDefaults.instance;
+        ProvidableCompositionLocal materialLocal = MaterialDefaults.instance;
         // The result is ComposeStates.instance, not the value read just above.
         return ComposeStates.instance;
       }
@@ -158,7 +158,7 @@ public final class StringResourceFactory implements ResourceProvider {
       case 19: {
         // Reading the static field forces its holder class to initialize before the method
         // returns.
-        mu5 flagsLocal = MutableFlags.instance;
+        ProvidableCompositionLocal flagsLocal = MutableFlags.instance;
         // Unlike id 16, nothing is returned. Callers of ids 19, 20, 23 and 25 must handle null.
         return null;
       }
