@@ -31,5 +31,6 @@ class ColorUtils(@JvmField val value: Long) {
             lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     }
 }

@@ -32,6 +32,7 @@ object Paddings {
     @JvmStatic fun only(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingSides(modifier, start, top, end, bottom, mask)
     @JvmStatic fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingSides(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingSides(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun all(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }
 
 object PaddingModifiers {

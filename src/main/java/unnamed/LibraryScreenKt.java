@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
@@ -863,7 +865,7 @@ public abstract class LibraryScreenKt {
                 composer.startReplaceGroup(550105699);
                 Modifier topModifier = androidx.compose.foundation.layout.b.d(baseModifier);
                 WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                Modifier insetsModifier = ScreenParts.insetsPadding(topModifier, Insets.current(composer).statusBars);
+                Modifier insetsModifier = ScreenParts.insetsPadding(topModifier, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6));
                 BoxLayout.spacer(ThemeFlows.combineModifier(ModifierFactories.fromOffset(header.offset(), composer), insetsModifier), composer, 0);
                 composer.endReplaceGroup();
                 VideoItem itemValue;

@@ -5,6 +5,7 @@ import android.media.MediaFormat;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
+import androidx.media3.decoder.CryptoInfo;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public interface MediaCodecWrapper {
 
     void setParameters(Bundle params);
 
-    void queueSecureInputBuffer(int index, CryptoData info, long presentationTimeUs, int flags);
+    void queueSecureInputBuffer(int index, CryptoInfo info, long presentationTimeUs, int flags);
 
     void queueInputBuffer(int index, int offset, int size, long presentationTimeUs);
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -56,7 +68,7 @@ public abstract class SettingsComponents {
         SpacingSmall = 16.0F;
         IconSizeSmall = 28.0F;
         // Black at 60% alpha, drawn behind the arrow icon.
-        BackgroundColor = Palette.withAlpha(Palette.BLACK, 0.6F);
+        BackgroundColor = ColorUtils.withAlpha(ColorUtils.BLACK, 0.6F);
         LocalDefault defaultValue = new LocalDefault(14);
         // Panel provides its own scale object for this local; readers outside a Panel get this
         // default.
@@ -176,7 +188,7 @@ public abstract class SettingsComponents {
                     listenerValue = new FocusStateLambda(7, pendingFocus, focusCounter);
                     composer.updateRememberedValue(listenerValue);
                 }
-                focusModifier = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(modifier, (Function1) listenerValue));
+                focusModifier = FocusableKt.focusGroup(FocusEventModifierKt.onFocusEvent(modifier, (Function1) listenerValue));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1788563900);
@@ -221,14 +233,14 @@ public abstract class SettingsComponents {
                 layoutValue = new SizeLayoutLambda(width, 12, scale);
                 composer.updateRememberedValue(layoutValue);
             }
-            Modifier sized = LayoutModifiers.layout(fillSize, (Function3) layoutValue);
+            Modifier sized = LayoutModifierKt.layout(fillSize, (Function3) layoutValue);
             Object contentListener = composer.rememberedValue();
             if (contentListener == empty) {
                 contentListener = new StateLambda(focused, 1);
                 composer.updateRememberedValue(contentListener);
             }
-            Modifier contentModifier = FocusSupport.focusGroup(ModifierSupport.focusRequester(
-                    FocusModifiers.onFocusEvent(sized, (Function1) contentListener), focusRequester));
+            Modifier contentModifier = FocusableKt.focusGroup(ModifierSupport.focusRequester(
+                    FocusEventModifierKt.onFocusEvent(sized, (Function1) contentListener), focusRequester));
             MeasurePolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -246,13 +258,13 @@ public abstract class SettingsComponents {
             // Hands the remembered scale object to the content as LocalDensityScale.
             // rememberDensityScale and clampedDp read it from there; outside a Panel they get the
             // local's default.
-            FocusSupport.provideLocal(LocalDensityScale.provides(scale),
+            ComposeHelpers.provide(LocalDensityScale.provides(scale),
                     ComposableLambdas.remember(-1491153462, new ContentWrapperLambda(1, content), composer), composer, 48);
             composer.endNode();
             int direction;
             // The key handler below is rebuilt when this value changes, so a layout-direction
             // switch replaces it.
-            if (composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
+            if (composer.consume(Keys.layoutDirection) == LayoutDirection.Rtl) {
                 direction = 4;
             } else {
                 direction = 3;
@@ -269,7 +281,7 @@ public abstract class SettingsComponents {
                     keyValue = new KeyEventLambda(direction, focusRequester, focused, 0);
                     composer.updateRememberedValue(keyValue);
                 }
-                keyModifier = KeyModifiers.onKey(modifier, (Function1) keyValue);
+                keyModifier = KeyInputModifierKt.onKeyEvent(modifier, (Function1) keyValue);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1815632166);
@@ -282,7 +294,7 @@ public abstract class SettingsComponents {
                 panelListener = new StateLambda(focused, 2);
                 composer.updateRememberedValue(panelListener);
             }
-            Modifier panelFocus = FocusSupport.focusGroup(FocusModifiers.onFocusEvent(panelModifier, (Function1) panelListener));
+            Modifier panelFocus = FocusableKt.focusGroup(FocusEventModifierKt.onFocusEvent(panelModifier, (Function1) panelListener));
             MeasurePolicy panelPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +361,7 @@ public abstract class SettingsComponents {
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Layouts.padding(androidx.compose.foundation.layout.b.f(
+            Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), SettingsComponents.ItemHeight, 0.0F, 2),
                     0.0F, 0.0F, 16.0F, 0.0F, 11);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
@@ -381,11 +393,11 @@ public abstract class SettingsComponents {
             // its place.
             if (FocusSupport.focusMode) {
                 composer.startReplaceGroup(-767330107);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, SettingsComponents.SpacingSmall));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(modifier, SettingsComponents.SpacingSmall), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-767259954);
-                Modifier toggleModifier = Layouts.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
+                Modifier toggleModifier = Paddings.padding(modifier, SettingsComponents.SpacingMedium, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy togglePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                 int toggleHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -436,7 +448,7 @@ public abstract class SettingsComponents {
             ComposeNodes.update(setLocals, composer, titleLocals);
             ComposeSupport.setCompoundHash(titleHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, titleMaterialized);
-            String title = UiWidgets.string((StringResource) Strings.HEADER_TITLE.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) Strings.HEADER_TITLE.getValue(), composer, 0);
             long titleSize = ComposeNodes.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             long titleColor = ThemeAccess.colors(composer).titleColor;
@@ -489,7 +501,7 @@ public abstract class SettingsComponents {
                 | (composer.changed(rowFocusRequester) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x493) != 1170)) {
             ColorSet selectionColors = (ColorSet) composer.consume(ColorLocals.CURRENT);
-            String text = UiWidgets.string(label.label, composer, 0);
+            String text = StringResourcesKt.stringResource(label.label, composer, 0);
             float size = SettingsComponents.ItemHeight;
             Modifier modifier = EmptyModifier.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow
@@ -505,8 +517,8 @@ public abstract class SettingsComponents {
                 semanticsValue = new SelectionSemantics(text, isSelected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier itemModifier = Backgrounds.background(SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue),
-                    isSelected ? selectionColors.selectedBackground : Palette.TRANSPARENT, Backgrounds.RECTANGLE);
+            Modifier itemModifier = Backgrounds.background(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsValue),
+                    isSelected ? selectionColors.selectedBackground : ColorUtils.TRANSPARENT, Backgrounds.RECTANGLE);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -576,8 +588,8 @@ public abstract class SettingsComponents {
         }
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both flows are collected here, so each emission recomposes this card.
-            State playerState = Flows.collect(queueController.session.flows.playerState, composer);
-            State progressState = Flows.collect(queueController.session.flows.progressState, composer);
+            State playerState = FlowStates.collectAsState(queueController.session.flows.playerState, composer);
+            State progressState = FlowStates.collectAsState(queueController.session.flows.progressState, composer);
             String title = currentMediaItem.title();
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -592,7 +604,7 @@ public abstract class SettingsComponents {
                 semanticsValue = new DescriptionSemantics(title, 18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier cardModifier = SemanticsModifiers.semantics(clickModifier, false, (Function1) semanticsValue);
+            Modifier cardModifier = SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsValue);
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -626,7 +638,7 @@ public abstract class SettingsComponents {
             MediaViews.thumbnail(queueController, currentMediaItem, thumbnailContent, onClick, thumbnailModifier, true, composer,
                     0x36008 | controllerBits | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
-                    androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.b.e(Paddings.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
             composer.endNode();
             Modifier toggleAligned = column.align(modifier, centerHorizontally);
@@ -669,11 +681,11 @@ public abstract class SettingsComponents {
         int dirty = flags | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(thumbnailContent) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x2493) != 9362)) {
-            State playerState = Flows.collect(target.session.flows.playerState, composer);
-            State progressState = Flows.collect(target.session.flows.progressState, composer);
+            State playerState = FlowStates.collectAsState(target.session.flows.playerState, composer);
+            State progressState = FlowStates.collectAsState(target.session.flows.progressState, composer);
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy outerPolicy = Columns.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -714,8 +726,8 @@ public abstract class SettingsComponents {
             ComposeSupport.setCompoundHash(cardHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, cardMaterialized);
             // 1.7777778 is 16/9, so a 320-wide image is 180 tall.
-            Modifier imageModifier = Clipping.clip(AspectModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                    1.7777778F), CornerShape);
+            Modifier imageModifier = Clipping.clip(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                    1.7777778F, false), CornerShape);
             MeasurePolicy imagePolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int imageHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -743,7 +755,7 @@ public abstract class SettingsComponents {
             if (arrow == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidFill fill = new SolidFill(Palette.BLACK);
+                SolidFill fill = new SolidFill(ColorUtils.BLACK);
                 PathSpec path = new PathSpec(3, false);
                 path.moveTo(6.0F, 6.0F);
                 path.lineBy(0.0F, 2.0F);
@@ -764,14 +776,14 @@ public abstract class SettingsComponents {
             // (28) on a circle of BackgroundColor. It is then padded 4 inside, leaving 20 for the
             // glyph.
             IconViews.draw(arrow, null,
-                    Layouts.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.j(
-                    Layouts.paddingAll(BoxArea.INSTANCE.align(modifier, topEnd), 4.0F), SettingsComponents.IconSizeSmall),
-                    BackgroundColor, ShapeFactory.CIRCLE), 4.0F), Palette.WHITE, composer, 3120, 0);
+                    Paddings.all(Backgrounds.background(androidx.compose.foundation.layout.b.j(
+                    Paddings.all(BoxArea.INSTANCE.align(modifier, topEnd), 4.0F), SettingsComponents.IconSizeSmall),
+                    BackgroundColor, ShapeFactory.CIRCLE), 4.0F), ColorUtils.WHITE, composer, 3120, 0);
             composer.endNode();
             MediaViews.progressBar((ProgressInfo) progressState.getValue(),
-                    androidx.compose.foundation.layout.b.e(Layouts.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.b.e(Paddings.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13), 2.0F), composer, 0);
-            Modifier infoModifier = Layouts.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier infoModifier = Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy infoPolicy = Rows.rowPolicy(spacing, centerVertically, composer, 48);
@@ -843,10 +855,10 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(firstAction);
             }
             UiWidgets.iconButton((ResourceProvider) firstAction, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string((StringResource) Strings.FIRST_ACTION.getValue(), composer, 0)), false, null, null,
+                    StringResourcesKt.stringResource((StringResource) Strings.FIRST_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.leftActionIcon, composer, 1572864, 60);
             // The weighted spacer pushes the second button to the end of the row.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             int secondChanged = controllerBits != 4 && !composer.changedInstance(target) ? 0 : 1;
             Object secondAction = composer.rememberedValue();
             if (secondChanged != 0 || secondAction == empty) {
@@ -854,7 +866,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(secondAction);
             }
             UiWidgets.iconButton((ResourceProvider) secondAction, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string((StringResource) Strings.SECOND_ACTION.getValue(), composer, 0)), false, null, null,
+                    StringResourcesKt.stringResource((StringResource) Strings.SECOND_ACTION.getValue(), composer, 0)), false, null, null,
                     PanelContent.rightActionIcon, composer, 1572864, 60);
             composer.endNode();
             composer.endNode();
@@ -953,7 +965,7 @@ public abstract class SettingsComponents {
             ComposeSupport.setCompoundHash(columnHash, composer, setHash, composer, onAttach);
             ComposeNodes.update(setModifier, composer, columnMaterialized);
             // current can be null; the requester choice below checks it.
-            QueueEntry current = ((QueueState) Flows.collect(controller.session.flows.queueState, composer).getValue()).current();
+            QueueEntry current = ((QueueState) FlowStates.collectAsState(controller.session.flows.queueState, composer).getValue()).current();
             // Expanded shows the full Header. Collapsed shows the toggle button outside focus mode
             // and an 8 spacer in focus mode.
             if (isOrbit) {
@@ -987,7 +999,7 @@ public abstract class SettingsComponents {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1989972802);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 8.0F), composer, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -1055,7 +1067,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(actionValue);
             }
             UiWidgets.iconButton((ResourceProvider) actionValue, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string(active ? (StringResource) Strings.TOGGLE_ON.getValue() : (StringResource) Strings.TOGGLE_OFF.getValue(),
+                    StringResourcesKt.stringResource(active ? (StringResource) Strings.TOGGLE_ON.getValue() : (StringResource) Strings.TOGGLE_OFF.getValue(),
                     composer, 0)), false, null, null, ComposableLambdas.remember(-1393328872, new ToggleIconLambda(7, active), composer),
                     composer, 1572864, 60);
         } else {
@@ -1128,7 +1140,7 @@ public abstract class SettingsComponents {
             Effects.launchedEffect((Function2) effectValue, composer, key);
             // ImageSize (64) is converted to pixels for the current density, so at density 2.0 it
             // is 128 px. The scale factory is rebuilt whenever that pixel value changes.
-            float densityPx = ((PixelDensity) composer.consume(Locals.DENSITY)).toPx(SettingsComponents.ImageSize);
+            float densityPx = DensityCalls.toPx((Density) composer.consume(Keys.DENSITY), SettingsComponents.ImageSize);
             boolean densityChanged = composer.changed(densityPx);
             Object scalerValue = composer.rememberedValue();
             if (densityChanged || scalerValue == empty) {
@@ -1136,7 +1148,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(scalerValue);
             }
             CustomSharedScaleFactory contentScaler = (CustomSharedScaleFactory) scalerValue;
-            FocusSupport.provideLocal(ScaleLocals.CURRENT.provides(contentScaler), ComposableLambdas.remember(644214671,
+            ComposeHelpers.provide(ScaleLocals.CURRENT.provides(contentScaler), ComposableLambdas.remember(644214671,
                     new ContentBoxBody(taskScope, file, isOrbit, imageContent, contentRequester, 5), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1186,13 +1198,13 @@ public abstract class SettingsComponents {
             // onClick's slot 2 is shifted down to slot 0 of the icon button. The description reads
             // collapse while isOrbit is true and expand otherwise.
             UiWidgets.iconButton(onClick, ModifierExtras.withDescription(modifier,
-                    UiWidgets.string(isOrbit ? (StringResource) Strings.COLLAPSE.getValue() : (StringResource) Strings.EXPAND.getValue(),
+                    StringResourcesKt.stringResource(isOrbit ? (StringResource) Strings.COLLAPSE.getValue() : (StringResource) Strings.EXPAND.getValue(),
                     composer, 0)), false, null, null, PanelContent.toggleIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             // Badge dot, only while collapsed
             if (file.hasBadge && !isOrbit) {
                 composer.startReplaceGroup(1859287942);
                 // An 8-wide dot inset 8 from the top-end corner of the box, drawn over the button.
-                Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.j(Layouts.paddingAll(modifier, 8.0F), 8.0F),
+                Boxes.box(Backgrounds.background(androidx.compose.foundation.layout.b.j(Paddings.all(modifier, 8.0F), 8.0F),
                         ThemeAccess.colors(composer).accentColor, ShapeFactory.CIRCLE), composer, 0);
                 composer.endReplaceGroup();
             } else {

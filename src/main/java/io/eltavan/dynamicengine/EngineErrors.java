@@ -6,7 +6,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import unnamed.ErrorPayload;
 import unnamed.IndexedLambda;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import unnamed.LazyValue;
 import kotlin.text.StringsKt;
 import unnamed.dt2;
@@ -39,8 +39,8 @@ public abstract class EngineErrors
         Exception parseError;
         if (s2 != null) {
             try {
-                final JsonFormat jsonFormat = (JsonFormat)EngineErrors.json.getValue();
-                payload = (ErrorPayload)jsonFormat.decode(ErrorPayload.Companion.serializer(), s2);
+                final Json jsonFormat = (Json)EngineErrors.json.getValue();
+                payload = (ErrorPayload)jsonFormat.decodeFromString(ErrorPayload.Companion.serializer(), s2);
                 parseError = null;
             }
             catch (final Exception ex2) {
@@ -94,7 +94,7 @@ public abstract class EngineErrors
         }
         // The remaining types are split between Technical and Other by errorCodePattern; in both
         // cases the type is kept as the code.
-        if (EngineErrors.errorCodePattern.e(type)) {
+        if (EngineErrors.errorCodePattern.matches(type)) {
             return new EngineError.Technical(type, s, detail, ex);
         }
         return new EngineError.Other(type, s, detail, ex);
