@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +13,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
@@ -90,10 +96,10 @@ public final class DiscoverTabs implements TriFunction {
             
             final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
-            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
+            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
-            final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
+            final Modifier materializedTabsModifier = NiceUtils.materialize($composer, tabsModifier);
             final Function0 factory$iv$iv$iv = NodeSetters.factory;
             // This is create-on-insert, reuse otherwise. The column node is closed by
             // endGroup(true) after the indicator, and the row node by the endGroup(true) after the
@@ -113,10 +119,10 @@ public final class DiscoverTabs implements TriFunction {
             ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedTabsModifier);
             
             final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
-            final MeasurePolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
+            final MeasurePolicy row = RowLayout.measurePolicy(Arrangements.START, Alignments.rowAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-            final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
+            final Modifier materializedScrollModifier = NiceUtils.materialize($composer, scrollModifier);
             $composer.startReusableNode();
             
             if ($composer.getInserting()) {
@@ -161,7 +167,7 @@ public final class DiscoverTabs implements TriFunction {
                 final ChildrenRequest layoutResultConsumer = (ChildrenRequest) object2;
                 // Only the selected tab gets the focus requester, and expanded tabs are clipped to
                 // a rounded shape of 10.
-                final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, RoundedShapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
+                final Modifier modifier = TestTagKt.testTag(OnGloballyPositionedModifierKt.onGloballyPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, RoundedShapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) FocusRequesterModifierKt.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
                 final boolean tabState = $composer.changed(isSelected);
                 
                 object2 = $composer.rememberedValue();
@@ -175,7 +181,7 @@ public final class DiscoverTabs implements TriFunction {
                     object2 = raw3;
                 }
                 
-                final Modifier clickableMod = SemanticsModifiers.semantics(modifier, false, (ChildrenRequest) object2);
+                final Modifier clickableMod = SemanticsModifierKt.semantics(modifier, false, (ChildrenRequest) object2);
                 final ChildrenRequest onItemClickMod = this.onItemClick;
                 final boolean clickableModifier2 = $composer.changed(onItemClickMod) | $composer.changed(discoverTab.ordinal());
                 
@@ -195,7 +201,7 @@ public final class DiscoverTabs implements TriFunction {
                 final Modifier alignedModifier = verticalPaddingModifier;
                 final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
-                final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
+                final Modifier materializedAlignedModifier = NiceUtils.materialize($composer, alignedModifier);
                 final Function0 factory$iv$iv$iv3 = NodeSetters.factory;
                 // The per-tab box node is closed by endGroup(true) at the end of each iteration.
                 $composer.startReusableNode();
@@ -259,7 +265,7 @@ public final class DiscoverTabs implements TriFunction {
             // selected tab has no entry, it falls back to 0.
             final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.getFirst()).value, ((Dimension) densities2.getFirst()).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.getFirst()).value : 0f;
             
-            final AnimatedState indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
+            final State indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
             final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.getSecond()).value : 0f;
             // Pair.first is treated as the indicator's centre and second as its width, so position
             // 120 with width 40 starts at 100.

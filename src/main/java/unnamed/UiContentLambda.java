@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
@@ -128,14 +133,14 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Holder scrollState = (Holder) this.first;
+                ScrollState scrollState = (ScrollState) this.first;
                 List iterable = (List) this.second;
                 ChildrenRequest childrenRequest = (ChildrenRequest) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    Modifier scrollModifier = Layouts2.symmetricPadding(SuspendingKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true), 24.0F, 8.0F);
-                    MeasurePolicy measurePolicy = Boxes.columnPolicy(CrossAxisAlignment.top, UiDefaults.start, composer, 0);
+                    Modifier scrollModifier = Layouts2.symmetricPadding(ScrollKt.verticalScroll(ModifierCompanion.INSTANCE, scrollState, true, null, false), 24.0F, 8.0F);
+                    MeasurePolicy measurePolicy = Boxes.columnPolicy(Arrangements.TOP, UiDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, scrollModifier);
@@ -174,7 +179,7 @@ public final class UiContentLambda implements Function2 {
                             semanticsBlock = new CallbackScope(17);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Text.render(upperCase, Layouts2.padding(Tabs.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
+                        Text.render(upperCase, Layouts2.padding(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                         Surfaces.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), null, 0, 0,
                                 Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);

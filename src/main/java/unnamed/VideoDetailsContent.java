@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -64,19 +65,19 @@ public final class VideoDetailsContent implements Function2 {
                     Modifier layoutScope = EmptyModifier.INSTANCE;
 
                     // Fills the width and adds 24 and 12 padding.
-                    Modifier modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
+                    Modifier modifierM = Paddings.symmetric(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
                     Modifier modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
                     SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new ArrangementAlign(2));
-                    MeasurePolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
+                    MeasurePolicy objA = BoxUtils.columnPolicy(spacer, Alignments.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
-                    Function0 composeFunction = Composer2Factory.constructor;
+                    Function0 composeFunction = NodeSetters.constructor;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters that follow act on this node.
                     composer3.startNode();
@@ -85,20 +86,20 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 composeFunction2 = Composer2Factory.setPolicy;
+                    Function2 composeFunction2 = NodeSetters.setPolicy;
                     ComposerUtils.applySetter(composeFunction2, composer3, objA);
-                    Function2 composeFunction3 = Composer2Factory.setLocals;
+                    Function2 composeFunction3 = NodeSetters.setLocals;
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL);
-                    Function2 composeFunction4 = Composer2Factory.setKeyHash;
+                    Function2 composeFunction4 = NodeSetters.setKeyHash;
                     ComposerUtils.applySetter(composeFunction4, composer3, numValueOf);
-                    NodeUpdater composeFunction5 = Composer2Factory.keyHashUpdater;
+                    Function1 composeFunction5 = NodeSetters.keyHashUpdater;
                     ComposerUtils.applyUpdater(composer3, composeFunction5);
-                    Function2 composeFunction6 = Composer2Factory.setModifier;
+                    Function2 composeFunction6 = NodeSetters.setModifier;
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier2);
 
                     // A row inside the column holding the title and the optional waiting notice.
                     // It is closed by the endGroup(true) after the notice.
-                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), IconSet.rowAlignment, composer3, 48);
+                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), Alignments.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);
@@ -112,7 +113,7 @@ public final class VideoDetailsContent implements Function2 {
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL2);
                     // Applies the key hash setter and its updater in one call, as the column did
                     // in two.
-                    OfferedSpacing.applyKeyHash(numValueOf2.intValue(), composer3, composeFunction4, composer3, composeFunction5);
+                    NodeUpdater.setHash(numValueOf2.intValue(), composer3, composeFunction4, composer3, composeFunction5);
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier3);
 
                     Object[] objArr = {videoItem.title};
