@@ -232,13 +232,13 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier fillMax = androidx.compose.foundation.layout.b.c;
 
                         // row holding the player panel and the queue column
-                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, ContextKeys.rowAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.rowAlignment, composer, 0);
                         // Node setup must follow this order: startNode, create or reuse, then
                         // policy, locals, hash and modifier. Each startNode pairs with an
                         // end(true): box at 283, column at 357, row at 358.
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierResolver.resolve(composer, fillMax);
+                        Modifier rowModifier = NiceUtils.materialize(composer, fillMax);
                         ComposeNode.COMPANION.getClass();
                         Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
@@ -265,10 +265,10 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier weight = new LayoutWeightElement(1.0f, true);
                         Modifier fillHeight = androidx.compose.foundation.layout.b.b;
                         Modifier boxModifier = weight.then(fillHeight);
-                        MeasurePolicy boxPolicy = Drawer.boxPolicy(ContextKeys.boxAlignment, false);
+                        MeasurePolicy boxPolicy = Drawer.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedBox = ModifierResolver.resolve(composer, boxModifier);
+                        Modifier resolvedBox = NiceUtils.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -295,10 +295,10 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier columnModifier = Backgrounds.background(
                                 PlayerViews.withPadding(androidx.compose.foundation.layout.b.n(modifier, width).then(fillHeight), PaddingSource.current(composer).padding),
                                 ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
-                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, ContextKeys.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedColumn = ModifierResolver.resolve(composer, columnModifier);
+                        Modifier resolvedColumn = NiceUtils.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -413,7 +413,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
-          LibraryScreenKt.RtlAwareSection(container, state, composer, Numbers.of(9));
+          LibraryScreenKt.RtlAwareSection(container, state, composer, ComposerUtils.changedFlags(9));
           return unit;
         }
       default:
@@ -427,7 +427,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
             Object remembered = composer2.rememberedValue();
             // A new wrapper is built only when the ambient UriHandler changed or nothing was
             // remembered yet. Otherwise the same UriHandlerImpl is reused across recompositions.
-            if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
               AppLogger appLogger = container.logger;
               // Without a logger, null is passed in place of the "uri-handler" string.
               remembered =

@@ -204,7 +204,7 @@ public final class DispatchFunction implements Function1 {
                 return result;
             }
             case 21: {
-                PaddingOffsetNode node = (PaddingOffsetNode) this.first;
+                OffsetNode node = (OffsetNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
