@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +19,7 @@ public final class BitmapCache {
   public final HashSet<String> pinnedKeys = new HashSet<>();
   public long size;
 
-  public static final TextPattern SIZE_PATTERN = new TextPattern("(\\d+)x(\\d+)(~fit)?");
+  public static final Regex SIZE_PATTERN = new Regex("(\\d+)x(\\d+)(~fit)?");
 
   public BitmapCache(long maxSize) {
     this.maxSize = maxSize;
@@ -59,13 +62,13 @@ public final class BitmapCache {
         // first key found is kept.
         if (StringBytes.startsWith(key, prefix, false)) {
           String sizePart = key.substring(prefix.length());
-          PatternMatch matchResult = SIZE_PATTERN.find(sizePart);
+          MatchResult matchResult = SIZE_PATTERN.find(sizePart, 0);
           if (matchResult == null)
             continue;
 
-          int width = Integer.parseInt((String) ((GroupList) matchResult.groupValues()).get(1));
-          int height = Integer.parseInt((String) ((GroupList) matchResult.groupValues()).get(2));
-          String fit = (String) ((GroupList) matchResult.groupValues()).get(3);
+          int width = Integer.parseInt((String) matchResult.getGroupValues().get(1));
+          int height = Integer.parseInt((String) matchResult.getGroupValues().get(2));
+          String fit = (String) matchResult.getGroupValues().get(3);
           if (bestEntry != null && sizeOf(entry) <= sizeOf(bestEntry)) {
             continue;
           }

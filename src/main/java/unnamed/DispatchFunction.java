@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
 
 /**
  * One-argument function whose behaviour is picked by kind; first and second hold a different pair
@@ -182,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                 binder.bindString(9, Values.format(record.createdAt));
                 binder.bindString(10, record.nodeIdsJson);
                 binder.bindString(11, thumbnailUrl);
-                binder.bindLong(12, WallClock.SYSTEM.now().epochSeconds());
+                binder.bindLong(12, kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds());
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -204,7 +205,7 @@ public final class DispatchFunction implements Function1 {
                 return result;
             }
             case 21: {
-                OffsetNode node = (OffsetNode) this.first;
+                PaddingOffsetNode node = (PaddingOffsetNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 boolean rtlAware = node.rtlAware;
@@ -787,14 +788,14 @@ public final class DispatchFunction implements Function1 {
             case 1: {
                 IntHolder start = (IntHolder) this.first;
                 IntHolder end = (IntHolder) this.second;
-                RegexMatch match = (RegexMatch) arg;
+                MatchResult match = (MatchResult) arg;
                 // -1 marks an unset start, so the start is taken from the first match only while
                 // the end moves with every match.
                 if (start.value == -1) {
-                    start.value = match.range().start;
+                    start.value = match.getRange().getFirst();
                 }
                 // The end is kept one past the latest match's range end.
-                end.value = match.range().end + 1;
+                end.value = match.getRange().getLast() + 1;
                 return "";
             }
             case 0: {
