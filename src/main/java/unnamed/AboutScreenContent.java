@@ -131,7 +131,7 @@ public final class AboutScreenContent implements TriFunction {
             CoroutineScope taskScope = this.scope;
             boolean anyChanged = uiChanged | composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The toggle is rebuilt when enabled, uiState, scope or viewModel changed, or on the
             // first composition.
             if (anyChanged || remembered == empty) {

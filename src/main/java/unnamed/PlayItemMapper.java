@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -43,7 +48,7 @@ public final class PlayItemMapper implements ChildrenRequest {
             case 0:
                 CompositionLocalMap localValueMap = (CompositionLocalMap) obj;
                 int i = Dimens.DEFAULT_SIZE;
-                LocalKey localKey = AndroidCompositionLocals_androidKt.LocalContext;
+                ProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 localValueMap.getClass();
                 Context context = (Context) CoreUtils.getValue(localValueMap, localKey);
                 Density floatSource = (Density) CoreUtils.getValue(localValueMap, Keys.DENSITY);
@@ -293,24 +298,24 @@ public final class PlayItemMapper implements ChildrenRequest {
                 }
                 return arrayList4;
             case 26:
-                KeyframeTimeline timeline = (KeyframeTimeline) obj;
+                KeyframesSpec.KeyframesSpecConfig timeline = (KeyframesSpec.KeyframesSpecConfig) obj;
                 // 6000 ms cycle of four quarter turns, each rotating for 300 ms and then holding
                 // for 1200 ms. For example, 0 to 90 runs from 0 to 300 ms, holds until 1500, and
                 // 90 to 180 runs from 1500 to 1800.
-                timeline.durationMillis = 6000;
+                timeline.setDurationMillis(6000);
                 Float quarterTurn = Float.valueOf(90.0f);
                 // Linear easing is set only on this first keyframe.
-                timeline.keyframe(quarterTurn, 300).easing = EasingCurves.LINEAR;
-                timeline.keyframe(quarterTurn, 1500);
+                timeline.using(timeline.at(quarterTurn, 300), EasingKt.getLinearEasing());
+                timeline.at(quarterTurn, 1500);
                 Float halfTurn = Float.valueOf(180.0f);
-                timeline.keyframe(halfTurn, 1800);
-                timeline.keyframe(halfTurn, 3000);
+                timeline.at(halfTurn, 1800);
+                timeline.at(halfTurn, 3000);
                 Float threeQuarterTurn = Float.valueOf(270.0f);
-                timeline.keyframe(threeQuarterTurn, 3300);
-                timeline.keyframe(threeQuarterTurn, 4500);
+                timeline.at(threeQuarterTurn, 3300);
+                timeline.at(threeQuarterTurn, 4500);
                 Float fullTurn = Float.valueOf(360.0f);
-                timeline.keyframe(fullTurn, 4800);
-                timeline.keyframe(fullTurn, 6000);
+                timeline.at(fullTurn, 4800);
+                timeline.at(fullTurn, 6000);
                 return UnitValue.INSTANCE;
             case 27:
                 SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, ProgressBarRangeInfo.Companion.getIndeterminate());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.coroutines.Continuation;
 import android.content.Intent;
 
@@ -29,7 +31,7 @@ public final class ServiceStarter implements EventHandler {
             // A rejected foreground start is logged at WARN and not rethrown, so the emission
             // still completes.
             try {
-               Executors2.startForegroundService(app, new Intent(app, PlaybackService.class));
+               ContextCompat.startForegroundService(app, new Intent(app, PlaybackService.class));
             } catch (IllegalStateException e) {
                app.getPreferences().forTag("playback-service", null).log(LogLevel.WARN, "foreground start rejected", e);
             }
@@ -42,7 +44,7 @@ public final class ServiceStarter implements EventHandler {
             // is running.
             if (file instanceof ActiveFile || file instanceof PendingFile && ((PendingFile)file).status.isRunning()) {
                try {
-                  Executors2.startForegroundService(app, new Intent(app, DownloadForegroundService.class));
+                  ContextCompat.startForegroundService(app, new Intent(app, DownloadForegroundService.class));
                } catch (IllegalStateException e) {
                   app.getPreferences().forTag("download-service", null).log(LogLevel.WARN, "foreground start rejected", e);
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongObjectMapKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.collection.LongObjectMap;
 import androidx.collection.MutableLongObjectMap;
@@ -26,11 +28,11 @@ public final class TrackManager {
      * activeIds starts empty, activeIdsState holds LongMaps.EMPTY, and nextId seeds the counter.
      */
     public TrackManager(long nextId) {
-        LongObjectMap empty = LongMaps.EMPTY;
+        LongObjectMap empty = LongObjectMapKt.emptyLongObjectMap();
         this.activeIds = new MutableLongObjectMap();
 
         this.nextId = new AtomicLong(nextId);
-        LongObjectMap state = LongMaps.EMPTY;
+        LongObjectMap state = LongObjectMapKt.emptyLongObjectMap();
 
         state.getClass();
         this.activeIdsState = ComposeRuntime.mutableStateOf(state);
