@@ -63,11 +63,11 @@ public final class ClientInitLambda implements ChildrenRequest {
           Map data = SharedMaps.values;
           // Order: the task is reported first, then the state is set, and then the background
           // continuation is launched with the same value.
-          io.sentry.kotlin.multiplatform.c.a(new IntTask(value, 7));
+          io.sentry.Sentry.configureScope(new IntTask(value, 7));
           MutableStateFlow state = (MutableStateFlow) controller.stateHolder.state;
           state.getClass();
           state.setValue(integer);
-          Launchers.launch(
+          CoroutineLauncher.launch(
               application.defaultScope, null, null, new BackgroundTaskContinuation(controller, value, null, 6), 3);
           return Unit.INSTANCE;
         }

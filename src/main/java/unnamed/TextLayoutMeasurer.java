@@ -9,6 +9,10 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 /**
  * Metrics, stripped text and width are each computed once per instance and cached.
@@ -36,15 +40,15 @@ public final class TextLayoutMeasurer {
         TextDirectionHeuristic heuristic;
         BoringLayout.Metrics boringMetrics;
         if (!this.metricsComputed) {
-            heuristic = u66.b(this.textDirection);
+            heuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.textDirection);
             int i = Build.VERSION.SDK_INT;
             CharSequence charSequence = this.text;
             TextPaint textPaint = this.paint;
-            // On API 33 and later s4.h applies the direction heuristic. Earlier versions test
+            // On API 33 and later BoringLayout.isBoring applies the direction heuristic. Earlier versions test
             // BoringLayout only for LTR text; RTL text gets null metrics, which forces full
             // measurement.
             if (i >= 33) {
-                boringMetrics = s4.h(charSequence, textPaint, heuristic);
+                boringMetrics = BoringLayout.isBoring(charSequence, textPaint, heuristic, false, null);
             } else if (!heuristic.isRtl(charSequence, 0, charSequence.length())) {
                 boringMetrics = BoringLayout.isBoring(charSequence, textPaint, null);
             } else {
@@ -64,7 +68,7 @@ public final class TextLayoutMeasurer {
             CharSequence charSequence3 = this.text;
             if (charSequence3 instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence3;
-                if (gk2.r(spanned, CharacterStyle.class)) {
+                if (SpannedExtensions_androidKt.hasSpan(spanned, CharacterStyle.class)) {
                     CharacterStyle[] characterStyleArr = (CharacterStyle[]) spanned.getSpans(0, charSequence3.length(), CharacterStyle.class);
                     if (characterStyleArr != null && characterStyleArr.length != 0) {
                         SpannableString spannableString = null;
@@ -108,11 +112,11 @@ public final class TextLayoutMeasurer {
             // The measured width is rounded up, e.g. 10.2 becomes 11.
             f = (float) Math.ceil(Layout.getDesiredWidth(getStrippedText(), 0, getStrippedText().length(), textPaint));
         }
-        // A nonzero width gets 0.5 extra when a43 or z33 spans or letter spacing are present, e.g.
+        // A nonzero width gets 0.5 extra when letter-spacing (px or em) spans or letter spacing are present, e.g.
         // 11 becomes 11.5; a zero width stays 0.
         if (f != 0.0f) {
             CharSequence charSequence = this.text;
-            if ((charSequence instanceof Spanned) && (gk2.r((Spanned) charSequence, a43.class) || gk2.r((Spanned) charSequence, z33.class))) {
+            if ((charSequence instanceof Spanned) && (SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, LetterSpacingSpanEm.class))) {
                 f += 0.5f;
             } else if (textPaint.getLetterSpacing() != 0.0f) {
                 f += 0.5f;
