@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +44,7 @@ public final class ComposableItemList implements Function4 {
         List list = this.items;
         switch (i) {
             case 0:
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import io.eltavan.ui.UiTheme;
@@ -44,13 +46,13 @@ public final class SectionBuilder implements ChildrenRequest {
 
     @Override
     public final Object invoke(Object scope) {
-        h03 h = (h03) scope;
+        LazyGridScope h = (LazyGridScope) scope;
         h.getClass();
 
         Mapper keyFn = new Mapper(18);
 
         Renderer2 headerRenderer = new Renderer2(content, 5);
-        h03.f0(h, null, keyFn, new ComposableLambdaImpl(-1879068484, true, headerRenderer), 5);
+        LazyGridScope.item$default(h, null, keyFn, null, new ComposableLambdaImpl(-1879068484, true, headerRenderer), 5, null);
 
         if (navigator == null) {
             Mapper keyFn2 = new Mapper(19);
@@ -63,7 +65,7 @@ public final class SectionBuilder implements ChildrenRequest {
             ComposableLambdaImpl composableSongItem = new ComposableLambdaImpl(-1117249557, true, splitToSequence);
             // The count, key lambda, content type and content all read the same items list, so the
             // count always matches the indexed data.
-            h.g0(items.size(), new SwitchFunction(keyFn2, 17, items), null,
+            h.items(items.size(), new SwitchFunction(keyFn2, 17, items), null,
                        new Sorter(9, items), composableSongItem);
 
             // The "empty" item is added after the items only when showHeader is set. It is never
@@ -72,7 +74,7 @@ public final class SectionBuilder implements ChildrenRequest {
                 Mapper headerKeyFn = new Mapper(20);
 
                 EmptyStateContent emptySection = new EmptyStateContent(theme, 0);
-                h03.f0(h, "empty", headerKeyFn, new ComposableLambdaImpl(-1126790094, true, emptySection), 4);
+                LazyGridScope.item$default(h, "empty", headerKeyFn, null, new ComposableLambdaImpl(-1126790094, true, emptySection), 4, null);
             }
         } else {
             // The column count comes from spacing, and rows is built from selectedItems with that
@@ -85,7 +87,7 @@ public final class SectionBuilder implements ChildrenRequest {
             IndexedMapper contentTypeFn = new IndexedMapper(19);
             // The row count drives the grid. The key, type and content lambdas all index rows, and
             // the content also receives columnCount.
-            h.g0(rows.size(), new SwitchFunction(keyFnBlock, 18, rows), new ItemBuilder(contentTypeFn, 4, rows), new KeySelector(3, rows), new ComposableLambdaImpl(-1117249557, true, new ItemContent(rows, columnCount, selectedItems, listState, callbacks, 1)));
+            h.items(rows.size(), new SwitchFunction(keyFnBlock, 18, rows), new ItemBuilder(contentTypeFn, 4, rows), new KeySelector(3, rows), new ComposableLambdaImpl(-1117249557, true, new ItemContent(rows, columnCount, selectedItems, listState, callbacks, 1)));
         }
 
         return jg6.a;
