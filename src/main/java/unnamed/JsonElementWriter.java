@@ -13,7 +13,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class JsonElementWriter {
-    public static final JsonObject emptyObject = new JsonObject(ConstraintMode.EMPTY);
+    public static final JsonObject emptyObject = new JsonObject(kotlin.collections.MapsKt.emptyMap());
 
     /**
      * Writes an element tree recursively. Objects and arrays nest, then null, string, boolean,

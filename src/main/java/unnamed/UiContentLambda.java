@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
@@ -171,7 +173,7 @@ public final class UiContentLambda implements Function2 {
                         Style style = Style.HEADER_WEIGHT;
                         long color = Theme.colors(composer).headerColor;
                         long letterSpacing = ComposeUtil.em(0.4);
-                        FocusTraversal textStyle = new FocusTraversal(color, x, style, null, letterSpacing, 0, 0L, 16777080);
+                        TextStyle textStyle = TextStyles.of(color, x, style, null, letterSpacing, 0, 0L, 16777080);
                         // Each loop pass reads the next remembered slot, so each item's callback
                         // is created once, on that slot's first composition.
                         Object semanticsBlock = composer.rememberedValue();
@@ -179,7 +181,7 @@ public final class UiContentLambda implements Function2 {
                             semanticsBlock = new CallbackScope(17);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Text.render(upperCase, Layouts2.padding(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
+                        TextKt.Text(upperCase, Layouts2.padding(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                         Surfaces.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), null, 0, 0,
                                 Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);
@@ -307,7 +309,7 @@ public final class UiContentLambda implements Function2 {
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
                     long x = ComposeUtil.sp(13);
                     long color = Theme.colors(composer).textColor;
-                    FocusTraversal textStyle = new FocusTraversal(color, x, null, null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = TextStyles.of(color, x, null, null, 0L, 0, 0L, 16777212);
                     // Collapsed text shows at most 4 lines; expanded text has no limit.
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                     boolean changed = composer.changed(expanded) | composer.changed(overflowing);
@@ -318,7 +320,7 @@ public final class UiContentLambda implements Function2 {
                         onTextLayout = new CallbackScope2(9, expanded, overflowing);
                         composer.updateRememberedValue(onTextLayout);
                     }
-                    Text.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (ChildrenRequest) onTextLayout, textStyle, composer, 0, 384,
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (ChildrenRequest) onTextLayout, textStyle, composer, 0, 384,
                             45054);
                 } else {
                     composer.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class VideoDetailsContent implements Function2 {
                     TextWeight fontWeightX = TextWeight.STRONG;
 
                     long j = ThemeHolder.colors(composer3).titleColor;
-                    TextFieldView.text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyles.of(j, jX, fontWeightX, null, 0L, 0, 0L, 16777208), composer3, 0, 0, 131070);
                     boolean z = this.secondFlag;
                     Value o = (Value) obj5;
@@ -136,7 +136,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strL = SemanticsHelper.loadString(resourceStringHolder2, composer3, 0);
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
-                        TextFieldView.text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j2, jX2, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         composer3.endReplaceGroup();
                     } else {
@@ -179,7 +179,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strM2 = SemanticsHelper.formatString(resourceStringHolder4, objArr2, composer3);
                         long jX3 = ComposerUtils.sp(13);
                         long j3 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j3, jX3, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         // The progress supplier is remembered per value instance.
@@ -202,7 +202,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strL3 = SemanticsHelper.loadString(resourceStringHolder5, composer3, 0);
                         long jX4 = ComposerUtils.sp(13);
                         long j4 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j4, jX4, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         SwitchControl.indeterminate(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6, 30);
                         composer3.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strL4 = SemanticsHelper.loadString(resourceStringHolder6, composer3, 0);
                         long jX5 = ComposerUtils.sp(13);
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (resourceProvider == null) {
                             composer3.startReplaceGroup(791685155);
                         } else {
@@ -246,7 +246,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strU = FrameUtils.describe(((ErrorValue) o).error, composer3);
                         long jX6 = ComposerUtils.sp(13);
                         long j6 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (action != null) {
                             composer3.startReplaceGroup(792002410);
                             StringResource resourceStringHolder8 = (StringResource) DP_VALUE.retryLabel.getValue();
@@ -266,7 +266,7 @@ public final class VideoDetailsContent implements Function2 {
                         String strU2 = FrameUtils.describe(((FailureValue) o).error, composer3);
                         long jX7 = ComposerUtils.sp(13);
                         long j7 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         if (action != null) {
                             composer3.startReplaceGroup(792307946);
