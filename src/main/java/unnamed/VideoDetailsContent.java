@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +120,7 @@ public final class VideoDetailsContent implements Function2 {
 
                     Object[] objArr = {videoItem.title};
                     StringResource resourceStringHolder = (StringResource) DP_VALUE.titleFormat.getValue();
-                    String strM = SemanticsHelper.formatString(resourceStringHolder, objArr, composer3);
+                    String strM = StringResourcesKt.stringResource(resourceStringHolder, objArr, composer3, 0);
                     long jX = ComposerUtils.sp(14);
                     TextWeight fontWeightX = TextWeight.STRONG;
 
@@ -133,7 +135,7 @@ public final class VideoDetailsContent implements Function2 {
                     if (z && (o instanceof WaitingValue)) {
                         composer3.startReplaceGroup(-102339379);
                         StringResource resourceStringHolder2 = (StringResource) DP_VALUE.waitingNotice.getValue();
-                        String strL = SemanticsHelper.loadString(resourceStringHolder2, composer3, 0);
+                        String strL = StringResourcesKt.stringResource(resourceStringHolder2, composer3, 0);
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
                         TextKt.Text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -156,7 +158,7 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.startReplaceGroup(790179114);
                         StringResource resourceStringHolder3 = (StringResource) DP_VALUE.openLabel.getValue();
-                        String strL2 = SemanticsHelper.loadString(resourceStringHolder3, composer3, 0);
+                        String strL2 = StringResourcesKt.stringResource(resourceStringHolder3, composer3, 0);
                         // The click handler is rebuilt only on first composition, shown by the
                         // EMPTY sentinel, or when callbacks or the link change. Otherwise the
                         // remembered one is reused.
@@ -176,7 +178,7 @@ public final class VideoDetailsContent implements Function2 {
                         composer3.startReplaceGroup(790357054);
                         Object[] objArr2 = {FrameUtils.formatValue(((ProgressValue) o).current), FrameUtils.formatValue(((ProgressValue) o).total)};
                         StringResource resourceStringHolder4 = (StringResource) DP_VALUE.progressFormat.getValue();
-                        String strM2 = SemanticsHelper.formatString(resourceStringHolder4, objArr2, composer3);
+                        String strM2 = StringResourcesKt.stringResource(resourceStringHolder4, objArr2, composer3, 0);
                         long jX3 = ComposerUtils.sp(13);
                         long j3 = ThemeHolder.colors(composer3).bodyColor;
                         TextKt.Text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -199,7 +201,7 @@ public final class VideoDetailsContent implements Function2 {
                     if (o instanceof PreparingValue) {
                         composer3.startReplaceGroup(790899182);
                         StringResource resourceStringHolder5 = (StringResource) DP_VALUE.preparingLabel.getValue();
-                        String strL3 = SemanticsHelper.loadString(resourceStringHolder5, composer3, 0);
+                        String strL3 = StringResourcesKt.stringResource(resourceStringHolder5, composer3, 0);
                         long jX4 = ComposerUtils.sp(13);
                         long j4 = ThemeHolder.colors(composer3).bodyColor;
                         TextKt.Text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -219,7 +221,7 @@ public final class VideoDetailsContent implements Function2 {
                             resourceProvider = action;
                         }
                         StringResource resourceStringHolder6 = resourceProvider != null ? (StringResource) DP_VALUE.actionReadyLabel.getValue() : (StringResource) DP_VALUE.actionPendingLabel.getValue();
-                        String strL4 = SemanticsHelper.loadString(resourceStringHolder6, composer3, 0);
+                        String strL4 = StringResourcesKt.stringResource(resourceStringHolder6, composer3, 0);
                         long jX5 = ComposerUtils.sp(13);
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
                         TextKt.Text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
@@ -228,7 +230,7 @@ public final class VideoDetailsContent implements Function2 {
                         } else {
                             composer3.startReplaceGroup(791685156);
                             StringResource resourceStringHolder7 = (StringResource) DP_VALUE.actionLabel.getValue();
-                            String strL5 = SemanticsHelper.loadString(resourceStringHolder7, composer3, 0);
+                            String strL5 = StringResourcesKt.stringResource(resourceStringHolder7, composer3, 0);
                             FrameUtils.actionButton(strL5, resourceProvider, composer3, 0);
                         }
                         // The first endGroup closes the button group and the second closes the
@@ -250,7 +252,7 @@ public final class VideoDetailsContent implements Function2 {
                         if (action != null) {
                             composer3.startReplaceGroup(792002410);
                             StringResource resourceStringHolder8 = (StringResource) DP_VALUE.retryLabel.getValue();
-                            String strL6 = SemanticsHelper.loadString(resourceStringHolder8, composer3, 0);
+                            String strL6 = StringResourcesKt.stringResource(resourceStringHolder8, composer3, 0);
                             FrameUtils.actionButton(strL6, action, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(792002409);
@@ -271,7 +273,7 @@ public final class VideoDetailsContent implements Function2 {
                         if (action != null) {
                             composer3.startReplaceGroup(792307946);
                             StringResource resourceStringHolder9 = (StringResource) DP_VALUE.retryLabel.getValue();
-                            String strL7 = SemanticsHelper.loadString(resourceStringHolder9, composer3, 0);
+                            String strL7 = StringResourcesKt.stringResource(resourceStringHolder9, composer3, 0);
                             FrameUtils.actionButton(strL7, action, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(792307945);
