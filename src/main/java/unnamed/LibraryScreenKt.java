@@ -24,6 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
@@ -71,7 +74,7 @@ public abstract class LibraryScreenKt {
     }
 
     public static final void LibraryApp(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {
-        SlotMarker empty = ComposeSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         TrackList settings = appContainer.settings;
         screenState.getClass();
         composer.startRestartGroup(33775837);
@@ -159,7 +162,7 @@ public abstract class LibraryScreenKt {
             int appBits = dirty & 0xe;
             int disposeChanged = appBits != 4 && !composer.changedInstance(appContainer) ? 0 : 1;
             Object disposeSlot = composer.rememberedValue();
-            SlotMarker empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (disposeChanged != 0 || disposeSlot == empty) {
                 disposeSlot = new tp(appContainer, 2);
                 composer.updateRememberedValue(disposeSlot);
@@ -204,9 +207,9 @@ public abstract class LibraryScreenKt {
                 int layoutDefaults = LayoutConstants.DEFAULT_FLAGS;
                 Modifier combined = ThemeFlows.combineModifier(SlotMarker.defaultInsets(), fillModifier);
                 MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
-                int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = CommonComposables.materialize(composer, combined);
+                Modifier materialized = NiceUtils.materialize(composer, combined);
                 UiNode.COMPANION.getClass();
                 Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
@@ -245,7 +248,7 @@ public abstract class LibraryScreenKt {
                 MutableState filterState = FlowStates.collectAsState(filters.filterFlow(), composer);
                 MutableState columnsState = FlowStates.collectAsState(filters.columnsFlow(), composer);
                 ScreenConfig screenConfig = (ScreenConfig) appContainer.screenConfig.getValue();
-                DrawerState drawer = DrawerStates.remember(composer);
+                DrawerState drawer = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
                 Object[] savedKeys = new Object[0];
                 int savedChanged = appBits != 4 && !composer.changedInstance(appContainer) ? 0 : 1;
                 Object savedInitSlot = composer.rememberedValue();
@@ -301,7 +304,7 @@ public abstract class LibraryScreenKt {
                 Effects.launchedEffect((Function2) sectionEffectSlot, composer, section);
                 Object focusSlot = composer.rememberedValue();
                 if (focusSlot == empty) {
-                    focusSlot = FocusFactory.create();
+                    focusSlot = new FocusRequester();
                     composer.updateRememberedValue(focusSlot);
                 }
                 FocusRequester focus = (FocusRequester) focusSlot;
@@ -700,7 +703,7 @@ public abstract class LibraryScreenKt {
                     // flow. The choice is kept until appContainer changes.
                     eventsFlowSlot = appContainer.eventsFlow();
                     if (eventsFlowSlot == null) {
-                        eventsFlowSlot = Flows.EMPTY;
+                        eventsFlowSlot = FlowKt.emptyFlow();
                     }
                     composer.updateRememberedValue(eventsFlowSlot);
                 }
@@ -845,9 +848,9 @@ public abstract class LibraryScreenKt {
                 Modifier screenModifier = ScreenEffects.dismissKeyboardOnTap(fillModifier.then(backgroundModifier),
                         !booleanOf(headerHidden) && !drawer.isOpen() && !isActive(searchActive) && currentStack.isEmpty(), composer);
                 MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
-                int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = CommonComposables.materialize(composer, screenModifier);
+                Modifier materialized = NiceUtils.materialize(composer, screenModifier);
                 UiNode.COMPANION.getClass();
                 Function0 factory = NodeSetters.constructor();
                 composer.startReusableNode();
@@ -905,9 +908,9 @@ public abstract class LibraryScreenKt {
                         addTargetRef, createTarget, renameTargetRef, shareTarget), composer), composer, 48);
                 Modifier overlayModifier = androidx.compose.foundation.layout.b.b(baseModifier);
                 MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
-                int overlayKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = CommonComposables.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = NiceUtils.materialize(composer, overlayModifier);
                 Function0 overlayFactory = NodeSetters.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1176,7 +1179,7 @@ public abstract class LibraryScreenKt {
         // A single changed slot in either word makes the body run.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
             ErrorMessages account = ErrorMessages.Account;
-            SlotMarker empty = ComposeSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The Account section has three states: a placeholder when no account is available,
             // the account loader when signed in, and a sign-in prompt otherwise.
             if (section == account) {
@@ -1349,7 +1352,7 @@ public abstract class LibraryScreenKt {
             }
             final boolean rtlChanged = composer.changed(isRtl);
             Object indicatorSlot = composer.rememberedValue();
-            final SlotMarker empty = ComposeSlots.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The indicator state is recreated whenever the layout direction flips between RTL and
             // LTR.
             if (rtlChanged || indicatorSlot == empty) {
@@ -1385,7 +1388,7 @@ public abstract class LibraryScreenKt {
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x13) != 18)) {
             final int effectChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(appContainer) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object effectSlot = composer.rememberedValue();
-            if (effectChanged != 0 || effectSlot == ComposeSlots.EMPTY) {
+            if (effectChanged != 0 || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new fs(appContainer, visible, 1);
                 composer.updateRememberedValue(effectSlot);
             }
@@ -1417,7 +1420,7 @@ public abstract class LibraryScreenKt {
             final ContentSnapshot snapshot = state.current();
             final boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(state);
             Object effectSlot = composer.rememberedValue();
-            if (effectChanged || effectSlot == ComposeSlots.EMPTY) {
+            if (effectChanged || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new o5(state, content, null, 3);
                 composer.updateRememberedValue(effectSlot);
             }
