@@ -66,7 +66,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 5:
                 return new Factory(21);
             case 6:
-                return new DpBox(0.0F);
+                return SizeCalls.boxedDp(0.0F);
             case 7:
                 // One strings file per qualifier: ar, uk, vi, and the ROOT default. The two
                 // numbers of each entry are passed through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -136,9 +138,9 @@ public final class DispatchFunction implements Function1 {
                 DrawingScope.drawCircle(scope, trackColor, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // The filled disc is drawn only for a positive width; zero or negative leaves just
                 // the ring.
-                if (Length.compare(((Length) progressWidth.getValue()).value, 0.0F) > 0) {
+                if (Float.compare(((Dp) progressWidth.getValue()).getValue(), 0.0F) > 0) {
                     DrawingScope.drawCircle(scope, ((ColorUtils) color.getValue()).packed,
-                            DrawingScope.toPx(scope, ((Length) progressWidth.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+                            DrawingScope.toPx(scope, ((Dp) progressWidth.getValue()).getValue()) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -262,7 +264,7 @@ public final class DispatchFunction implements Function1 {
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
                 float height = DensityCalls.toDp((Density) this.second, (int) (PackedSize.packed(arg) & 0xffffffffL));
-                onHeight.invoke(new Length(height));
+                onHeight.invoke(SizeCalls.boxedDp(height));
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -449,7 +451,7 @@ public final class PlaybackListener implements Player.Listener {
         if (immutableList.isEmpty()) {
             a = QualityOptions.withMode(QualityOptions.DEFAULT, audioPlayerController.aspectMode);
         } else if (sizes.isEmpty()) {
-            a = new QualityOptions("zero", audioPlayerController.aspectMode, EmptyItems.INSTANCE);
+            a = new QualityOptions("zero", audioPlayerController.aspectMode, EmptyList.INSTANCE);
         } else {
             ListSorting.sortWith(sizes, IntOrder.INSTANCE);
             int capacity = CollectionsKt.collectionSizeOrDefault(sizes, 10);
