@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.util.MathHelpersKt;
+
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -89,10 +92,10 @@ public final class DiscoverTabs implements TriFunction {
             final int size = this.items.size();
             // The size guard avoids dividing by zero on an empty list. For example, width 360 with
             // 4 items gives 90 per tab before the cap.
-            final Dimension perItemWidth = new Dimension(gap / (size < 1 ? 1 : size));
-            final Dimension maxTabWidth = new Dimension(Dimens.maxTabWidth);
+            final Dp perItemWidth = (Dp) SizeCalls.boxedDp(gap / (size < 1 ? 1 : size));
+            final Dp maxTabWidth = (Dp) SizeCalls.boxedDp(Dimens.maxTabWidth);
             // compareTo > 0 keeps the smaller of the two widths.
-            final Dimension tabWidth = perItemWidth.compareTo(maxTabWidth) > 0 ? maxTabWidth : perItemWidth;
+            final Dp tabWidth = Float.compare(perItemWidth.getValue(), maxTabWidth.getValue()) > 0 ? maxTabWidth : perItemWidth;
             
             final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
@@ -147,7 +150,7 @@ public final class DiscoverTabs implements TriFunction {
                 // Selection is matched by reference.
                 final boolean isSelected = (discoverTab == this.selected);
                 final String text = StringResources.load(discoverTab.titleRes, $composer, 0b0);
-                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.value) : (Modifier) new LayoutWeightElement(1f, true));
+                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.getValue()) : (Modifier) new LayoutWeightElement(1f, true));
                 final boolean tabIndex = this.highlight;
                 final StateMap tabArgs = this.indicatorStates;
                 // The position recorder is rebuilt when highlight, the indicator map, the tab
@@ -263,13 +266,13 @@ public final class DiscoverTabs implements TriFunction {
             final float distFacAbs = Math.abs(chunkStart) * 0.2f;
             // If there is no neighbour entry, the indicator stays on the selected position; if the
             // selected tab has no entry, it falls back to 0.
-            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.getFirst()).value, ((Dimension) densities2.getFirst()).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.getFirst()).value : 0f;
+            final float indicatorIndex = indicatorState != null && densities2 != null ? MathHelpersKt.lerp(((Dp) indicatorState.getFirst()).getValue(), ((Dp) densities2.getFirst()).getValue(), distFacAbs) : indicatorState != null ? ((Dp) indicatorState.getFirst()).getValue() : 0f;
             
             final State indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
-            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.getSecond()).value : 0f;
+            final float indicatorTrack = indicatorState != null ? ((Dp) indicatorState.getSecond()).getValue() : 0f;
             // Pair.first is treated as the indicator's centre and second as its width, so position
             // 120 with width 40 starts at 100.
-            final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
+            final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dp) indicatorSharedState.getValue()).getValue() - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
             final long gapBetweenItems = Theme.colors($composer).primary;
             
             Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, RoundedShapes.rounded(2f)), $composer, 0b0);
