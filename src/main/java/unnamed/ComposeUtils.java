@@ -41,4 +41,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Modifier.offset(x, y) in dp with its default mask, through SizeCalls. */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return SizeCalls.offset(modifier, x, y, mask);
+    }
 }
