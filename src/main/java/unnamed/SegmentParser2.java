@@ -157,7 +157,7 @@ public final class SegmentParser2 {
             // Allowed types depend on the segment kind, e.g. moov in a media segment fails here.
             LinkedHashSet currentSet = isInitSegment ? initBoxTypes : mediaBoxTypes;
             if (!currentSet.contains(boxTypeFourCC)) {
-                RadixUtil.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 setError(buffer, StringConcat.join("box type 0x", Integer.toString(boxTypeFourCC, 16), " does not belong in a ", isInitSegment ? "init" : "media", " segment"));
                 return;
             }
@@ -243,7 +243,7 @@ public final class SegmentParser2 {
 
             final boolean unknownSize = header.unknownSize;
             final long id = header.id;
-            RadixUtil.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             final String idHex = "0x" + Long.toString(id, 16);
             final long dataStart = position + header.headerLength;
             // Long.MAX_VALUE for unknown size makes every later bound comparison fail.
