@@ -66,7 +66,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 5:
                 return new Factory(21);
             case 6:
-                return new DpBox(0.0F);
+                return SizeCalls.boxedDp(0.0F);
             case 7:
                 // One strings file per qualifier: ar, uk, vi, and the ROOT default. The two
                 // numbers of each entry are passed through unchanged.
@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 {
                     // Id 15 must never be requested. The throw ends the branch even if fail
                     // returns.
-                    Preconditions.fail("Unexpected call to default provider");
+                    Logger2.fail("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 16:

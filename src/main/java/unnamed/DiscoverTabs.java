@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.util.MathHelpersKt;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
@@ -83,17 +92,17 @@ public final class DiscoverTabs implements TriFunction {
             final int size = this.items.size();
             // The size guard avoids dividing by zero on an empty list. For example, width 360 with
             // 4 items gives 90 per tab before the cap.
-            final Dimension perItemWidth = new Dimension(gap / (size < 1 ? 1 : size));
-            final Dimension maxTabWidth = new Dimension(Dimens.maxTabWidth);
+            final Dp perItemWidth = (Dp) SizeCalls.boxedDp(gap / (size < 1 ? 1 : size));
+            final Dp maxTabWidth = (Dp) SizeCalls.boxedDp(Dimens.maxTabWidth);
             // compareTo > 0 keeps the smaller of the two widths.
-            final Dimension tabWidth = perItemWidth.compareTo(maxTabWidth) > 0 ? maxTabWidth : perItemWidth;
+            final Dp tabWidth = Float.compare(perItemWidth.getValue(), maxTabWidth.getValue()) > 0 ? maxTabWidth : perItemWidth;
             
             final Modifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier tabsModifier = (this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f));
-            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Layouts.verticalTop, Alignments.columnAlignment, $composer, 0b0);
+            final MeasurePolicy boxScope = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.columnAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
-            final Modifier materializedTabsModifier = ModifierUtils.materialize($composer, tabsModifier);
+            final Modifier materializedTabsModifier = NiceUtils.materialize($composer, tabsModifier);
             final Function0 factory$iv$iv$iv = NodeSetters.factory;
             // This is create-on-insert, reuse otherwise. The column node is closed by
             // endGroup(true) after the indicator, and the row node by the endGroup(true) after the
@@ -113,10 +122,10 @@ public final class DiscoverTabs implements TriFunction {
             ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedTabsModifier);
             
             final Modifier scrollModifier = ScrollModifiers.horizontalScroll((this.expanded ? (Modifier) emptyModifier : (Modifier) androidx.compose.foundation.layout.b.c(emptyModifier, 1f)), $composer, 48, 2);
-            final MeasurePolicy row = RowLayout.measurePolicy(Layouts.horizontalStart, Alignments.rowAlignment, $composer, 0b0);
+            final MeasurePolicy row = RowLayout.measurePolicy(Arrangements.START, Alignments.rowAlignment, $composer, 0b0);
             final int capacity$iv$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
             final CompositionLocalMap currentComposer$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-            final Modifier materializedScrollModifier = ModifierUtils.materialize($composer, scrollModifier);
+            final Modifier materializedScrollModifier = NiceUtils.materialize($composer, scrollModifier);
             $composer.startReusableNode();
             
             if ($composer.getInserting()) {
@@ -141,7 +150,7 @@ public final class DiscoverTabs implements TriFunction {
                 // Selection is matched by reference.
                 final boolean isSelected = (discoverTab == this.selected);
                 final String text = StringResources.load(discoverTab.titleRes, $composer, 0b0);
-                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.value) : (Modifier) new LayoutWeightElement(1f, true));
+                final Modifier tabSizeModifier = (this.expanded ? (Modifier) androidx.compose.foundation.layout.b.n(emptyModifier, tabWidth.getValue()) : (Modifier) new LayoutWeightElement(1f, true));
                 final boolean tabIndex = this.highlight;
                 final StateMap tabArgs = this.indicatorStates;
                 // The position recorder is rebuilt when highlight, the indicator map, the tab
@@ -161,7 +170,7 @@ public final class DiscoverTabs implements TriFunction {
                 final ChildrenRequest layoutResultConsumer = (ChildrenRequest) object2;
                 // Only the selected tab gets the focus requester, and expanded tabs are clipped to
                 // a rounded shape of 10.
-                final Modifier modifier = TagModifiers.tagged(Layouts.onPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, RoundedShapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) ModifierUtils.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
+                final Modifier modifier = TestTagKt.testTag(OnGloballyPositionedModifierKt.onGloballyPositioned(tabSizeModifier, layoutResultConsumer).then(this.expanded ? (Modifier) Clipping.clip(emptyModifier, RoundedShapes.rounded(10f)) : (Modifier) emptyModifier).then(isSelected ? (Modifier) FocusRequesterModifierKt.focusRequester(emptyModifier, slot) : (Modifier) emptyModifier), text);
                 final boolean tabState = $composer.changed(isSelected);
                 
                 object2 = $composer.rememberedValue();
@@ -175,7 +184,7 @@ public final class DiscoverTabs implements TriFunction {
                     object2 = raw3;
                 }
                 
-                final Modifier clickableMod = SemanticsModifiers.semantics(modifier, false, (ChildrenRequest) object2);
+                final Modifier clickableMod = SemanticsModifierKt.semantics(modifier, false, (ChildrenRequest) object2);
                 final ChildrenRequest onItemClickMod = this.onItemClick;
                 final boolean clickableModifier2 = $composer.changed(onItemClickMod) | $composer.changed(discoverTab.ordinal());
                 
@@ -195,7 +204,7 @@ public final class DiscoverTabs implements TriFunction {
                 final Modifier alignedModifier = verticalPaddingModifier;
                 final int capacity$iv$iv$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 final CompositionLocalMap currentComposer$iv$iv$iv3 = $composer.getCurrentCompositionLocalMap();
-                final Modifier materializedAlignedModifier = ModifierUtils.materialize($composer, alignedModifier);
+                final Modifier materializedAlignedModifier = NiceUtils.materialize($composer, alignedModifier);
                 final Function0 factory$iv$iv$iv3 = NodeSetters.factory;
                 // The per-tab box node is closed by endGroup(true) at the end of each iteration.
                 $composer.startReusableNode();
@@ -257,13 +266,13 @@ public final class DiscoverTabs implements TriFunction {
             final float distFacAbs = Math.abs(chunkStart) * 0.2f;
             // If there is no neighbour entry, the indicator stays on the selected position; if the
             // selected tab has no entry, it falls back to 0.
-            final float indicatorIndex = indicatorState != null && densities2 != null ? MathUtils.lerp(((Dimension) indicatorState.getFirst()).value, ((Dimension) densities2.getFirst()).value, distFacAbs) : indicatorState != null ? ((Dimension) indicatorState.getFirst()).value : 0f;
+            final float indicatorIndex = indicatorState != null && densities2 != null ? MathHelpersKt.lerp(((Dp) indicatorState.getFirst()).getValue(), ((Dp) densities2.getFirst()).getValue(), distFacAbs) : indicatorState != null ? ((Dp) indicatorState.getFirst()).getValue() : 0f;
             
-            final AnimatedState indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
-            final float indicatorTrack = indicatorState != null ? ((Dimension) indicatorState.getSecond()).value : 0f;
+            final State indicatorSharedState = Animations.animateDp(indicatorIndex, null, "discoverIndicator", $composer, 0b110_000_000, 0b1010);
+            final float indicatorTrack = indicatorState != null ? ((Dp) indicatorState.getSecond()).getValue() : 0f;
             // Pair.first is treated as the indicator's centre and second as its width, so position
             // 120 with width 40 starts at 100.
-            final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dimension) indicatorSharedState.getValue()).value - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
+            final Modifier verticalLineModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.n(ComposeUtils.offset(emptyModifier, ((Dp) indicatorSharedState.getValue()).getValue() - indicatorTrack / 2f, 0f, 2), indicatorTrack), 2f);
             final long gapBetweenItems = Theme.colors($composer).primary;
             
             Boxes.box(Backgrounds.background(verticalLineModifier, gapBetweenItems, RoundedShapes.rounded(2f)), $composer, 0b0);

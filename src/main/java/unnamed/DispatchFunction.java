@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -34,6 +36,7 @@ import kotlin.Pair;
 import kotlinx.serialization.json.JsonObject;
 import projectcommon.error.TechnicalException;
 import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
 
 /**
  * One-argument function whose behaviour is picked by kind; first and second hold a different pair
@@ -98,7 +101,7 @@ public final class DispatchFunction implements Function1 {
                             if (completionCause != null) {
                                 // Any other completion cause is kept as a suppressed exception of
                                 // the original cause.
-                                ErrorUtils.attachSuppressed(cause, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(cause, completionCause);
                             }
                         }
                     } else {
@@ -135,9 +138,9 @@ public final class DispatchFunction implements Function1 {
                 DrawingScope.drawCircle(scope, trackColor, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
                 // The filled disc is drawn only for a positive width; zero or negative leaves just
                 // the ring.
-                if (Length.compare(((Length) progressWidth.getValue()).value, 0.0F) > 0) {
+                if (Float.compare(((Dp) progressWidth.getValue()).getValue(), 0.0F) > 0) {
                     DrawingScope.drawCircle(scope, ((ColorUtils) color.getValue()).packed,
-                            DrawingScope.toPx(scope, ((Length) progressWidth.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+                            DrawingScope.toPx(scope, ((Dp) progressWidth.getValue()).getValue()) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -182,7 +185,7 @@ public final class DispatchFunction implements Function1 {
                 binder.bindString(9, Values.format(record.createdAt));
                 binder.bindString(10, record.nodeIdsJson);
                 binder.bindString(11, thumbnailUrl);
-                binder.bindLong(12, WallClock.SYSTEM.now().epochSeconds());
+                binder.bindLong(12, kotlinx.datetime.Clock.System.INSTANCE.now().getEpochSeconds());
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -261,7 +264,7 @@ public final class DispatchFunction implements Function1 {
                 // Only the low 32 bits of the packed size are used, taken as a pixel height and
                 // converted to dp.
                 float height = DensityCalls.toDp((Density) this.second, (int) (PackedSize.packed(arg) & 0xffffffffL));
-                onHeight.invoke(new Length(height));
+                onHeight.invoke(SizeCalls.boxedDp(height));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -787,14 +790,14 @@ public final class DispatchFunction implements Function1 {
             case 1: {
                 IntHolder start = (IntHolder) this.first;
                 IntHolder end = (IntHolder) this.second;
-                RegexMatch match = (RegexMatch) arg;
+                MatchResult match = (MatchResult) arg;
                 // -1 marks an unset start, so the start is taken from the first match only while
                 // the end moves with every match.
                 if (start.value == -1) {
-                    start.value = match.range().start;
+                    start.value = match.getRange().getFirst();
                 }
                 // The end is kept one past the latest match's range end.
-                end.value = match.range().end + 1;
+                end.value = match.getRange().getLast() + 1;
                 return "";
             }
             case 0: {

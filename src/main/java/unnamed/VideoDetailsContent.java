@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -64,19 +67,19 @@ public final class VideoDetailsContent implements Function2 {
                     Modifier layoutScope = EmptyModifier.INSTANCE;
 
                     // Fills the width and adds 24 and 12 padding.
-                    Modifier modifierM = ModifierUtils.padding(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
+                    Modifier modifierM = Paddings.symmetric(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 24.0f, 12.0f);
                     Modifier modifier = SuspendingKt.withState(modifierM, SuspendingKt.rememberState(composer3), true);
 
                     // A column with 8 spacing between children. Its node stays open until the
                     // final endGroup(true).
                     SpacedArrangement spacer = new SpacedArrangement(8.0f, true, new ArrangementAlign(2));
-                    MeasurePolicy objA = BoxUtils.columnPolicy(spacer, IconSet.columnAlignment, composer3, 0);
+                    MeasurePolicy objA = BoxUtils.columnPolicy(spacer, Alignments.columnAlignment, composer3, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2 = NiceUtils.materialize(composer3, modifier);
 
                     ComposeFlags.INSTANCE.getClass();
-                    Function0 composeFunction = Composer2Factory.constructor;
+                    Function0 composeFunction = NodeSetters.constructor;
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters that follow act on this node.
                     composer3.startNode();
@@ -85,20 +88,20 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 composeFunction2 = Composer2Factory.setPolicy;
+                    Function2 composeFunction2 = NodeSetters.setPolicy;
                     ComposerUtils.applySetter(composeFunction2, composer3, objA);
-                    Function2 composeFunction3 = Composer2Factory.setLocals;
+                    Function2 composeFunction3 = NodeSetters.setLocals;
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL);
-                    Function2 composeFunction4 = Composer2Factory.setKeyHash;
+                    Function2 composeFunction4 = NodeSetters.setKeyHash;
                     ComposerUtils.applySetter(composeFunction4, composer3, numValueOf);
-                    NodeUpdater composeFunction5 = Composer2Factory.keyHashUpdater;
+                    Function1 composeFunction5 = NodeSetters.keyHashUpdater;
                     ComposerUtils.applyUpdater(composer3, composeFunction5);
-                    Function2 composeFunction6 = Composer2Factory.setModifier;
+                    Function2 composeFunction6 = NodeSetters.setModifier;
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier2);
 
                     // A row inside the column holding the title and the optional waiting notice.
                     // It is closed by the endGroup(true) after the notice.
-                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), IconSet.rowAlignment, composer3, 48);
+                    MeasurePolicy objA2 = SpacerUtils.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(2)), Alignments.rowAlignment, composer3, 48);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer3.getCompoundKeyHash()));
                     CompositionLocalMap persistentHashMapL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = NiceUtils.materialize(composer3, layoutScope);
@@ -112,17 +115,17 @@ public final class VideoDetailsContent implements Function2 {
                     ComposerUtils.applySetter(composeFunction3, composer3, persistentHashMapL2);
                     // Applies the key hash setter and its updater in one call, as the column did
                     // in two.
-                    OfferedSpacing.applyKeyHash(numValueOf2.intValue(), composer3, composeFunction4, composer3, composeFunction5);
+                    NodeUpdater.setHash(numValueOf2.intValue(), composer3, composeFunction4, composer3, composeFunction5);
                     ComposerUtils.applySetter(composeFunction6, composer3, modifier3);
 
                     Object[] objArr = {videoItem.title};
                     StringResource resourceStringHolder = (StringResource) DP_VALUE.titleFormat.getValue();
-                    String strM = SemanticsHelper.formatString(resourceStringHolder, objArr, composer3);
+                    String strM = StringResourcesKt.stringResource(resourceStringHolder, objArr, composer3, 0);
                     long jX = ComposerUtils.sp(14);
                     TextWeight fontWeightX = TextWeight.STRONG;
 
                     long j = ThemeHolder.colors(composer3).titleColor;
-                    TextFieldView.text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyles.of(j, jX, fontWeightX, null, 0L, 0, 0L, 16777208), composer3, 0, 0, 131070);
                     boolean z = this.secondFlag;
                     Value o = (Value) obj5;
@@ -132,10 +135,10 @@ public final class VideoDetailsContent implements Function2 {
                     if (z && (o instanceof WaitingValue)) {
                         composer3.startReplaceGroup(-102339379);
                         StringResource resourceStringHolder2 = (StringResource) DP_VALUE.waitingNotice.getValue();
-                        String strL = SemanticsHelper.loadString(resourceStringHolder2, composer3, 0);
+                        String strL = StringResourcesKt.stringResource(resourceStringHolder2, composer3, 0);
                         long jX2 = ComposerUtils.sp(13);
                         long j2 = ThemeHolder.colors(composer3).noticeColor;
-                        TextFieldView.text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strL, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j2, jX2, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         composer3.endReplaceGroup();
                     } else {
@@ -155,7 +158,7 @@ public final class VideoDetailsContent implements Function2 {
                     } else {
                         composer3.startReplaceGroup(790179114);
                         StringResource resourceStringHolder3 = (StringResource) DP_VALUE.openLabel.getValue();
-                        String strL2 = SemanticsHelper.loadString(resourceStringHolder3, composer3, 0);
+                        String strL2 = StringResourcesKt.stringResource(resourceStringHolder3, composer3, 0);
                         // The click handler is rebuilt only on first composition, shown by the
                         // EMPTY sentinel, or when callbacks or the link change. Otherwise the
                         // remembered one is reused.
@@ -175,10 +178,10 @@ public final class VideoDetailsContent implements Function2 {
                         composer3.startReplaceGroup(790357054);
                         Object[] objArr2 = {FrameUtils.formatValue(((ProgressValue) o).current), FrameUtils.formatValue(((ProgressValue) o).total)};
                         StringResource resourceStringHolder4 = (StringResource) DP_VALUE.progressFormat.getValue();
-                        String strM2 = SemanticsHelper.formatString(resourceStringHolder4, objArr2, composer3);
+                        String strM2 = StringResourcesKt.stringResource(resourceStringHolder4, objArr2, composer3, 0);
                         long jX3 = ComposerUtils.sp(13);
                         long j3 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strM2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j3, jX3, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         // The progress supplier is remembered per value instance.
@@ -198,10 +201,10 @@ public final class VideoDetailsContent implements Function2 {
                     if (o instanceof PreparingValue) {
                         composer3.startReplaceGroup(790899182);
                         StringResource resourceStringHolder5 = (StringResource) DP_VALUE.preparingLabel.getValue();
-                        String strL3 = SemanticsHelper.loadString(resourceStringHolder5, composer3, 0);
+                        String strL3 = StringResourcesKt.stringResource(resourceStringHolder5, composer3, 0);
                         long jX4 = ComposerUtils.sp(13);
                         long j4 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strL3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(j4, jX4, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         SwitchControl.indeterminate(androidx.compose.foundation.layout.b.c(layoutScope, 1.0f), 0L, 0L, 0, 0.0f, composer3, 6, 30);
                         composer3.endReplaceGroup();
@@ -218,16 +221,16 @@ public final class VideoDetailsContent implements Function2 {
                             resourceProvider = action;
                         }
                         StringResource resourceStringHolder6 = resourceProvider != null ? (StringResource) DP_VALUE.actionReadyLabel.getValue() : (StringResource) DP_VALUE.actionPendingLabel.getValue();
-                        String strL4 = SemanticsHelper.loadString(resourceStringHolder6, composer3, 0);
+                        String strL4 = StringResourcesKt.stringResource(resourceStringHolder6, composer3, 0);
                         long jX5 = ComposerUtils.sp(13);
                         long j5 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strL4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j5, jX5, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (resourceProvider == null) {
                             composer3.startReplaceGroup(791685155);
                         } else {
                             composer3.startReplaceGroup(791685156);
                             StringResource resourceStringHolder7 = (StringResource) DP_VALUE.actionLabel.getValue();
-                            String strL5 = SemanticsHelper.loadString(resourceStringHolder7, composer3, 0);
+                            String strL5 = StringResourcesKt.stringResource(resourceStringHolder7, composer3, 0);
                             FrameUtils.actionButton(strL5, resourceProvider, composer3, 0);
                         }
                         // The first endGroup closes the button group and the second closes the
@@ -245,11 +248,11 @@ public final class VideoDetailsContent implements Function2 {
                         String strU = FrameUtils.describe(((ErrorValue) o).error, composer3);
                         long jX6 = ComposerUtils.sp(13);
                         long j6 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strU, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j6, jX6, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
                         if (action != null) {
                             composer3.startReplaceGroup(792002410);
                             StringResource resourceStringHolder8 = (StringResource) DP_VALUE.retryLabel.getValue();
-                            String strL6 = SemanticsHelper.loadString(resourceStringHolder8, composer3, 0);
+                            String strL6 = StringResourcesKt.stringResource(resourceStringHolder8, composer3, 0);
                             FrameUtils.actionButton(strL6, action, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(792002409);
@@ -265,12 +268,12 @@ public final class VideoDetailsContent implements Function2 {
                         String strU2 = FrameUtils.describe(((FailureValue) o).error, composer3);
                         long jX7 = ComposerUtils.sp(13);
                         long j7 = ThemeHolder.colors(composer3).bodyColor;
-                        TextFieldView.text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
+                        TextKt.Text(strU2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(j7, jX7, null, null, 0L, 0, 0L, 16777212), composer3, 0, 0, 131070);
 
                         if (action != null) {
                             composer3.startReplaceGroup(792307946);
                             StringResource resourceStringHolder9 = (StringResource) DP_VALUE.retryLabel.getValue();
-                            String strL7 = SemanticsHelper.loadString(resourceStringHolder9, composer3, 0);
+                            String strL7 = StringResourcesKt.stringResource(resourceStringHolder9, composer3, 0);
                             FrameUtils.actionButton(strL7, action, composer3, 0);
                         } else {
                             composer3.startReplaceGroup(792307945);
