@@ -77,6 +77,14 @@ import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import java.util.ArrayList
+import unnamed.ModifierRoot
+import unnamed.ModifierRoot as BaseModifier
+import unnamed.TimeOffset.of as SolidFill
+import unnamed.TimeOffset.of as lq5
+import unnamed.ImageVectorBuilder
+import unnamed.ImageVectorBuilder as zm2
+import unnamed.PathDefaults as PathFillTypes
+import unnamed.ImageVectorBuilder.Companion.pathBuilder as PathBuilder
 
 object CardLayouts {
     @JvmField

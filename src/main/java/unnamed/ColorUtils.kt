@@ -33,6 +33,7 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         /** Color.Black: the fill that material icon paths get by default. */
         @JvmField val DEFAULT_FILL_COLOR: Long = Color.Black.value.toLong()
+        @JvmField val iconFill: Long = DEFAULT_FILL_COLOR
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     }
 }

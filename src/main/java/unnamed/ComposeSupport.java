@@ -15,6 +15,11 @@ public final class ComposeSupport {
         NodeUpdater.set(setter, composer, value);
     }
 
+    /** Compose's materializeModifier for the node being emitted. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return NiceUtils.materialize(composer, modifier);
+    }
+
     /** foundation's BoxWithConstraints (modifier, content alignment, content); the default mask's bit 4 leaves propagateMinConstraints false. */
     public static void constrainedBox(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);

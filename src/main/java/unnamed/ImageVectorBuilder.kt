@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
@@ -39,7 +40,11 @@ class ImageVectorBuilder(
             )
         }
 
+        /** A PathBuilder; the initial capacity and the flag R8 left beside it are not used. */
+        @JvmStatic fun pathBuilder(capacity: Int, unused: Boolean): PathBuilder = PathBuilder()
+
         @JvmStatic
-        fun d(builder: ImageVectorBuilder, pathData: List<PathNode>, fill: Brush?, mask: Int) = addPath(builder, pathData, fill, mask)
+        @Suppress("UNCHECKED_CAST") // cu's raw list holds PathNodes when it builds a path
+        fun d(builder: ImageVectorBuilder, pathData: List<*>, fill: Brush?, mask: Int) = addPath(builder, pathData as List<PathNode>, fill, mask)
     }
 }

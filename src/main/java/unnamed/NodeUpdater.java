@@ -42,4 +42,14 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** value.sp, packed. */
+    public static long spFromInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp, packed. */
+    public static long spFromDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public final class PathDefaults {
     /** DefaultFillType: PathFillType.NonZero, whose value is 0. */
     public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultType = DEFAULT_FILL_TYPE;
 
     private PathDefaults() {
     }

@@ -23,4 +23,7 @@ object Preconditions2 {
     /** Compose's materializeModifier (through ModifierSupport), which ComposableBlock calls on this holder. */
     @JvmStatic fun applyModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         ModifierSupport.materialize(composer, modifier)
+
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        ModifierSupport.materialize(composer, modifier)
 }
