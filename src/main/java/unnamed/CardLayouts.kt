@@ -84,6 +84,12 @@ import unnamed.TimeOffset.of as lq5
 import unnamed.ImageVectorBuilder
 import unnamed.ImageVectorBuilder as zm2
 import unnamed.PathDefaults as PathFillTypes
+import unnamed.MutableValueState
+import unnamed.Clipping
+import unnamed.Clipping as Clips
+import androidx.compose.ui.unit.Density as ScreenDensity
+import unnamed.textAlign as TextAlignment
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda2
 import unnamed.ImageVectorBuilder.Companion.pathBuilder as PathBuilder
 
 object CardLayouts {

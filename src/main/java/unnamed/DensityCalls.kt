@@ -8,3 +8,6 @@ object DensityCalls {
     @JvmStatic fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 }
+
+/** DensityCalls.toDp as a call on the density, as the decompiled Kotlin makes it. */
+fun Density.toDp(px: Int): Float = DensityCalls.toDp(this, px)
