@@ -51,4 +51,9 @@ public final class ComposeSupport {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Clicks.rememberScope(composer);
     }
+
+    /** Compose's rememberComposableLambda (through ComposableLambdas). */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

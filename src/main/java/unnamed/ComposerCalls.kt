@@ -141,6 +141,13 @@ val Composer.S: Boolean get() = inserting
 /** The compound key hash widened without sign, so that the callers' Long.hashCode() gives it back. */
 val Composer.T: Long get() = compoundKeyHash.toLong() and 0xFFFFFFFFL
 
+/** The restart block under the name the Kotlin layouts assign. */
+var ScopeUpdateScope.updateBlock: Function2<Composer, Int, Any?>
+    get() = block
+    set(value) {
+        block = value
+    }
+
 /** The restart block under its obfuscated name. */
 var ScopeUpdateScope.d: Function2<Composer, Int, Any?>
     get() = block

@@ -24,4 +24,8 @@ public final class NodeHelpers {
 
     private NodeHelpers() {
     }
+
+    public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
+        applyHash(hash, composer, setter, hookComposer, hook);
+    }
 }

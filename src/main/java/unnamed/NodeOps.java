@@ -17,6 +17,9 @@ public final class NodeOps {
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 applyKeyHash = NodeUpdater.HOOK;
+    public static final Function1 keyHashUpdate = NodeUpdater.HOOK;
+    public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
     private NodeOps() {
     }

@@ -52,4 +52,12 @@ public final class NodeUpdater {
     public static long spFromDouble(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static void runCallback(Composer composer, Function1 hook) {
+        apply(composer, hook);
+    }
+
+    public static void run(Composer composer, Function1 hook) {
+        apply(composer, hook);
+    }
 }

@@ -36,4 +36,9 @@ public final class of0 {
     public static void x(String message, int value, String tag) {
         Log.w(tag, message + value);
     }
+
+    /** The key hash through its setter, then the hook (NodeUpdater.setHash). */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer hookComposer, kotlin.jvm.functions.Function1 hook) {
+        NodeUpdater.setHash(hash, composer, setter, hookComposer, hook);
+    }
 }
