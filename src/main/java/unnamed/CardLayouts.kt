@@ -86,6 +86,12 @@ import unnamed.ImageVectorBuilder as zm2
 import unnamed.PathDefaults as PathFillTypes
 import unnamed.MutableValueState
 import unnamed.Clipping
+import unnamed.TextStyles.of as TextLayout
+import unnamed.TextStyles.of as LabelStyle
+import unnamed.Clickables
+import unnamed.Clickables as ClickModifiers
+import unnamed.Backgrounds
+import unnamed.Backgrounds as ModifierExt
 import unnamed.Clipping as Clips
 import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.textAlign as TextAlignment

@@ -18,8 +18,11 @@ import androidx.compose.ui.semantics.Role
 
 object Backgrounds {
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun fill(modifier: Modifier, color: Long, shape: Shape): Modifier = background(modifier, color, shape)
 }
 
 object Clipping {
