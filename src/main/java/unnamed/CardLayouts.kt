@@ -92,6 +92,7 @@ import unnamed.Clickables
 import unnamed.Clickables as ClickModifiers
 import unnamed.Backgrounds
 import unnamed.Backgrounds as ModifierExt
+import unnamed.CollectionUtils as ListJoiner
 import unnamed.Clipping as Clips
 import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.textAlign as TextAlignment
