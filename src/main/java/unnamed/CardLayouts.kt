@@ -93,6 +93,7 @@ import unnamed.Clickables as ClickModifiers
 import unnamed.Backgrounds
 import unnamed.Backgrounds as ModifierExt
 import unnamed.CollectionUtils as ListJoiner
+import androidx.compose.runtime.MutableState as StateHolder
 import unnamed.Clipping as Clips
 import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.textAlign as TextAlignment
