@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

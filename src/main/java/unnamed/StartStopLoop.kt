@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted as SubscriptionStarter
 
 class StartStopLoop(
     val owner: SubscriptionStarter,
