@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import io.eltavan.mse.MseHostNative
 import java.util.concurrent.atomic.AtomicBoolean
+import java.lang.Thread as ProbeThread
 
 /**
  * Probes the video decoders at most once per process and hands the native host a flat int table.
