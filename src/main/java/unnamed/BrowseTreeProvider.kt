@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.media3.common.MediaItem as PlaybackItem
+import androidx.media3.common.MediaItem.ClippingConfiguration.Builder as ClipSettingsBuilder
+import androidx.media3.common.MediaItem.LiveConfiguration.Builder as LiveSettingsBuilder
+import androidx.media3.common.MediaItem.RequestMetadata as RequestInfo
+import androidx.media3.common.MediaMetadata.Builder as MediaMetadataBuilder
 import androidx.media3.database.DatabaseProvider
 
 import android.net.Uri

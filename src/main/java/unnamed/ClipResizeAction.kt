@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Velocity as VelocityVector
 
 // Runs the fling along the track's orientation and writes the result back into the matching component
 class ClipResizeAction(

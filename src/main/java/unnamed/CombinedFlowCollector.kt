@@ -3,6 +3,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGain
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLoss
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
 import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import unnamed.ListUtils as Iterables
+import unnamed.StringExtensions as Strings
+
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
 import unnamed.MutableValueState as MutableValue

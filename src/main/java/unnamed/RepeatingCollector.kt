@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PlaybackState2
+import unnamed.PointerGestures as ResultUtils
+
 class RepeatingCollector(
     private val request: ChildrenRequest,
 ) {
