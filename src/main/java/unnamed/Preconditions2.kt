@@ -26,4 +26,7 @@ object Preconditions2 {
 
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
         ModifierSupport.materialize(composer, modifier)
+
+    /** kotlinx.coroutines' delay(timeMillis), which DecayLoop calls on this holder. */
+    suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
