@@ -1,26 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-import org.jetbrains.compose.resources.Qualifier;
-
 /** The empty qualifier set of the default file (the unqualified values folder). */
-public final class DefaultQualifier extends AbstractSet<Qualifier> {
+public final class DefaultQualifier extends EmptyQualifierSet {
     public static final DefaultQualifier INSTANCE = new DefaultQualifier();
     public static final DefaultQualifier DEFAULT = INSTANCE;
     public static final DefaultQualifier ROOT = INSTANCE;
 
     private DefaultQualifier() {
-    }
-
-    @Override
-    public Iterator<Qualifier> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
