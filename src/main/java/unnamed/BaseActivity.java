@@ -9,8 +9,11 @@ import android.view.View;
 
 import androidx.core.view.KeyEventDispatcher;
 import androidx.lifecycle.ReportFragment;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class BaseActivity extends Activity implements LifecycleHolder, KeyEventComponent {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity implements LifecycleHolder, KeyEventComponent {
    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
 
    @Override
@@ -62,5 +65,13 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
       tracker.checkMainThread("setCurrentState");
       tracker.setCurrentState(Lifecycle.State.CREATED);
       super.onSaveInstanceState(outState);
+   }
+
+   /**
+    * registerForActivityResult with the callback first, as the activities call it. Like it, this is
+    * called while the activity is created (in a field initializer or before onStart).
+    */
+   public final <I, O> ActivityResultLauncher<I> registerForResult(ActivityResultCallback<? super O> callback, ActivityResultContract<I, O> contract) {
+      return this.registerForActivityResult(contract, callback::onActivityResult);
    }
 }
