@@ -63,8 +63,8 @@ import unnamed.ResumingState
 import unnamed.SharedLink
 import unnamed.ShareSink
 import unnamed.StandardContract
-import unnamed.ValueSubtype
-import unnamed.VideoSize
+import unnamed.LinkAction as ValueSubtype
+import androidx.media3.common.VideoSize
 import unnamed.launch
 import unnamed.withContext
 import projectcommon.error.TechnicalException
