@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.core.util.LogWriter;
+import java.util.Collections;
+import java.util.List;
 
 import io.eltavan.android.EltaVanApplication;
 import io.eltavan.mse.MseLogBridge;
@@ -33,7 +34,8 @@ public final class AppSingletonFactory implements ResourceProvider {
                 LogStore sink = (LogStore) application.settingsLazy.getValue();
                 LogWriter csvFormatter = new LogWriter(sink);
                 Object exceptionReportingHandler = ExceptionReportingHandler.ignoredMechanisms;
-                Dispatcher io = Dispatcher.DEFAULT;
+                // The Sentry sink starts with an empty trail.
+                List io = Collections.emptyList();
                 ExceptionReportingHandler fileSink = new ExceptionReportingHandler(io);
                 LogRouter logRouter = new LogRouter(csvFormatter, fileSink);
                 Logger logger = logRouter.createLogger("mse", null);

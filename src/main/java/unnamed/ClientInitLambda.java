@@ -32,8 +32,8 @@ public final class ClientInitLambda implements ChildrenRequest {
           int finalCount = EltaVanApplication.defaultState;
           long timeout = Timeouts.DEFAULT;
           builder.timeout = DurationCalls.box(timeout);
-          // The user agent comes from the "kmphttp" preference, with null as the default.
-          builder.userAgent = application.getPreferences().getString("kmphttp", null);
+          // The client logs under the "kmphttp" scope of the application's logger (the field is named userAgent).
+          builder.userAgent = application.getPreferences().child("kmphttp", null);
           SourceFactory source = controller.source;
           // This throws before assignment if the controller has no source.
           source.getClass();
@@ -47,7 +47,7 @@ public final class ClientInitLambda implements ChildrenRequest {
           int finalCount = EltaVanApplication.defaultState;
           long timeout = Timeouts.DEFAULT;
           builder.timeout = DurationCalls.box(timeout);
-          builder.userAgent = application.getPreferences().getString("kmphttp", null);
+          builder.userAgent = application.getPreferences().child("kmphttp", null);
           SourceFactory source = controller.source;
           source.getClass();
           builder.source = source;

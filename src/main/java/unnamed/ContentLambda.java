@@ -428,12 +428,12 @@ public final class ContentLambda implements TriFunction, Composer2Function {
             // A new wrapper is built only when the ambient UriHandler changed or nothing was
             // remembered yet. Otherwise the same UriHandlerImpl is reused across recompositions.
             if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-              AppLogger appLogger = container.logger;
+              Logger appLogger = container.logger;
               // Without a logger, null is passed in place of the "uri-handler" string.
               remembered =
                   new UriHandlerImpl(
                       uriHandler,
-                      appLogger != null ? appLogger.getString("uri-handler", null) : null);
+                      appLogger != null ? appLogger.child("uri-handler", null) : null);
               composer2.updateRememberedValue(remembered);
             }
             UriHandlerImpl uriHandler2 = (UriHandlerImpl) remembered;

@@ -258,7 +258,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                                     } catch (SyncFailedException e) {
                                         // A refused sync is only logged at WARN, when a logger
                                         // exists; the copy still counts as published.
-                                        AppLogger logger = (AppLogger) holder.logger;
+                                        Logger logger = (Logger) holder.logger;
                                         if (logger != null) {
                                             logger.log(LogLevel.WARN, "fsync refused while publishing a download", e);
                                         }
@@ -365,7 +365,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     EngineModule module = params.module;
                     int version = params.version;
                     EngineBundle bundle = ((EngineRequest) this.payload).bundle;
-                    AppLogger logger = params.logger;
+                    Logger logger = params.logger;
                     String name = (String) this.key;
                     EngineCache cache = params.cache;
                     TaskContext taskContext = params.context;

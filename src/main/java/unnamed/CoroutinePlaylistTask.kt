@@ -756,7 +756,7 @@ class CoroutinePlaylistTask : SuspendLambdaBase, SuspendFunction2 {
                     val detail = this.extra as String?
                     val error = TechnicalException(4, message, detail, failure)
                     val map = Collections.singletonMap("queueId", (this.source as QueueEntry).id)
-                    Logger.report(logger, error, null, map, 2)
+                    logger.report(error, metadataTags = map)
                 }
                 (this.result as MutableValue).setValue(message)
                 return Unit

@@ -514,7 +514,7 @@ public final class DispatchFunction implements Function1 {
                                         boolean canRetry = canRetryValue != null ? canRetryValue.booleanValue() : true;
                                         Boolean needResetValue = ResultUtils.optBoolean(state, "needReset");
                                         boolean needReset = needResetValue != null ? needResetValue.booleanValue() : false;
-                                        PlaybackError error = new PlaybackError(errorCode, errorMessage, shownMessage, canRetry, needReset, null, 32);
+                                        ErrorInfo error = new ErrorInfo(errorCode, errorMessage, shownMessage, canRetry, needReset, null, 32);
                                         status = new ErrorStatus(error);
                                         break;
                                     }

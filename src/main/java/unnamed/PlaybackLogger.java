@@ -46,25 +46,25 @@ public final class PlaybackLogger implements EventHandler {
                 LogLevel logLevel2 = LogLevel.WARN;
                 // Playability codes are checked before the named types, so they take precedence. A
                 // null error logs nothing.
-                if (errorInfo != null && PlayabilityChecker.fromCode(errorInfo.type) != null) {
-                    logger2.log(logLevel2, "playability " + errorInfo.type + " id=" + id + ": " + errorInfo.message, null);
-                } else if (errorInfo != null && errorInfo.type.equals("file_missing")) {
+                if (errorInfo != null && PlayabilityChecker.fromCode(errorInfo.code) != null) {
+                    logger2.log(logLevel2, "playability " + errorInfo.code + " id=" + id + ": " + errorInfo.message, null);
+                } else if (errorInfo != null && errorInfo.code.equals("file_missing")) {
                     logger2.log(logLevel2, "file missing id=" + id + ": " + errorInfo.message, errorInfo.cause);
-                } else if (errorInfo != null && errorInfo.type.equals("folder_access_lost")) {
+                } else if (errorInfo != null && errorInfo.code.equals("folder_access_lost")) {
                     logger2.log(logLevel2, "folder access lost id=" + id + ": " + errorInfo.message, errorInfo.cause);
-                } else if (errorInfo != null && errorInfo.type.equals("network")) {
+                } else if (errorInfo != null && errorInfo.code.equals("network")) {
                     logger2.log(logLevel2, "network id=" + id + ": " + errorInfo.message, errorInfo.cause);
-                } else if (errorInfo != null && errorInfo.type.equals("playback_unavailable")) {
+                } else if (errorInfo != null && errorInfo.code.equals("playback_unavailable")) {
                     logger2.log(logLevel2, "playback unavailable id=" + id + ": " + errorInfo.message, null);
                 } else if (errorInfo != null) {
-                    String str = errorInfo.type;
+                    String str = errorInfo.code;
                     String str2 = errorInfo.message;
                     // Unrecognized types are logged as a technical error that carries the retry
                     // and reset flags. A missing message falls back to "player error".
                     if (str2 == null) {
                         str2 = "player error";
                     }
-                    Logger.logError(logger2, new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new Pair[]{new Pair("id", id), new Pair("canRetry", errorInfo.canRetry), new Pair("needReset", errorInfo.needReset)}), 2);
+                    logger2.report(new TechnicalException(4, str, str2, errorInfo.cause), null, bi3.mapOfPairs(new Pair[]{new Pair("id", id), new Pair("canRetry", errorInfo.canRetry), new Pair("needReset", errorInfo.needReset)}));
                 }
                 return unit;
         }

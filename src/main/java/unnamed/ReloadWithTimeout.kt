@@ -30,7 +30,7 @@ class ReloadWithTimeout(
             this.loader.logger?.log(LogLevel.WARN, "reload timed out after 15000ms", e)
             this.loader.errorEvents.post("E20031")
         } catch (e: Exception) {
-            this.loader.logger?.let { LogUtils.logException(it, e, null) }
+            this.loader.logger?.error(e, null)
             // E20033 is posted when no code can be derived from the exception.
             val code: String? = ErrorMessages.errorCode(e)
             this.loader.errorEvents.post(code ?: "E20033")

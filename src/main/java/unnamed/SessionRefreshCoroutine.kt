@@ -65,7 +65,7 @@ internal class SessionRefreshCoroutine(
             } catch (e: Throwable) {
                 // Local state is cleared below even when the logout call fails.
                 if (logger != null) {
-                    LogUtils.logError(logger, e, "logout failed — jar may stay authenticated")
+                    logger.error(e, "logout failed — jar may stay authenticated")
                 }
             }
 

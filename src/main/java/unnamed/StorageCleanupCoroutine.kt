@@ -8,7 +8,7 @@ suspend fun cleanupStorage(
   entryHandler: suspend (ItemSource.Entry) -> Any?,
   storage: ItemSource,
   cleanupHandler: suspend (Any?) -> Any?,
-  keyResolver: (Any?) -> ErrorReporter?,
+  keyResolver: (Any?) -> Logger?,
   name: String,
   onComplete: () -> Unit,
   statusPublisher: (Any?) -> Unit,

@@ -86,10 +86,10 @@ public final class SuspendTask implements ResourceProvider {
                                 // ", message, newline (bytes 32 and 10).
                                 sink.writeUtf8(ResultUtils.formatTime(row.time));
                                 sink.writeByte(32);
-                                LevelList levels = LogLevel.LEVELS;
+                                List<LogLevel> levels = LogLevel.getEntries();
                                 int levelIndex = (int) row.level;
                                 // unknown level codes fall back to INFO
-                                sink.writeUtf8(((LogLevel) (levelIndex >= 0 && levelIndex < levels.count() ? levels.get(levelIndex) : LogLevel.INFO)).name());
+                                sink.writeUtf8(((LogLevel) (levelIndex >= 0 && levelIndex < levels.size() ? levels.get(levelIndex) : LogLevel.INFO)).name());
                                 if (text.length() > 0) {
                                     sink.writeByte(32);
                                     sink.writeUtf8(text);

@@ -59,7 +59,6 @@ import unnamed.LocalMediaItem
 import unnamed.LogLevel
 import unnamed.LogUtils
 import unnamed.Logger
-import unnamed.LoggerExtensions
 import unnamed.LoopMode
 import kotlinx.coroutines.Dispatchers
 import androidx.media.app.NotificationCompat.MediaStyle as MediaNotificationStyle
@@ -799,7 +798,7 @@ class PlaybackService : MediaLibraryService() {
             throw cause
         } catch (cause: Exception) {
             logger?.let {
-                LoggerExtensions.logError(it, cause, "play-again session failed to load for resume")
+                it.error(cause, "play-again session failed to load for resume")
             }
         }
         if (playAgainArgument == null) return

@@ -15,12 +15,12 @@ public final class DownloadFolderAccessException extends Exception implements Co
     }
     
     @Override
-    public final String getCode() {
+    public final String code() {
         return this.code;
     }
     
     @Override
-    public final String getDetail() {
+    public final String details() {
         // Always null; all the information is in the message and the cause.
         return null;
     }

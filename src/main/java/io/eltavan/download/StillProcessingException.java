@@ -13,12 +13,12 @@ public final class StillProcessingException extends Exception implements CodedEr
     }
     
     @Override
-    public final String getCode() {
+    public final String code() {
         return this.code;
     }
     
     @Override
-    public final String getDetail() {
+    public final String details() {
         return null;
     }
 }

@@ -19,12 +19,12 @@ final class DiskCacheStore$CachePutSupersededError extends Exception implements 
     }
     
     @Override
-    public final String getCode() {
+    public final String code() {
         return this.code;
     }
     
     @Override
-    public final String getDetail() {
+    public final String details() {
         return null;
     }
 }

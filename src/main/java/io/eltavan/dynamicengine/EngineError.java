@@ -21,12 +21,12 @@ public abstract class EngineError extends Exception implements CodedError
     }
     
     @Override
-    public final String getCode() {
+    public final String code() {
         return this.code;
     }
     
     @Override
-    public final String getDetail() {
+    public final String details() {
         return this.detail;
     }
     
