@@ -1,0 +1,82 @@
+package io.eltavan.android
+
+import android.app.Activity
+import android.app.Application
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import java.io.File
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AppContainer
+import unnamed.FolderPickState
+import unnamed.LogRouter
+import unnamed.LogStore
+import unnamed.LogWriter
+import unnamed.Logger
+
+/**
+ * The application that the manifest names. It holds the app-wide scopes, the log store and the root logger,
+ * the folder-pick state that outlives a recreated activity, the handlers that the current MainActivity
+ * registers, and the object graph ([container]) that the screens and services take.
+ */
+class EltaVanApplication : Application() {
+    /** Scope of the main thread for work that belongs to the whole process. */
+    @JvmField
+    val mainScope: CoroutineScope = MainScope()
+
+    /** Scope of the default dispatcher for background work of the whole process. */
+    @JvmField
+    val defaultScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Scope that activities hand work to when it must finish after they are gone (a picked folder). */
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The log store: the newest lines of the log, which the log screen and the reports read. */
+    @JvmField
+    val settingsLazy: Lazy<Any> = lazy { LogStore(null) }
+
+    /** The root logger: every line goes to android.util.Log and the log store. */
+    val preferences: Logger by lazy { LogRouter(LogWriter(settingsLazy.value as LogStore)) }
+
+    fun logs(): Logger = preferences
+
+    fun logging(): Logger = preferences
+
+    /** The folder pick in progress; kept here so that a recreated MainActivity can deliver its result. */
+    val folderPickState = FolderPickState()
+
+    /** Whether the support app is installed, checked again on each resume of MainActivity. */
+    val supportInstalled = MutableStateFlow(false)
+
+    /** The resumed MainActivity, if any. */
+    var currentActivity: WeakReference<out Activity>? = null
+        set(value) {
+            field = value
+            contextRef = value
+        }
+
+    /** The resumed activity, for code that starts something from it when there is one. */
+    @JvmField
+    var contextRef: Reference<out Activity>? = null
+
+    /** The object graph that the screens and services take, built once. */
+    val container: AppContainer by lazy { AppContainer(this) }
+
+    companion object {
+        /** Read by the app's generated lambda classes before they run; it holds no state. */
+        @JvmField
+        val defaultState = 0
+
+        /** Whether the document or file that [uri] names still exists. */
+        @JvmStatic
+        fun isDocumentUriAvailable(app: EltaVanApplication, uri: Uri): Boolean {
+            if (uri.scheme == "file") return File(uri.path ?: return false).exists()
+            return DocumentFile.fromSingleUri(app, uri)?.exists() == true
+        }
+    }
+}
