@@ -64,4 +64,15 @@ public abstract class PreferenceKeys {
     public static final BoolPrefKey playbackSponsorBlock = new BoolPrefKey("playback.sponsorBlock", true);
     public static final BoolPrefKey playbackStableVolume = new BoolPrefKey("playback.stableVolume", true);
     public static final BoolPrefKey debugShowFps = new BoolPrefKey("debug.showFps", false);
+    /**
+     * The keys below are the ones files read under other names. The theme's accent and the skip
+     * setting are themeAccent and playbackSponsorBlock, and the last version whose release notes
+     * were shown is the last run's version code. "" leaves the palette style to the palette's own
+     * default, as it does the accent. The feedback tab shows its notice until it is acknowledged.
+     */
+    public static final PrefKey accentColor = themeAccent;
+    public static final BoolPrefKey SponsorBlockEnabled = playbackSponsorBlock;
+    public static final IntPrefKey lastVersion = updateLastRunVersionCode;
+    public static final PrefKey paletteStyle = new PrefKey("theme.paletteStyle", "");
+    public static final BoolPrefKey feedbackAcknowledged = new BoolPrefKey("feedback.acknowledged", false);
 }
