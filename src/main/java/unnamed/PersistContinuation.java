@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PersistContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefStore owner;
+    public final TrackList owner;
 
-    public PersistContinuation(PrefStore store, Continuation completion) {
-        this.owner = store;
+    public PersistContinuation(TrackList store, Continuation completion) {
         super(completion);
+        this.owner = store;
     }
 
     @Override

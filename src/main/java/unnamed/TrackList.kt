@@ -1,9 +1,16 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Maps as HashSizing
+import unnamed.PrefWriteTask as DeferredUpdateTask
+import unnamed.PrefWriteTask as DeferredWriteTask
 
 class TrackList(val prefs: SharedPreferences) {
+    @JvmField
     val values: du5<Map<String, String>> = z21.g(ConstraintMode.T)
     val mutex = d34()
     var empty = true
@@ -11,6 +18,14 @@ class TrackList(val prefs: SharedPreferences) {
         @Volatile
         var instance: TrackList? = null
         val lockPool = KeyedLockPool(10)
+
+        /** The store over the app's preferences file, made once on first use. */
+        fun get(context: Context): TrackList =
+            instance ?: synchronized(this) {
+                instance ?: TrackList(
+                    context.applicationContext.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE),
+                ).also { instance = it }
+            }
     }
     init {
         // Every stored preference is kept as its string form
@@ -80,4 +95,24 @@ class TrackList(val prefs: SharedPreferences) {
         val mapper = ValueMapper(key, 3, value)
         return MappedFlow(values, mapper)
     }
+
+    /** A key's value as a state flow, under the names other files read it by. */
+    fun getString(key: String, value: String): MappedFlow = observe(key, value)
+
+    fun get(key: String, value: String): MappedFlow = observe(key, value)
+
+    /** A typed key's value as a state flow: its stored text parsed by the key, else its default. */
+    fun observe(key: PrefKey<*>): MappedFlow = MappedFlow(observe(key.key, ""), ValueMapper(5, key))
+
+    /** put, under the name a file calls. */
+    suspend fun write(key: String, value: String) = put(key, value)
+
+    /** put and putInt as the decompiled state machines call them, with their own continuation. */
+    @JvmName("putResuming")
+    fun put(key: String, value: String, continuation: Continuation<Any?>): Any? =
+        suspend { put(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("putIntResuming")
+    fun putInt(key: String, number: Int, continuation: Continuation<Any?>): Any? =
+        suspend { putInt(key, number) }.startCoroutineUninterceptedOrReturn(continuation)
 }
