@@ -35,7 +35,7 @@ public abstract class ColorPickerComponents {
      * its bits 7-9 come only from the caller's `changed`.
      */
     public static final void ColorCard(final AppContainer container, final ColorStyle style, final ResourceProvider onDismiss, Composer composer, final int changed) {
-        PrefStore preferences = container.preferences;
+        TrackList preferences = container.preferences;
         long backgroundColor = style.backgroundColor;
         composer.startRestartGroup(-270817900);
         int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
@@ -341,7 +341,7 @@ public abstract class ColorPickerComponents {
 
     // Reads the stored text scale, text color and background color with its opacity.
     public static final ColorStyle rememberStyle(AppContainer appContainer, Composer composer, int changed) {
-        PrefStore preferences = appContainer.preferences;
+        TrackList preferences = appContainer.preferences;
         // Caller bits 2 (unchanged) give 4, so there is no compare. Bits 0 (unknown) give 6, so
         // the composer compares. Bits 4 (changed) are caught by (changed & 6) == 4.
         int containerBits = changed & 0xe ^ 6;

@@ -20,4 +20,14 @@ public final class ComposeHelpers {
     public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** A key's value in the preference store as a state flow (TrackList.observe), for a string key. */
+    public static MappedFlow stringSetting(TrackList settings, PrefKey key) {
+        return settings.observe(key);
+    }
+
+    /** The same, for a true/false key. */
+    public static MappedFlow booleanSetting(TrackList settings, PrefKey key) {
+        return settings.observe(key);
+    }
 }

@@ -92,6 +92,13 @@ object SharedFlows {
 
 /** kotlinx.coroutines' scope functions (CoroutineScope(), cancel, isActive, coroutineScope) as statics. */
 object CoroutineScopes {
+    /** A key's value in the preference store as a state flow (TrackList.observe), under the names the files call. */
+    @JvmStatic
+    fun observe(store: TrackList, key: PrefKey<*>): MappedFlow = store.observe(key)
+
+    @JvmStatic
+    fun observeString(store: TrackList, key: PrefKey<*>): MappedFlow = store.observe(key)
+
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

@@ -155,7 +155,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     ResultUtils.throwOnFailure(outcome);
                     // commit() writes synchronously and its success flag is the result, so false
                     // means the removal was not persisted.
-                    return Boolean.valueOf(((TrackList) this.subject).preferences.edit().remove((String) capturedValue).commit());
+                    return Boolean.valueOf(((TrackList) this.subject).getPrefs().edit().remove((String) capturedValue).commit());
                 case 5:
                     ResultUtils.throwOnFailure(outcome);
                     ((BufferConsumer) this.subject).accept((Buffer) capturedValue);

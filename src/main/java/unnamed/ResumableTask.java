@@ -293,7 +293,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     AppContainer appContainer = (AppContainer) captured;
                     PlayerController playerController = appContainer.playerController;
-                    PrefStore prefStore = appContainer.prefStore;
+                    TrackList prefStore = appContainer.prefStore;
                     // The stored value "zero" means no item is added; any other value, including
                     // the default "auto", is passed on.
                     String quality = (String) prefStore.observe("player.preferVideoQuality", "auto").getValue();

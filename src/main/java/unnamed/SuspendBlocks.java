@@ -174,7 +174,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
             case 11:
                 return new SuspendBlocks((ArtworkSession) this.receiver, (PlayInfo) this.arg1, (ArtSet) this.arg2, completion, 11);
             case 12:
-                return new SuspendBlocks((PrefStore) this.receiver, (String) this.arg1, (String) this.arg2, completion, 12);
+                return new SuspendBlocks((TrackList) this.receiver, (String) this.arg1, (String) this.arg2, completion, 12);
             case 13:
                 return new SuspendBlocks((ConfigRequestor) this.receiver, (ErrorSink2) this.arg1, (String) this.arg2, completion, 13);
             case 14: {
@@ -375,7 +375,7 @@ public final class SuspendBlocks extends x06 implements ib2 {
                 case 12:
                     jk2.Z(obj);
                     // Returns whether commit succeeded.
-                    return Boolean.valueOf(((PrefStore) this.receiver).prefs.edit().putString((String) this.arg1, (String) this.arg2).commit());
+                    return Boolean.valueOf(((TrackList) this.receiver).getPrefs().edit().putString((String) this.arg1, (String) this.arg2).commit());
                 case 13:
                     jk2.Z(obj);
                     // Once the requestor is closed, the message is dropped.

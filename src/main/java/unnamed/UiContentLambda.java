@@ -203,7 +203,7 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PrefStore prefStore = (PrefStore) this.first;
+                TrackList prefStore = (TrackList) this.first;
                 ShareActivity shareActivity = (ShareActivity) this.second;
                 String str = (String) this.third;
                 Composer composer = (Composer) obj;

@@ -20,7 +20,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DelayUtils;
 import unnamed.IndexedSuspendLambda;
 import unnamed.LinkAction;
-import unnamed.PrefStore;
+import unnamed.TrackList;
 import unnamed.ShareActionContinuation;
 import unnamed.StringExtensions;
 import unnamed.UiContentLambda;
@@ -145,7 +145,7 @@ public final class ShareActivity extends BaseActivity
             }
         }
         else {
-            ComposeActivityHelper.setComposeContent(this, new ComposableLambdaImpl(-1531514911, true, new UiContentLambda(PrefStore.Companion.get(this), this, s, 6)));
+            ComposeActivityHelper.setComposeContent(this, new ComposableLambdaImpl(-1531514911, true, new UiContentLambda(TrackList.Companion.get(this), this, s, 6)));
         }
     }
     

@@ -12,7 +12,7 @@ import unnamed.EngineSettings;
 import unnamed.EngineStorage;
 import unnamed.LocaleSets;
 import unnamed.Logger;
-import unnamed.PrefStore;
+import unnamed.TrackList;
 
 public abstract class EngineLoader
 {
@@ -20,7 +20,7 @@ public abstract class EngineLoader
      * Builds the engine bundle and loads it through a fresh ConfigClient. The same client is
      * handed to the engine.
      */
-    public static DynamicEngine createEngine(final int n, final EngineHost host, final EngineStorage storage, final EngineNetwork network, final Function2 firstCallback, final Function2 secondCallback, final EngineSettings settings, final Logger logger, final PrefStore prefStore, final String s) {
+    public static DynamicEngine createEngine(final int n, final EngineHost host, final EngineStorage storage, final EngineNetwork network, final Function2 firstCallback, final Function2 secondCallback, final EngineSettings settings, final Logger logger, final TrackList prefStore, final String s) {
         try {
             final ConfigClient configClient = new ConfigClient(logger);
             final EngineBundle bundle = new EngineBundle(n, host, storage, network, firstCallback, secondCallback, settings, logger, prefStore, s);

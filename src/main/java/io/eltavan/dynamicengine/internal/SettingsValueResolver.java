@@ -12,9 +12,9 @@ import java.util.Map;
 
 import unnamed.BooleanStrings;
 import unnamed.JsonCodec;
-import unnamed.PrefStore;
+import unnamed.TrackList;
 import unnamed.ResultUtils;
-import unnamed.SettingsResult;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.SettingsLookup;
 import unnamed.StringExtensions;
 import unnamed.SuspendLambda2;
@@ -28,11 +28,11 @@ import unnamed.StringBytes;
  */
 public final class SettingsValueResolver extends SuspendLambda2 implements Function2 {
     public final String $key;
-    public final PrefStore $p;
+    public final TrackList $p;
     public final JsonObject $root;
     public final String $type;
 
-    public SettingsValueResolver(String type, PrefStore p, String key, JsonObject root, Continuation completion) {
+    public SettingsValueResolver(String type, TrackList p, String key, JsonObject root, Continuation completion) {
         super(2, completion);
         $type = type;
         $p = p;
@@ -59,7 +59,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
             int hashCode = type.hashCode();
             JsonObject root = $root;
             String key = $key;
-            PrefStore p = $p;
+            TrackList p = $p;
             // Each hash constant is paired with an equals() check below. A string that only shares
             // a hash falls through to the invalid 'type' error.
             if (hashCode != -891985903) {
@@ -85,7 +85,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                                 booleanValue = parsed;
                             }
                         }
-                        return new SettingsResult(Boolean.valueOf(booleanValue), false, null);
+                        return JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue));
                     }
                 } else if (type.equals("int")) {
                     // A default that is not an integer fails the request.
@@ -103,7 +103,7 @@ public final class SettingsValueResolver extends SuspendLambda2 implements Funct
                             intValue = parsed;
                         }
                     }
-                    return new SettingsResult(Integer.valueOf(intValue), false, null);
+                    return JsonElementKt.JsonPrimitive(Integer.valueOf(intValue));
                 }
             } else if (type.equals("string")) {
                 // Strings need no parsing, so the default is handed to the store as the fallback
