@@ -15,6 +15,13 @@ public final class AppContainer {
     public final Logger logger;
     public final CoroutineScope scope;
     public final String versionName;
+    // The preference store, read under each name that the callers use.
+    public final TrackList settings;
+    public final TrackList prefs;
+    public final TrackList prefStore;
+    public final TrackList preferences;
+    public final TrackList store;
+    public final TrackList settingsStore;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -28,5 +35,12 @@ public final class AppContainer {
             version = "";
         }
         this.versionName = version;
+        TrackList settings = TrackList.Companion.get(application);
+        this.settings = settings;
+        this.prefs = settings;
+        this.prefStore = settings;
+        this.preferences = settings;
+        this.store = settings;
+        this.settingsStore = settings;
     }
 }
