@@ -23,7 +23,7 @@ public final class AppSingletonFactory implements ResourceProvider {
             case 0: {
                 int state = EltaVanApplication.defaultState;
                 Registry.register(LogDao.class);
-                ContextKeys contextKey = ContextKeys.CONTEXT;
+                LogDao contextKey = LogDao.INSTANCE;
                 // The log database file is logs.db, opened with the application as context.
                 DatabaseDriver driver = new DatabaseDriver(contextKey, application, "logs.db", null, 248);
                 return new LogStore(driver);

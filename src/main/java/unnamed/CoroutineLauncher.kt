@@ -41,6 +41,12 @@ object CoroutineLauncher {
         block as suspend CoroutineScope.() -> Unit,
     )
 
+    /** launch with the default context and start (mask 3), in the form of the Kotlin default-arguments bridge. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchWithDefaults(scope: CoroutineScope, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+        launch(scope, null, null, block, mask)
+
     /** The same launch, under the name some callers use. */
     @JvmStatic
     fun start(

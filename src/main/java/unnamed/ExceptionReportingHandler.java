@@ -43,8 +43,8 @@ public final class ExceptionReportingHandler extends ReportingHandler {
         // When no trail mark is attached anywhere, this handler's own trail is used.
         List trail = markedTrail == null ? this.trail : markedTrail;
         String trailPath = CollectionHelpers.joinToString(trail, "/", null, null, new StringTransform(27), 30);
-        ErrorCategory category = ErrorClassifier.classify(throwable);
-        if (CollectionHelpers.contains((Iterable) ignoredMechanisms, category != null ? category.key() : null)) {
+        CodedError category = ErrorCodes.fromThrowable(throwable);
+        if (CollectionHelpers.contains((Iterable) ignoredMechanisms, category != null ? category.code() : null)) {
             return;
         }
         Throwable cause = throwable;
@@ -111,10 +111,10 @@ public final class ExceptionReportingHandler extends ReportingHandler {
                 return;
             }
         }
-        String categoryKey = category != null ? category.key() : null;
+        String categoryKey = category != null ? category.code() : null;
         RegexFilter defaultFilter = EventFilters.defaultFilter;
         // The callback receives the trail path, category key, trail, message and extras.
-        ReportScopeCallback callback = new ReportScopeCallback(trailPath, categoryKey, trail, message, extras);
+        TrailReport callback = new TrailReport(trailPath, categoryKey, trail, message, extras);
         io.sentry.IScopes scopes = io.sentry.Sentry.getCurrentScopes();
         scopes.getClass();
         scopes.captureException(throwable, new io.sentry.Hint(), callback);

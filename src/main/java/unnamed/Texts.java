@@ -25,4 +25,9 @@ public final class Texts {
 
     private Texts() {
     }
+
+    /** kotlin.text's take: the first n characters of the text (all of it when shorter). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -12,12 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
 import unnamed.AppContainer
+import unnamed.AppSingletonFactory
 import unnamed.FolderPickState
-import unnamed.LogRouter
-import unnamed.LogStore
-import unnamed.LogWriter
+import unnamed.LinkHandler
 import unnamed.Logger
+import unnamed.ScopeTask
 
 /**
  * The application that the manifest names. It holds the app-wide scopes, the log store and the root logger,
@@ -36,12 +37,12 @@ class EltaVanApplication : Application() {
     /** Scope that activities hand work to when it must finish after they are gone (a picked folder). */
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** The log store: the newest lines of the log, which the log screen and the reports read. */
+    /** The log store over logs.db: the newest lines of the log, which the log screen and the reports read. */
     @JvmField
-    val settingsLazy: Lazy<Any> = lazy { LogStore(null) }
+    val settingsLazy: Lazy<Any> = lazy { AppSingletonFactory(this, 0).invoke()!! }
 
-    /** The root logger: every line goes to android.util.Log and the log store. */
-    val preferences: Logger by lazy { LogRouter(LogWriter(settingsLazy.value as LogStore)) }
+    /** The root logger: every line goes to android.util.Log and the log store, every report to Sentry. */
+    val preferences: Logger by lazy { AppSingletonFactory(this, 1).invoke() as Logger }
 
     fun logs(): Logger = preferences
 
@@ -67,6 +68,41 @@ class EltaVanApplication : Application() {
     /** The object graph that the screens and services take, built once. */
     val container: AppContainer by lazy { AppContainer(this) }
 
+    // core: MainActivity's handlers, registered by the current activity (onCreate) and cleared when it
+    // goes (onDestroy), so that code without an activity can ask it for a folder pick, a link, a
+    // permission, a document or an activity result.
+    /** The folder pick session (AppTask). */
+    var sessionHandler: ScopeTask<Unit>? = null
+
+    /** Opens a link in another app. */
+    var linkHandler: LinkHandler? = null
+
+    /** Starts an Intent (a share chooser) for its result. */
+    var sharedHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Asks for a permission, by name: whether it was granted. */
+    var consentHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Starts an Intent for its result. */
+    var openHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Lets the user create a document under a suggested name: its uri, or null. */
+    var createHandler: (suspend (Any?) -> Any?)? = null
+
+    /** Asks for a permission, by name: whether it was granted. */
+    var confirmHandler: (suspend (Any?) -> Any?)? = null
+
+    // The init job, launched once on the default scope (AppSingletonFactory's default kind).
+    private val initJob = lazy { AppSingletonFactory(this, 3).invoke() as Job }
+
+    /** The init job that builds the remote services, started by the first call. */
+    fun getOrStartInitJob(): Job = initJob.value
+
+    override fun onCreate() {
+        super.onCreate()
+        getOrStartInitJob()
+    }
+
     companion object {
         /** Read by the app's generated lambda classes before they run; it holds no state. */
         @JvmField
@@ -77,6 +113,16 @@ class EltaVanApplication : Application() {
         fun isDocumentUriAvailable(app: EltaVanApplication, uri: Uri): Boolean {
             if (uri.scheme == "file") return File(uri.path ?: return false).exists()
             return DocumentFile.fromSingleUri(app, uri)?.exists() == true
+        }
+
+        /**
+         * Builds the remote services: the remote config (ConfigCache and its two Configs), the
+         * preference store, the stats queue (StatQueueFlusher), the service registry and the script
+         * engine (EngineLoader, DynamicEngine). Their classes come with the script engine and remote
+         * config issue; until then there is nothing to build here.
+         */
+        @JvmStatic
+        suspend fun initRemoteServices(app: EltaVanApplication) {
         }
     }
 }
