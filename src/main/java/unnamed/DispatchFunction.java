@@ -686,7 +686,7 @@ public final class DispatchFunction implements Function1 {
                 File file = (File) arg;
                 final int default_INDEX = MainActivity.DEFAULT_INDEX;
                 // The pending selection is cleared before the file is offered to the sink.
-                activity.pendingFolderSelection.setValue(null);
+                activity.getFilePickRequest().setValue(null);
                 sink.channel.offer(file);
                 return UnitValue.INSTANCE;
             }

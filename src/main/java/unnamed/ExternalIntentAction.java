@@ -41,7 +41,7 @@ public final class ExternalIntentAction implements ChildrenRequest {
                     }
                     // A file URI without a path is reported, and the result is null rather than
                     // false.
-                    FeedbackEventProcessor.fail("file uri without a path: ".concat(str));
+                    Failures.fail("file uri without a path: ".concat(str));
                     return null;
                 }
                 // Mode 2 asks for write access; 0 means granted.

@@ -10,4 +10,14 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The failure of an unexpected value: an IllegalStateException with its text. */
+    public static void fail(Object value) {
+        throw new IllegalStateException(value.toString());
+    }
+
+    /** The failure of a uri that gave no stream: "no output stream for content://...". */
+    public static void failFor(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -68,4 +68,4 @@ data object PickerUnavailableError : FolderPickError
 data class HelperSignatureError(@JvmField val packageName: String) : FolderPickError
 
 /** The pick failed with the error [code]. */
-data class PickFailedError(@JvmField val code: String) : FolderPickError
+data class PickFailedError(@JvmField val code: String?) : FolderPickError

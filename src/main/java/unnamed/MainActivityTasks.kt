@@ -89,6 +89,11 @@ class FolderPickContract(private val activity: MainActivity) : ActivityResultCon
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         if (activity.folderPickState().writable) intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        // A trusted picker chosen for this pick (SettingsSyncAction.pickTrustedFolder) opens it alone.
+        activity.pendingPickerPackage?.let {
+            intent.setPackage(it)
+            activity.pendingPickerPackage = null
+        }
         if (input != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, input)
         }

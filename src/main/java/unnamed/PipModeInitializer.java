@@ -68,13 +68,13 @@ public final class PipModeInitializer extends SuspendBlock implements Function2 
                 PlayerHolder holder = (PlayerHolder) this.state.getValue();
 
                 MainActivity activity = this.activity;
-                activity.screenState = holder;
+                activity.setPlayerHolder(holder);
 
                 // Picture-in-picture needs API 26 and the system feature. Without them pipEnabled
                 // is left as is and nothing is launched.
                 if (Build.VERSION.SDK_INT >= 26
                         && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-                    activity.pipEnabled = true;
+                    activity.setPictureInPictureAllowed(true);
 
                     CoroutineLauncher.launch(DelayUtils.scopeOf(activity), null, null, new DownloadServiceCoroutine(holder, activity, (Continuation) null, 25), 3);
                 }
@@ -84,7 +84,7 @@ public final class PipModeInitializer extends SuspendBlock implements Function2 
                 ResultUtils.throwOnFailure(result);
 
                 MainActivity activity = this.activity;
-                MutableState startScreen = activity.startScreen;
+                MutableState startScreen = activity.getRequestedDestination();
 
                 // A pending start-screen value is moved into state and then cleared, so it applies
                 // once. Null leaves state unchanged.

@@ -982,7 +982,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 25:
                     ResultUtils.throwOnFailure(obj);
-                    ((MainActivity) this.subject).permissionLauncher.launch(((List) captured).toArray(new String[0]));
+                    ((MainActivity) this.subject).getPermissionLauncher().launch(((List) captured).toArray(new String[0]));
                     return unit;
                 case 26: {
                     ResultUtils.throwOnFailure(obj);
@@ -1008,15 +1008,15 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 27:
                     ResultUtils.throwOnFailure(obj);
-                    ((MainActivity) this.subject).documentLauncher.launch((String) captured);
+                    ((MainActivity) this.subject).getCreateLauncher().launch((String) captured);
                     return unit;
                 case 28:
                     ResultUtils.throwOnFailure(obj);
                     try {
-                        ((MainActivity) this.subject).intentLauncher.launch((Intent) captured);
+                        ((MainActivity) this.subject).getOpenLauncher().launch((Intent) captured);
                         return unit;
                     } catch (ActivityNotFoundException e) {
-                        ((MainActivity) this.subject).pendingResult = null;
+                        ((MainActivity) this.subject).setPendingOpen(null);
                         throw e;
                     }
                 default:

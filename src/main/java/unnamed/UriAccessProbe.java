@@ -98,7 +98,7 @@ public final class UriAccessProbe extends x06 implements ib2 {
                     if (dt2.s(uri.getScheme(), "file")) {
                         String path = uri.getPath();
                         if (path == null) {
-                            FeedbackEventProcessor.failWith(uri, "file uri without a path: ");
+                            Failures.failFor(uri, "file uri without a path: ");
                             return value;
                         }
                         File file = new File(path);

@@ -28,6 +28,9 @@ fun <T> MutableStateFlow<T>.n(expected: Any?, value: T): Boolean {
     return compareAndSet(expected as T, value)
 }
 
+/** n under its readable name (MainActivity: supportInstalled and the picture-in-picture flag). */
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean = n(expected, value)
+
 fun <T> MutableStateFlow<T>.l(expected: T, value: T): Boolean = compareAndSet(expected, value)
 
 suspend fun <T> Flow<T>.b(collector: FlowCollector<T>) = collect(collector)

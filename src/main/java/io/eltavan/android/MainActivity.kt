@@ -66,6 +66,7 @@ import unnamed.StandardContract
 import unnamed.LinkAction as ValueSubtype
 import androidx.media3.common.VideoSize
 import unnamed.launch
+import unnamed.updateState
 import unnamed.withContext
 import projectcommon.error.TechnicalException
 
@@ -111,6 +112,23 @@ class MainActivity : BaseActivity() {
     val sharedHandler = LazyValue(MainLazyInit(this, 2))
     val linkHandler = LinkHandler(this, null)
     val consentHandler = MainHandler(this, null, 0)
+
+    // The names that other files read these members by.
+    fun folderPicker(): FolderPickState = folderPickState()
+
+    val folderPickerLauncher get() = folderLauncher
+    val folderPickerIssue get() = folderPickError
+
+    /** The trusted system folder picker that the next folder pick opens, if one was chosen. */
+    var pendingPickerPackage: String? = null
+
+    suspend fun openFolderFallback(writable: Boolean): PickedFolder? = pickHelperFolder(writable)
+
+    suspend fun openFolderFallbackLegacy(writable: Boolean): PickedFolder? = pickFileFolder(writable)
+
+    /** The package whose app details screen is to be opened (null: this app's), until it is. */
+    @JvmField
+    val settingsRequest = MutableStates.create<String?>(null)
 
     /**
      * savedWritable is read once and then cleared, so a second picker result cannot reuse it. When
@@ -572,6 +590,13 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        // Read (and dropped) by the decompiled tasks before they touch the activity; they hold no state.
+        @JvmField
+        val stableFlags = 0
+
+        @JvmField
+        val DEFAULT_INDEX = 0
+
         // Clamps the ratio to the range the system accepts for picture-in-picture.
         @JvmStatic
         fun pipAspectRatio(size: VideoSize?): Rational {
