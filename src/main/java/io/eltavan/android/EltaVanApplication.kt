@@ -9,10 +9,10 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.Job
 import unnamed.AppContainer
 import unnamed.AppSingletonFactory
 import unnamed.FolderPickState
