@@ -21,6 +21,9 @@ class EltaVanApplicationTest {
         val store = app.settingsLazy.value as LogStore
         assertEquals("started {pid=1}", store.lines.last().message)
         assertEquals("start", store.lines.last().trail)
+        // A report goes to the store at ERROR and on to Sentry (not started here, so nowhere).
+        app.logs().report(IllegalStateException("boom"))
+        assertEquals(LogLevel.ERROR, store.lines.last().level)
         // The schema's table is there once the driver opens the file.
         val tables = store.driver.executeQuery(null, "SELECT name FROM sqlite_master WHERE name = ?", { c ->
             QueryResult.Value(if (c.next().value) c.getString(0) else null)
