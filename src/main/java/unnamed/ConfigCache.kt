@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ConfigSnapshot as TrackInfo
 
 class ConfigCache(
 	val api: ConfigApi?,
@@ -62,6 +63,9 @@ class ConfigCache(
 		refreshIfStale(0L)
 		return li2.a0(millis, CacheAwaitBlock(this, value, null, 19))
 	}
+
+	/** The config as it is now (the remote-config handle's loader.load()): the cached one, read once. */
+	suspend fun load(): TrackInfo = awaitValue()
 
 	suspend fun awaitValue(): TrackInfo {
 		readConfigCache()

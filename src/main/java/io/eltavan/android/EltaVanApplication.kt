@@ -13,12 +13,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import okio.Path.Companion.toOkioPath
 import unnamed.AppContainer
 import unnamed.AppSingletonFactory
+import unnamed.ConfigApi
+import unnamed.ConfigCache
 import unnamed.FolderPickState
 import unnamed.LinkHandler
 import unnamed.Logger
+import unnamed.ResourceProvider
 import unnamed.ScopeTask
+import unnamed.ServiceRegistry
+import unnamed.u02
 
 /**
  * The application that the manifest names. It holds the app-wide scopes, the log store and the root logger,
@@ -98,6 +104,15 @@ class EltaVanApplication : Application() {
     /** The init job that builds the remote services, started by the first call. */
     fun getOrStartInitJob(): Job = initJob.value
 
+    // engine: the remote services (remote config, script engine) that initRemoteServices builds.
+    private val serviceRegistry: ServiceRegistry by lazy { ServiceRegistry(this) }
+
+    /** The remote services: callers wait with ready() (or settings.load()) until initRemoteServices built them. */
+    fun services(): ServiceRegistry = serviceRegistry
+
+    /** The remote config: ready().loader.load().document.root is the config's JSON object. */
+    fun remoteConfig(): ServiceRegistry = serviceRegistry
+
     override fun onCreate() {
         super.onCreate()
         getOrStartInitJob()
@@ -116,13 +131,20 @@ class EltaVanApplication : Application() {
         }
 
         /**
-         * Builds the remote services: the remote config (ConfigCache and its two Configs), the
-         * preference store, the stats queue (StatQueueFlusher), the service registry and the script
-         * engine (EngineLoader, DynamicEngine). Their classes come with the script engine and remote
-         * config issue; until then there is nothing to build here.
+         * Builds the remote services and publishes them on [services]: the remote config (a ConfigCache
+         * over the cache file, fetching from the app's server when one is set, see ServerSettings).
          */
         @JvmStatic
         suspend fun initRemoteServices(app: EltaVanApplication) {
+            val logger = app.preferences.child("remote-services", null)
+            val configApi: ConfigApi? = null
+            val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
+            val clock = ResourceProvider { System.currentTimeMillis() }
+            val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
+            app.services().publish(configCache)
+            configCache.readConfigCache()
+            // With a server, each start fetches the config once; without one the cached or default config stays.
+            configCache.refreshIfStale(0L)
         }
     }
 }

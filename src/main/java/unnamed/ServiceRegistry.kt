@@ -1,0 +1,48 @@
+package unnamed
+
+import io.eltavan.android.EltaVanApplication
+import kotlinx.coroutines.CompletableDeferred
+import unnamed.ConfigSnapshot as TrackInfo
+
+/**
+ * The remote services of the application, which EltaVanApplication.initRemoteServices builds at start
+ * and publishes here: the remote config ([loader], a ConfigCache). Callers get the registry at once
+ * (EltaVanApplication.services() and remoteConfig()) and wait with [ready] until it is built.
+ */
+class ServiceRegistry(@JvmField val application: EltaVanApplication) {
+    private val built = CompletableDeferred<Unit>()
+
+    /** The remote config cache; set before [ready] returns. */
+    lateinit var loader: ConfigCache
+        private set
+
+    /** The settings module: the remote config as the settings screens and pickers read it. */
+    @JvmField
+    val settings = RemoteSettings(this)
+
+    /** The registry's components (one graph: the registry itself). */
+    fun components(): ServiceRegistry = this
+
+    /** Waits until initRemoteServices has published the services. */
+    suspend fun ready(): ServiceRegistry {
+        built.await()
+        return this
+    }
+
+    /** Whether the services are published. */
+    val isReady: Boolean get() = built.isCompleted
+
+    /** Publishes the remote config; the waiting callers resume. */
+    fun publish(configCache: ConfigCache) {
+        loader = configCache
+        built.complete(Unit)
+    }
+}
+
+/** The remote config as settings: [load] gives the current snapshot, whose preferences.data are its values. */
+class RemoteSettings(private val registry: ServiceRegistry) {
+    /** The config cache (its stateFlow is the current snapshot). */
+    val remote: ConfigCache get() = registry.loader
+
+    suspend fun load(): TrackInfo = registry.ready().loader.load()
+}
