@@ -7,7 +7,7 @@ import unnamed.ConfigClient;
 import unnamed.EngineBundle;
 import unnamed.EngineHost;
 import unnamed.EngineNetwork;
-import unnamed.EngineRuntime;
+import unnamed.ConfigRequestor;
 import unnamed.EngineSettings;
 import unnamed.EngineStorage;
 import unnamed.LocaleSets;
@@ -24,9 +24,9 @@ public abstract class EngineLoader
         try {
             final ConfigClient configClient = new ConfigClient(logger);
             final EngineBundle bundle = new EngineBundle(n, host, storage, network, firstCallback, secondCallback, settings, logger, prefStore, s);
-            EngineRuntime runtime;
+            ConfigRequestor runtime;
             try {
-                runtime = (EngineRuntime)bundle.load(configClient);
+                runtime = (ConfigRequestor)bundle.load(configClient);
             }
             catch (final QuickJsException ex) {
                 // Only QuickJS load failures are wrapped, with code E20020. Any other throwable

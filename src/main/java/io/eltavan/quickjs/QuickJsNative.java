@@ -99,7 +99,7 @@ public final class QuickJsNative {
                     PendingWrite pendingWrite = pipe.pendingWrite;
                     if (reason != null) {
                         pipe.resetReason = reason;
-                        pipe.buffer.signal();
+                        pipe.buffer.clear();
                         if (pendingWrite != null) {
                             pipe.pendingWrite = null;
                             ((Request) pendingWrite.chunk).complete(new Failure(new PipeResetException(reason)));

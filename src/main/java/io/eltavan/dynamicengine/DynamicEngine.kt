@@ -1,0 +1,90 @@
+package io.eltavan.dynamicengine
+
+import io.eltavan.dynamicengine.player.NoMainEngine
+import io.eltavan.quickjs.PipeResetException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import okio.Buffer
+import unnamed.ConfigClient
+import unnamed.ConfigRequestor
+import unnamed.LogLevel
+import unnamed.Logger
+
+/** The engine under the names the callers give it. */
+typealias EngineClient = DynamicEngine
+typealias EngineSession = DynamicEngine
+typealias EngineContext = DynamicEngine
+
+/**
+ * The script engine as the app calls it: one handle for the app's life (AppContainer's dynamicEngine,
+ * engine and source), over the runtime of the main engine script that initRemoteServices loads.
+ *
+ * A call ([request]) opens a pipe to the script's route ("yt/trending", "yt/suggest", "player/seek"...),
+ * writes the request as one JSON text, closes its side, and reads the answer to the end: one JSON text.
+ * A script that fails a call resets the pipe with the error (a JSON ErrorPayload or a plain message),
+ * which comes back as an EngineError. While the engine is still loading, calls wait for it; with no
+ * engine (no script could be loaded, or no native runtime) they fail with NoMainEngine.
+ */
+class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClient) {
+    private val main = MutableStateFlow<Any?>(runtime ?: LOADING)
+
+    /** The main engine's runtime, LOADING while initRemoteServices loads it, or null when there is none. */
+    val state: StateFlow<Any?> get() = main
+
+    /** The runtime, when one is loaded. */
+    val runtime: ConfigRequestor? get() = main.value as? ConfigRequestor
+
+    /** Ends the loading: [runtime] is the main engine's runtime, or null when none could be loaded. */
+    fun settle(runtime: ConfigRequestor?) {
+        main.value = runtime
+    }
+
+    /** Takes over the runtime of [loaded], an engine EngineLoader built. */
+    fun attach(loaded: DynamicEngine) = settle(loaded.runtime)
+
+    /** Waits for the loading to end: the runtime, or NoMainEngine. */
+    suspend fun awaitRuntime(): ConfigRequestor {
+        val value = main.first { it !== LOADING }
+        val runtime = value as? ConfigRequestor ?: throw NoMainEngine()
+        if (runtime.closed.get()) throw NoMainEngine()
+        return runtime
+    }
+
+    /** Calls the script's [route] with the JSON text in [body]: the answer's text. */
+    suspend fun call(route: String, body: Buffer, logger: Logger? = null): String {
+        val runtime = awaitRuntime()
+        val pipe = runtime.open(route)
+        try {
+            pipe.output.write(body, body.size)
+            pipe.output.close(null)
+            return pipe.input.readAll().readUtf8()
+        } catch (e: PipeResetException) {
+            val error = EngineErrors.toEngineError(e.reason, e)
+            logger?.log(LogLevel.WARN, "$route failed", error)
+            throw error
+        } finally {
+            runCatching { pipe.input.finish() }
+        }
+    }
+
+    /** Calls the script's [route] with [body]: its answer (JsonNull for an empty one). */
+    suspend fun request(route: String, body: JsonElement, logger: Logger? = null): JsonElement {
+        val answer = call(route, Buffer().writeUtf8(body.toString()), logger)
+        return if (answer.isBlank()) JsonNull else Json.parseToJsonElement(answer)
+    }
+
+    /** Runs [task] over this engine: its result. */
+    suspend fun <T> execute(task: suspend (DynamicEngine) -> T): T = task(this)
+
+    private object LOADING
+
+    companion object {
+        /** An engine whose runtime initRemoteServices is still loading. */
+        @JvmStatic
+        fun loading(client: ConfigClient): DynamicEngine = DynamicEngine(null, client)
+    }
+}
