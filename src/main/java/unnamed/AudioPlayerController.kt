@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Tracks
 import androidx.media3.common.TrackSelectionOverride
@@ -9,6 +10,9 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.SubtitleView
 import com.google.common.collect.ImmutableList
+import unnamed.AudioTrackSelection as SelectionState
+import unnamed.CaptionState as SubtitleState
+import unnamed.QualityOptions as TrackGroupState
 
 import android.content.Context
 import android.os.Looper
@@ -44,14 +48,19 @@ class AudioPlayerController(
      * poller.
      */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
     val uiStateFlow = MutableStateFlow(PlaybackState2(IdleState))
     val uiState: StateFlow<PlaybackState2> = uiStateFlow.asStateFlow()
+    @JvmField
     val positionFlow = MutableStateFlow(ProgressInfo())
     val position: StateFlow<ProgressInfo> = positionFlow.asStateFlow()
+    @JvmField
     val trackListFlow = MutableStateFlow(TrackGroupState.DEFAULT)
     val tracks: StateFlow<TrackGroupState> = trackListFlow.asStateFlow()
+    @JvmField
     val subtitleFlow = MutableStateFlow(SubtitleState.DEFAULT)
     val subtitles: StateFlow<SubtitleState> = subtitleFlow.asStateFlow()
+    @JvmField
     val selectionFlow = MutableStateFlow(SelectionState.DEFAULT)
     val selection: StateFlow<SelectionState> = selectionFlow.asStateFlow()
     /**
@@ -59,8 +68,10 @@ class AudioPlayerController(
      */
     val nativeHandle: Long = AudioFxNative.create()
     val audioFx: AudioFxHandle = AudioFxHandle(nativeHandle)
+    @JvmField
     val volumeFlow = MutableStateFlow(0)
     val volume: StateFlow<Int> = volumeFlow.asStateFlow()
+    @JvmField
     val player: ExoPlayer
 
     init {
@@ -75,10 +86,13 @@ class AudioPlayerController(
         player = builder.build()
     }
 
+    @JvmField
     var selectedQuality: String = "auto"
+    @JvmField
     var aspectMode: VolumeSource = VolumeSource()
     val container: FrameLayout? = parentView?.let { FrameLayout(it.context) }
     val surfaceView: SurfaceView? = container?.let { SurfaceView(it.context) }
+    @JvmField
     val subtitleView: SubtitleView? = container?.let { view ->
         val viewContext = view.context
         val captionView = SubtitleView(viewContext, null)
@@ -91,6 +105,7 @@ class AudioPlayerController(
         captionView.setViewType(SubtitleView.VIEW_TYPE_CANVAS)
         captionView
     }
+    @JvmField
     val itemsByKey: LinkedHashMap<String, Pair<Any?, Any?>> = LinkedHashMap()
 
     /**
@@ -116,6 +131,47 @@ class AudioPlayerController(
         surfaceView?.let { it.holder.addCallback(SurfaceCallback(this)) }
         scope.launch { pollProgress(this@AudioPlayerController) }
     }
+
+    /** A failed load of the follow-up item (media item and error), reported when that item is loaded. */
+    @JvmField
+    var pendingItem: Pair<MediaItem, ErrorInfo>? = null
+
+    // PlayerController's names for the members above.
+    val stateFlow: MutableStateFlow<PlaybackState2> get() = uiStateFlow
+    val progressFlow: MutableStateFlow<ProgressInfo> get() = positionFlow
+    var pendingFailure: Pair<MediaItem, ErrorInfo>?
+        get() = pendingItem
+        set(value) {
+            pendingItem = value
+        }
+    var settings: VolumeSource
+        get() = aspectMode
+        set(value) {
+            aspectMode = value
+        }
+    var audioOnly: Boolean
+        get() = videoDisabled
+        set(value) {
+            videoDisabled = value
+        }
+    var hideVideo: Boolean
+        get() = videoHidden
+        set(value) {
+            videoHidden = value
+        }
+    var qualityTag: String
+        get() = selectedQuality
+        set(value) {
+            selectedQuality = value
+        }
+
+    fun fail(error: ErrorInfo) = onPlaybackError(error)
+
+    fun applyVolumeBoost(settings: VolumeSource) = applySubtitleSettings(settings)
+
+    fun setActive(active: Boolean) = setVideoVisible(active)
+
+    fun updatePosition() = updateProgress()
 
     override fun pause() {
         player.setPlayWhenReady(false)

@@ -7,6 +7,9 @@ public final class CaptionState {
      * Shared instance with the Dispatcher.EMPTY track list and no selected language.
      */
     public static final CaptionState EMPTY = new CaptionState(kotlin.collections.CollectionsKt.emptyList(), null);
+    /** The names AudioPlayerController and PlayerController give EMPTY. */
+    public static final CaptionState DEFAULT = EMPTY;
+    public static final CaptionState Unknown = EMPTY;
     public final List tracks;
     public final String selectedLanguage;
 

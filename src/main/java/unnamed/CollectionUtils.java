@@ -46,6 +46,13 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** list + element as a new ArrayList (Kotlin's Collection.plus(element)). */
+    public static <T> ArrayList<T> plus(Collection<T> list, T element) {
+        ArrayList<T> result = new ArrayList<>(list);
+        result.add(element);
+        return result;
+    }
+
     public static <T> List<T> sortedWith(Iterable<T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -30,4 +30,10 @@ public final class CommonUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The quality a local video track of that smaller edge (in pixels) is offered as: 1080 gives "1080p". */
+    public static QualityOption qualityFor(int edge) {
+        String id = edge + "p";
+        return new QualityOption(id, id);
+    }
 }

@@ -305,7 +305,7 @@ public final class PlaybackListener implements Player.Listener {
                 if (errorInfo != null) {
                     MediaItem mediaEntry = playerEngine.getCurrentTimeline()
                             .getWindow(1, new Timeline.Window(), 0L).mediaItem;
-                    audioPlayerController.pendingItem = new ValuePair(mediaEntry, errorInfo);
+                    audioPlayerController.pendingItem = new kotlin.Pair(mediaEntry, errorInfo);
                 }
             } else {
                 // Priority: an error first, then playback state 2 (buffering flag set), then state
@@ -391,7 +391,7 @@ public final class PlaybackListener implements Player.Listener {
         // The frame size stays null when isZeroFit is set or when either dimension is 0. This
         // avoids a size with a zero edge.
         FrameSize frameSize = null;
-        if (!audioPlayerController.isZeroFit) {
+        if (!audioPlayerController.getVideoDisabled()) {
             int i = videoDimensions.width;
             int i2 = videoDimensions.height;
             if (!(i == 0 || i2 == 0)) {
@@ -449,9 +449,9 @@ public final class PlaybackListener implements Player.Listener {
         // "zero" and no items. Otherwise the sizes are sorted, each is mapped to a quality, and
         // APPENDED_OPTION is added at the end.
         if (immutableList.isEmpty()) {
-            a = QualityOptions.withMode(QualityOptions.DEFAULT, audioPlayerController.aspectMode);
+            a = QualityOptions.withMode(QualityOptions.DEFAULT, audioPlayerController.selectedQuality);
         } else if (sizes.isEmpty()) {
-            a = new QualityOptions("zero", audioPlayerController.aspectMode, EmptyList.INSTANCE);
+            a = new QualityOptions("zero", audioPlayerController.selectedQuality, EmptyList.INSTANCE);
         } else {
             ListSorting.sortWith(sizes, IntOrder.INSTANCE);
             int capacity = CollectionsKt.collectionSizeOrDefault(sizes, 10);
@@ -468,7 +468,7 @@ public final class PlaybackListener implements Player.Listener {
             } else {
                 str3 = "zero";
             }
-            a = new QualityOptions(str3, audioPlayerController.aspectMode, items);
+            a = new QualityOptions(str3, audioPlayerController.selectedQuality, items);
         }
         mutableState.setValue(a);
         ArrayList arrayList2 = new ArrayList<>();
@@ -530,7 +530,7 @@ public final class PlaybackListener implements Player.Listener {
                     str7 = (str9 == null ? "und" : str9) + "#" + i5;
                 }
                 Integer index = i5;
-                itemsByKey.put(str7, new ValuePair(aVar3, index));
+                itemsByKey.put(str7, new kotlin.Pair(aVar3, index));
                 String str4 = a2.label;
                 if (str4 == null) {
                     // The label falls back to the language, and then to the key.

@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.PlayerEngines as ObfuscatedHolder
+import unnamed.PlaylistQueue as MediaSessionHolder
+import unnamed.QueueLoader as QueueItem
+import unnamed.VideoOutputInfo as VideoInfo
 
 class PlayerController(
     val engineFactory: ObfuscatedHolder,
@@ -692,6 +696,7 @@ class PlayerController(
                 bindEngine(engine)
                 startLoad(engine, item, position, request)
             }
+            else -> Unit
         }
         refreshNextIndex()
     }
@@ -835,6 +840,7 @@ class PlayerController(
                 engine.watchJob?.cancel()
                 engine.watchJob = engine.scope.launch { engine.watchLoad(item, request) }
             }
+            else -> Unit
         }
     }
 
@@ -882,6 +888,7 @@ class PlayerController(
         val nextEngine: AudioLevelSource = when (nextItem) {
             is LocalMediaItem -> mediaEngine ?: engineFactory.exoEngines.get().also { mediaEngine = it }
             is MseItem -> mseEngine ?: engineFactory.mseEngines.get().also { mseEngine = it }
+            else -> return
         }
         // An engine not yet prepared is only initialized here; the follow-up is not queued until
         // the flag is reset.
@@ -942,7 +949,7 @@ class PlayerController(
                     loadAt(positionFlow.value.position)
                 }
             }
-            EngineStopped, is EngineIdle -> {
+            is EngineStopped, is EngineIdle -> {
                 if (q.state.currentItem() != null) {
                     loadAt(positionFlow.value.position)
                 }

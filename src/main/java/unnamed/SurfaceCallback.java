@@ -21,12 +21,12 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
         holder.getClass();
-        this.host.player.setSurface(holder.getSurface());
+        this.host.player.setVideoSurface(holder.getSurface());
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder holder) {
         holder.getClass();
-        this.host.player.setSurface(null);
+        this.host.player.setVideoSurface(null);
     }
 }

@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlin.time.TimeMark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The script-engine (MSE) playback engine as PlayerController drives it: only the members the
+ * player calls. The engine itself (the native host, the player script, the load and watch logic)
+ * belongs to the script engine's side, which extends this class.
+ */
+abstract class MseEngineController : AudioLevelSource {
+    abstract val scope: CoroutineScope
+    abstract val logger: Logger?
+
+    /** The engine's published state and progress, which the player also writes while loading. */
+    abstract val stateFlow: MutableStateFlow<PlaybackState2>
+    abstract val progressFlow: MutableStateFlow<ProgressInfo>
+
+    /** The native host and the playback session on it (null while the engine is not started). */
+    abstract val host: MseHost
+    abstract val session: MseSession?
+
+    /** The settings last handed to the engine. */
+    abstract var settings: VolumeSource?
+
+    /** The id of the item being loaded and of the item last loaded. */
+    abstract var currentId: String?
+    abstract val loadedId: String?
+
+    /** The loudness gain of the loaded item. */
+    abstract var gain: Float
+
+    /** Counters a load reads before it is posted, to tell whether a newer load came in meanwhile. */
+    abstract val loadGeneration: Int
+    abstract val loadAttempt: Int
+
+    abstract var lastRequest: MseLoadRequest?
+    abstract var watchJob: Job?
+
+    abstract fun isHostReady(): Boolean
+
+    /** Runs [block] on the engine's own thread. */
+    abstract fun post(block: (MseEngineController) -> Unit)
+
+    abstract fun applyEqualizer(previous: VolumeSource?, settings: VolumeSource)
+
+    abstract fun applyPlaybackRate(previous: VolumeSource?, settings: VolumeSource)
+
+    abstract fun applyCaptions(settings: VolumeSource)
+
+    abstract fun applyLoudnessNormalization()
+
+    abstract fun startMseLoad(
+        request: MseLoadRequest,
+        item: MseItem,
+        quality: String?,
+        generation: Int,
+        attempt: Int,
+        settings: VolumeSource,
+        position: Long,
+        playWhenReady: Boolean,
+        loop: Boolean,
+    )
+
+    /** Watches a started load until it plays or fails. */
+    abstract suspend fun watchLoad(item: MseItem, request: MseLoadRequest)
+
+    /** Readies [item] to follow the current one. */
+    abstract fun preload(item: MseItem)
+
+    /** The stream details of the loaded item. */
+    abstract fun mediaInfo(): Flow<List<Any>>
+
+    abstract fun cacheSnapshots(): Flow<CacheSnapshot>
+}
+
+/** The native player host of an MSE engine; [handle] is 0 while none is open. */
+interface MseHost {
+    val handle: Long
+}
+
+/** A playback session on the MSE host: its settings, looping, whether it plays live, and where it began. */
+class MseSession(
+    @JvmField val resumeToken: String?,
+    @JvmField val startMark: TimeMark?,
+) {
+    @JvmField
+    var settings: VolumeSource? = null
+
+    @JvmField
+    var loop: Boolean = false
+
+    @JvmField
+    var live: Boolean = false
+}
+
+/**
+ * A load the player asks the MSE engine for: the video, audio-only, the quality (null for the
+ * engine's choice), the session's resume token, the time since the session began and the frames
+ * the host has played.
+ */
+data class MseLoadRequest(
+    @JvmField val id: String,
+    @JvmField val audioOnly: Boolean,
+    @JvmField val quality: String?,
+    @JvmField val resumeToken: String?,
+    @JvmField val sessionElapsedMs: Long?,
+    @JvmField val frames: Int?,
+)
