@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import io.eltavan.android.EltaVanApplication;
+import android.widget.FrameLayout;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The object graph that the screens and services take, built once by the application
@@ -22,6 +26,19 @@ public final class AppContainer {
     public final TrackList preferences;
     public final TrackList store;
     public final TrackList settingsStore;
+    // player: the player controller under each name its callers use, the view that hosts its
+    // engines' video, the screens' playback session and current video, the stores the queue records
+    // to and restores from (null until the library database provides them), and the screens' play
+    // requests.
+    public final FrameLayout renderer;
+    public final PlayerController player;
+    public final PlayerController playerController;
+    public final PlayerController controller;
+    public final Playback playback;
+    public final StateFlow<VideoItem> currentItem;
+    public final HistoryStore history;
+    public final DownloadAccess downloads;
+    public final PlaybackEvents events;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -42,5 +59,28 @@ public final class AppContainer {
         this.preferences = settings;
         this.store = settings;
         this.settingsStore = settings;
+        // player
+        this.renderer = new FrameLayout(application);
+        PlayerEngines engines = new PlayerEngines(
+                () -> new AudioPlayerController(application, renderer),
+                () -> {
+                    throw new IllegalStateException("the script engine's player (MseEngineController) is not built");
+                });
+        this.player = new PlayerController(engines, Dispatchers.getMain(), new PlaybackPolicy(Random.Default));
+        this.playerController = player;
+        this.controller = player;
+        this.playback = new Playback(player);
+        this.currentItem = playback.currentItem;
+        this.history = null;
+        this.downloads = null;
+        this.events = new PlaybackEvents();
+    }
+
+    public Playback playback() {
+        return playback;
+    }
+
+    public PlayerController playbackControls() {
+        return player;
     }
 }

@@ -110,3 +110,6 @@ data class CachedRange(@JvmField val start: Long, @JvmField val length: Long)
 
 /** The cached ranges of [item], keyed by their start. */
 data class CacheSnapshot(@JvmField val item: MediaInfo?, @JvmField val ranges: Map<Long, CachedRange>)
+
+/** The video output of the player: [format] is what the bound engine shows. */
+class PlayerVideo(@JvmField val format: StateFlow<VideoOutputInfo>)

@@ -22,6 +22,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.media3.common.VideoSize
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import unnamed.PlayerEngines as ObfuscatedHolder
 import unnamed.PlaylistQueue as MediaSessionHolder
 import unnamed.QueueLoader as QueueItem
@@ -408,7 +415,7 @@ class PlayerController(
         }
     }
 
-    fun setPitchScale(scale: Float) {
+    fun setSpeed(scale: Float) {
         updateSettings(getViewState().copy(speed = scale.coerceIn(0.25f, 4f)))
     }
 
@@ -1039,8 +1046,91 @@ class PlayerController(
         prefetchNext()
     }
 
+    // The names the queue controller, the playback service, the settings and the screens call the
+    // controller's members by.
+
+    /** The queue, the engine state and the progress, read as queueState.flow/.state and the like. */
+    val queueState = ReadonlyState(queueStateRO)
+    val statusState = ReadonlyState(publicState)
+    val playerState: ReadonlyState<PlaybackState2> get() = statusState
+    val playbackState: StateFlow<PlaybackState2> get() = publicState
+    val controlState: StateFlow<QueueState> get() = queueStateRO
+    val times: StateFlow<ProgressInfo> get() = positionStateRO
+    val tracks: StateFlow<CaptionState> get() = trackInfoRO
+    val playback: PlayerController get() = this
+    val levelSource: StateFlow<AudioLevelSource?> get() = activeEngine
+
+    /** The current item, each time it changes. */
+    val now_playing: Flow<PlayableItem?> = queueFlow.map { it.currentItem() }.distinctUntilChanged()
+
+    /** The queue model, for callers that add to it and then sync. */
+    val queue: MediaSessionHolder get() = playlistQueue
+    val queueManager: MediaSessionHolder get() = playlistQueue
+
+    /** The video the engine outputs; its format's size is the video's. */
+    val video = PlayerVideo(
+        combine(sourceFlow, stateFlow) { source, state ->
+            if (source.size != null) source else VideoInfo(state.videoSize?.let { VideoSize(it.width, it.height) })
+        }.stateIn(scope, SharingStarted.Eagerly, VideoInfo.EMPTY),
+    )
+
+    fun setQueueData(
+        list: List<PlayableItem>,
+        index: Int = 0,
+        startPositionMs: Long = 0L,
+        title: String? = null,
+        loader: QueueItem? = null,
+        state: LoadState,
+    ) = setQueue(list, index, startPositionMs, title, loader, state)
+
+    fun syncQueue(refresh: Boolean) = publishState(refresh)
+
+    fun refresh(refresh: Boolean) = publishState(refresh)
+
+    fun playNext(items: List<PlayableItem>) = addItems(items)
+
+    fun appendItems(items: List<PlayableItem>) = addItems(items)
+
+    fun skipToNext() = resumeCurrent()
+
+    fun skipToPrevious() = skipPrevious()
+
+    fun setPlayWhenReady(playWhenReady: Boolean) = if (playWhenReady) play() else pause()
+
+    fun stop() = stopPlayback()
+
+    fun clearMedia() = reset()
+
+    fun setPitchScale(pitch: Float) = setPitch(pitch)
+
+    fun setGainDb(volume: Float) = setVolume(volume)
+
+    fun setViewState(state: VolumeSource) = updateSettings(state)
+
+    fun getCurrentViewState(): VolumeSource = getViewState()
+
     companion object {
         /** Queues [item] behind the current one in [engine], or drops the queued follow-up when null. */
+        /** The Java callers' setQueue: bits 1..5 of [mask] take the defaults of startIndex..source. */
+        @JvmStatic
+        fun loadPlaylist(
+            controller: PlayerController,
+            items: List<PlayableItem>,
+            startIndex: Int,
+            position: Long,
+            sessionId: String?,
+            source: QueueItem?,
+            loadState: LoadState,
+            mask: Int,
+        ) = controller.setQueue(
+            items,
+            if (mask and 2 != 0) 0 else startIndex,
+            if (mask and 4 != 0) 0L else position,
+            if (mask and 8 != 0) null else sessionId,
+            if (mask and 16 != 0) null else source,
+            loadState,
+        )
+
         private fun preload(engine: AudioLevelSource, item: PlayableItem?) {
             if (engine is AudioPlayerController) {
                 val local = item as? LocalMediaItem

@@ -71,11 +71,14 @@ data class PlaybackState2(
     /** The ExoPlayer engine's name for [status]. */
     val phase: PlayerStatus get() = status
 
+    val state: PlayerStatus get() = status
+
     /** The failure shown for this state, if any. */
     fun error(): ErrorInfo? = (status as? ErrorState)?.error
 
     /** Whether a loaded item is playing. */
     val playing: Boolean get() = (status as? BufferState)?.playing == true
+    val isPlaying: Boolean get() = playing
 
     companion object {
         /** The Java callers' copy: bit 0..4 of [mask] keeps the current value of that field. */

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import unnamed.LoadState as PlayerState
+import unnamed.LocalMediaItem as LocalQueueItem
+import unnamed.MediaInfo
+import unnamed.MediaInfo as QueueItem
+import unnamed.MseItem as RemoteQueueItem
+import unnamed.PlaybackStatus as PlayerEquality
 
 /**
  * Loads queues into the player and remembers the last one loaded, so a repeated request for the
@@ -326,6 +332,13 @@ class QueueController(
         val b = context.player
         b.playNext(list.map { IdFormatter.fromTrack(it) })
     }
+
+    // The names the playback service and the player screens call these by.
+    val container: AppContainer get() = context
+
+    fun playVideo(video: VideoItem) = playRadio(video)
+
+    suspend fun playQueue(saved: SavedQueue, fromStart: Boolean) = restoreQueue(saved, fromStart)
 
     companion object {
         /** Converts a remote, non-local queue item back into a video item. */

@@ -173,6 +173,11 @@ class PlaylistQueue(private val policy: PlaybackPolicy) {
         return true
     }
 
+    // The callers' names for addItems.
+    fun append(items: List<PlayableItem>, at: Int?) = addItems(items, at)
+
+    fun enqueue(items: List<PlayableItem>, at: Int?) = addItems(items, at)
+
     private fun select(index: Int) {
         state = state.copy(index = index)
         history.add(index)
@@ -182,17 +187,6 @@ class PlaylistQueue(private val policy: PlaybackPolicy) {
         for (i in history.indices) history[i] = map(history[i])
         for (i in upNext.indices) upNext[i] = map(upNext[i])
     }
-}
-
-/** A source of more queue items (a playlist's further pages, a radio): PlayerController's QueueItem. */
-interface QueueLoader {
-    /** How many items the source has in all, when known. */
-    val totalCount: Int?
-
-    fun nextPageToken(): String?
-
-    /** The next items of the source; empty when it has no more. */
-    suspend fun loadMore(): List<PlayableItem>
 }
 
 /**
