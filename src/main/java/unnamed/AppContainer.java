@@ -39,6 +39,11 @@ public final class AppContainer {
     public final HistoryStore history;
     public final DownloadAccess downloads;
     public final PlaybackEvents events;
+    // The same player and preference store under the names the settings sync and the activity use;
+    // no remote playback route exists in the app (null).
+    public final PlayerController sessionPlayer;
+    public final TrackList tracks;
+    public final RouteController routeController;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -74,6 +79,9 @@ public final class AppContainer {
         this.history = null;
         this.downloads = null;
         this.events = new PlaybackEvents();
+        this.sessionPlayer = player;
+        this.tracks = settings;
+        this.routeController = null;
     }
 
     public Playback playback() {

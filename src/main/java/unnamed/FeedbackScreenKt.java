@@ -161,7 +161,7 @@ public abstract class FeedbackScreenKt {
         }
     }
 
-    public static final void FeedbackContent(PlayerHolder playerHolder, sa2 resources, Composer composer, int changed) {
+    public static final void FeedbackContent(AppContainer playerHolder, sa2 resources, Composer composer, int changed) {
         composer.startRestartGroup(1540344081);
         int dirty = (composer.changedInstance(playerHolder) ? 4 : 2) | changed | (composer.changedInstance(resources) ? 32 : 16);
         ScopeUpdateScope recomposeScope;

@@ -65,7 +65,7 @@ public final class PipModeInitializer extends SuspendBlock implements Function2 
                 // A failed result is rethrown before any work.
                 ResultUtils.throwOnFailure(result);
 
-                PlayerHolder holder = (PlayerHolder) this.state.getValue();
+                AppContainer holder = (AppContainer) this.state.getValue();
 
                 MainActivity activity = this.activity;
                 activity.screenState = holder;

@@ -61,3 +61,30 @@ class Playback(@JvmField val player: PlayerController) {
         }
     }
 }
+
+/**
+ * The app graph as the activity, the feedback screen and the player's settings sync take it: the
+ * same object as [AppContainer].
+ */
+typealias PlayerHolder = AppContainer
+
+/** A playback route's entry: its target and state. */
+class RouteEntry(@JvmField val target: RouteTarget, @JvmField val state: RouteState)
+
+/**
+ * The remote playback routes as MainActivity picks an interrupted one up again on resume: the
+ * current entry, whether it can reconnect, whether it keeps its session, and the state changes.
+ */
+interface RouteController {
+    val keepSession: Boolean
+
+    fun currentEntry(): RouteEntry?
+
+    fun canReconnect(): Boolean
+
+    fun setState(key: String, state: RouteState)
+
+    fun resume()
+
+    fun connect(target: RouteTarget, keepSession: Boolean)
+}

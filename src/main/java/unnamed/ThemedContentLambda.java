@@ -30,7 +30,7 @@ public final class ThemedContentLambda implements ib2 {
 
     public final DirectionSpec layoutDirection;
     public final Set tags;
-    public final PlayerHolder provider;
+    public final AppContainer provider;
     public final Callback onDismiss;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -82,7 +82,7 @@ public final class ThemedContentLambda implements ib2 {
             ScopedPair density,
             DirectionSpec layoutDirection,
             Set tags,
-            PlayerHolder provider,
+            AppContainer provider,
             Callback onDismiss,
             MutableState titleState,
             MutableState subtitleState,
@@ -191,7 +191,7 @@ public final class ThemedContentLambda implements ib2 {
 
         DirectionSpec layoutDirection = this.layoutDirection;
         Set tags = this.tags;
-        PlayerHolder provider = this.provider;
+        AppContainer provider = this.provider;
         Callback onDismiss = this.onDismiss;
         MutableState titleState = this.titleState;
         MutableState subtitleState = this.subtitleState;
