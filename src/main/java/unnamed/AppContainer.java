@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import io.eltavan.android.EltaVanApplication;
+import io.eltavan.dynamicengine.DynamicEngine;
 import android.widget.FrameLayout;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,6 +45,11 @@ public final class AppContainer {
     public final PlayerController sessionPlayer;
     public final TrackList tracks;
     public final RouteController routeController;
+    // engine: the script engine, one handle under the three names its callers read; initRemoteServices
+    // loads its main script, and calls wait for that (NoMainEngine when none could be loaded).
+    public final DynamicEngine dynamicEngine;
+    public final DynamicEngine engine;
+    public final DynamicEngine source;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -82,6 +88,11 @@ public final class AppContainer {
         this.sessionPlayer = player;
         this.tracks = settings;
         this.routeController = null;
+        // engine
+        DynamicEngine scriptEngine = application.services().engine;
+        this.dynamicEngine = scriptEngine;
+        this.engine = scriptEngine;
+        this.source = scriptEngine;
     }
 
     public Playback playback() {

@@ -1,13 +1,15 @@
 package unnamed
 
 import io.eltavan.android.EltaVanApplication
+import io.eltavan.dynamicengine.DynamicEngine
 import kotlinx.coroutines.CompletableDeferred
 import unnamed.ConfigSnapshot as TrackInfo
 
 /**
  * The remote services of the application, which EltaVanApplication.initRemoteServices builds at start
- * and publishes here: the remote config ([loader], a ConfigCache). Callers get the registry at once
- * (EltaVanApplication.services() and remoteConfig()) and wait with [ready] until it is built.
+ * and publishes here: the remote config ([loader], a ConfigCache), and the script [engine], whose main
+ * script initRemoteServices loads into it. Callers get the registry at once (EltaVanApplication.services()
+ * and remoteConfig()) and wait with [ready] until the config is published.
  */
 class ServiceRegistry(@JvmField val application: EltaVanApplication) {
     private val built = CompletableDeferred<Unit>()
@@ -15,6 +17,10 @@ class ServiceRegistry(@JvmField val application: EltaVanApplication) {
     /** The remote config cache; set before [ready] returns. */
     lateinit var loader: ConfigCache
         private set
+
+    /** The script engine (AppContainer's dynamicEngine, engine and source); its calls wait for its loading. */
+    @JvmField
+    val engine: DynamicEngine = DynamicEngine.loading(ConfigClient(application.preferences.child("engine", null)))
 
     /** The settings module: the remote config as the settings screens and pickers read it. */
     @JvmField

@@ -4,26 +4,41 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
+import io.eltavan.dynamicengine.EngineLoader
 import java.io.File
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
+import java.util.concurrent.Executors
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
 import unnamed.AppContainer
 import unnamed.AppSingletonFactory
+import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
+import unnamed.EngineHost
+import unnamed.EngineNetwork
+import unnamed.EngineScripts
+import unnamed.EngineSettings
+import unnamed.EngineStorage
 import unnamed.FolderPickState
 import unnamed.LinkHandler
+import unnamed.LogLevel
 import unnamed.Logger
 import unnamed.ResourceProvider
 import unnamed.ScopeTask
+import unnamed.ServerSettings
 import unnamed.ServiceRegistry
+import unnamed.TrackList
 import unnamed.u02
 
 /**
@@ -132,19 +147,72 @@ class EltaVanApplication : Application() {
 
         /**
          * Builds the remote services and publishes them on [services]: the remote config (a ConfigCache
-         * over the cache file, fetching from the app's server when one is set, see ServerSettings).
+         * over the cache file, fetching from the app's server when one is set, see ServerSettings), then
+         * the script engine: its main script (newer signed version from the config, else the cached or
+         * embedded one) loaded through EngineLoader into the container's engine handle. An engine that
+         * can't load (no script, no native runtime) leaves the handle without one: calls fail with
+         * NoMainEngine.
          */
         @JvmStatic
         suspend fun initRemoteServices(app: EltaVanApplication) {
             val logger = app.preferences.child("remote-services", null)
+            val clock = ResourceProvider { System.currentTimeMillis() }
+            val baseUrl = ServerSettings.baseUrl(app)
             val configApi: ConfigApi? = null
             val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
-            val clock = ResourceProvider { System.currentTimeMillis() }
             val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
             app.services().publish(configCache)
-            configCache.readConfigCache()
-            // With a server, each start fetches the config once; without one the cached or default config stays.
-            configCache.refreshIfStale(0L)
+            // With a server, each start fetches the config (waiting for it a little); without one the
+            // cached or default config stays.
+            if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
+            val config = configCache.awaitValue()
+            logger.log(LogLevel.INFO, if (baseUrl == null) "no server set" else "server $baseUrl", null)
+
+            val engine = app.services().engine
+            try {
+                val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
+                val network = EngineNetwork(OkHttpClient())
+                val engineLogger = logger.child("engine", null)
+                val cache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, EngineScripts.publicKey(app))
+                val scripts = EngineScripts(app, cache, network, "scripts/engine.js", clock)
+                scripts.update(config.document.script("engineJs"))
+                val script = scripts.load()
+                if (script == null) {
+                    engineLogger.log(LogLevel.WARN, "no engine script: the engine stays off", null)
+                    engine.settle(null)
+                    return
+                }
+                val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor { Thread(it, "quickjs").apply { isDaemon = true } }.asCoroutineDispatcher())
+                val scriptLog = object : Function2<Any?, Any?, Any?> {
+                    override fun invoke(level: Any?, message: Any?): Any? {
+                        val logLevel = when ((level as? Number)?.toInt()) {
+                            0 -> LogLevel.DEBUG
+                            2 -> LogLevel.WARN
+                            3 -> LogLevel.ERROR
+                            else -> LogLevel.INFO
+                        }
+                        engineLogger.log(logLevel, message.toString(), null)
+                        return Unit
+                    }
+                }
+                val settings = EngineSettings(TrackList.get(app), configCache)
+                val loaded = withContext(Dispatchers.IO) {
+                    EngineLoader.createEngine(
+                        script.second.toInt(), host, storage, network, scriptLog, null, settings, engineLogger,
+                        settings.prefs, script.first,
+                    )
+                }
+                engine.attach(loaded)
+            } catch (e: CancellationException) {
+                engine.settle(null)
+                throw e
+            } catch (e: Throwable) {
+                // UnsatisfiedLinkError too: without the native runtime there is no engine.
+                logger.log(LogLevel.WARN, "the script engine did not load", e)
+                engine.settle(null)
+            }
         }
+
+        private const val CONFIG_WAIT_MS = 10_000L
     }
 }
