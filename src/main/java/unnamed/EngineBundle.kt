@@ -33,14 +33,14 @@ class EngineSettings(
  * suspend (RemoteConfigEnv) -> Any?, installed on each runtime the engine loads.
  */
 class ConfigClient(@JvmField val logger: Logger?) {
-    private val routes = LinkedHashMap<String, Function2<Any?, Any?, Any?>>()
-    private val prefixes = LinkedHashMap<String, Function2<Any?, Any?, Any?>>()
+    private val routes = LinkedHashMap<String, suspend (Any?) -> Any?>()
+    private val prefixes = LinkedHashMap<String, suspend (Any?) -> Any?>()
 
-    fun handle(route: String, handler: Function2<Any?, Any?, Any?>) {
+    fun handle(route: String, handler: suspend (Any?) -> Any?) {
         synchronized(routes) { routes[route] = handler }
     }
 
-    fun handlePrefix(prefix: String, handler: Function2<Any?, Any?, Any?>) {
+    fun handlePrefix(prefix: String, handler: suspend (Any?) -> Any?) {
         synchronized(routes) { prefixes[prefix] = handler }
     }
 
@@ -56,8 +56,8 @@ class ConfigClient(@JvmField val logger: Logger?) {
 /**
  * A script to run in a fresh runtime: version [version] of the script [source], named [name]. [load]
  * creates the QuickJS context on the host's thread, routes the script's console to [logCallback]
- * (level, message) and its events to [eventCallback], installs the client's routes, and evaluates the
- * script. A script that fails to evaluate closes the context and throws QuickJsException.
+ * (level, message), installs the client's routes (with the settings route over [settings]), and
+ * evaluates the script; [eventCallback] is kept for the script's events, which no route delivers yet. A script that fails to evaluate closes the context and throws QuickJsException.
  */
 class EngineBundle(
     @JvmField val version: Int,
@@ -81,6 +81,7 @@ class EngineBundle(
         if (pointer == 0L) throw QuickJsException("runtime not created")
         val runtime = ConfigRequestor(pointer, host.scope, host.dispatcher, logCallback)
         native.register(pointer, runtime.sink)
+        client.handle("settings/get", SettingsRoute(settings.prefs))
         client.install(runtime)
         try {
             kotlinx.coroutines.runBlocking(host.dispatcher) { native.evalEngine(pointer, source) }
@@ -94,5 +95,27 @@ class EngineBundle(
         }
         logger?.log(LogLevel.INFO, "$name loaded", null)
         return runtime
+    }
+}
+
+/**
+ * The script's settings route (settings/get): the request {"type": "string"|"int"|"boolean", "key": ...,
+ * "default": ...} is answered with the stored value of the preference, or the default (SettingsValueResolver).
+ */
+class SettingsRoute(private val prefs: TrackList) : suspend (Any?) -> Any? {
+    override suspend fun invoke(pipe: Any?): Any? {
+        val env = pipe as RemoteConfigEnv
+        val request = kotlinx.serialization.json.Json.parseToJsonElement(env.input.readAll().readUtf8())
+            as kotlinx.serialization.json.JsonObject
+        val type = ResultUtils.getString(request, "type") ?: ""
+        val key = ResultUtils.getString(request, "key") ?: ""
+        val answer = CoroutineLauncher.withContext(
+            kotlinx.coroutines.Dispatchers.IO,
+            io.eltavan.dynamicengine.internal.SettingsValueResolver(type, prefs, key, request, null),
+        )
+        val body = okio.Buffer().writeUtf8(answer.toString())
+        env.output.write(body, body.size)
+        env.output.close(null)
+        return Unit
     }
 }

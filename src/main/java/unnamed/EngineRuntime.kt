@@ -94,13 +94,13 @@ class ConfigRequestor(
     @JvmField
     val sink = EngineSink(RuntimeRef(this))
 
-    /** Registers the handler of a route the script may open; [handler] is a suspend (RemoteConfigEnv) -> Any?. */
-    fun handle(route: String, handler: Function2<Any?, Any?, Any?>) {
+    /** Registers the handler of a route the script may open; [handler] takes the pipe's RemoteConfigEnv. */
+    fun handle(route: String, handler: suspend (Any?) -> Any?) {
         synchronized(lock) { handlers[route] = handler }
     }
 
     /** Registers the handler of every route under [prefix] ("cache/"). */
-    fun handlePrefix(prefix: String, handler: Function2<Any?, Any?, Any?>) {
+    fun handlePrefix(prefix: String, handler: suspend (Any?) -> Any?) {
         synchronized(lock) { prefixHandlers[prefix] = handler }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * The app's remote config as its server sends it (v1/config): one JSON object of settings read by key
@@ -121,5 +122,24 @@ object ServerSettings {
     fun baseUrl(context: Context): String? {
         System.getProperty(PROPERTY)?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
         return TrackList.get(context).prefs.getString(PREFERENCE, null)?.trim()?.takeIf { it.isNotEmpty() }
+    }
+}
+
+/**
+ * The config call to the app's server at [baseUrl]: GET v1/config, a JSON object. (ApiClient.fetchConfig
+ * is the app's full form of this call, with its device headers; it takes over once ApiClient is built,
+ * which waits for its HTTP client TlsHttpClient and its script-version holder.)
+ */
+class ServerConfigApi(
+    private val baseUrl: String,
+    private val client: okhttp3.OkHttpClient,
+) : ConfigApi {
+    override suspend fun fetchConfig(): RemoteConfig = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val url = baseUrl.toHttpUrl().newBuilder().addPathSegment("v1").addPathSegment("config").build()
+        val request = okhttp3.Request.Builder().url(url).header("x-os", "android").get().build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("v1/config: HTTP ${response.code}")
+            RemoteConfig(Json.parseToJsonElement(response.body!!.string()).jsonObject)
+        }
     }
 }

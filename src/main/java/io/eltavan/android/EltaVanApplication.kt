@@ -36,6 +36,7 @@ import unnamed.LogLevel
 import unnamed.Logger
 import unnamed.ResourceProvider
 import unnamed.ScopeTask
+import unnamed.ServerConfigApi
 import unnamed.ServerSettings
 import unnamed.ServiceRegistry
 import unnamed.TrackList
@@ -158,7 +159,8 @@ class EltaVanApplication : Application() {
             val logger = app.preferences.child("remote-services", null)
             val clock = ResourceProvider { System.currentTimeMillis() }
             val baseUrl = ServerSettings.baseUrl(app)
-            val configApi: ConfigApi? = null
+            val http = OkHttpClient()
+            val configApi: ConfigApi? = baseUrl?.let { ServerConfigApi(it, http) }
             val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
             val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
             app.services().publish(configCache)
@@ -166,12 +168,11 @@ class EltaVanApplication : Application() {
             // cached or default config stays.
             if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
             val config = configCache.awaitValue()
-            logger.log(LogLevel.INFO, if (baseUrl == null) "no server set" else "server $baseUrl", null)
 
             val engine = app.services().engine
             try {
                 val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
-                val network = EngineNetwork(OkHttpClient())
+                val network = EngineNetwork(http)
                 val engineLogger = logger.child("engine", null)
                 val cache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, EngineScripts.publicKey(app))
                 val scripts = EngineScripts(app, cache, network, "scripts/engine.js", clock)

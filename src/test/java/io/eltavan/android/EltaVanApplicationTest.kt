@@ -17,6 +17,8 @@ class EltaVanApplicationTest {
     fun rootLoggerWritesIntoTheLogStore() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         assertTrue(app.getOrStartInitJob() === app.getOrStartInitJob())
+        // The init job logs too (the remote services it builds); its lines come before these.
+        kotlinx.coroutines.runBlocking { app.getOrStartInitJob().join() }
         app.logs().channel("start", mapOf("pid" to 1)).log(LogLevel.INFO, "started", null)
         val store = app.settingsLazy.value as LogStore
         assertEquals("started {pid=1}", store.lines.last().message)
