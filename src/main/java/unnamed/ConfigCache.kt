@@ -24,6 +24,10 @@ class ConfigCache(
 	val historyFlow: j32<*> = zg3.l(CacheFieldFlow(state, 4))
 	val mutex: d34 = d34()
 
+	/** The cache file and its file system, under the names the cache's write step reads them by. */
+	@JvmField val file: eh4 = store
+	@JvmField val fileSystem: u02 = source
+
 	init {
 		zg3.y(scope, null, null, CacheStartBlock(this, null, 0), 3)
 	}

@@ -156,61 +156,66 @@ class EltaVanApplication : Application() {
          */
         @JvmStatic
         suspend fun initRemoteServices(app: EltaVanApplication) {
-            val logger = app.preferences.child("remote-services", null)
-            val clock = ResourceProvider { System.currentTimeMillis() }
-            val baseUrl = ServerSettings.baseUrl(app)
-            val http = OkHttpClient()
-            val configApi: ConfigApi? = baseUrl?.let { ServerConfigApi(it, http) }
-            val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
-            val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
-            app.services().publish(configCache)
-            // With a server, each start fetches the config (waiting for it a little); without one the
-            // cached or default config stays.
-            if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
-            val config = configCache.awaitValue()
-
-            val engine = app.services().engine
             try {
-                val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
-                val network = EngineNetwork(http)
-                val engineLogger = logger.child("engine", null)
-                val cache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, EngineScripts.publicKey(app))
-                val scripts = EngineScripts(app, cache, network, "scripts/engine.js", clock)
-                scripts.update(config.document.script("engineJs"))
-                val script = scripts.load()
-                if (script == null) {
-                    engineLogger.log(LogLevel.WARN, "no engine script: the engine stays off", null)
-                    engine.settle(null)
-                    return
-                }
-                val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor { Thread(it, "quickjs").apply { isDaemon = true } }.asCoroutineDispatcher())
-                val scriptLog = object : Function2<Any?, Any?, Any?> {
-                    override fun invoke(level: Any?, message: Any?): Any? {
-                        val logLevel = when ((level as? Number)?.toInt()) {
-                            0 -> LogLevel.DEBUG
-                            2 -> LogLevel.WARN
-                            3 -> LogLevel.ERROR
-                            else -> LogLevel.INFO
-                        }
-                        engineLogger.log(logLevel, message.toString(), null)
-                        return Unit
+                val logger = app.preferences.child("remote-services", null)
+                val clock = ResourceProvider { System.currentTimeMillis() }
+                val baseUrl = ServerSettings.baseUrl(app)
+                val http = OkHttpClient()
+                val configApi: ConfigApi? = baseUrl?.let { ServerConfigApi(it, http) }
+                val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
+                val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
+                app.services().publish(configCache)
+                // With a server, each start fetches the config (waiting for it a little); without one the
+                // cached or default config stays.
+                if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
+                val config = configCache.awaitValue()
+
+                val engine = app.services().engine
+                try {
+                    val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
+                    val network = EngineNetwork(http)
+                    val engineLogger = logger.child("engine", null)
+                    val cache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, EngineScripts.publicKey(app))
+                    val scripts = EngineScripts(app, cache, network, "scripts/engine.js", clock)
+                    scripts.update(config.document.script("engineJs"))
+                    val script = scripts.load()
+                    if (script == null) {
+                        engineLogger.log(LogLevel.WARN, "no engine script: the engine stays off", null)
+                        engine.settle(null)
+                        return
                     }
+                    val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor { Thread(it, "quickjs").apply { isDaemon = true } }.asCoroutineDispatcher())
+                    val scriptLog = object : Function2<Any?, Any?, Any?> {
+                        override fun invoke(level: Any?, message: Any?): Any? {
+                            val logLevel = when ((level as? Number)?.toInt()) {
+                                0 -> LogLevel.DEBUG
+                                2 -> LogLevel.WARN
+                                3 -> LogLevel.ERROR
+                                else -> LogLevel.INFO
+                            }
+                            engineLogger.log(logLevel, message.toString(), null)
+                            return Unit
+                        }
+                    }
+                    val settings = EngineSettings(TrackList.get(app), configCache)
+                    val loaded = withContext(Dispatchers.IO) {
+                        EngineLoader.createEngine(
+                            script.second.toInt(), host, storage, network, scriptLog, null, settings, engineLogger,
+                            settings.prefs, script.first,
+                        )
+                    }
+                    engine.attach(loaded)
+                } catch (e: CancellationException) {
+                    engine.settle(null)
+                    throw e
+                } catch (e: Throwable) {
+                    // UnsatisfiedLinkError too: without the native runtime there is no engine.
+                    logger.log(LogLevel.WARN, "the script engine did not load", e)
+                    engine.settle(null)
                 }
-                val settings = EngineSettings(TrackList.get(app), configCache)
-                val loaded = withContext(Dispatchers.IO) {
-                    EngineLoader.createEngine(
-                        script.second.toInt(), host, storage, network, scriptLog, null, settings, engineLogger,
-                        settings.prefs, script.first,
-                    )
-                }
-                engine.attach(loaded)
-            } catch (e: CancellationException) {
-                engine.settle(null)
-                throw e
-            } catch (e: Throwable) {
-                // UnsatisfiedLinkError too: without the native runtime there is no engine.
-                logger.log(LogLevel.WARN, "the script engine did not load", e)
-                engine.settle(null)
+            } finally {
+                // Whatever failed on the way, the engine's callers stop waiting.
+                if (app.services().engine.isLoading) app.services().engine.settle(null)
             }
         }
 

@@ -38,6 +38,9 @@ class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClien
     /** The runtime, when one is loaded. */
     val runtime: ConfigRequestor? get() = main.value as? ConfigRequestor
 
+    /** Whether the main engine is still loading. */
+    val isLoading: Boolean get() = main.value === LOADING
+
     /** Ends the loading: [runtime] is the main engine's runtime, or null when none could be loaded. */
     fun settle(runtime: ConfigRequestor?) {
         main.value = runtime
