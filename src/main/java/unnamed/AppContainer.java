@@ -7,6 +7,9 @@ import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
+import java.io.File;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * The object graph that the screens and services take, built once by the application
@@ -44,6 +47,13 @@ public final class AppContainer {
     public final PlayerController sessionPlayer;
     public final TrackList tracks;
     public final RouteController routeController;
+    // downloads: the local library (library.db), the play history (history.db) and the downloads
+    // (downloads.db), each file opened on its first query; the queue controller finds its tracks in
+    // the library (downloads) and records plays in the history.
+    public final ItemSource itemSource;
+    public final PlayHistory database;
+    public final DownloadTaskFactory downloadStore;
+    public final DownloadManager downloadManager;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -64,6 +74,12 @@ public final class AppContainer {
         this.preferences = settings;
         this.store = settings;
         this.settingsStore = settings;
+        // downloads
+        this.itemSource = new ItemSource(new DatabaseDriver(AppSchema.library, application, "library.db", null, 0), System::currentTimeMillis);
+        this.database = new PlayHistory(new DatabaseDriver(AppSchema.history, application, "history.db", null, 0), System::currentTimeMillis);
+        this.downloadStore = new DownloadTaskFactory(new DatabaseDriver(DownloadSchema.INSTANCE, application, "downloads.db", null, 0), logger);
+        Path scratch = Path.get(new File(application.getCacheDir(), "downloads"));
+        this.downloadManager = new DownloadManager(downloadStore, new StorageLocation(FileSystem.SYSTEM, scratch), logger != null ? logger.child("downloads", null) : null, FfmpegProcess.isAvailable(), System::currentTimeMillis);
         // player
         this.renderer = new FrameLayout(application);
         PlayerEngines engines = new PlayerEngines(
@@ -76,8 +92,8 @@ public final class AppContainer {
         this.controller = player;
         this.playback = new Playback(player);
         this.currentItem = playback.currentItem;
-        this.history = null;
-        this.downloads = null;
+        this.history = database;
+        this.downloads = itemSource;
         this.events = new PlaybackEvents();
         this.sessionPlayer = player;
         this.tracks = settings;

@@ -36,4 +36,9 @@ public final class CommonUtils {
         String id = edge + "p";
         return new QualityOption(id, id);
     }
+
+    /** A file or document URI string as the document it names. */
+    public static DocumentUri parse(String uri) {
+        return new DocumentUri(uri);
+    }
 }

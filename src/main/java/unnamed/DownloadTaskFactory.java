@@ -19,7 +19,7 @@ public final class DownloadTaskFactory {
      * The logger may be null; then store stays null and the parse fallbacks below log nothing.
      */
     public DownloadTaskFactory(SqlDriver driver, Logger logger) {
-        Tags.register(Downloader.class);
+        Registry.register(DownloadSchema.class);
         this.client = new Database(driver);
         this.store = logger != null ? logger.withTag("download-store", null) : null;
     }
@@ -34,7 +34,7 @@ public final class DownloadTaskFactory {
         // valueOf throws on a null or unknown name; catching Throwable turns either case into a
         // ResultFailure.
         try {
-            formatResult = AudioFormat.valueOf(formatValue);
+            formatResult = MediaContainer.valueOf(formatValue);
         } catch (Throwable th) {
             formatResult = new Failure(th);
         }
@@ -43,7 +43,7 @@ public final class DownloadTaskFactory {
         if (formatError != null && store != null) {
             store.log(level, LocaleSets.concat5("task ", id, " has unknown format '", formatValue, "', defaulting M4A"), formatError);
         }
-        AudioFormat format = (AudioFormat) (formatResult instanceof Failure ? AudioFormat.M4A : formatResult);
+        MediaContainer format = (MediaContainer) (formatResult instanceof Failure ? MediaContainer.M4A : formatResult);
         Integer httpStatus = null;
         // Narrowed to int by a plain cast, so values outside the int range wrap around.
         if (qualityCode != null) {
@@ -77,7 +77,7 @@ public final class DownloadTaskFactory {
         }
         // Linear search by enum name. With no match, including a null qualityName, the result is
         // BEST.
-        Iterator it = Quality.ENTRIES.iterator();
+        Iterator it = Mp3Quality.ENTRIES.iterator();
         Object match;
         do {
             if (!it.hasNext()) {
@@ -85,9 +85,9 @@ public final class DownloadTaskFactory {
                 break;
             }
             match = it.next();
-        } while (!Intrinsics.areEqual(((Quality) match).name(), qualityName));
-        Quality found = (Quality) match;
-        Quality quality = found == null ? Quality.BEST : found;
+        } while (!Intrinsics.areEqual(((Mp3Quality) match).name(), qualityName));
+        Mp3Quality found = (Mp3Quality) match;
+        Mp3Quality quality = found == null ? Mp3Quality.BEST : found;
         // Built only when both values are present. The second value comes first and the first is
         // cast to int: range1=3, range2=1000 gives Span(1000, 3).
         Span span = range1 != null && range2 != null ? new Span(range2.longValue(), (int) range1.longValue()) : null;
@@ -97,6 +97,6 @@ public final class DownloadTaskFactory {
 
     public static Object runBlocking(ResourceProvider block, Continuation continuation) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
-        return CoroutineLauncher.runWithContext(Dispatchers.IO, new MediaTaskContinuation(block, null, 4), continuation);
+        return DownloadStore.transact(block, continuation);
     }
 }

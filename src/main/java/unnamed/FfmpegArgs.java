@@ -14,6 +14,9 @@ public abstract class FfmpegArgs {
      */
     public static final Map languageCodes = bi3.o0(new Pair[]{new Pair("en", "eng"), new Pair("es", "spa"), new Pair("pt", "por"), new Pair("fr", "fre"), new Pair("de", "ger"), new Pair("it", "ita"), new Pair("nl", "dut"), new Pair("ru", "rus"), new Pair("uk", "ukr"), new Pair("pl", "pol"), new Pair("cs", "cze"), new Pair("ro", "rum"), new Pair("el", "gre"), new Pair("tr", "tur"), new Pair("ar", "ara"), new Pair("he", "heb"), new Pair("fa", "per"), new Pair("hi", "hin"), new Pair("bn", "ben"), new Pair("ta", "tam"), new Pair("te", "tel"), new Pair("ur", "urd"), new Pair("th", "tha"), new Pair("vi", "vie"), new Pair("id", "ind"), new Pair("ms", "may"), new Pair("ja", "jpn"), new Pair("ko", "kor"), new Pair("zh", "chi"), new Pair("sv", "swe"), new Pair("da", "dan"), new Pair("nb", "nob"), new Pair("fi", "fin"), new Pair("hu", "hun"), new Pair("sk", "slo"), new Pair("bg", "bul"), new Pair("hr", "hrv"), new Pair("sr", "srp"), new Pair("sl", "slv"), new Pair("et", "est"), new Pair("lv", "lav"), new Pair("lt", "lit"), new Pair("ca", "cat"), new Pair("sw", "swa"), new Pair("af", "afr")});
 
+    /** The language map under the name the progress reader touches. */
+    public static final Map DEFAULTS = languageCodes;
+
     /**
      * coverIndex is an input index. Its first video stream is copied without re-encoding and
      * marked as attached picture. Example: 1 gives "-map 1:v:0".

@@ -138,6 +138,9 @@ interface DownloadedTrack {
 /** The local library's tracks as the queue controller looks them up. */
 interface DownloadAccess {
     suspend fun findTrack(trackId: Long): DownloadedTrack?
+
+    /** The library's item for a file, to play a downloaded file with its library details. */
+    suspend fun findByUri(uri: String): LocalMediaItem? = null
 }
 
 /** Requests from the screens that the queue controller plays: a list of videos tapped at a position. */

@@ -141,6 +141,11 @@ public final class StreamExtractor {
         return new SabrStreamInfo(sabrRequest, channel, loudnessLkfs);
     }
 
+    /** The adaptive formats of a streamingData object, as the download options read them. */
+    public static ArrayList parseAdaptiveFormats(JsonObject streamingData) {
+        return StreamFormat.parseAll(streamingData);
+    }
+
     /** Throws if the video is a live stream or still processing. */
     public static void checkStreamAvailable(JsonObject data, JsonObject streamingData) {
         try {
