@@ -9,7 +9,7 @@ import android.os.Build;
 import io.eltavan.android.EltaVanApplication;
 import kotlin.text.StringsKt;
 
-public final class ThumbnailFetcher implements ThumbnailProvider {
+public final class ThumbnailFetcher implements FrameExtractor {
     public final EltaVanApplication application;
     public final Logger dispatcher;
 
