@@ -7,12 +7,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import okio.Buffer
 import unnamed.ConfigClient
 import unnamed.ConfigRequestor
 import unnamed.LogLevel
 import unnamed.Logger
+import unnamed.ContinuationStep
+import unnamed.MseItem
+import unnamed.PlaylistStep
+import unnamed.QueuePage
+import unnamed.QueuePageSource
+import unnamed.QueueSourceStep
+import unnamed.RadioStep
 
 /** The engine under the names the callers give it. */
 typealias EngineClient = DynamicEngine
@@ -29,7 +42,7 @@ typealias EngineContext = DynamicEngine
  * which comes back as an EngineError. While the engine is still loading, calls wait for it; with no
  * engine (no script could be loaded, or no native runtime) they fail with NoMainEngine.
  */
-class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClient) {
+class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClient) : QueuePageSource {
     private val main = MutableStateFlow<Any?>(runtime ?: LOADING)
 
     /** The main engine's runtime, LOADING while initRemoteServices loads it, or null when there is none. */
@@ -82,6 +95,32 @@ class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClien
 
     /** Runs [task] over this engine: its result. */
     suspend fun <T> execute(task: suspend (DynamicEngine) -> T): T = task(this)
+
+    /**
+     * The page of a queue's source at [step] (route `yt/queue`): `items` (videoId, title, author, thumbnail,
+     * durationMs, live), `next` (the next step in the resume token's form, absent at the end) and `total`.
+     */
+    override suspend fun nextPage(step: QueueSourceStep, logger: Logger?): QueuePage {
+        val answer = request("yt/queue", step.toJson(), logger) as? JsonObject ?: return QueuePage(emptyList(), null, null)
+        val items = (answer["items"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val item = element as? JsonObject ?: return@mapNotNull null
+            fun text(key: String) = (item[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            val id = text("videoId") ?: return@mapNotNull null
+            val durationMs = (item["durationMs"] as? JsonPrimitive)?.longOrNull
+            MseItem(id, text("title"), text("author"), text("thumbnail"), null, durationMs,
+                (item["live"] as? JsonPrimitive)?.booleanOrNull == true, text("channelUrl"))
+        }
+        val next = answer["next"] as? JsonObject
+        val nextStep = when ((next?.get("step") as? JsonPrimitive)?.content) {
+            "playlist" -> PlaylistStep(next.text("url"), (next["index"] as? JsonPrimitive)?.intOrNull ?: 0, next.text("videoId"))
+            "radio" -> RadioStep(next.text("videoId"))
+            "next" -> ContinuationStep(next.text("continuation"))
+            else -> null
+        }
+        return QueuePage(items, nextStep, (answer["total"] as? JsonPrimitive)?.intOrNull)
+    }
+
+    private fun JsonObject.text(key: String): String = (this[key] as? JsonPrimitive)?.content.orEmpty()
 
     private object LOADING
 
