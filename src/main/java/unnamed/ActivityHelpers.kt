@@ -168,8 +168,8 @@ class StandardContract(@JvmField val kind: Int) : ActivityResultContract<Any?, A
         contract.getSynchronousResult(context, input)
 }
 
-/** A screen that MainActivity can be asked to show. */
-sealed interface Destination {
-    /** The downloads list (action io.eltavan.android.action.OPEN_DOWNLOADS). */
-    data object Downloads : Destination
-}
+/**
+ * A screen that MainActivity can be asked to show: the app's top-level destinations
+ * (TrackPreference), e.g. Downloads for the action io.eltavan.android.action.OPEN_DOWNLOADS.
+ */
+typealias Destination = TrackPreference

@@ -35,5 +35,12 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val DEFAULT_FILL_COLOR: Long = Color.Black.value.toLong()
         @JvmField val iconFill: Long = DEFAULT_FILL_COLOR
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+        /** The app palette for an accent (six hex digits), a palette style and the dark flag (RootTheme.kt). */
+        @JvmStatic fun createPalette(accent: String?, style: String?, dark: Boolean): DesignPalette =
+            unnamed.createPalette(accent, style, dark)
+
+        /** The current palette's colors, as the screen's Java reads them. */
+        @JvmStatic fun currentColors(composer: androidx.compose.runtime.Composer): ScreenColors = Theme.colors(composer)
     }
 }
