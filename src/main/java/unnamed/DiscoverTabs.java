@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -49,7 +50,7 @@ public final class DiscoverTabs implements TriFunction {
     
     @Override
     public Object apply(final Object value, final Object value1, final Object value2) {
-        final DrawScope raw = (DrawScope) (value);
+        final BoxWithConstraintsScope raw = (BoxWithConstraintsScope) (value);
         
         final Composer $composer = (Composer) value1;
         final int $changed = (Integer) value2;
@@ -88,7 +89,7 @@ public final class DiscoverTabs implements TriFunction {
             ComposeUtils.launchedEffect(indicatorColorEffect, $composer, unit);
             
             // Each tab gets an equal share of the width, capped at the maximum tab width
-            final float gap = raw.getWidth();
+            final float gap = BoxConstraints.maxWidth(raw);
             final int size = this.items.size();
             // The size guard avoids dividing by zero on an empty list. For example, width 360 with
             // 4 items gives 90 per tab before the cap.
@@ -221,7 +222,7 @@ public final class DiscoverTabs implements TriFunction {
                 ComposerSupport.updateKeyHash($composer, NodeSetters.keyHashUpdater);
                 ComposerSupport.updateNode(NodeSetters.setModifier, $composer, materializedAlignedModifier);
                 
-                final IconImage image = discoverTab.icon;
+                final ImageVector image = discoverTab.icon;
                 final Modifier iconSizeModifier = androidx.compose.foundation.layout.b.j(emptyModifier, 24f);
                 final long iconTint;
                 

@@ -5,6 +5,8 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.Qualifier;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 // Builders for string resource entries, each mapping the locale qualifiers to the resource file that holds them.
 public final class StringResources implements ResourceProvider {
@@ -12,6 +14,11 @@ public final class StringResources implements ResourceProvider {
 
   public StringResources(int index) {
     this.index = index;
+  }
+
+  /** Compose resources' stringResource, as the tab rows load a label. */
+  public static String load(StringResource resource, Composer composer, int changed) {
+    return StringResourcesKt.stringResource(resource, composer, changed);
   }
 
   /**
