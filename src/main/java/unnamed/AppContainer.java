@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import io.eltavan.android.EltaVanApplication;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The object graph that the screens and services take, built once by the application
@@ -22,6 +29,36 @@ public final class AppContainer {
     public final TrackList preferences;
     public final TrackList store;
     public final TrackList settingsStore;
+    // root screen: what the main screen (LibraryApp, LibraryScreen) reads.
+    /** The UI locales' tags; the screen is rebuilt when they change. */
+    public final StateFlow<String> localeKey;
+    public final SearchController search;
+    /** The library database's playlist editor; null while no database is open (no editing is offered). */
+    public final PlaylistEditor playlistEditor;
+    private final LibraryFilters filters;
+    /** The screen's configuration from the service (a notice to show once). */
+    public final MutableState screenConfig;
+    private final MutableStateFlow<Integer> pageSize;
+    /** The signed-in account; null while none is. */
+    public final MutableStateFlow<YtAccountInfo> account;
+    /** The library's folder browsing session, while the library has one. */
+    public final LibrarySession session;
+    /** The app's status events (the newest is shown under the top bar). */
+    public final MutableStateFlow<Object> events;
+    /** Messages for the screen's snackbar, from anywhere in the app. */
+    public final MutableSharedFlow<Object> messageFlow;
+    public final Expression messages;
+    private final MutableStateFlow<Boolean> refreshing;
+    /** Where feedback is sent; null while none is set up (the feedback page then opens without asking). */
+    public final Object feedbackSource;
+    /** The item the player shows (VideoItem), or null. */
+    public final MutableState currentItem;
+    /** The space the player's bar takes at the bottom of the screen (a boxed Dp). */
+    public final Object workScheduler;
+    /** Whether the bottom bar is shown: not while searching or in the fullscreen player. */
+    public final MutableStateFlow<Boolean> bottomBarVisible;
+    /** The engine's data for the screen's sections and pages; null until the engine is loaded. */
+    public final FeedSource feeds;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -42,5 +79,52 @@ public final class AppContainer {
         this.preferences = settings;
         this.store = settings;
         this.settingsStore = settings;
+        // root screen
+        this.localeKey = LocaleManager.getKey();
+        this.search = new SearchController();
+        this.playlistEditor = null;
+        this.filters = new LibraryFilters();
+        this.screenConfig = StateFactory.mutableStateOf(new ScreenConfig(null));
+        this.pageSize = StateFlowKt.MutableStateFlow(20);
+        this.account = StateFlowKt.MutableStateFlow(null);
+        this.session = null;
+        this.events = StateFlowKt.MutableStateFlow(null);
+        this.messageFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+        this.messages = new FlowExpression(messageFlow);
+        this.refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.feedbackSource = null;
+        this.currentItem = StateFactory.mutableStateOf(null);
+        this.workScheduler = SizeCalls.boxedDp(0f);
+        this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.feeds = null;
+    }
+
+    // root screen
+    public LibraryFilters filters() {
+        return filters;
+    }
+
+    /** How many items a section loads per page. */
+    public StateFlow<Integer> pageSizeFlow() {
+        return pageSize;
+    }
+
+    /** The signed-in account, or null. */
+    public YtAccountInfo accountSession() {
+        return account.getValue();
+    }
+
+    public Expression eventsFlow() {
+        return new FlowExpression(events);
+    }
+
+    /** Whether the app refreshes its data (the library scan, the feeds). */
+    public StateFlow<Boolean> refreshingFlow() {
+        return refreshing;
+    }
+
+    /** Shows a message in the screen's snackbar (a String or a SnackbarMessage). */
+    public void postMessage(Object message) {
+        messageFlow.tryEmit(message);
     }
 }

@@ -41,4 +41,15 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** A ContentState (the refresh state of a content) kept by the composition. */
+    public static ContentState rememberContentState(Composer composer) {
+        return StateHosts.rememberContentState(composer);
+    }
+
+    /** StateHosts.StateHost: the content with pull-to-refresh over the state, and its indicator. */
+    public static void stateHost(ContentState state, Object indicator, androidx.compose.ui.Modifier modifier, boolean enabled, boolean reversed,
+            boolean compact, Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        StateHosts.StateHost(state, (kotlin.jvm.functions.Function3) indicator, modifier, enabled, reversed, compact, key, content, composer, 0, defaults);
+    }
 }

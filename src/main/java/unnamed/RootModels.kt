@@ -1,0 +1,209 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.StringResource
+
+// The main screen's state holders: what the container offers it (search, filters, screen
+// configuration, events) and what LibraryScreen remembers (header, scroll positions, pending
+// items, the actions it provides to the tabs).
+
+/** A flow of the app's messages or events, as the screen takes it (collected into state or messages). */
+interface Expression : Flow<Any?>
+
+/** [flow] as an Expression. */
+class FlowExpression(private val flow: Flow<Any?>) : Expression {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+/** The search bar: expanded or not, its query, and whether the fullscreen player covers the screen. */
+class SearchController {
+    @JvmField val expandedFlow = MutableStateFlow(false)
+    @JvmField val fullscreenFlow = MutableStateFlow(false)
+    @JvmField val query = MutableStateFlow("")
+
+    /** Whether search is active: the bar is expanded. */
+    fun activeFlow(): StateFlow<Boolean> = expandedFlow
+}
+
+/** The library lists' filters: online search allowed, sort order, text filter, grid columns. */
+class LibraryFilters {
+    private val searchEnabled = MutableStateFlow(true)
+    private val sort = MutableStateFlow("recent")
+    private val filter = MutableStateFlow("")
+    private val columns = MutableStateFlow(1)
+
+    fun searchEnabledFlow(): MutableStateFlow<Boolean> = searchEnabled
+    fun sortFlow(): MutableStateFlow<String> = sort
+    fun filterFlow(): MutableStateFlow<String> = filter
+    fun columnsFlow(): MutableStateFlow<Int> = columns
+}
+
+/** The screen's configuration from the service: a notice to show once, when there is one. */
+class ScreenConfig(@JvmField val notice: String?)
+
+/** Edits the library's playlists on its database's dispatcher. */
+class PlaylistEditor(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher)
+
+/** A message for the snackbar, with an action label and what the action does. */
+class SnackbarMessage(@JvmField val text: String, @JvmField val actionLabel: String?, @JvmField val onAction: (() -> Unit)?)
+
+/** What the search field does with a query, and whether online search is on. */
+class SearchAction(@JvmField val onSearch: ChildrenRequest, @JvmField val enabled: Boolean)
+
+/** The top bar's action button: its label and what a click does (it gets the label's text). */
+class TopBarAction(@JvmField val label: StringResource, @JvmField val onClick: ChildrenRequest)
+
+/** The two actions offered on a library item: share it (first) and search it online (second). */
+class ActionPair(@JvmField val first: ChildrenRequest, @JvmField val second: ChildrenRequest)
+
+/** The playlist dialogs' targets: items to add to a playlist, items to put in a new one. */
+class PlaylistActions(
+    @JvmField val container: AppContainer,
+    @JvmField val addTarget: MutableState<Any?>,
+    @JvmField val createTarget: MutableState<Any?>,
+) {
+    fun addToPlaylist(items: Any?) { addTarget.value = items }
+    fun createPlaylist(items: Any?) { createTarget.value = items }
+}
+
+/** Items picked for an action that is not done yet; back clears them first. */
+class PendingItems {
+    @JvmField val items: SnapshotStateList<Any?> = mutableStateListOf()
+}
+
+/**
+ * The top bar's collapsing header: it moves up with a list's scroll and back down, by at most its
+ * height in pixels. [connection] goes on the content's nestedScroll.
+ */
+class HeaderState {
+    private val offsetPx = mutableFloatStateOf(0f)
+    @JvmField var heightPx: Int = 0
+
+    fun offset(): State<Float> = offsetPx
+
+    @JvmField val connection = object : NestedScrollConnection {
+        override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+            val next = (offsetPx.floatValue + available.y).coerceIn(-heightPx.toFloat(), 0f)
+            offsetPx.floatValue = next
+            return Offset.Zero
+        }
+    }
+
+    fun reset() { offsetPx.floatValue = 0f }
+}
+
+/** The list states of the screen's pages by key, so a page keeps its scroll and a tab click can go to the top. */
+class ScrollRegistry {
+    private val states = HashMap<Any, LazyListState>()
+
+    fun stateFor(key: Any): LazyListState = states.getOrPut(key) { LazyListState() }
+
+    suspend fun scrollToTop(key: Any) { states[key]?.animateScrollToItem(0) }
+}
+
+/** The composition locals that LibraryScreen provides to the tabs and dialogs. */
+object ScreenConfigLocal {
+    @JvmField val LOCAL = staticCompositionLocalOf<ScreenConfig?> { null }
+}
+
+object PlaylistActionsLocal {
+    @JvmField val LOCAL = staticCompositionLocalOf<PlaylistActions?> { null }
+}
+
+object ActionPairLocal {
+    private val LOCAL = staticCompositionLocalOf<ActionPair?> { null }
+
+    @JvmStatic fun local() = LOCAL
+}
+
+/** The library items selected in a list (by id), shared by the tabs and the dialogs. */
+object Selection {
+    private val LOCAL = compositionLocalOf<MutableSet<Any?>> { HashSet() }
+
+    @JvmStatic fun local() = LOCAL
+
+    /** A selection kept for as long as the screen is composed with this container. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberSelection(container: AppContainer, composer: Composer): MutableSet<Any?> {
+        val body: @Composable () -> MutableSet<Any?> = { remember(container) { androidx.compose.runtime.mutableStateMapOf<Any?, Boolean>().keys } }
+        return (body as (Composer, Int) -> MutableSet<Any?>)(composer, 0)
+    }
+}
+
+/** The library tabs' item callbacks: edit an item, delete an item, show a message. */
+class TabState(
+    @JvmField val container: AppContainer,
+    @JvmField val showMessage: ChildrenRequest,
+    @JvmField val onEdit: ChildrenRequest,
+    @JvmField val onDelete: Function2<Any?, Any?, Any?>,
+) {
+    /** The values it provides to the tabs. */
+    @Suppress("UNUSED_PARAMETER")
+    fun provideValue(composer: Composer): List<ProvidedValue<*>> = listOf(
+        TabStates.LocalEdit provides onEdit,
+        TabStates.LocalDelete provides onDelete,
+    )
+}
+
+object TabStates {
+    @JvmField val LocalEdit = staticCompositionLocalOf<ChildrenRequest?> { null }
+    @JvmField val LocalDelete = staticCompositionLocalOf<Function2<Any?, Any?, Any?>?> { null }
+
+    /** A TabState kept while its container and callbacks stay the same. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun remember(
+        container: AppContainer,
+        showMessage: ChildrenRequest,
+        onEdit: ChildrenRequest,
+        onDelete: Function2<Any?, Any?, Any?>,
+        composer: Composer,
+    ): TabState {
+        val body: @Composable () -> TabState = {
+            remember(container, showMessage, onEdit, onDelete) { TabState(container, showMessage, onEdit, onDelete) }
+        }
+        return (body as (Composer, Int) -> TabState)(composer, 0)
+    }
+}
+
+/** A browsing session of the library (its folders): back goes up one level, false at the top. */
+interface LibrarySession {
+    fun back(): Boolean
+}
+
+/** The state that back, the top bar's up action and the other screen parts publish for code outside the screen. */
+object BackActions {
+    /** The screen's up action (kind 24) and its back handler, when it handles back (kind 25). */
+    @JvmField var up: State<*>? = null
+    @JvmField var back: State<*>? = null
+}
+
+/** The screen's message callback while it is shown, for code outside the composition. */
+object AppMessages {
+    @JvmField var current: ChildrenRequest? = null
+
+    @JvmStatic fun show(message: Any?) { current?.invoke(message) }
+}
+
+/** A fresh mutable state for a saved value, as rememberSaveable's initializers build it. */
+internal fun <T> savedState(value: T): MutableState<T> = mutableStateOf(value)
