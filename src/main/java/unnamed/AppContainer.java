@@ -59,6 +59,8 @@ public final class AppContainer {
     public final MutableStateFlow<Boolean> bottomBarVisible;
     /** The engine's data for the screen's sections and pages; null until the engine is loaded. */
     public final FeedSource feeds;
+    /** Whether the main screen is shown (composed). */
+    public final MutableStateFlow<Boolean> screenShown;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -97,6 +99,7 @@ public final class AppContainer {
         this.workScheduler = SizeCalls.boxedDp(0f);
         this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.feeds = null;
+        this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     // root screen

@@ -25,4 +25,14 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /**
+     * foundation's BoxWithConstraints(modifier, contentAlignment, content): the content gets the
+     * constraints' scope; a default bit (2 alignment, 4 propagateMinConstraints) leaves that value at
+     * its default.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, content, composer, changed, defaults);
+    }
 }

@@ -15,9 +15,9 @@ import org.jetbrains.compose.resources.StringResource;
  * LibraryScreenKt names this enum ErrorMessages.
  */
 public enum DiscoverTab {
-    Z((StringResource) DiscoverStrings.trending.getValue(), StarKt.getStar(Icons.Filled.INSTANCE), true),
-    a0((StringResource) DiscoverStrings.home.getValue(), HomeKt.getHome(Icons.Filled.INSTANCE), true),
-    Account((StringResource) DiscoverStrings.account.getValue(), AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), true);
+    Z((StringResource) DiscoverStrings.trending.getValue(), StarKt.getStar(Icons.Filled.INSTANCE), true, "trending"),
+    a0((StringResource) DiscoverStrings.home.getValue(), HomeKt.getHome(Icons.Filled.INSTANCE), true, "home"),
+    Account((StringResource) DiscoverStrings.account.getValue(), AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), true, "account");
 
     /** Every section in declaration order, as the section list reads them. */
     public static final EnumList entries = new EnumList(values());
@@ -25,10 +25,13 @@ public enum DiscoverTab {
     public final StringResource titleRes;
     public final ImageVector icon;
     public final boolean available;
+    /** The section's feed, under "discover/", as the loaders ask the feed source for it. */
+    public final String path;
 
-    DiscoverTab(StringResource titleRes, ImageVector icon, boolean available) {
+    DiscoverTab(StringResource titleRes, ImageVector icon, boolean available, String path) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.available = available;
+        this.path = path;
     }
 }

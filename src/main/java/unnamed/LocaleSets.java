@@ -93,6 +93,11 @@ public final class LocaleSets {
     }
 
     /** A new FocusRequester, remembered in the current slot. */
+    /** The same: a remembered FocusRequester, stored in the slot just read. */
+    public static FocusRequester create(Composer composer) {
+        return createHolder(composer);
+    }
+
     public static FocusRequester createHolder(Composer composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);

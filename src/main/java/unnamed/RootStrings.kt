@@ -104,4 +104,14 @@ object NavStrings {
     @JvmField val signInPrompt = rootEntry("sign_in_prompt", 24349L, 62L)
     @JvmField val signIn = rootEntry("sign_in", 24412L, 27L)
     @JvmField val cancel = rootEntry("dialog_cancel", 24440L, 29L)
+    @JvmField val retry = rootEntry("retry", 24470L, 21L)
+
+    /** "Something went wrong here." (StringResources' table, case 1). */
+    @JvmField val errorGeneric = tableEntry(StringResources(1))
+
+    /** "No videos." (StringResources' table, case 8). */
+    @JvmField val feedEmpty = tableEntry(StringResources(8))
+
+    /** StringResourceFactory's case 27 (that file is not built yet), here with its default file only. */
+    @JvmField val accountLibraryEmpty = rootEntry("account_library_empty", 3086L, 57L)
 }
