@@ -59,6 +59,8 @@ public final class AppContainer {
     public final MutableStateFlow<Boolean> bottomBarVisible;
     /** The engine's data for the screen's sections and pages; null until the engine is loaded. */
     public final FeedSource feeds;
+    /** What the app asks of the main screen (OpenLinkRequest, AddToPlaylistRequest, RenamePlaylistRequest, ProblemReport). */
+    public final MutableSharedFlow<Object> requests;
     /** Whether the main screen is shown (composed). */
     public final MutableStateFlow<Boolean> screenShown;
 
@@ -100,6 +102,7 @@ public final class AppContainer {
         this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.feeds = null;
         this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     }
 
     // root screen

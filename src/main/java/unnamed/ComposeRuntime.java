@@ -47,4 +47,9 @@ public final class ComposeRuntime {
     public static MutableFloatState floatStateOf(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /** Id 21's default: a state that starts at the given scope. */
+    public static MutableState ofScope(ScopeKind kind) {
+        return StateFactory.mutableStateOf(kind);
+    }
 }

@@ -126,6 +126,11 @@ object CoroutineScopes {
     fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         ComposeHelpers.provideAll(values, content, composer, changed)
 
+    /** The same CompositionLocalProvider, under the name the app root calls. */
+    @JvmStatic
+    fun CompositionLocalProvider(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(values, content, composer, changed)
+
     /** The same CompositionLocalProvider, under the name ThemedContentLambda calls. */
     @JvmStatic
     fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -21,6 +20,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.DrawerState;
@@ -71,6 +72,21 @@ public abstract class LibraryScreenKt {
         LocalSearchAction = new StaticProvidableCompositionLocal(searchDefaults);
         final DefaultValueProvider optionalDefaults = new DefaultValueProvider(6);
         LocalOptionalFlag = new StaticProvidableCompositionLocal(optionalDefaults);
+    }
+
+    /** The local that the app root provides the container's workScheduler under: the space the player's bar takes (a Dp). */
+    public static final ProvidableCompositionLocal smallStateHolder = LocalOptionalFlag;
+    /** A local with no default value; DefaultValueProvider's id 4 reads it before its default. */
+    public static final ProvidableCompositionLocal emptyStateHolder = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(4));
+
+    /** LibraryApp under the name its restart lambda calls. */
+    public static final void RtlAwareSection(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {
+        LibraryApp(appContainer, screenState, composer, changed);
+    }
+
+    /** resetHomeTab under the name ChainedAction calls. */
+    public static final void resetDownloadState(final AppContainer appContainer, final Map backStacks, final MutableState dialogVisible, final ChildrenRequest onTabSelected, final MutableState feedbackDialog) {
+        resetHomeTab(appContainer, backStacks, dialogVisible, onTabSelected, feedbackDialog);
     }
 
     public static final void LibraryApp(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {
@@ -269,7 +285,7 @@ public abstract class LibraryScreenKt {
                 int tabEffectChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object tabEffectSlot = composer.rememberedValue();
                 if (tabEffectChanged != 0 || tabEffectSlot == empty) {
-                    tabEffectSlot = new o5(trackPreference, onTabSelected, null, 2);
+                    tabEffectSlot = new ResumableTask(trackPreference, onTabSelected, null, 2);
                     composer.updateRememberedValue(tabEffectSlot);
                 }
                 Effects.launchedEffect((Function2) tabEffectSlot, composer, trackPreference);
@@ -294,7 +310,7 @@ public abstract class LibraryScreenKt {
                 // Saveable with no keys, so the selected section survives recreation of the
                 // screen. The initializer supplies a value only when nothing was saved.
                 MutableState selectedSection = (MutableState) Saveables.rememberSaveable(selectedKeys, (ResourceProvider) selectedInitSlot, composer, 0);
-                ErrorMessages section = selectedSectionOf(selectedSection);
+                DiscoverTab section = selectedSectionOf(selectedSection);
                 boolean sectionEffectChanged = (appBits == 4 || composer.changedInstance(appContainer)) | composer.changed(selectedSection);
                 Object sectionEffectSlot = composer.rememberedValue();
                 if (sectionEffectChanged || sectionEffectSlot == empty) {
@@ -734,7 +750,7 @@ public abstract class LibraryScreenKt {
                     ResourceProvider onConfirm = (ResourceProvider) confirmActionSlot;
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new o3(confirmVisible, 5);
+                        dismissSlot = new BooleanStateAction(confirmVisible, 5);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Dialogs.confirm(onConfirm, (ResourceProvider) dismissSlot, composer, 48);
@@ -754,7 +770,7 @@ public abstract class LibraryScreenKt {
                     editStacks = stacksRef;
                     signInForEdit = signInRef;
                 } else {
-                    editLambda = new xr(editTarget, appContainer, editStacks = stacksRef, signInForEdit = signInRef, onTabSelected, confirmVisible);
+                    editLambda = new ChainedAction(editTarget, appContainer, editStacks = stacksRef, signInForEdit = signInRef, onTabSelected, confirmVisible);
                     composer.updateRememberedValue(editLambda);
                 }
                 ChildrenRequest onEdit = (ChildrenRequest) editLambda;
@@ -968,8 +984,8 @@ public abstract class LibraryScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final ErrorMessages selectedSectionOf(final MutableState state) {
-        return (ErrorMessages) state.getValue();
+    public static final DiscoverTab selectedSectionOf(final MutableState state) {
+        return (DiscoverTab) state.getValue();
     }
 
     public static final boolean isActive(final State state) {
@@ -1083,7 +1099,7 @@ public abstract class LibraryScreenKt {
      * returns null instead.
      */
     public static final Logger currentLogger(final SnapshotStateList backStack, final AppContainer appContainer) {
-        final QueueItem last = (QueueItem) CollectionUtils.lastOrNull(backStack);
+        final Object last = CollectionUtils.lastOrNull(backStack);
         if (last != null) {
             Logger logger;
             if (last instanceof ScreenPageItem) {
@@ -1124,7 +1140,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void SectionContent(final AppContainer appContainer, final VideoItem currentItem, final ErrorMessages section, final int pageSize, final int columns,
+    public static final void SectionContent(final AppContainer appContainer, final VideoItem currentItem, final DiscoverTab section, final int pageSize, final int columns,
             final Map loaders, final CoroutineScope scope, final boolean signedIn, final boolean accountAvailable, final YtAccountInfo accountInfo,
             final ResourceProvider onSignIn, final ResourceProvider onRefresh, final ResourceProvider onReload, final ChildrenRequest onNavigate,
             final Function2 onPush, final ResourceProvider onBackAction, final Composer composer, final int changed) {
@@ -1178,7 +1194,7 @@ public abstract class LibraryScreenKt {
         // (0x12492492 = 306783378), and all six callback slots report unchanged (0x12492 = 74898).
         // A single changed slot in either word makes the body run.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 0x12492493) != 306783378 || (callbacksDirty & 0x12493) != 74898)) {
-            ErrorMessages account = ErrorMessages.Account;
+            DiscoverTab account = DiscoverTab.Account;
             Object empty = Composer.Companion.getEmpty();
             // The Account section has three states: a placeholder when no account is available,
             // the account loader when signed in, and a sign-in prompt otherwise.
@@ -1248,7 +1264,7 @@ public abstract class LibraryScreenKt {
                 // change, and are never stored in the shared map. Every other section reuses a
                 // loader cached under its section name. That loader runs on the outer scope, so it
                 // outlives this composable leaving and re-entering.
-                int isTransient = section != ErrorMessages.Z && section != ErrorMessages.a0 ? 0 : 1;
+                int isTransient = section != DiscoverTab.Z && section != DiscoverTab.a0 ? 0 : 1;
                 int loaderKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                         | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object loaderSlot = composer.rememberedValue();
@@ -1285,7 +1301,7 @@ public abstract class LibraryScreenKt {
                 SectionLoader loader = (SectionLoader) loaderSlot;
                 ChildrenRequest onPullRefresh;
                 // Only a0 gets a pull-to-refresh action. Every other section provides null.
-                if (section == ErrorMessages.a0) {
+                if (section == DiscoverTab.a0) {
                     composer.startReplaceGroup(1425509347);
                     boolean refreshChanged = composer.changedInstance(sectionScope) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(appContainer))
                             | composer.changedInstance(loader);
@@ -1317,7 +1333,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void SectionTabRow(final ErrorMessages section, boolean compact, final float offset, final List sections, final ChildrenRequest onSelect, final Composer composer, final int changed, final int defaults) {
+    public static final void SectionTabRow(final DiscoverTab section, boolean compact, final float offset, final List sections, final ChildrenRequest onSelect, final Composer composer, final int changed, final int defaults) {
         section.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-112014828);
@@ -1361,10 +1377,10 @@ public abstract class LibraryScreenKt {
             }
             final TabIndicatorState indicator = (TabIndicatorState) indicatorSlot;
             final Object interactionSlot = composer.rememberedValue();
-            final InteractionState interactions = (InteractionState) (interactionSlot == empty ? LocaleSets.create(composer) : interactionSlot);
+            final FocusRequester interactions = (FocusRequester) (interactionSlot == empty ? LocaleSets.create(composer) : interactionSlot);
             final Modifier baseModifier = ModifierRoot.INSTANCE;
             ComposableLambdas.surface(!compact ? androidx.compose.foundation.layout.b.c(baseModifier, 1.0F) : baseModifier, null,
-                    ComposableLambdas.remember(-2018935190, new mr(sections, section, compactValue = compact, interactions, indicator, offset, isRtl, density, onSelect), composer),
+                    ComposableLambdas.remember(-2018935190, new DiscoverTabs(sections, section, compactValue = compact, interactions, indicator, offset, isRtl, density, onSelect), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1421,7 +1437,7 @@ public abstract class LibraryScreenKt {
             final boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(state);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == Composer.Companion.getEmpty()) {
-                effectSlot = new o5(state, content, null, 3);
+                effectSlot = new ResumableTask(state, content, null, 3);
                 composer.updateRememberedValue(effectSlot);
             }
             // The effect restarts when the snapshot changes. Its lambda is rebuilt when content or
@@ -1460,17 +1476,17 @@ public abstract class LibraryScreenKt {
     }
 
     /**
-     * Returns a new list of every ErrorMessages entry in declaration order. Callers remember it,
+     * Returns a new list of every DiscoverTab entry in declaration order. Callers remember it,
      * so its identity is what downstream keys compare.
      */
     public static final ArrayList sectionList(final AppContainer appContainer) {
-        final EnumList entries = ErrorMessages.entries;
+        final EnumList entries = DiscoverTab.entries;
         final ArrayList list = new ArrayList<>();
         entries.getClass();
         final ListIteratorImpl iterator = new ListIteratorImpl(0, entries);
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            final ErrorMessages section = (ErrorMessages) next;
+            final DiscoverTab section = (DiscoverTab) next;
             list.add(next);
         }
         return list;

@@ -13,9 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,8 +88,8 @@ class PendingItems {
 }
 
 /**
- * The top bar's collapsing header: it moves up with a list's scroll and back down, by at most its
- * height in pixels. [connection] goes on the content's nestedScroll.
+ * The top bar's header: its height in pixels (the snackbar sits above it) and its offset, by which
+ * it is moved up (negative) when it hides.
  */
 class HeaderState {
     private val offsetPx = mutableFloatStateOf(0f)
@@ -100,15 +97,7 @@ class HeaderState {
 
     fun offset(): State<Float> = offsetPx
 
-    @JvmField val connection = object : NestedScrollConnection {
-        override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
-            val next = (offsetPx.floatValue + available.y).coerceIn(-heightPx.toFloat(), 0f)
-            offsetPx.floatValue = next
-            return Offset.Zero
-        }
-    }
-
-    fun reset() { offsetPx.floatValue = 0f }
+    fun moveTo(offset: Float) { offsetPx.floatValue = offset }
 }
 
 /** The list states of the screen's pages by key, so a page keeps its scroll and a tab click can go to the top. */
@@ -207,3 +196,17 @@ object AppMessages {
 
 /** A fresh mutable state for a saved value, as rememberSaveable's initializers build it. */
 internal fun <T> savedState(value: T): MutableState<T> = mutableStateOf(value)
+
+// What the app asks of the main screen (AppContainer.requests), which it handles while shown.
+
+/** Open [url] (a service link) on the Discover tab, titled [title]. */
+class OpenLinkRequest(@JvmField val url: String, @JvmField val title: String?)
+
+/** Offer to add [items] to a playlist. */
+class AddToPlaylistRequest(@JvmField val items: Any?)
+
+/** Offer to rename [playlist]. */
+class RenamePlaylistRequest(@JvmField val playlist: Any?)
+
+/** Something went wrong: the screen offers the feedback page. */
+class ProblemReport(@JvmField val detail: String?)
