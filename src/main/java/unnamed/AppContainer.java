@@ -44,15 +44,13 @@ public final class AppContainer {
     /** The library's folder browsing session, while the library has one. */
     public final LibrarySession session;
     /** The app's status events (the newest is shown under the top bar). */
-    public final MutableStateFlow<Object> events;
+    public final MutableStateFlow<Object> statusEvents;
     /** Messages for the screen's snackbar, from anywhere in the app. */
     public final MutableSharedFlow<Object> messageFlow;
     public final Expression messages;
     private final MutableStateFlow<Boolean> refreshing;
     /** Where feedback is sent; null while none is set up (the feedback page then opens without asking). */
     public final Object feedbackSource;
-    /** The item the player shows (VideoItem), or null. */
-    public final MutableState currentItem;
     /** The space the player's bar takes at the bottom of the screen (a boxed Dp). */
     public final Object workScheduler;
     /** Whether the bottom bar is shown: not while searching or in the fullscreen player. */
@@ -92,12 +90,11 @@ public final class AppContainer {
         this.pageSize = StateFlowKt.MutableStateFlow(20);
         this.account = StateFlowKt.MutableStateFlow(null);
         this.session = null;
-        this.events = StateFlowKt.MutableStateFlow(null);
+        this.statusEvents = StateFlowKt.MutableStateFlow(null);
         this.messageFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.messages = new FlowExpression(messageFlow);
         this.refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.feedbackSource = null;
-        this.currentItem = StateFactory.mutableStateOf(null);
         this.workScheduler = SizeCalls.boxedDp(0f);
         this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.feeds = null;
@@ -121,7 +118,7 @@ public final class AppContainer {
     }
 
     public Expression eventsFlow() {
-        return new FlowExpression(events);
+        return new FlowExpression(statusEvents);
     }
 
     /** Whether the app refreshes its data (the library scan, the feeds). */

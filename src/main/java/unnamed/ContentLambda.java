@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
+import io.eltavan.android.EltaVanApplication;
+import io.eltavan.android.MainActivity;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -45,6 +47,8 @@ public final class ContentLambda implements TriFunction, Composer2Function {
     public final MediaInfo mediaInfo;
   public final int kind;
   public final MutableState state;
+  /** Kind 15: the activity whose content this is. */
+  public final Object captured;
 
     public ContentLambda(AppContainer container, MutableState playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableState progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 0;
@@ -60,6 +64,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.valueState = valueState;
         this.kind = -1;
         this.state = null;
+        this.captured = null;
     }
 
     public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableState dataState, MutableState extra, MutableState valueState) {
@@ -76,6 +81,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.valueState = valueState;
         this.kind = -1;
         this.state = null;
+        this.captured = null;
     }
 
     public ContentLambda(PlayerController player, AppContainer container, MediaInfo mediaInfo, MutableState playbackState, QueueController queueController, ResourceProvider provider, MutableState progressState, ResourceProvider extra, MutableState dataState, MutableState valueState) {
@@ -92,6 +98,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.valueState = valueState;
         this.kind = -1;
         this.state = null;
+        this.captured = null;
     }
 
     @Override
@@ -403,12 +410,69 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.mediaInfo = null;
     this.container = container;
     this.state = state;
+    this.captured = null;
+  }
+
+  /**
+   * Kind 15: MainActivity's content: the application's object graph, the screen state (saved with
+   * the activity) and PipModeInitializer's two effects (the graph for picture-in-picture, then each
+   * destination the activity is asked to show), around the app root (kind 1).
+   */
+  public ContentLambda(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+    this.container = null;
+    this.state = null;
+        this.provider = null;
+        this.mode = -1;
+        this.controller = null;
+        this.playbackState = null;
+        this.progressState = null;
+        this.dataState = null;
+        this.extra = null;
+        this.valueState = null;
+        this.queueController = null;
+        this.mediaInfo = null;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
+      case 15:
+        {
+          Composer composer3 = (Composer) obj;
+          int flags15 = (Integer) obj2;
+          if (ComposerCalls.shouldExecute(composer3, flags15 & 1, (flags15 & 3) != 2)) {
+            MainActivity activity = (MainActivity) captured;
+            AppContainer appContainer = ((EltaVanApplication) activity.getApplication()).getContainer();
+            Object empty = Composer.Companion.getEmpty();
+            // The activity takes the graph (its PlayerHolder) once it is composed, and PiP with it.
+            MutableState holderState = StateFactory.rememberUpdatedState(appContainer, composer3);
+            boolean holderChanged = composer3.changedInstance(appContainer);
+            Object pipSlot = composer3.rememberedValue();
+            if (holderChanged || pipSlot == empty) {
+              pipSlot = new PipModeInitializer(activity, holderState, null, 0);
+              composer3.updateRememberedValue(pipSlot);
+            }
+            Effects.launchedEffect((Function2) pipSlot, composer3, appContainer);
+            // Initial until the screen moves on to Discover or to a requested destination; kept
+            // when the activity is recreated.
+            MutableState screenState = (MutableState) Saveables.rememberSaveable(new Object[0],
+                (ResourceProvider) () -> StateFactory.mutableStateOf(TrackPreference.Initial), composer3, 0);
+            Object requested = activity.getRequestedDestination().getValue();
+            Object startSlot = composer3.rememberedValue();
+            if (composer3.changed(screenState) || startSlot == empty) {
+              startSlot = new PipModeInitializer(activity, screenState, null, 1);
+              composer3.updateRememberedValue(startSlot);
+            }
+            Effects.launchedEffect((Function2) startSlot, composer3, requested);
+            Throwables.composableLambda(-1380406129, new ContentLambda(appContainer, screenState), composer3).invoke(composer3, 0);
+          } else {
+            composer3.skipToGroupEnd();
+          }
+          return unit;
+        }
       case 0:
         {
           Composer composer = (Composer) obj;
@@ -472,5 +536,6 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.mediaInfo = null;
     this.container = container;
     this.state = state;
+    this.captured = null;
   }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public abstract class LibraryScreenKt {
     /** The local that the app root provides the container's workScheduler under: the space the player's bar takes (a Dp). */
     public static final ProvidableCompositionLocal smallStateHolder = LocalOptionalFlag;
     /** A local with no default value; DefaultValueProvider's id 4 reads it before its default. */
-    public static final ProvidableCompositionLocal emptyStateHolder = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(4));
+    public static final DynamicProvidableCompositionLocal emptyStateHolder = (DynamicProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(4));
 
     /** LibraryApp under the name its restart lambda calls. */
     public static final void RtlAwareSection(final AppContainer appContainer, final MutableState screenState, final Composer composer, final int changed) {

@@ -247,14 +247,14 @@ object RootScreen {
             LibraryScreenKt.SectionTabRow(section, scope.maxWidth < 600.dp, 0f, sections, onSelect, currentComposer, 0, 0)
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 LibraryScreenKt.SectionContent(
-                    container, container.currentItem.value as VideoItem?, section,
+                    container, container.currentItem.value, section,
                     ((page.pageSizeState as State<Any?>).value as Number).toInt(),
                     ((page.columnsState as State<Any?>).value as Number).toInt(),
                     page.sectionLoaders as Map<*, *>, page.screenScope as CoroutineScope,
                     account != null, container.feeds != null, account,
                     remember(signIn) { resourceProvider { signIn.value = true } },
                     page.refresh as ResourceProvider, page.reload as ResourceProvider,
-                    page.openLink as ChildrenRequest, page.pushPage as kotlin.jvm.functions.Function2<*, *, *>,
+                    page.openLink as ChildrenRequest, page.pushPage as (Any?, Any?) -> Any?,
                     page.backAction as ResourceProvider?, currentComposer, 0,
                 )
             }
