@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static MappedFlow booleanSetting(TrackList settings, PrefKey key) {
         return settings.observe(key);
     }
+
+    /** The album icon (material Filled.Album) of the library's albums section. */
+    public static androidx.compose.ui.graphics.vector.ImageVector albumIcon() {
+        return LibraryIcons.getAlbum();
+    }
 }

@@ -49,4 +49,9 @@ public final class DelayUtils {
     public static long toKeyCode(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** The artist icon (material Filled.Person) of the library's artists section. */
+    public static androidx.compose.ui.graphics.vector.ImageVector artistIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -85,3 +85,6 @@ class SnapshotState(
         if (ResultLauncher.isTelevision && items.contains(selected)) focus.requestFocus()
     }
 }
+
+/** Which sections of a browse page are expanded, by section index. */
+class VisibilityMap : StateMap()
