@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import io.eltavan.android.EltaVanApplication;
+import android.widget.FrameLayout;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The object graph that the screens and services take, built once by the application
@@ -61,6 +64,24 @@ public final class AppContainer {
     public final MutableSharedFlow<Object> requests;
     /** Whether the main screen is shown (composed). */
     public final MutableStateFlow<Boolean> screenShown;
+    // player: the player controller under each name its callers use, the view that hosts its
+    // engines' video, the screens' playback session and current video, the stores the queue records
+    // to and restores from (null until the library database provides them), and the screens' play
+    // requests.
+    public final FrameLayout renderer;
+    public final PlayerController player;
+    public final PlayerController playerController;
+    public final PlayerController controller;
+    public final Playback playback;
+    public final StateFlow<VideoItem> currentItem;
+    public final HistoryStore history;
+    public final DownloadAccess downloads;
+    public final PlaybackEvents events;
+    // The same player and preference store under the names the settings sync and the activity use;
+    // no remote playback route exists in the app (null).
+    public final PlayerController sessionPlayer;
+    public final TrackList tracks;
+    public final RouteController routeController;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -100,6 +121,24 @@ public final class AppContainer {
         this.feeds = null;
         this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+        // player
+        this.renderer = new FrameLayout(application);
+        PlayerEngines engines = new PlayerEngines(
+                () -> new AudioPlayerController(application, renderer),
+                () -> {
+                    throw new IllegalStateException("the script engine's player (MseEngineController) is not built");
+                });
+        this.player = new PlayerController(engines, Dispatchers.getMain(), new PlaybackPolicy(Random.Default));
+        this.playerController = player;
+        this.controller = player;
+        this.playback = new Playback(player);
+        this.currentItem = playback.currentItem;
+        this.history = null;
+        this.downloads = null;
+        this.events = new PlaybackEvents();
+        this.sessionPlayer = player;
+        this.tracks = settings;
+        this.routeController = null;
     }
 
     // root screen
@@ -129,5 +168,13 @@ public final class AppContainer {
     /** Shows a message in the screen's snackbar (a String or a SnackbarMessage). */
     public void postMessage(Object message) {
         messageFlow.tryEmit(message);
+    }
+
+    public Playback playback() {
+        return playback;
+    }
+
+    public PlayerController playbackControls() {
+        return player;
     }
 }
