@@ -25,4 +25,9 @@ public final class FlowStates {
     public static MutableState collectAsStateFrom(Flow flow, Object initial, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
     }
+
+    /** Whether the app is in the background (the screen's lifecycle below started); the screen stays on only while it is not. */
+    public static boolean isInBackground(Playback playback, Composer composer) {
+        return ScreenStates.isInBackground(composer);
+    }
 }
