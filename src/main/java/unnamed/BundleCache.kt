@@ -32,6 +32,15 @@ class BundleCache(
     @JvmField val minVersion: Long,
     @JvmField val publicKey: PublicKey?,
 ) {
+    /**
+     * The file system, directory and clock under the names the install step of a downloaded bundle
+     * reads them by (ResumableTask's variant 9: it writes bundle.js, then publishes its meta; the
+     * signature is checked when the bundle is loaded).
+     */
+    @JvmField val fileStorage: u02 = storage
+    @JvmField val directory: Path = cacheFile
+    @JvmField val clock: ResourceProvider = ResourceProvider { System.currentTimeMillis() }
+
     /** Whether [signature] is the bundle's signature for [version]; [bundle] is left unread. */
     fun verifySignature(version: Long, bundle: Buffer, signature: String): Boolean {
         val key = publicKey ?: return false
@@ -107,6 +116,10 @@ class BundleCache(
         /** Records [meta] (version -1 after a failed signature), so the bundle counts as absent. */
         @JvmStatic
         fun markInvalid(cache: BundleCache, meta: BundleMeta) = writeMeta(cache, meta)
+
+        /** Records the meta of a bundle just written (the install step's name for the same write). */
+        @JvmStatic
+        fun publish(cache: BundleCache, meta: BundleMeta) = writeMeta(cache, meta)
 
         private fun writeMeta(cache: BundleCache, meta: BundleMeta) {
             cache.storage.createDirectories(cache.cacheFile)

@@ -15,6 +15,11 @@ public final class CollectionHelpers {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** The caption tracks of a player response (the download options' subtitles): CaptionTracks.read. */
+    public static java.util.ArrayList<TrackInfo> readFormats(kotlinx.serialization.json.JsonObject response) {
+        return CaptionTracks.read(response);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -1058,7 +1058,8 @@ class PlayerController(
     val times: StateFlow<ProgressInfo> get() = positionStateRO
     val tracks: StateFlow<CaptionState> get() = trackInfoRO
     val playback: PlayerController get() = this
-    val levelSource: StateFlow<AudioLevelSource?> get() = activeEngine
+    @JvmField
+    val levelSource: StateFlow<AudioLevelSource?> = activeEngine
 
     /** The current item, each time it changes. */
     val now_playing: Flow<PlayableItem?> = queueFlow.map { it.currentItem() }.distinctUntilChanged()
@@ -1104,6 +1105,14 @@ class PlayerController(
     fun setPitchScale(pitch: Float) = setPitch(pitch)
 
     fun setGainDb(volume: Float) = setVolume(volume)
+
+    /**
+     * The two equalizer values the stored settings hold besides the treble and the bands
+     * (ResumableTask's variant 1 restores them): the preamp and the bass, in dB.
+     */
+    fun setOpacity(gain: Float) = setPreamp(gain)
+
+    fun setEqualizerLevel(gain: Float) = setBass(gain)
 
     fun setViewState(state: VolumeSource) = updateSettings(state)
 

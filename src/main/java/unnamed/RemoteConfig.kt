@@ -47,7 +47,11 @@ data class ScriptEntry(
     @JvmField val version: Long,
     @JvmField val url: String,
     @JvmField val signature: String,
-)
+) {
+    /** The signature as a downloaded bundle's install step reads it (ResumableTask's variant 9). */
+    @JvmField
+    val checksum: String = signature
+}
 
 /**
  * What the config cache holds: the last fetched config (null before the first fetch, so the callers

@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
@@ -186,7 +187,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
             case 2:
                 return new ResumableTask((TrackPreference) this.subject, (ChildrenRequest) captured, continuation, 2);
             case 3:
-                return new ResumableTask((SettleState) this.subject, (SettleAction) captured, continuation, 3);
+                return new ResumableTask((ContentState) this.subject, (RefreshableContent) captured, continuation, 3);
             case 4:
                 return new ResumableTask((PlayerController) this.subject, (float[]) captured, continuation, 4);
             case 5:
@@ -200,7 +201,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 slotTask.subject = obj;
                 return slotTask;
             case 9:
-                return new ResumableTask((BundleInstaller) this.subject, (BundleDownload) captured, continuation, 9);
+                return new ResumableTask((BundleCache) this.subject, (BundleDownload) captured, continuation, 9);
             case 10:
                 return new ResumableTask((PageResult) this.subject, (BrowseState) captured, continuation, 10);
             case 11:
@@ -267,13 +268,13 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 0: {
                     ResultUtils.throwOnFailure(obj);
                     FocusFlag focusFlag = (FocusFlag) this.subject;
-                    FocusNode focusNode = ((FocusRequester) captured).focusNode;
-                    int size = focusNode.size;
+                    MutableVector focusNode = ((FocusRequester) captured).getFocusRequesterNodes$ui_release();
+                    int size = focusNode.getSize();
                     boolean found;
                     // The warning is printed only when the node has no items. Items without a
                     // focus target give false with no output.
                     if (size != 0) {
-                        Object[] items = focusNode.items;
+                        Object[] items = focusNode.getContent();
                         for (int index = 0; index < size; index++) {
                             if (FocusTargetUtils.hasFocusTarget((FocusRequesterModifierNode) items[index])) {
                                 found = true;
@@ -354,8 +355,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 case 3:
                     ResultUtils.throwOnFailure(obj);
-                    if (((SettleState) this.subject).status() != SettleStatus.Settled) {
-                        ((SettleAction) captured).run();
+                    if (((ContentState) this.subject).status() != ContentStatus.Settled) {
+                        ((RefreshableContent) captured).run();
                     }
                     return unit;
                 case 4: {
@@ -392,7 +393,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     // below can succeed. The previous job is handed to the launched coroutine.
                     Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    Job launched = CoroutineLauncher.launch(coroutineScope, null, null, new BlobSpanDao(previous, slot, null, 27), 3);
+                    Job launched = CoroutineLauncher.launch(coroutineScope, null, null, new JobHandover(previous, slot, null, 27), 3);
                     // Swaps the new job into the slot only if the slot is still empty. If another
                     // job was stored in the meantime, this returns false and the job launched here
                     // is not recorded in the slot. It loops again only when a failed compareAndSet
@@ -412,7 +413,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(obj);
-                    BundleInstaller installer = (BundleInstaller) this.subject;
+                    BundleCache installer = (BundleCache) this.subject;
                     FileSystem fileStorage = installer.fileStorage;
                     Path directory = installer.directory;
                     fileStorage.createDirectories(directory);
@@ -423,7 +424,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     BufferedSink sink = ResultUtils.toSink(fileStorage.sink(bundleFile));
                     Throwable failure = null;
                     try {
-                        sink.P(download.content);
+                        sink.write(download.content);
                     } catch (Throwable th) {
                         failure = th;
                     }
@@ -448,7 +449,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     long version = download.manifest.version;
                     long now = ((Number) installer.clock.provide()).longValue();
                     String checksum = download.manifest.checksum;
-                    BundleInstaller.publish(installer, new BundleInfo(version, now, checksum));
+                    BundleCache.publish(installer, new BundleMeta(version, now, checksum));
                     return unit;
                 }
                 case 10: {
@@ -787,7 +788,6 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 17: {
                     ResultUtils.throwOnFailure(obj);
-                    List tabs = SecondaryTabs.TABS;
                     // Both values are read when the task runs, not when it was created.
                     ChildrenRequest callback = (ChildrenRequest) ((MutableState) this.subject).getValue();
                     Boolean value = (Boolean) ((MutableState) captured).getValue();
@@ -863,9 +863,8 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 case 20: {
                     ResultUtils.throwOnFailure(obj);
                     MutableState filter = (MutableState) captured;
-                    SongListContent content = AnimatedSongList.DEFAULT_CONTENT;
                     // On any tab but Songs, the selection is cleared before the refresh.
-                    if ((FilterTabs) filter.getValue() != FilterTabs.Songs) {
+                    if ((LibraryTab) filter.getValue() != LibraryTab.Songs) {
                         SearchState searchState = (SearchState) this.subject;
                         searchState.selection.setValue(null);
                         searchState.refresh();
@@ -876,7 +875,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) captured;
-                    Lifecycle lifecycle = lifecycleScope.getLifecycle();
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // The observer is added at INITIALIZED or later; below that, the scope's
                     // context is cancelled instead.
                     if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
@@ -920,9 +919,9 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     FrameExtractor frameExtractor = (FrameExtractor) this.subject;
                     DocumentUri document = (DocumentUri) captured;
-                    PlatformFrameExtractor platformExtractor = (PlatformFrameExtractor) frameExtractor;
-                    Logger logger = platformExtractor.logger;
-                    ParcelFileDescriptor descriptor = platformExtractor.context.getContentResolver().openFileDescriptor(Uri.parse(document.uri), "r");
+                    ThumbnailFetcher platformExtractor = (ThumbnailFetcher) frameExtractor;
+                    Logger logger = platformExtractor.dispatcher;
+                    ParcelFileDescriptor descriptor = platformExtractor.application.getContentResolver().openFileDescriptor(Uri.parse(document.uri), "r");
                     // Decoding runs only when the descriptor opened. Otherwise ErrorLogger.fail is
                     // called and the result stays null if it returns.
                     if (descriptor != null) {
@@ -930,7 +929,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         Buffer buffer;
                         try {
                             retriever.setDataSource(descriptor.getFileDescriptor());
-                            Bitmap bitmap = PlatformFrameExtractor.extractFrame(retriever);
+                            Bitmap bitmap = ThumbnailFetcher.extractThumbnail(retriever);
                             if (bitmap == null) {
                                 throw new VideoFrameUnavailableException("platform decoder produced no frame: " + document, null);
                             }
@@ -960,7 +959,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         }
                         result = buffer;
                     } else {
-                        ErrorLogger.fail(document, "ContentResolver: couldn't open ");
+                        Failures.failFor(document, "ContentResolver: couldn't open ");
                     }
                     return result;
                 }
@@ -1025,7 +1024,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     try {
                         ((MseEngine) this.subject).close();
                     } catch (Throwable th) {
-                        Logger logger = ((MseEngineController) captured).logger;
+                        Logger logger = ((MseEngineController) captured).getLogger();
                         if (logger != null) {
                             logger.log(logLevel, "mse engine thread close failed", th);
                         }

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import okhttp3.Cookie
+import okhttp3.HttpUrl
+import okio.ByteString
+
+/**
+ * The signed-in session's cookies: an import saves them against the site's URL (ResumableTask's
+ * variant 11), and the cookies for a URL are read from here (variant 7). Expired cookies are dropped
+ * as they are read; a saved cookie replaces the one of the same name, domain and path.
+ */
+class CookieStore {
+    private val cookies = ArrayList<Cookie>()
+
+    @Synchronized
+    fun cookiesFor(url: HttpUrl): List<Cookie> {
+        val now = System.currentTimeMillis()
+        cookies.removeAll { it.expiresAt < now }
+        return cookies.filter { it.matches(url) }
+    }
+
+    @Synchronized
+    fun saveAll(url: HttpUrl, saved: List<Cookie>) {
+        for (cookie in saved) {
+            cookies.removeAll { it.name == cookie.name && it.domain == cookie.domain && it.path == cookie.path }
+            cookies.add(cookie)
+        }
+    }
+}
+
+/**
+ * The body of the job that takes a JobSlot (ResumableTask's variant 8 launches it with the job the
+ * slot held before, as the merged lambda of kind 27): it cancels that job and waits for its end, so
+ * two jobs of one slot never run at once.
+ */
+class JobHandover(
+    private val previous: Job?,
+    @JvmField val slot: JobSlot,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        previous?.cancelAndJoin()
+    }
+}
+
+/** A downloaded script bundle: its entry in the remote config (version and signature) and its bytes. */
+class BundleDownload(@JvmField val manifest: ScriptEntry, @JvmField val content: ByteString)
+
+/** A page of results with its paging summary (SuspendTask's kind 8 builds one; ResumableTask's variant 10 shows its items). */
+class PageResult(@JvmField val items: List<Any?>?, @JvmField val summary: Any?)
+
+/** A browse page's state: the items it shows (a loaded page replaces them unless it is empty). */
+class BrowseState {
+    @JvmField
+    val itemsState: MutableState<List<Any?>> = mutableStateOf(emptyList())
+}
+
+/** The ids chosen in a list; ResumableTask's variant 15 keeps only those still listed. */
+class SelectionState {
+    @JvmField
+    val selectedIds: MutableList<Any?> = mutableStateListOf()
+}
+
+/** A library tab's search: the item chosen in its results, and the refresh of those results. */
+abstract class SearchState {
+    @JvmField
+    val selection: MutableState<Any?> = mutableStateOf(null)
+
+    abstract fun refresh()
+}
+
+/** The MSE engine's own thread, where MseEngineController.post runs its steps; closed when the engine is released. */
+interface MseEngine : AutoCloseable
