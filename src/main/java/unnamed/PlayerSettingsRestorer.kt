@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class PlayerSettingsRestorer(
     private val scope: AppContainer,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the launches of ResumableTask's variant 1 build it: a suspend lambda, with its continuation slot. */
+    constructor(scope: AppContainer, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, index: Int) : this(scope, index)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = restore(coroutineScope)
+
     /**
      * Each index runs one job: 0 to 7 end by collecting a flow, and any other index only writes
      * the defaults.

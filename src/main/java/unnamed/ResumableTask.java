@@ -231,7 +231,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 lifecycleTask.subject = obj;
                 return lifecycleTask;
             case 22:
-                return new ResumableTask((TypedHolder) this.subject, (Path) captured, continuation, 22);
+                return new ResumableTask((FileCache) this.subject, (Path) captured, continuation, 22);
             case 23:
                 return new ResumableTask((FrameExtractor) this.subject, (DocumentUri) captured, continuation, 23);
             case 24:
@@ -887,7 +887,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                 }
                 case 22: {
                     ResultUtils.throwOnFailure(obj);
-                    BufferedSource source = ResultUtils.toSource(((FileSystem) ((TypedHolder) this.subject).storage).source((Path) captured));
+                    BufferedSource source = ResultUtils.toSource(((FileCache) this.subject).storage().source((Path) captured));
                     Throwable failure = null;
                     String text = null;
                     try {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.Cookie
 import okhttp3.HttpUrl
 import okio.ByteString
@@ -79,3 +80,18 @@ abstract class SearchState {
 
 /** The MSE engine's own thread, where MseEngineController.post runs its steps; closed when the engine is released. */
 interface MseEngine : AutoCloseable
+
+/** An event about an item of a list, handed to the list's source (ResumableTask's variant 6). */
+class ItemEvent
+
+/**
+ * The collectors that ResumableTask's variants 5 and 6 hand an ItemSource's flow to: kind 13 holds
+ * the source and a key, kind 14 an ItemEvent and the source. What they do with each value is not in
+ * the first commit (their lambdas' bodies are missing), so they fail on the first value instead of
+ * dropping it.
+ */
+class SourceTask(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("SourceTask kind $kind: the collector's body is not in the first commit")
+    }
+}

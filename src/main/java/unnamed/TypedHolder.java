@@ -85,7 +85,7 @@ import okio.Path;
  * casts them as its own constructor stored them, so calling a method on a holder built for another
  * role fails with a ClassCastException.
  */
-public class TypedHolder implements CaptureResultView, CharSequenceNavigator, InvalidationHandler, SessionFactory, WindowHost, PendingApplication, EquivalenceListener {
+public class TypedHolder implements CaptureResultView, CharSequenceNavigator, InvalidationHandler, SessionFactory, WindowHost, PendingApplication, EquivalenceListener, FileCache {
     public static final ParamParser DEFAULT_INSTANCE = new ParamParser();
     // Parity patterns of the five-digit extension, indexed by check digit.
     public static final int[] CHECK_PATTERNS = {24, 20, 18, 17, 12, 6, 3, 10, 9, 5};
@@ -220,6 +220,12 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         storage.getClass();
         this.primary = storage;
         this.secondary = new CachedFileReader(storage, cacheFile, length);
+    }
+
+    /** The artwork cache's file system (kind 26). */
+    @Override
+    public FileSystem storage() {
+        return (FileSystem) this.primary;
     }
 
     public TypedHolder(CameraDevice cameraDevice, CameraDeviceParams deviceParams) {
