@@ -10,7 +10,8 @@ object CaptionTracks {
     /**
      * captions.playerCaptionsTracklistRenderer.captionTracks, in order; tracks without a vssId are
      * left out. The label is the track's name (its simpleText, or its runs joined), else the language
-     * code. The preferred track is the default audio track's default caption track.
+     * code. The preferred track is the default audio track's default caption track; the URL is the
+     * track's baseUrl.
      */
     @JvmStatic
     fun read(response: JsonObject): ArrayList<TrackInfo> {
@@ -30,8 +31,12 @@ object CaptionTracks {
                 ?: language
             val kind = ResultUtils.getString(track, "kind") ?: ""
             val translatable = ResultUtils.getBoolean(track, "isTranslatable") ?: false
-            tracks.add(TrackInfo(language, label, code, kind, translatable, index == preferred))
+            tracks.add(TrackInfo(language, label, code, kind, translatable, index == preferred, ResultUtils.getString(track, "baseUrl")))
         }
         return tracks
     }
+
+    /** The tracks that can be fetched (those with a URL), as the SABR request takes them (dq0.L). */
+    @JvmStatic
+    fun withUrls(response: JsonObject): ArrayList<TrackInfo> = read(response).filterTo(ArrayList()) { it.url != null }
 }

@@ -89,7 +89,7 @@ public final class StreamExtractor {
         java.util.ArrayList resolved = new java.util.ArrayList(dq0.O(candidates, 10));
         Iterator it2 = candidates.iterator();
         while (it2.hasNext()) {
-            StreamFormat f = (StreamFormat) it2.next();
+            TrackInfo f = (TrackInfo) it2.next();
             HttpUrl url = HttpUrl.get(f.url);
             HttpUrl.Builder builder = url.newBuilder();
             builder.setQueryParameter("c", "WEB");
@@ -117,7 +117,7 @@ public final class StreamExtractor {
         byte[] poTokenBytes2 = poTokenBytes;
 
         // Client info reported as WEB on Windows 10.
-        DownloadSession sabrClientInfo = new DownloadSession(null, null, clientNameId, clientVersion, "Windows", "10.0");
+        SabrClientInfo sabrClientInfo = new SabrClientInfo(null, null, clientNameId, clientVersion, "Windows", "10.0");
 
         String userAgent = ResultUtils.getString(response, "userAgent");
         // A user agent rejected by lx5.m0 is passed on as null, the same as an absent one.

@@ -19,4 +19,10 @@ object dq0 {
     @JvmStatic fun s0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic fun indexOverflow(): Nothing = s0()
+
+    /** An adaptive format of a player response's streamingData (StreamFormat.parse; null without itag or type). */
+    @JvmStatic fun t0(format: kotlinx.serialization.json.JsonObject): StreamFormat? = StreamFormat.parse(format)
+
+    /** The caption tracks of a player response that have a URL (CaptionTracks.withUrls). */
+    @JvmStatic fun L(response: kotlinx.serialization.json.JsonObject): ArrayList<TrackInfo> = CaptionTracks.withUrls(response)
 }
