@@ -98,6 +98,10 @@ public final class AppContainer {
     public final PlayHistory database;
     public final DownloadTaskFactory downloadStore;
     public final DownloadManager downloadManager;
+    // player settings: the signals between the script engine's player and the app, and the audio
+    // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
+    public final PlaybackSignals playbackSignals;
+    public final AudioFocusPolicy statusSink;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -166,6 +170,9 @@ public final class AppContainer {
         this.dynamicEngine = scriptEngine;
         this.engine = scriptEngine;
         this.source = scriptEngine;
+        // player settings
+        this.playbackSignals = new PlaybackSignals();
+        this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
     }
 
     // root screen

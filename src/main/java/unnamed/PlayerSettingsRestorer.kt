@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.PlayerSettingKeys as Settings
+import unnamed.PlayerSettingsSync as AppContainerCollector
+import unnamed.SettingsProjection as MappedFlow
 
 internal class PlayerSettingsRestorer(
     private val scope: AppContainer,
@@ -27,18 +30,18 @@ internal class PlayerSettingsRestorer(
                 .collect(AppContainerCollector(scope, 1))
             2 -> scope.playbackSignals.eventFlow.collect(AppContainerCollector(scope, 2))
             3 -> settingStateOf(scope.prefs, Settings.stateSetting).collect(AppContainerCollector(scope, 3))
-            4 -> scope.playerController.playback.positionFlow.collect(AppContainerCollector(scope, 4))
-            5 -> MappedFlow(scope.playerController.playerState, 2)
+            4 -> scope.playbackSignals.harvest.collect(AppContainerCollector(scope, 4))
+            5 -> MappedFlow(scope.playerController.viewStateRO, 2)
                 .distinctUntilChanged()
                 .collect(AppContainerCollector(scope, 5))
             6 -> {
-                val mapped = MappedFlow(scope.playerController.playerState, 3)
+                val mapped = MappedFlow(scope.playerController.viewStateRO, 3)
                 val combined = CombinedFlow(mapped, scope.playbackSignals.stateFlow, CombineTransform(3, null), 0)
                 DerivedFlow(4, combined)
                     .distinctUntilChanged()
                     .collect(AppContainerCollector(scope, 6))
             }
-            7 -> MappedFlow(scope.playerController.playerState, 4)
+            7 -> MappedFlow(scope.playerController.viewStateRO, 4)
                 .distinctUntilChanged()
                 .collect(AppContainerCollector(scope, 7))
             else -> restoreDefaults()
@@ -48,7 +51,7 @@ internal class PlayerSettingsRestorer(
     private suspend fun restoreLoopAndShuffle() {
         val prefs: PrefStore = scope.prefs
         val controller: PlayerController = scope.playerController
-        val raw: String = prefs.observe("player.loopMode", "").value
+        val raw: String = prefs.observe("player.loopMode", "").value as String
         // A stored name matching no LoopMode entry, or no stored name at all, resolves to
         // LoopMode.None.
         val mode: LoopMode? = unnamed.LoopMode.entries.firstOrNull { it.name == raw }

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.AudioLevelSource as PlayerEngine
+import unnamed.EngineCall as EngineRequest
+import unnamed.NotNullCheck as StatusText
+import unnamed.PlayerSettingsCopy as CaptionSettings
 
 /**
  * The mode picks the branch in invoke. Modes 0 and 7 both save settings, and any mode above 7
