@@ -26,7 +26,9 @@ public final class ContentBody implements Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (ComposerCalls.shouldExecute(c, flags & 1, (flags & 3) != 2)) {
-            LibraryScreenKt.LibraryApp(container, state, c, 0);
+            // 8: the container is compared by instance (as LibraryApp's restart passes it, 9), so its
+            // remembered values read the same slots on every pass.
+            LibraryScreenKt.LibraryApp(container, state, c, 8);
         } else {
             c.skipToGroupEnd();
         }

@@ -63,9 +63,9 @@ class TabPositionRecorder(
         val width = coordinates.size.width.toFloat()
         val parentWidth = coordinates.parentLayoutCoordinates?.size?.width?.toFloat() ?: width
         val start = if (rtl) parentWidth - x - width else x
-        with(density) {
-            positions[tab] = Pair(Dp((start + width / 2f).toDp().value), Dp(width.toDp().value))
-        }
+        val position = with(density) { Pair(Dp((start + width / 2f).toDp().value), Dp(width.toDp().value)) }
+        // Written only when it moved: the indicator reads the map, and each write lays the row out again.
+        if (positions[tab] != position) positions[tab] = position
         return Unit
     }
 }

@@ -98,7 +98,8 @@ object RootScreen {
     fun ThemedLibraryScreen(palette: DesignPalette, container: AppContainer, screenState: MutableState<Any?>) {
         AppTheme(palette) {
             val onTabSelected = remember(screenState) { childrenRequest { screenState.value = it } }
-            LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 0)
+            // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
+            LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
         }
     }
 
@@ -362,7 +363,7 @@ object RootScreen {
 
 /** A library tab's label. */
 private fun libraryTabLabel(tab: LibraryTab): org.jetbrains.compose.resources.StringResource = when (tab) {
-    LibraryTab.Overview -> HomeStrings.tabLibrary.value
+    LibraryTab.Overview -> LibraryStrings.overview.value
     LibraryTab.Playlists -> LibraryStrings.playlists.value
     LibraryTab.Songs -> LibraryStrings.songs.value
     LibraryTab.Artists -> SectionTitles.artists.value

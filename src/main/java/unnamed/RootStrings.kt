@@ -31,6 +31,7 @@ object HomeStrings {
 }
 
 object LibraryStrings {
+    @JvmField val overview = rootEntry("library_tab_overview", 24492L, 40L)
     @JvmField val songs = rootEntry("library_tab_songs", 23219L, 33L)
     @JvmField val playlists = rootEntry("library_tab_playlists", 23253L, 41L)
 

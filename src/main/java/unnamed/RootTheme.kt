@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.res.Configuration
 import androidx.compose.foundation.background
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -140,7 +141,7 @@ fun AppTheme(palette: DesignPalette, content: @Composable () -> Unit) {
             surfaceVariant = Color(palette.surfaceElevated.toULong()), outline = Color(palette.outline.toULong()),
         )
     }
-    CompositionLocalProvider(LocalPalette provides palette) {
-        MaterialTheme(colorScheme = scheme, content = content)
+    MaterialTheme(colorScheme = scheme) {
+        CompositionLocalProvider(LocalPalette provides palette, LocalContentColor provides ink, content = content)
     }
 }

@@ -129,8 +129,9 @@ object StateHosts {
     fun rememberContentState(): ContentState = remember { ContentState() }
 
     /**
-     * [content] with pull-to-refresh over [state]: a pull sets it refreshing and [indicator] shows
-     * it. [enabled] false leaves out the gesture.
+     * [content] with pull-to-refresh over [state]: a pull sets it refreshing (and the refresh effect
+     * of StateContent loads the content again) and [indicator] shows it. By default the gesture is
+     * there only where a section provides its pull-to-refresh action (Placeholders.REFRESH_LOCAL).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -140,7 +141,7 @@ object StateHosts {
         state: ContentState,
         indicator: (@Composable (ContentState) -> Unit)?,
         modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
+        enabled: Boolean = Placeholders.REFRESH_LOCAL.current != null,
         reversed: Boolean = false,
         compact: Boolean = false,
         key: Any? = null,
