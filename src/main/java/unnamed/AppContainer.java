@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import io.eltavan.android.EltaVanApplication;
+import io.eltavan.dynamicengine.DynamicEngine;
 import android.widget.FrameLayout;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import java.io.File;
+import okio.FileSystem;
+import okio.Path;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -82,6 +86,18 @@ public final class AppContainer {
     public final PlayerController sessionPlayer;
     public final TrackList tracks;
     public final RouteController routeController;
+    // engine: the script engine, one handle under the three names its callers read; initRemoteServices
+    // loads its main script, and calls wait for that (NoMainEngine when none could be loaded).
+    public final DynamicEngine dynamicEngine;
+    public final DynamicEngine engine;
+    public final DynamicEngine source;
+    // downloads: the local library (library.db), the play history (history.db) and the downloads
+    // (downloads.db), each file opened on its first query; the queue controller finds its tracks in
+    // the library (downloads) and records plays in the history.
+    public final ItemSource itemSource;
+    public final PlayHistory database;
+    public final DownloadTaskFactory downloadStore;
+    public final DownloadManager downloadManager;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -102,6 +118,12 @@ public final class AppContainer {
         this.preferences = settings;
         this.store = settings;
         this.settingsStore = settings;
+        // downloads
+        this.itemSource = new ItemSource(new DatabaseDriver(AppSchema.library, application, "library.db", null, 0), System::currentTimeMillis);
+        this.database = new PlayHistory(new DatabaseDriver(AppSchema.history, application, "history.db", null, 0), System::currentTimeMillis);
+        this.downloadStore = new DownloadTaskFactory(new DatabaseDriver(DownloadSchema.INSTANCE, application, "downloads.db", null, 0), logger);
+        Path scratch = Path.get(new File(application.getCacheDir(), "downloads"));
+        this.downloadManager = new DownloadManager(downloadStore, new StorageLocation(FileSystem.SYSTEM, scratch), logger != null ? logger.child("downloads", null) : null, FfmpegProcess.isAvailable(), System::currentTimeMillis);
         // root screen
         this.localeKey = LocaleManager.getKey();
         this.search = new SearchController();
@@ -133,12 +155,17 @@ public final class AppContainer {
         this.controller = player;
         this.playback = new Playback(player);
         this.currentItem = playback.currentItem;
-        this.history = null;
-        this.downloads = null;
+        this.history = database;
+        this.downloads = itemSource;
         this.events = new PlaybackEvents();
         this.sessionPlayer = player;
         this.tracks = settings;
         this.routeController = null;
+        // engine
+        DynamicEngine scriptEngine = application.services().engine;
+        this.dynamicEngine = scriptEngine;
+        this.engine = scriptEngine;
+        this.source = scriptEngine;
     }
 
     // root screen

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.ConfigSnapshot as TrackInfo
 
 class ConfigCache(
 	val api: ConfigApi?,
@@ -22,6 +23,10 @@ class ConfigCache(
 	val playlistsFlow: j32<*> = zg3.l(CacheFieldFlow(state, 3))
 	val historyFlow: j32<*> = zg3.l(CacheFieldFlow(state, 4))
 	val mutex: d34 = d34()
+
+	/** The cache file and its file system, under the names the cache's write step reads them by. */
+	@JvmField val file: eh4 = store
+	@JvmField val fileSystem: u02 = source
 
 	init {
 		zg3.y(scope, null, null, CacheStartBlock(this, null, 0), 3)
@@ -62,6 +67,9 @@ class ConfigCache(
 		refreshIfStale(0L)
 		return li2.a0(millis, CacheAwaitBlock(this, value, null, 19))
 	}
+
+	/** The config as it is now (the remote-config handle's loader.load()): the cached one, read once. */
+	suspend fun load(): TrackInfo = awaitValue()
 
 	suspend fun awaitValue(): TrackInfo {
 		readConfigCache()
