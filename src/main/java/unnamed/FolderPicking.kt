@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The folder picks in progress, kept by the application so that a recreated MainActivity can still
@@ -69,3 +71,48 @@ data class HelperSignatureError(@JvmField val packageName: String) : FolderPickE
 
 /** The pick failed with the error [code]. */
 data class PickFailedError(@JvmField val code: String?) : FolderPickError
+
+/** A trusted system folder picker is installed but disabled: the user can enable [packageName] again. */
+data class DisabledPicker(@JvmField val packageName: String) : FolderPickError
+
+/** No trusted system folder picker is installed. */
+data object NoTrustedPicker : FolderPickError
+
+/**
+ * The download folder's controller (EltaVanApplication.serviceProvider().controller()): the folder
+ * downloads are written to is the setting download.location (a tree or file uri; empty until one is
+ * chosen), and changes to it run in [scope].
+ */
+class FolderController(
+    @JvmField val scope: CoroutineScope,
+    private val settings: TrackList,
+    @JvmField val logger: Logger?,
+) {
+    /** The controller itself, under the name the callers ask the provider for. */
+    fun controller(): FolderController = this
+
+    /** The download folder in use, or null while none was chosen. */
+    val folderRoot: DocumentUri?
+        get() = settings.values.value[PreferenceKeys.downloadLocation.key]?.takeIf { it.isNotEmpty() }?.let(::DocumentUri)
+
+    /** Makes the folder [uri] the download folder. */
+    suspend fun setFolder(uri: String) {
+        settings.put(PreferenceKeys.downloadLocation.key, uri)
+    }
+}
+
+/**
+ * Makes a picked folder the download folder: [value] is the folder's uri, as the picker gave it or,
+ * when [imported], as EltaVanApplication.importFolder took it over after checking it can be written.
+ */
+class FolderUpdateAction(
+    @JvmField val imported: Boolean,
+    private val controller: FolderController,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : ScopeTask<Unit>() {
+    override suspend fun run(scope: CoroutineScope) {
+        controller.setFolder(value)
+        controller.logger?.log(LogLevel.INFO, "download folder set to " + Uri.decode(value) + " (imported=" + imported + ")", null)
+    }
+}

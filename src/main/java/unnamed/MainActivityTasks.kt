@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
@@ -71,8 +72,14 @@ class MainResultCallback(private val activity: MainActivity, @JvmField val kind:
         val state = activity.folderPickState()
         val pick = if (helper) state.helperPick else state.systemPick
         if (helper) state.helperPick = null else state.systemPick = null
+        val asked = state.pendingPick
         if (pick != null) {
             pick.complete(uri)
+        } else if (!helper && asked != null) {
+            // A trusted picker opened for a pick (pickTrustedFolder) answers the pick directly.
+            state.pendingPick = null
+            if (uri != null) activity.persistFolderGrant(uri)
+            asked.complete(uri?.let { PickedFolder.from(it.toString()) })
         } else if (uri != null) {
             activity.onFolderPicked(uri)
         }
@@ -89,7 +96,7 @@ class FolderPickContract(private val activity: MainActivity) : ActivityResultCon
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         if (activity.folderPickState().writable) intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        // A trusted picker chosen for this pick (SettingsSyncAction.pickTrustedFolder) opens it alone.
+        // A trusted picker chosen for this pick (pickTrustedFolder) opens it alone.
         activity.pendingPickerPackage?.let {
             intent.setPackage(it)
             activity.pendingPickerPackage = null
@@ -289,4 +296,99 @@ class ImportTask(
         resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
         }
+}
+
+/**
+ * MultiStepCoroutine's folder pick on the main thread: the first trusted system folder picker that
+ * is installed ([packages], in order of preference) is opened for the pick waiting in [result];
+ * without one the helper app or the in-app file picker answers it.
+ */
+class FolderPickAction(
+    private val activity: MainActivity,
+    private val packages: ArrayList<String>,
+    private val logger: Logger,
+    private val result: CompletableDeferred<PickedFolder?>,
+    private val writable: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : ScopeTask<Any?>() {
+    override suspend fun run(scope: CoroutineScope): Any? = pickTrustedFolder(activity, packages, logger, result, writable)
+}
+
+suspend fun pickTrustedFolder(
+    activity: MainActivity,
+    trustedFolderPicker: ArrayList<String>,
+    logger: Logger,
+    result: CompletableDeferred<PickedFolder?>,
+    pickerFlag: Boolean
+): Any? {
+    // Several activities in one package can handle the intent, so packages are deduplicated
+    // before they are compared by name.
+    val pickers = activity.packageManager
+        .queryIntentActivities(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), 0)
+        .map { it.activityInfo.packageName }
+        .distinct()
+    // The order of trustedFolderPicker sets priority: the first one that is an installed
+    // handler is chosen.
+    val selected = trustedFolderPicker.firstOrNull { it in pickers }
+    val untrusted = pickers - trustedFolderPicker.toSet()
+    // Untrusted handlers are reported only when no trusted one is available; otherwise they
+    // are ignored.
+    if (selected == null && untrusted.isNotEmpty()) {
+        val e = IllegalStateException("untrusted OPEN_DOCUMENT_TREE handlers: $untrusted (trusted: $trustedFolderPicker)")
+        logger.report(
+            e,
+            metadataTags = mapOf(
+                "handlers" to untrusted.joinToString(",")
+            )
+        )
+    }
+    // Both outcomes return here, so the disabled-picker check runs only when no trusted
+    // handler was found.
+    if (selected != null) {
+        return try {
+            activity.pendingPickerPackage = selected;
+            activity.folderPickerLauncher.launch(null)
+            Unit
+        } catch (e: ActivityNotFoundException) {
+            logger.log(LogLevel.WARN, "$selected handles OPEN_DOCUMENT_TREE but failed to launch", e)
+            // A launch failure falls back the same way as having no trusted picker.
+            result.complete(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    activity.openFolderFallback(pickerFlag)
+                } else {
+                    activity.openFolderFallbackLegacy(pickerFlag)
+                }
+            )
+        }
+    }
+    // First trusted picker that is installed but disabled
+    val disabled = trustedFolderPicker.firstOrNull { pkg ->
+        try {
+            // MATCH_DISABLED_COMPONENTS lets disabled packages be found; a package that is not
+            // installed counts as not disabled.
+            !activity.packageManager.getApplicationInfo(
+                pkg,
+                PackageManager.MATCH_DISABLED_COMPONENTS
+            ).enabled
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+    val reenable = disabled?.let { DisabledPicker(it) } ?: NoTrustedPicker
+    return if (reenable == NoTrustedPicker) {
+        logger.log(LogLevel.INFO, "no trusted system folder picker", null)
+        result.complete(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                activity.openFolderFallback(pickerFlag)
+            } else {
+                activity.openFolderFallbackLegacy(pickerFlag)
+            }
+        )
+    } else {
+        // A disabled trusted picker is exposed through folderPickerIssue instead of falling
+        // back, and the result completes with null.
+        logger.log(LogLevel.WARN, "no folder picker: $reenable", null)
+        activity.folderPickerIssue.value = reenable
+        result.complete(null)
+    }
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.SessionLoader as ContentLoader
+import unnamed.SessionLoader.Request as LoadRequest
 
 suspend fun multiStepLoadImage(loader: ContentLoader, request: LoadRequest, key: String, flag: Boolean) =
     loader.sessionFor(request).perform(LoadAction(null, request, loader, key, flag))

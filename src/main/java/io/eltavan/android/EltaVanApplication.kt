@@ -10,6 +10,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,21 +26,25 @@ import unnamed.AppSingletonFactory
 import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
+import unnamed.DocumentUri
 import unnamed.EngineHost
 import unnamed.EngineNetwork
 import unnamed.EngineScripts
 import unnamed.EngineSettings
 import unnamed.EngineStorage
+import unnamed.FolderController
 import unnamed.FolderPickState
 import unnamed.LinkHandler
 import unnamed.LogLevel
 import unnamed.Logger
+import unnamed.PickedFolder
 import unnamed.ResourceProvider
 import unnamed.ScopeTask
 import unnamed.ServerConfigApi
 import unnamed.ServerSettings
 import unnamed.ServiceRegistry
 import unnamed.TrackList
+import unnamed.UriAccessProbe
 import unnamed.u02
 
 /**
@@ -128,6 +133,32 @@ class EltaVanApplication : Application() {
 
     /** The remote config: ready().loader.load().document.root is the config's JSON object. */
     fun remoteConfig(): ServiceRegistry = serviceRegistry
+
+    // folder: the download folder (job 11): its controller, and taking over a folder picked to write to.
+    private val folderController: FolderController by lazy {
+        FolderController(appScope, TrackList.get(this), preferences.child("download-folder", null))
+    }
+
+    /** The download folder's services: controller() is the download folder's controller. */
+    fun serviceProvider(): FolderController = folderController
+
+    /**
+     * Takes over [folder], picked to write downloads to in place of [root] (the download folder in use):
+     * its uri when the app can create files in it, else null (why is logged). Picking the folder in use
+     * again changes nothing: null.
+     */
+    suspend fun importFolder(root: DocumentUri, folder: PickedFolder): String? {
+        if (folder.uri == root.uri) return null
+        val uri = Uri.parse(folder.uri)
+        val status = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion -> UriAccessProbe(this@EltaVanApplication, uri, null, 2).n(this, completion) }
+        }
+        if (status != null) {
+            folderController.logger?.log(LogLevel.WARN, "picked folder " + Uri.decode(folder.uri) + " can't be written: " + status, null)
+            return null
+        }
+        return folder.uri
+    }
 
     override fun onCreate() {
         super.onCreate()
