@@ -98,6 +98,8 @@ public final class AppContainer {
     public final PlayHistory database;
     public final DownloadTaskFactory downloadStore;
     public final DownloadManager downloadManager;
+    // import: the library that a file opened with the app is imported into (ImportController's owner).
+    public final ItemSource repository;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -166,6 +168,8 @@ public final class AppContainer {
         this.dynamicEngine = scriptEngine;
         this.engine = scriptEngine;
         this.source = scriptEngine;
+        // import
+        this.repository = itemSource;
     }
 
     // root screen

@@ -15,6 +15,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
+import io.eltavan.ui.ImportController
+import io.eltavan.ui.OpenedFile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -272,7 +274,8 @@ class MainLazyInit(private val activity: MainActivity, @JvmField val variant: In
 
 /**
  * Imports a file opened with the app (ACTION_VIEW of a content uri): its display name is read on
- * the IO dispatcher, then the application imports it. A failure is logged.
+ * the IO dispatcher (as ResumableTask's variant 26 reads it), then the file goes to the screen's
+ * ImportController, which shows it in its import sheet. A failure is logged.
  */
 class ImportTask(
     private val uri: Uri,
@@ -284,7 +287,7 @@ class ImportTask(
         val application = activity.application as EltaVanApplication
         try {
             val name = withCoroutineContext(Dispatchers.IO) { displayName(activity.contentResolver, uri) }
-            application.importFile(uri, name)
+            ImportController.files.offer(OpenedFile(uri, name))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
