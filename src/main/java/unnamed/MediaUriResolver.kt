@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import io.eltavan.android.EltaVanApplication
+import okio.Sink as ProbeResult
 import unnamed.ey0 as Continuation2
 
 /**

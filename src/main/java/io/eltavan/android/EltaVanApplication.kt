@@ -26,6 +26,7 @@ import unnamed.AppSingletonFactory
 import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
+import unnamed.CreateDocumentHandler
 import unnamed.DocumentUri
 import unnamed.EngineHost
 import unnamed.EngineNetwork
@@ -118,6 +119,10 @@ class EltaVanApplication : Application() {
 
     /** Asks for a permission, by name: whether it was granted. */
     var confirmHandler: (suspend (Any?) -> Any?)? = null
+
+    // mainclose: MediaUriResolver's uriHandler is the createHandler above (create a document, then
+    // write it).
+    val uriHandler: CreateDocumentHandler? get() = createHandler?.let(::CreateDocumentHandler)
 
     // The init job, launched once on the default scope (AppSingletonFactory's default kind).
     private val initJob = lazy { AppSingletonFactory(this, 3).invoke() as Job }
