@@ -74,7 +74,7 @@ class MainResultCallback(private val activity: MainActivity, @JvmField val kind:
         val state = activity.folderPickState()
         val pick = if (helper) state.helperPick else state.systemPick
         if (helper) state.helperPick = null else state.systemPick = null
-        val asked = state.pendingPick
+        val asked = state.pendingPick?.takeUnless { it.isCompleted }
         if (pick != null) {
             pick.complete(uri)
         } else if (!helper && asked != null) {
