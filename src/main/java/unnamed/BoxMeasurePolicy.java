@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 /**
  * The box is at least the minimum constraint size and grows to fit its widest and tallest
  * children.
  */
-public final class BoxMeasurePolicy implements dj3 {
-    public final w8 alignment;
+public final class BoxMeasurePolicy extends dj3 {
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(w8 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -96,7 +97,7 @@ public final class BoxMeasurePolicy implements dj3 {
                 }
             }
         }
-        return requester.I(boxWidth.T, boxHeight.T, constraintMode, new xr(placeables, list, requester, boxWidth, boxHeight, this));
+        return requester.I(boxWidth.T, boxHeight.T, constraintMode, new ChainedAction(placeables, list, requester, boxWidth, boxHeight, this));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ChainedAction implements ChildrenRequest {
     public final Object source;
     public final Object state;
 
-    public ChainedAction(Placeable[] drawKeys, List list, Requester requester, IntHolder dimension, IntHolder dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ChainedAction(sj4[] drawKeys, List list, MeasureScope requester, x15 dimension, x15 dimension2, BoxMeasurePolicy boxMeasurePolicy) {
         this.variant = 1;
         this.source = drawKeys;
         this.state = list;
@@ -93,19 +93,19 @@ public final class ChainedAction implements ChildrenRequest {
                 LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableState) state, (ChildrenRequest) action, (MutableState) items);
                 return unit;
             case 1: {
-                Placeable[] drawKeys = (Placeable[]) source;
+                sj4[] drawKeys = (sj4[]) source;
                 List list = (List) state;
                 MeasureScope requester = (MeasureScope) items;
-                IntHolder dimension = (IntHolder) scope;
-                IntHolder dimension2 = (IntHolder) handler;
+                x15 dimension = (x15) scope;
+                x15 dimension2 = (x15) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
                 Placeable.PlacementScope canvas2 = (Placeable.PlacementScope) obj;
                 int index = 0;
                 // Keys and list elements are paired by position, so list needs at least as many
                 // elements as drawKeys or list.get throws IndexOutOfBoundsException.
-                for (Placeable drawKey : drawKeys) {
+                for (sj4 drawKey : drawKeys) {
                     drawKey.getClass();
-                    Drawer.draw(canvas2, drawKey, (Measurable) list.get(index), requester.getLayoutDirection(), dimension.value, dimension2.value, boxMeasurePolicy.alignment);
+                    Drawer.draw(canvas2, drawKey, (Measurable) list.get(index), requester.getLayoutDirection(), dimension.T, dimension2.T, boxMeasurePolicy.alignment);
                     index++;
                 }
                 return unit;
