@@ -102,6 +102,8 @@ public final class AppContainer {
     // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
     public final PlaybackSignals playbackSignals;
     public final AudioFocusPolicy statusSink;
+    // import: the library that a file opened with the app is imported into (ImportController's owner).
+    public final ItemSource repository;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -173,6 +175,8 @@ public final class AppContainer {
         // player settings
         this.playbackSignals = new PlaybackSignals();
         this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
+        // import
+        this.repository = itemSource;
     }
 
     // root screen

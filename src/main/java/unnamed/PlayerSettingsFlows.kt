@@ -161,10 +161,10 @@ class PlaybackSignals {
 class MediaRequest(@JvmField val name: String, @JvmField val value: String)
 
 /** A call as the engine takes it: route, JSON body and the logger its failure goes to. */
-class EngineCall(@JvmField val route: String, @JvmField val body: String, @JvmField val logger: Logger?)
+class EngineRouteCall(@JvmField val route: String, @JvmField val body: String, @JvmField val logger: Logger?)
 
 /** Runs [request] on the engine (DynamicEngine.call); a failure is thrown. */
-suspend fun DynamicEngine.submit(request: EngineCall) {
+suspend fun DynamicEngine.submit(request: EngineRouteCall) {
     call(request.route, Buffer().writeUtf8(request.body), request.logger)
 }
 
