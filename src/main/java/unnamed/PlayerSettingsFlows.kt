@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
-import okio.Buffer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 // The player's settings sync (PlayerSettingsRestorer collects, PlayerSettingsSync stores or applies):
 // the preference keys it reads, the flows it builds and the holders in AppContainer it reads and fills.
@@ -131,16 +132,16 @@ class DerivedFlow(private val kind: Int, private val upstream: Flow<*>) : Flow<A
  * The signals between the script engine's player (the MSE engine) and the app (AppContainer's
  * playbackSignals): [eventFlow] carries its requests to be set up anew before its next load (true;
  * the settings sync marks PlayerController.refreshPending), [stateFlow] whether it can show video, and
- * [harvest] the calls it hands to the main script engine (the watch-next data it harvested).
+ * [harvest] the watch-next data it harvested, which the sync hands to the main script engine.
  */
 class PlaybackSignals {
     private val events = MutableSharedFlow<Boolean>(extraBufferCapacity = 8)
     private val videoShown = MutableStateFlow(true)
-    private val calls = MutableSharedFlow<MediaRequest>(extraBufferCapacity = 16)
+    private val calls = MutableSharedFlow<NextVideoInfo>(extraBufferCapacity = 16)
 
     val eventFlow: SharedFlow<Boolean> = events.asSharedFlow()
     val stateFlow: StateFlow<Boolean> = videoShown.asStateFlow()
-    val harvest: SharedFlow<MediaRequest> = calls.asSharedFlow()
+    val harvest: SharedFlow<NextVideoInfo> = calls.asSharedFlow()
 
     /** Asks that the script engine's player be set up anew before its next load. */
     fun requestRefresh() {
@@ -151,21 +152,40 @@ class PlaybackSignals {
         videoShown.value = shown
     }
 
-    /** Hands [request] to the main engine (through the settings sync). */
-    fun publish(request: MediaRequest) {
-        calls.tryEmit(request)
+    /** Hands a harvest to the main engine (through the settings sync's job 4). */
+    fun publish(harvested: NextVideoInfo) {
+        calls.tryEmit(harvested)
     }
 }
 
-/** A call for the main script engine: its route ([name]) and its JSON body ([value]). */
-class MediaRequest(@JvmField val name: String, @JvmField val value: String)
+/**
+ * The watch-next data the script engine's player harvested for a video (the "watchNext" part of its
+ * messages): the video's id and the watch-next contents, as text. The settings sync reads it as
+ * MediaRequest (name, value).
+ */
+class NextVideoInfo(@JvmField val videoId: String, @JvmField val contents: String) {
+    val name: String get() = videoId
+    val value: String get() = contents
+}
 
-/** A call as the engine takes it: route, JSON body and the logger its failure goes to. */
-class EngineRouteCall(@JvmField val route: String, @JvmField val body: String, @JvmField val logger: Logger?)
+typealias MediaRequest = NextVideoInfo
 
-/** Runs [request] on the engine (DynamicEngine.call); a failure is thrown. */
-suspend fun DynamicEngine.submit(request: EngineRouteCall) {
-    call(request.route, Buffer().writeUtf8(request.body), request.logger)
+/** A harvest handed to the main engine (the sync's EngineRequest): the video, its watch-next contents, the logger. */
+class WatchNextHandoff(@JvmField val videoId: String, @JvmField val contents: String, @JvmField val logger: Logger?)
+
+/**
+ * Hands a harvest to the main engine (route yt/watch-next/harvest, with videoId and contents), so
+ * that it need not fetch the video's watch-next data again; a failure is thrown.
+ */
+suspend fun DynamicEngine.submit(handoff: WatchNextHandoff) {
+    request(
+        "yt/watch-next/harvest",
+        buildJsonObject {
+            put("videoId", handoff.videoId)
+            put("contents", handoff.contents)
+        },
+        handoff.logger,
+    )
 }
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import unnamed.AudioLevelSource as PlayerEngine
-import unnamed.EngineRouteCall as EngineRequest
+import unnamed.WatchNextHandoff as EngineRequest
 import unnamed.NotNullCheck as StatusText
 import unnamed.PlayerSettingsCopy as CaptionSettings
 
