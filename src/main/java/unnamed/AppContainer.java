@@ -7,6 +7,12 @@ import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The object graph that the screens and services take, built once by the application
@@ -44,6 +50,38 @@ public final class AppContainer {
     public final PlayerController sessionPlayer;
     public final TrackList tracks;
     public final RouteController routeController;
+    // root screen: what the main screen (LibraryApp, LibraryScreen) reads.
+    /** The UI locales' tags; the screen is rebuilt when they change. */
+    public final StateFlow<String> localeKey;
+    public final SearchController search;
+    /** The library database's playlist editor; null while no database is open (no editing is offered). */
+    public final PlaylistEditor playlistEditor;
+    private final LibraryFilters filters;
+    /** The screen's configuration from the service (a notice to show once). */
+    public final MutableState screenConfig;
+    private final MutableStateFlow<Integer> pageSize;
+    /** The signed-in account; null while none is. */
+    public final MutableStateFlow<YtAccountInfo> account;
+    /** The library's folder browsing session, while the library has one. */
+    public final LibrarySession session;
+    /** The app's status events (the newest is shown under the top bar). */
+    public final MutableStateFlow<Object> statusEvents;
+    /** Messages for the screen's snackbar, from anywhere in the app. */
+    public final MutableSharedFlow<Object> messageFlow;
+    public final Expression messages;
+    private final MutableStateFlow<Boolean> refreshing;
+    /** Where feedback is sent; null while none is set up (the feedback page then opens without asking). */
+    public final Object feedbackSource;
+    /** The space the player's bar takes at the bottom of the screen (a boxed Dp). */
+    public final Object workScheduler;
+    /** Whether the bottom bar is shown: not while searching or in the fullscreen player. */
+    public final MutableStateFlow<Boolean> bottomBarVisible;
+    /** The engine's data for the screen's sections and pages; null until the engine is loaded. */
+    public final FeedSource feeds;
+    /** What the app asks of the main screen (OpenLinkRequest, AddToPlaylistRequest, RenamePlaylistRequest, ProblemReport). */
+    public final MutableSharedFlow<Object> requests;
+    /** Whether the main screen is shown (composed). */
+    public final MutableStateFlow<Boolean> screenShown;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -82,6 +120,25 @@ public final class AppContainer {
         this.sessionPlayer = player;
         this.tracks = settings;
         this.routeController = null;
+        // root screen
+        this.localeKey = LocaleManager.getKey();
+        this.search = new SearchController();
+        this.playlistEditor = null;
+        this.filters = new LibraryFilters();
+        this.screenConfig = StateFactory.mutableStateOf(new ScreenConfig(null));
+        this.pageSize = StateFlowKt.MutableStateFlow(20);
+        this.account = StateFlowKt.MutableStateFlow(null);
+        this.session = null;
+        this.statusEvents = StateFlowKt.MutableStateFlow(null);
+        this.messageFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+        this.messages = new FlowExpression(messageFlow);
+        this.refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.feedbackSource = null;
+        this.workScheduler = SizeCalls.boxedDp(0f);
+        this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.feeds = null;
+        this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     }
 
     public Playback playback() {
@@ -90,5 +147,34 @@ public final class AppContainer {
 
     public PlayerController playbackControls() {
         return player;
+    }
+
+    // root screen
+    public LibraryFilters filters() {
+        return filters;
+    }
+
+    /** How many items a section loads per page. */
+    public StateFlow<Integer> pageSizeFlow() {
+        return pageSize;
+    }
+
+    /** The signed-in account, or null. */
+    public YtAccountInfo accountSession() {
+        return account.getValue();
+    }
+
+    public Expression eventsFlow() {
+        return new FlowExpression(statusEvents);
+    }
+
+    /** Whether the app refreshes its data (the library scan, the feeds). */
+    public StateFlow<Boolean> refreshingFlow() {
+        return refreshing;
+    }
+
+    /** Shows a message in the screen's snackbar (a String or a SnackbarMessage). */
+    public void postMessage(Object message) {
+        messageFlow.tryEmit(message);
     }
 }
