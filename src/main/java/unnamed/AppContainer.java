@@ -82,6 +82,17 @@ public final class AppContainer {
     public final MutableSharedFlow<Object> requests;
     /** Whether the main screen is shown (composed). */
     public final MutableStateFlow<Boolean> screenShown;
+    // cards: what the player screen (CardLayouts, ContentLambda's panels) reads. The preference
+    // store and the renderer view under its names, the fullscreen player's orientation and zoom, the
+    // store of download folders (none until the downloads are built) and the player the notices
+    // read.
+    public final TrackList trackRepository;
+    public final TrackList callbacks;
+    public final FrameLayout playerOptions;
+    public final MutableState<OrientationLock> orientationState;
+    public final MutableState<Boolean> expandedState;
+    public final Object folders;
+    public final PlayerController selection;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -139,6 +150,14 @@ public final class AppContainer {
         this.feeds = null;
         this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+        // cards
+        this.trackRepository = settings;
+        this.callbacks = settings;
+        this.playerOptions = renderer;
+        this.orientationState = StateFactory.mutableStateOf(OrientationLock.Free);
+        this.expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.folders = null;
+        this.selection = player;
     }
 
     public Playback playback() {

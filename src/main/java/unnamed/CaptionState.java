@@ -10,7 +10,7 @@ public final class CaptionState {
     /** The names AudioPlayerController and PlayerController give EMPTY. */
     public static final CaptionState DEFAULT = EMPTY;
     public static final CaptionState Unknown = EMPTY;
-    public final List tracks;
+    public final List<TrackInfo> tracks;
     public final String selectedLanguage;
 
     public CaptionState(List tracks, String selectedLanguage) {

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.PointerInputEventHandler
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.snapshotFlow
@@ -99,6 +99,46 @@ import androidx.compose.ui.unit.Density as ScreenDensity
 import unnamed.textAlign as TextAlignment
 import androidx.compose.runtime.internal.ComposableLambda as ComposableLambda2
 import unnamed.ImageVectorBuilder.Companion.pathBuilder as PathBuilder
+// The player screen's names for the app's classes in this file (through CardNames.kt, so that the
+// classes keep their own names here too).
+import unnamed.CardIntent as Intent
+import unnamed.CardOrientation as Orientation
+import unnamed.CardRepeatMode as RepeatMode
+import unnamed.CardPlayerState as PlayerState
+import unnamed.SleepTimerKeys as Settings2
+import unnamed.CardReorderState as Settings
+import unnamed.CardTrackRepository as TrackRepository
+import unnamed.CardMenuEntity as MenuEntity
+import unnamed.CardQueueSnapshot as QueueSnapshot
+import unnamed.CardItemIdentifier as ItemIdentifier
+import unnamed.CardRemoteItem as RemoteItem
+import unnamed.AnyState as VolumeSource
+import unnamed.CardSettings as CaptionSettings
+import unnamed.CardAvailability as StateValue
+import unnamed.CardMutableState as o24
+import unnamed.TimelineSourceLocal as StaticCompositionKey
+import unnamed.FloatLocal as DynamicCompositionKey
+import unnamed.FloatLocal as lv0
+import unnamed.FloatLocal as LayoutToken
+import unnamed.TextStyleLocal as mu5
+import androidx.compose.foundation.layout.BoxScope as ea0
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Density as j91
+import androidx.compose.ui.unit.LayoutDirection as ry2
+import unnamed.layoutWeight as wz2
+import unnamed.PaddingCalls as l90
+import unnamed.ColumnCalls as br0
+import unnamed.RowCalls as u75
+import unnamed.ArrangementCalls as ce6
+import unnamed.SpacerCalls as kj2
+import unnamed.LayoutCalls as gx6
+import unnamed.TextChecks as yk2
+import unnamed.LocalProviders as k7
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import androidx.compose.ui.graphics.vector.ImageVector as IconVector
+import android.widget.FrameLayout as SurfaceProvider
+import unnamed.CardPlayerContext as PlayerContext
 
 object CardLayouts {
     @JvmField
@@ -2195,7 +2235,7 @@ object CardLayouts {
         val state = remember(listState, seek) { derivedStateOf { listState.firstVisibleIndex in start..seek } }
         val scope = rememberCoroutineScope()
         if (state.value) return null
-        return { scope.launch { listState.scrollToItem(seek) } }
+        return ResourceProvider { scope.launch { listState.scrollToItem(seek) } }
     }
 
     @Composable
@@ -3605,7 +3645,7 @@ object CardLayouts {
             val actions = buildList<Pair<String, ResourceProvider>> {
                 if (signInRequired) {
                     composer.startReplaceGroup(-1368570108)
-                    add(Pair(TextResources.text(SignInStrings.signInLabel.value, composer, 0), onSignIn))
+                    add(Pair(TextResources.text(SignInStrings.signInLabel.value, composer, 0), ResourceProvider { onSignIn() }))
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(524055352)
@@ -4070,4 +4110,124 @@ object CardLayouts {
             restartScope.block = ControllerRestart(changed, 5, controller)
         }
     }
+
+    // cards: the values of the fields declared above without one (read by the layouts above:
+    // the orientation button's colour, the controls' tint and scale, the time's colour and scale,
+    // the seek bar's source; the rest give the player's spacings, sizes and text styles), and the
+    // members that ContentLambda's player panels call.
+    init {
+        primaryToken = staticCompositionLocalOf { 16.0f }
+        secondaryToken = staticCompositionLocalOf { 8.0f }
+        firstSpacing = 4.0f
+        secondSpacing = 8.0f
+        thirdSpacing = 12.0f
+        buttonColor = Color.White.value.toLong()
+        fourthSpacing = 16.0f
+        PrimaryStyle = staticCompositionLocalOf { TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
+        SecondaryStyle = staticCompositionLocalOf { TextStyle(fontSize = 13.sp) }
+        TertiaryStyle = staticCompositionLocalOf { TextStyle(fontSize = 11.sp) }
+        SmallSize = 32.0f
+        MediumSize = 40.0f
+        LargeSize = 56.0f
+        ControlColor = Color.White.value.toLong()
+        LocalScale = staticCompositionLocalOf { 1.0f }
+        CornerRadius = 12.0f
+        LocalTimelineSource = staticCompositionLocalOf<TimelineSource?> { null }
+        TimeTextColor = Color(0xFFDADADA).value.toLong()
+        TextScale = staticCompositionLocalOf { 1.0f }
+    }
+
+    /** The narrowest the wide player's queue column gets, in dp. */
+    @JvmField
+    val minPanelWidth: Float = ButtonPadding
+
+    /** From this queue column width on (in dp), the queue's rows take their wide form. */
+    @JvmField
+    val widePanelThreshold: Float = ItemSpacing
+
+    /** The loading line at the top of the player; bit 2 and 4 of [defaults] take its height (2) and side padding (0). */
+    @JvmStatic
+    fun playbackHeader(scope: ColumnScope, state: PlaybackState2, height: Float, padding: Float, composer: Composer, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            PlaybackHeaderBar(state, if (defaults and 2 != 0) 2.0f else height, if (defaults and 4 != 0) 0.0f else padding)
+        }
+
+    /** The player's controls under the video ([content] is ContentLambda's mode 1). */
+    @JvmStatic
+    fun controlsSection(scope: ColumnScope, content: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = content<ColumnScope>(content))
+    }
+
+    /** The playback failure's notice under the controls, [bottomPadding] (unnamed.Dp) above the bottom. */
+    @JvmStatic
+    fun errorBanner(
+        scope: ColumnScope, container: AppContainer, error: ErrorInfo, withInset: Boolean, bottomPadding: unnamed.Dp?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = runComposable(composer) {
+        Box(Modifier.fillMaxWidth().height(96.dp)) { signInNotice(this, container, error, withInset, bottomPadding?.value?.dp) }
+    }
+
+    /** The player's notices under the controls. */
+    @JvmStatic
+    fun selectionRow(
+        scope: ColumnScope, container: AppContainer, player: PlayerController, withInset: Boolean, highlight: Boolean, bottomPadding: unnamed.Dp?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = runComposable(composer) {
+        Box(Modifier.fillMaxWidth().height(96.dp)) { linkedAccountWarning(this, container, player, withInset, highlight, bottomPadding?.value?.dp) }
+    }
+
+    /**
+     * The controls' content: title, seek bar, transport and the player's buttons. [onFullscreen]
+     * turns to the fullscreen player, [onDebug] shows the debug overlay (null where it is not
+     * offered), [onClose] collapses the player and [onHeight] takes the panel's height.
+     */
+    @JvmStatic
+    fun playerContent(
+        scope: ColumnScope, queue: QueueController, state: PlaybackState2, progress: ProgressInfo, media: MediaInfo?, settings: VolumeSource,
+        enabled: Boolean, onFullscreen: ResourceProvider, orientation: OrientationLock, onDebug: ChildRequest?, onClose: ResourceProvider,
+        onHeight: ChildRequest, composer: Composer, changed: Int,
+    ) = runComposable(composer) {
+        PlayerControlsPanel(queue, state, progress, media, enabled, onFullscreen, orientation, onDebug, onClose, onHeight)
+    }
+
+    /** A box around [content] (the wide player's controls over its video). */
+    @JvmStatic
+    fun paddedBox(modifier: Modifier, content: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        Box(modifier, content = content<BoxScope>(content))
+    }
+
+    /** The queue column's header: the menu, the player's buttons and the sleep timer ending at [endTime]. */
+    @JvmStatic
+    fun queueHeader(queue: QueueController, endTime: Long?, onMenu: ResourceProvider, composer: Composer, changed: Int) = runComposable(composer) {
+        buildDetailPanel(queue, endTime) { onMenu.invoke() }
+    }
+
+    /** The action that scrolls the list back to the item at [index] plus [offset]; null while it shows. */
+    @JvmStatic
+    fun rememberScrollToIndex(index: Int, offset: Int, composer: Composer, listState: LazyListState): ResourceProvider? =
+        composeValue(composer) { createSeekAction(index, offset, listState) }
+
+    /** The queue's summary row. */
+    @JvmStatic
+    fun queueSummary(
+        queue: QueueController, index: Int, count: Int, status: LoadState, detail: ResumeState?, scrollToCurrent: ResourceProvider?,
+        composer: Composer, changed: Int,
+    ) = runComposable(composer) { QueueSummaryRow(index, count, status, detail, scrollToCurrent) }
+
+    /** Scrolls the list to the item at [index] plus [offset] each time it changes. */
+    @JvmStatic
+    fun scrollToIndexEffect(index: Int, offset: Int, composer: Composer, listState: LazyListState) = runComposable(composer) {
+        SeekBarSection(index + offset, listState)
+    }
+
+    /** The queue rows' effect for the current item (ItemCountBar over [queue], the list's DownloadQueue). */
+    @JvmStatic
+    fun downloadEffect(queue: Any, state: QueueState, composer: Composer, changed: Int) = runComposable(composer) {
+        ItemCountBar(queue as DownloadQueue, state)
+    }
+
+    /** The fullscreen player (PageToolbar), as its restart block and the screens call it. */
+    @JvmStatic
+    fun queuePanel(container: AppContainer, controller: QueueController, onClose: ResourceProvider, composer: Composer, changed: Int) =
+        PageToolbar(container, controller, sa2 { onClose.invoke() }, composer, changed)
 }

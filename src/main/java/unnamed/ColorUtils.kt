@@ -35,6 +35,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val DEFAULT_FILL_COLOR: Long = Color.Black.value.toLong()
         @JvmField val iconFill: Long = DEFAULT_FILL_COLOR
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** The player's buffering spinner. */
+        @JvmField val spinnerColor: Long = WHITE
 
         /** The app palette for an accent (six hex digits), a palette style and the dark flag (RootTheme.kt). */
         @JvmStatic fun createPalette(accent: String?, style: String?, dark: Boolean): DesignPalette =

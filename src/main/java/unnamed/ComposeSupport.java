@@ -56,4 +56,15 @@ public final class ComposeSupport {
     public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Modifier.focusRequester (the card's back-focus target). */
+    public static Modifier focusRequester(Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    /** The player's icon button (PlayerButtons): sizes in dp, packed tint. */
+    public static void Button(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, float iconSize,
+            float buttonSize, long tint, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        PlayerButtons.iconButton(icon, contentDescription, modifier, iconSize, buttonSize, tint, enabled, onClick, composer);
+    }
 }

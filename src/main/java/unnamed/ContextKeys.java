@@ -9,4 +9,8 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** Where the player's buffering spinner and the caption button's box place their content. */
+    public static final androidx.compose.ui.Alignment indicatorAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

@@ -102,6 +102,10 @@ object CoroutineScopes {
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
+    /** rememberCoroutineScope() of the composition, composer in hand. */
+    @JvmStatic
+    fun create(composer: androidx.compose.runtime.Composer): CoroutineScope = Dimensions.coroutineScope(composer)
+
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

@@ -54,4 +54,7 @@ public final class DelayUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector artistIcon() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The ClosedCaptionOff icon, built once by the caption button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closedCaptionOff;
 }

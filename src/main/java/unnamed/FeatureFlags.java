@@ -39,4 +39,12 @@ public abstract class FeatureFlags {
         counter.set(counter.get() + 1);
     }
 
+    // cards: the player screen's reads.
+    /** Whether the player's notices keep clear of its controls (the flags' active state). */
+    public static boolean state() {
+        return isActive();
+    }
+
+    /** The player's sheets keep square corners (the older look); off. */
+    public static final boolean legacyMode = false;
 }

@@ -17,8 +17,19 @@ public final class FlowStates {
         return StateSupport.collectAsState(flow, composer);
     }
 
-    public static MutableState collect(StateFlow flow, Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> collect(StateFlow<T> flow, Composer composer) {
         return StateSupport.collectAsState(flow, composer);
+    }
+
+    /** The queue model's state, read afresh on each composition (the model is not observable itself). */
+    public static MutableState<QueueState> collect(PlaylistQueue queue, Composer composer) {
+        return StateFactory.mutableStateOf(queue.getState());
+    }
+
+    /** Whether the player's notices are shown expanded. */
+    public static boolean isExpanded(PlayerController player, Composer composer) {
+        return collect(player.getNoticesExpanded(), composer).getValue();
     }
 
     /** A flow's values as state, starting from initial. */

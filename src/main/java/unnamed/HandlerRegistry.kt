@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal class HandlerRegistry {
     private val handlers = FocusNode(arrayOfNulls<EventHandler>(16))
 
@@ -12,5 +14,21 @@ internal class HandlerRegistry {
             val handler = items[i] as EventHandler
             HandlerDispatch.dispatch(handler, SwitchCallable(8, p))
         }
+    }
+
+    // cards: the queue rows' signals that DownloadQueue waits for.
+    private val signals = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    /** A row holding this registry was placed. */
+    fun signal() {
+        signals.value += 1
+    }
+
+    /** Waits for the next signal and returns true; without any row holding the registry, returns [closed] at once. */
+    suspend fun awaitOrClosed(closed: Boolean): Boolean {
+        val start = signals.value
+        if (start == 0) return closed
+        signals.first { it != start }
+        return true
     }
 }

@@ -111,4 +111,7 @@ public final class LocaleSets {
     public static String k(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The StayCurrentLandscape icon, built once by the orientation button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector stayCurrentLandscape;
 }

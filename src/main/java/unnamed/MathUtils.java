@@ -22,4 +22,14 @@ public final class MathUtils {
         }
         return names.toString();
     }
+
+    /** The caption language chosen last (the preference store's captions.language), remembered. */
+    public static androidx.compose.runtime.State rememberTrackParams(TrackList tracks, androidx.compose.runtime.Composer composer, int changed) {
+        return CaptionPrefs.rememberCaptionLanguage(tracks, composer);
+    }
+
+    /** Keeps the player's controls shown while a caption sheet is open. */
+    public static void panelVisibilityEffect(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        OverlayGuards.track(visible, composer, changed);
+    }
 }

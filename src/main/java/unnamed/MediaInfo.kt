@@ -24,7 +24,38 @@ interface MediaInfo {
     fun subtitle(): String? = subtitle
 
     fun loudnessGain(): Float = volumeFactor
+
+    // cards: the player screen's reads.
+    fun title(): String = displayTitle
+
+    fun displayName(): String = displayTitle
+
+    fun secondaryText(): String? = secondaryText
+
+    /** How the subtitle reads aloud: 1 for a video's channel, 2 for a track's artist and album. */
+    fun subtitleKind(): Int = if (this is LocalMediaItem) 2 else 1
+
+    /** The image shown for the item (its thumbnail URL). */
+    fun artwork(): String? = thumbnailUrl
+
+    fun artworkUrl(): String? = thumbnailUrl
+
+    /** The file or content URI that the local player plays; null for videos of the service. */
+    fun mediaUri(): String? = (this as? LocalMediaItem)?.uri
+
+    fun source(): String? = mediaUri()
+
+    /** What the player's header shows of the item. */
+    fun details(): MediaDetails = MediaDetails(displayTitle, subtitle, secondaryText, thumbnailUrl)
 }
+
+/** The item's title, subtitle, secondary text and thumbnail, as the player's header shows them. */
+data class MediaDetails(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val secondaryText: String?,
+    @JvmField val thumbnailUrl: String?,
+)
 
 typealias PlayableItem = MediaInfo
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,5 +28,10 @@ public final class NodeHelpers {
 
     public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer hookComposer, Function1 hook) {
         applyHash(hash, composer, setter, hookComposer, hook);
+    }
+
+    /** Adds a menu entry (its label and action) to the entries being built. */
+    public static void addMenuItem(String label, Function0 action, java.util.ArrayList entries, Composer composer, boolean enabled) {
+        entries.add(new MenuEntry(label, action));
     }
 }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import unnamed.PlayerEngines as ObfuscatedHolder
 import unnamed.PlaylistQueue as MediaSessionHolder
 import unnamed.QueueLoader as QueueItem
@@ -1108,6 +1110,117 @@ class PlayerController(
     fun setViewState(state: VolumeSource) = updateSettings(state)
 
     fun getCurrentViewState(): VolumeSource = getViewState()
+
+    // cards: the player screen's members (CardLayouts), handing on to the state above.
+
+    /** The engine's state, the progress and the queue as the player screen collects them. */
+    val playbackFlow: StateFlow<PlaybackState2> get() = publicState
+    val bufferFlow: StateFlow<ProgressInfo> get() = positionStateRO
+
+    /** The queue with its current item (read as currentMedia()). */
+    val currentItem: StateFlow<QueueState> get() = queueStateRO
+
+    /** The engine's state, for the menus that follow the playing item. */
+    val nowPlaying: StateFlow<PlaybackState2> get() = publicState
+
+    /** The settings handed to the engine (captions, quality, audio-only). */
+    val settings: StateFlow<VolumeSource> get() = viewStateRO
+
+    /**
+     * The sleep timer (setSeekTarget's delay): when it runs out (epoch ms, taken as the delay is
+     * set), null while none runs; and whether it has run out, so playback stops at the end of the
+     * current item.
+     */
+    val endTime: StateFlow<Long?> = seekTargetRO.map { delayMs -> delayMs?.let { System.currentTimeMillis() + it } }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+    val trackInfo: StateFlow<Boolean> get() = seekPendingRO
+
+    /** Starts the sleep timer for [minutes]; 0 or less cancels it. */
+    fun startSleepTimer(minutes: Int) = setSeekTarget(if (minutes > 0) minutes * 60_000L else null)
+
+    /** The colour taken from the current item's artwork, once someone has measured it. */
+    val playerColor = MutableStateFlow<Long?>(null)
+
+    /** The engine's messages about the current item, shown as notices over the player. */
+    val notices: StateFlow<List<String>> =
+        publicState.map { state -> listOfNotNull(state.message?.takeIf { it.isNotBlank() }) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The notice shown expanded (an index into [notices]). */
+    val selectedNotice = MutableStateFlow(0)
+
+    /** Whether the notices are shown expanded (all of them) or as the selected one alone. */
+    val noticesExpanded = MutableStateFlow(false)
+
+    /** Moves the queue item at [from] to [to]. */
+    fun moveItem(from: Int, to: Int) {
+        val size = playlistQueue.state.items.size
+        if (from !in 0 until size || to !in 0 until size || from == to) return
+        moveRange(from, from + 1, to)
+    }
+
+    /** The audio tracks the engine offers, when it offers a choice. */
+    val audioTracks: StateFlow<AudioTrackSelection> = activeEngine.flatMapLatest { engine ->
+        (engine as? TrackSelector)?.selectionState() ?: flowOf(AudioTrackSelection.EMPTY)
+    }.stateIn(scope, SharingStarted.Eagerly, AudioTrackSelection.EMPTY)
+
+    /** Selects the audio track labelled [label]. */
+    fun selectLabel(label: String) {
+        val option = audioTracks.value.options.firstOrNull { it.label == label } ?: return
+        (activeEngine.value as? TrackSelector)?.selectTrack(option.id)
+    }
+
+    /** The video qualities the engine offers, with the requested one, as the quality menu lists them. */
+    val trackOptions: StateFlow<QualityMenu> = combine(
+        activeEngine.flatMapLatest { engine ->
+            (engine as? TrackGroupSource)?.trackGroups() ?: flowOf(QualityOptions.DEFAULT)
+        },
+        viewStateFlow,
+    ) { options, settings ->
+        QualityMenu(options.options, settings.qualityRequest.first, options.current.takeIf { it != options.preferred })
+    }.stateIn(scope, SharingStarted.Eagerly, QualityMenu(emptyList(), "auto", null))
+
+    /** Requests the video quality [id] ("auto", "zero" for no video, or a quality). */
+    fun selectQuality(id: String) {
+        val settings = viewStateFlow.value
+        updateSettings(settings.copy(qualityRequest = Pair(id, settings.qualityRequest.second + 1)))
+    }
+
+    /** Seeks a live stream to its live edge. */
+    fun jumpToLive(stream: StreamInfo) {
+        val end = positionFlow.value.duration
+        if (stream.isLive && end > 0) seekEngine(end)
+    }
+
+    /** The screen's transient state: the message of a caption track being selected. */
+    val uiState = MutableStateFlow(PlayerUiState())
+    var currentUiState: PlayerUiState
+        get() = uiState.value
+        set(value) {
+            uiState.value = value
+        }
+    var messageCounter = 0
+
+    /** Marks a caption selection as under way until the engine reports the track. */
+    fun setSelectionPending(pending: Boolean) {
+        uiState.value = uiState.value.copy(selectionPending = pending)
+    }
+
+    init {
+        // A caption selection is done once the engine reports its captions again.
+        scope.launch { trackInfoRO.collect { if (uiState.value.selectionPending) setSelectionPending(false) } }
+    }
+
+    /** Shows the captions of [track] (its language, or its code), or none when null. */
+    fun selectCaptionTrack(track: TrackInfo?) {
+        val settings = viewStateFlow.value
+        updateSettings(
+            settings.copy(
+                captionsEnabled = track != null,
+                captionTrack = Pair(track?.language?.ifEmpty { null } ?: track?.code ?: settings.captionTrack.first, settings.captionTrack.second + 1),
+            ),
+        )
+    }
 
     companion object {
         /** Queues [item] behind the current one in [engine], or drops the queued follow-up when null. */

@@ -29,4 +29,11 @@ object Preconditions2 {
 
     /** kotlinx.coroutines' delay(timeMillis), which DecayLoop calls on this holder. */
     suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** The player's icon button (PlayerButtons): sizes in dp, packed tint. */
+    @JvmStatic fun iconButton(
+        icon: androidx.compose.ui.graphics.vector.ImageVector?, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+        iconSize: Float, buttonSize: Float, tint: Long, enabled: Boolean, onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = PlayerButtons.iconButton(icon, contentDescription, modifier, iconSize, buttonSize, tint, enabled, onClick, composer)
 }

@@ -340,7 +340,26 @@ class QueueController(
 
     suspend fun playQueue(saved: SavedQueue, fromStart: Boolean) = restoreQueue(saved, fromStart)
 
+    // cards: the player screen's reads (CardLayouts).
+    /** The graph the screen's player and settings come from. */
+    val session: AppContainer get() = context
+
+    /** The player's queue view, repeat mode and remote routes, as the screen's buttons read them. */
+    val component: PlayerComponent by lazy { PlayerComponent(context) }
+
+    /** The queue's requests (skip to, remove) go to the player. */
+    val queue: QueueController get() = this
+    val request: PlayerController get() = context.player
+
     companion object {
+        /** The video a queue item shares and starts a radio from (null for local files). */
+        @JvmStatic
+        fun shareTargetOf(item: QueueItem): VideoItem? = toVideoItem(item)
+
+        /** The video the current item's action opens, if it is one. */
+        @JvmStatic
+        fun resolveTarget(item: QueueItem?): VideoItem? = item?.let { toVideoItem(it) }
+
         /** Converts a remote, non-local queue item back into a video item. */
         @JvmStatic
         fun toVideoItem(item: QueueItem): VideoItem? {

@@ -64,8 +64,20 @@ data class QueueState(
     fun currentItem(): PlayableItem? = items.getOrNull(index)
 
     val queueId: String? get() = sessionId
-    val currentIndex: Int get() = index
+    @JvmField val currentIndex: Int = index
     val resume: ResumeState? get() = continuation
+
+    // cards: the queue panel's reads (ContentLambda, CardLayouts).
+    /** How the queue's source continues (its total, loading, failure). */
+    @JvmField val window: ResumeState? = continuation
+
+    /** Where the queue came from, and the state of loading more of it. */
+    @JvmField val status: LoadState = loadState
+    @JvmField val detail: ResumeState? = continuation
+
+    fun currentMedia(): MediaInfo? = currentItem()
+
+    fun current(): MediaInfo? = currentItem()
 }
 
 typealias PlayerStateHolder2 = QueueState

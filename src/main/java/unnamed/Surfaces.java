@@ -15,4 +15,12 @@ public final class Surfaces {
         FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** The caption sheets' popup (DropdownMenu, through Overlays). */
+    public static void sheet(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, long offset, Object scrollState,
+            Object properties, androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, Object content, Composer composer,
+            int changed, int defaults) {
+        Overlays.Overlay(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer,
+                changed, defaults);
+    }
 }

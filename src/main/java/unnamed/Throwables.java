@@ -15,4 +15,7 @@ public final class Throwables {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** The ClosedCaption icon, built once by the caption button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closedCaption;
 }

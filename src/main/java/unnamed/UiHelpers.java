@@ -33,4 +33,11 @@ public final class UiHelpers {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** The queue row's shape behind its highlight. */
+    public static final Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+
+    public static androidx.compose.ui.graphics.vector.ImageVector dragHandleIcon() {
+        return PlayerCallsKt.getDragHandleIcon();
+    }
 }

@@ -17,4 +17,15 @@ public final class dt2 {
     public static androidx.compose.runtime.MutableState x(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** The fullscreen player's video: the renderer view with the item's source, zoomed to fill while expanded. */
+    public static void m(PlayerController player, android.widget.FrameLayout renderer, String source, androidx.compose.ui.Modifier modifier,
+            Boolean expanded, boolean pip, TrackList store, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VideoSurfaces.VideoSurface(player, renderer, modifier, Boolean.TRUE.equals(expanded), composer, changed, defaults);
+    }
+
+    /** Whether the player plays sound alone (no video to zoom). */
+    public static boolean V(PlayerController player, androidx.compose.runtime.Composer composer) {
+        return PlayerUi.isAudioOnly(player, composer);
+    }
 }

@@ -1,0 +1,220 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.stringResource
+
+// The player's panels that ContentLambda's player modes compose through CardLayouts: the loading
+// line, the controls under the video, the wide layout's video box and the queue's summary.
+
+/** The thin loading line at the top of the player while the item loads or buffers. */
+@Composable
+fun PlaybackHeaderBar(state: PlaybackState2, height: Float, padding: Float) {
+    val status = state.status
+    val loading = (status is BufferState && status.buffering) || (status is EngineIdle && status.initializing) ||
+        (status is IdleState && state.isLoading)
+    val modifier = Modifier.fillMaxWidth().padding(horizontal = padding.dp).height(height.dp)
+    if (loading) LinearProgressIndicator(modifier, color = Color(LocalPalette.current.accent.toULong())) else Spacer(modifier)
+}
+
+/**
+ * The controls under the video: the item's title and subtitle, the seek bar, the transport
+ * buttons and the row of the player's buttons. [onHeight] takes the panel's height (in dp, as
+ * unnamed.Dp) each time it is measured.
+ */
+@Composable
+fun PlayerControlsPanel(
+    queue: QueueController,
+    state: PlaybackState2,
+    progress: ProgressInfo,
+    media: MediaInfo?,
+    enabled: Boolean,
+    onFullscreen: ResourceProvider,
+    orientation: OrientationLock,
+    onDebug: ChildRequest?,
+    onClose: ResourceProvider,
+    onHeight: ChildRequest,
+) {
+    val player = queue.context.player
+    val density = LocalDensity.current
+    val palette = LocalPalette.current
+    val ink = Color(palette.ink.toULong())
+    val muted = Color(palette.inkMuted.toULong())
+    Column(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).onSizeChanged { onHeight.invoke(unnamed.Dp(with(density) { it.height.toDp().value })) },
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(
+                    media?.title() ?: "",
+                    style = TextStyle(color = ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                CardLayouts.renderText(media, state, TextStyle(color = muted, fontSize = 13.sp), Modifier)
+            }
+            IconActionButton(Icons.Filled.KeyboardArrowDown, stringResource(Res.string.close), tint = muted) { onClose.invoke() }
+        }
+        CardLayouts.AmountField(ChildrenRequestOf { player.seekEngine(it as Long) }, progress, currentComposer, 0)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+            CardLayouts.ModeButton(queue, muted, 24.dp, 40.dp)
+            IconActionButton(Icons.Filled.KeyboardArrowLeft, null, size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToPrevious() }
+            IconActionButton(
+                if (state.playing && state.playWhenReady) PauseIcon else Icons.Filled.PlayArrow,
+                stringResource(PlayerStrings.play.value),
+                size = 64.dp,
+                iconSize = 40.dp,
+                tint = if (enabled) ink else muted,
+            ) { if (enabled) player.togglePlayPause() }
+            IconActionButton(Icons.Filled.KeyboardArrowRight, null, size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToNext() }
+            CardLayouts.CurrentItemActionButton(queue, muted, 24.dp, 40.dp)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            CardLayouts.ToggleRow(orientation, ChildrenRequestOf { queue.context.orientationState.value = it as OrientationLock }, 24f, 40f, currentComposer, 0)
+            CardLayouts.showTrackSelection(player, queue.session.tracks, palette.inkMuted, 24.dp, 40.dp)
+            PlaybackSpeedButton(player, muted, 24f, 40f, 1f)
+            CardLayouts.drawProgress(queue, player.endTime.collectAsState().value, muted)
+            CardLayouts.renderStatusItem(queue, media, muted, 40.dp, 24.dp)
+            IconActionButton(Icons.Filled.KeyboardArrowRight, stringResource(AppStrings.fitScreen.value), tint = muted) { onFullscreen.invoke() }
+            if (onDebug != null) {
+                TextButton(onClick = { onDebug.invoke(!DebugOverlaySettings.visible.value) }) { Text("fps", color = muted, fontSize = 11.sp) }
+            }
+            CardLayouts.accountAlerts(queue)
+        }
+    }
+}
+
+/** The wide player's video box: the item's header over the video, and the controls at its bottom. */
+@Composable
+fun BoxScope.WidePlayerContent(
+    container: AppContainer,
+    player: PlayerController,
+    queue: QueueController,
+    media: MediaInfo?,
+    onClose: ResourceProvider,
+) {
+    val state by player.playbackState.collectAsState()
+    val progress by player.positionStateRO.collectAsState()
+    CardLayouts.showLoadingState(this, state, 72f, 3f)
+    CardLayouts.renderDetailPanel(this, queue, state, progress, media) { onClose.invoke() }
+    val error = state.error()
+    if (error != null) CardLayouts.signInNotice(this, container, error, true, null)
+}
+
+/** The item's artwork, or the video once it has a frame, filling [modifier]. */
+@Composable
+fun PlayerHeader(player: PlayerController, renderer: android.widget.FrameLayout, details: MediaDetails?, modifier: Modifier) {
+    val state by player.playbackState.collectAsState()
+    Box(modifier) {
+        if (state.videoSize == null) ArtworkBox(details?.thumbnailUrl, Modifier.fillMaxSize())
+        PlayerSurface(player, renderer, null, Modifier.fillMaxSize())
+    }
+}
+
+/** The queue's summary: "n of m", where the queue came from, loading more or its failure, and a way back to the current item. */
+@Composable
+fun QueueSummaryRow(index: Int, count: Int, status: LoadState, detail: ResumeState?, scrollToCurrent: ResourceProvider?) {
+    val muted = Color(LocalPalette.current.inkMuted.toULong())
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        val parts = listOfNotNull(
+            if (index >= 0 && count > 0) stringResource(QueueStrings.position.value, index + 1, count) else null,
+            when (status) {
+                LoadState.Playlist -> stringResource(QueueStrings.sourcePlaylist.value)
+                LoadState.Radio -> stringResource(QueueStrings.sourceRadio.value)
+                LoadState.Library -> stringResource(QueueStrings.sourceLibrary.value)
+                LoadState.Downloads -> stringResource(QueueStrings.sourceDownloads.value)
+                else -> null
+            },
+            when {
+                detail?.loading == true -> stringResource(QueueStrings.loadingMore.value)
+                detail?.error != null -> stringResource(QueueStrings.loadFailed.value)
+                else -> null
+            },
+        )
+        Text(parts.joinToString(" · "), color = muted, fontSize = 12.sp, modifier = Modifier.weight(1f), maxLines = 1)
+        if (scrollToCurrent != null) {
+            IconActionButton(Icons.Filled.KeyboardArrowDown, stringResource(PlayerStrings.nowPlaying.value), size = 32.dp, iconSize = 20.dp, tint = muted) {
+                scrollToCurrent.invoke()
+            }
+        }
+    }
+}
+
+/** A one-argument callback from a lambda, as the Java panels' callbacks are typed. */
+class ChildrenRequestOf(private val block: (Any?) -> Unit) : ChildRequest {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/** A callback of the player's panels (the Java files' name for a one-argument callback). */
+interface ChildRequest : ChildrenRequest
+
+/** Stores its argument in the state (kind 24: the controls' height, as unnamed.Dp). */
+class StateCallback(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : ChildRequest {
+    override fun invoke(p1: Any?): Any? {
+        state.value = p1
+        return Unit
+    }
+}
+
+/** Shows or hides the debug overlay (kind 5). */
+class ContainerHandler(private val container: AppContainer, private val kind: Int) : ChildRequest {
+    override fun invoke(p1: Any?): Any? {
+        DebugOverlaySettings.visible.value = p1 as Boolean
+        return Unit
+    }
+}
+
+/** Turns the screen for the fullscreen player (kind 9: landscape). */
+class ContainerCallback(private val container: AppContainer, private val kind: Int) : ResourceProvider {
+    override fun invoke(): Any? {
+        val orientation = container.orientationState
+        orientation.value = if (orientation.value == OrientationLock.Landscape) OrientationLock.Free else OrientationLock.Landscape
+        return Unit
+    }
+}
+
+/** Moves a queue item (kind 1): (from, to). */
+class QueueCallback(private val player: PlayerController, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        player.moveItem(p1 as Int, p2 as Int)
+        return Unit
+    }
+}
