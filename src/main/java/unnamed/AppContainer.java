@@ -93,6 +93,8 @@ public final class AppContainer {
     public final MutableState<Boolean> expandedState;
     public final Object folders;
     public final PlayerController selection;
+    public final FrameLayout header;
+    public final MutableStateFlow<Long> accent;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -158,6 +160,8 @@ public final class AppContainer {
         this.expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
         this.folders = null;
         this.selection = player;
+        this.header = renderer;
+        this.accent = player.getPlayerColor();
     }
 
     // root screen

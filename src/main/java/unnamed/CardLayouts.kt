@@ -4183,7 +4183,7 @@ object CardLayouts {
      */
     @JvmStatic
     fun playerContent(
-        scope: ColumnScope, queue: QueueController, state: PlaybackState2, progress: ProgressInfo, media: MediaInfo?, settings: VolumeSource,
+        scope: ColumnScope, queue: QueueController, state: PlaybackState2, progress: ProgressInfo, media: MediaInfo?, settings: unnamed.VolumeSource,
         enabled: Boolean, onFullscreen: ResourceProvider, orientation: OrientationLock, onDebug: ChildRequest?, onClose: ResourceProvider,
         onHeight: ChildRequest, composer: Composer, changed: Int,
     ) = runComposable(composer) {

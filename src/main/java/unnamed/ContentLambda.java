@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -50,7 +53,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
   /** Kind 15: the activity whose content this is. */
   public final Object captured;
 
-    public ContentLambda(AppContainer container, MutableState playbackState, QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, ResourceProvider provider, MutableState progressState, MutableState dataState, MutableState extra, MutableState valueState) {
+    public ContentLambda(AppContainer container, MutableState playbackState, QueueController queueController, MediaInfo mediaInfo, VolumeSource settings, ResourceProvider provider, MutableState progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 0;
         this.container = container;
         this.playbackState = playbackState;
@@ -67,7 +70,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
         this.captured = null;
     }
 
-    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, ViewSettings settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableState dataState, MutableState extra, MutableState valueState) {
+    public ContentLambda(QueueController queueController, MediaInfo mediaInfo, VolumeSource settings, AppContainer container, ResourceProvider provider, State playbackState, State progressState, MutableState dataState, MutableState extra, MutableState valueState) {
         this.mode = 1;
         this.queueController = queueController;
         this.mediaInfo = mediaInfo;
@@ -127,7 +130,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     // in a different order than mode 0's. extra and valueState must be
                     // MutableState here, or the casts throw.
                     CardLayouts.controlsSection(scope,
-                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (ViewSettings) controller, container, provider, playbackState, progressState, dataState, (MutableState) extra, (MutableState) valueState), composer),
+                            Throwables.composableLambda(-441721540, new ContentLambda(queueController, mediaInfo, (VolumeSource) controller, container, provider, playbackState, progressState, dataState, (MutableState) extra, (MutableState) valueState), composer),
                             composer, scopeFlags | 0x30);
                     ErrorInfo error = ((PlaybackState2) playbackState.getValue()).error();
                     if (error == null) {
@@ -151,7 +154,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                 ColumnScope scope = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                LoadSongAction empty = KeyedSession.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 scope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -175,7 +178,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                     // The disabled branch still opens and closes an empty group under its own key,
                     // so the group structure stays aligned when CoroutineScopes.enabled flips.
                     // onDebug is null whenever it is enabled.
-                    if (!CoroutineScopes.enabled) {
+                    if (!ResultLauncher.isTelevision) {
                         composer.startReplaceGroup(453799124);
                         boolean changed = composer.changedInstance(container);
                         Object handler = composer.rememberedValue();
@@ -198,7 +201,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         composer.updateRememberedValue(backHandler);
                     }
                     ChildRequest onBack = (ChildRequest) backHandler;
-                    CardLayouts.playerContent(scope, queueController, state, progress, mediaInfo, (ViewSettings) controller, enabled, validator, orientation, onDebug, provider, onBack, composer, (flags & 0xe) | 0x40);
+                    CardLayouts.playerContent(scope, queueController, state, progress, mediaInfo, (VolumeSource) controller, enabled, validator, orientation, onDebug, provider, onBack, composer, (flags & 0xe) | 0x40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,11 +211,11 @@ public final class ContentLambda implements TriFunction, Composer2Function {
             default: {
                 PlayerController player = (PlayerController) controller;
                 ResourceProvider scrollCallback = (ResourceProvider) extra;
-                IntCompare scope = (IntCompare) obj1;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Unit result = Unit.INSTANCE;
-                LoadSongAction empty = KeyedSession.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 scope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -220,7 +223,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                 if (ComposerCalls.shouldExecute(composer, flags & 1, (flags & 0x13) != 18)) {
                     // The panel is 30% of the scope width, clamped to [minPanelWidth, 480]. For
                     // example, 2000 gives 600, which clamps to 480.
-                    Dp panelWidth = new Dp(scope.width() * 0.3f);
+                    Dp panelWidth = new Dp(PlayerViews.maxWidth(scope) * 0.3f);
                     Dp minWidth = new Dp(CardLayouts.minPanelWidth);
                     Dp maxWidth = new Dp(480.0f);
                     // If minPanelWidth exceeds 480 the range is empty. Then failRange is called,
@@ -244,9 +247,9 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         // policy, locals, hash and modifier. Each startNode pairs with an
                         // end(true): box at 283, column at 357, row at 358.
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = NiceUtils.materialize(composer, fillMax);
-                        ComposeNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         // inserting means this node has no existing instance yet, so it is
@@ -274,7 +277,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         Modifier boxModifier = weight.then(fillHeight);
                         MeasurePolicy boxPolicy = Drawer.boxPolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBox = NiceUtils.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -288,7 +291,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         NodeUpdates.set(setModifier, composer, resolvedBox);
                         // When mediaInfo is null, the header receives null details.
                         PlayerViews.header(player, container.header, mediaInfo != null ? mediaInfo.details() : null, fillMax, false, false, container.accent, composer, 3072, 48);
-                        WeakHashMap cache = InsetsHolder.cache;
+                        WeakHashMap cache = InsetsHolder.VIEW_MAP;
                         QueueController queue = queueController;
                         CardLayouts.paddedBox(PlayerViews.withPadding(fillMax, PaddingSource.current(composer).padding),
                                 Throwables.composableLambda(-1517640131, new PlayerContentLambda(container, player, playbackState, queue, mediaInfo, provider, progressState, 1), composer),
@@ -304,7 +307,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                                 ThemeColors.current(composer).surface, Backgrounds.RECTANGLE);
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedColumn = NiceUtils.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -321,7 +324,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         ResourceProvider scrollToCurrent = CardLayouts.rememberScrollToIndex(((QueueState) dataState.getValue()).currentIndex, 0, composer, listState);
                         int index = ((QueueState) dataState.getValue()).currentIndex;
                         QueueState value1 = (QueueState) dataState.getValue();
-                        QueueWindow currentWindow = value1.window;
+                        ResumeState currentWindow = value1.window;
                         List items = value1.items;
                         // The shown count is the larger of the window total and the loaded items.
                         // For example, total 120 with 50 items gives 120. A null window or total
@@ -345,7 +348,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         float base = Dimensions.base;
                         // The same group-key pattern as mode 1: the empty branch still opens and
                         // closes its own group.
-                        if (CoroutineScopes.enabled) {
+                        if (ResultLauncher.isTelevision) {
                             composer.startReplaceGroup(-776188020);
                             boolean changed = composer.changed(dataState) | composer.changed(listState);
                             Object task = composer.rememberedValue();
@@ -370,7 +373,7 @@ public final class ContentLambda implements TriFunction, Composer2Function {
                         }
                         DownloadQueue onOpen3 = (DownloadQueue) queueValue;
                         CardLayouts.downloadEffect(onOpen3, (QueueState) dataState.getValue(), composer, 6);
-                        Modifier listModifier = ComposeHelpers.decorate(new LayoutWeightElement(1.0f, true), composer, 384, 1);
+                        Modifier listModifier = PlayerViews.decorate(new LayoutWeightElement(1.0f, true), composer, 384, 1);
                         // The non-short-circuit | makes every changed() call run each time.
                         // Skipping one would shift the sequence of remembered slots that later
                         // reads depend on.

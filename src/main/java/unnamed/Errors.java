@@ -25,4 +25,9 @@ public final class Errors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** coerceIn's failure on an empty range: the message's parts around the maximum and the minimum. */
+    public static void failRange(String prefix, Object maximum, String middle, Object minimum, int lengthHint) {
+        throw new IllegalArgumentException(prefix + maximum + middle + minimum + '.');
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -216,5 +221,125 @@ class QueueCallback(private val player: PlayerController, private val kind: Int)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         player.moveItem(p1 as Int, p2 as Int)
         return Unit
+    }
+}
+
+/** The wide player's views, as ContentLambda's mode 2 calls them. */
+object PlayerViews {
+    /** The item's artwork or video over [accent]'s colour (the artwork's, once known), filling [modifier]. */
+    @JvmStatic
+    fun header(
+        player: PlayerController, renderer: android.widget.FrameLayout, details: MediaDetails?, modifier: Modifier, zoomed: Boolean,
+        pip: Boolean, accent: kotlinx.coroutines.flow.StateFlow<Long?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = runComposable(composer) {
+        val color by accent.collectAsState()
+        val background = color?.let { Color(it.toULong()) } ?: Color.Black
+        PlayerHeader(player, renderer, details, modifier.then(Modifier.background(background)))
+    }
+
+    @JvmStatic
+    fun withPadding(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier = modifier.padding(padding)
+
+    /** The width the wide layout has, in dp. */
+    @JvmStatic
+    fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** The queue list's modifier: on a television its rows form one focus group. */
+    @JvmStatic
+    fun decorate(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Modifier =
+        if (ResultLauncher.isTelevision) modifier.focusGroup() else modifier
+}
+
+/** The space the player keeps clear at its sides (the display cutout's). */
+class ContentPadding(@JvmField val padding: androidx.compose.foundation.layout.PaddingValues)
+
+object PaddingSource {
+    @JvmStatic
+    fun current(composer: androidx.compose.runtime.Composer): ContentPadding = composeValue(composer) {
+        val insets = androidx.compose.foundation.layout.WindowInsets.displayCutout
+            .only(androidx.compose.foundation.layout.WindowInsetsSides.Horizontal)
+        ContentPadding(insets.asPaddingValues())
+    }
+}
+
+/** The wide player's controls over its video (WidePlayerContent), as a box's content. */
+class PlayerContentLambda(
+    private val container: AppContainer,
+    private val player: PlayerController,
+    private val playbackState: androidx.compose.runtime.State<*>,
+    private val queue: QueueController,
+    private val media: MediaInfo?,
+    private val onClose: ResourceProvider,
+    private val progressState: androidx.compose.runtime.State<*>,
+    private val kind: Int,
+) : Function3<BoxScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { with(scope) { WidePlayerContent(container, player, queue, media, onClose) } }
+}
+
+/** On a television: scrolls the queue to its current item and gives that row the focus (kind 26). */
+class ScrollTask(
+    private val focus: androidx.compose.ui.focus.FocusRequester,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    private val queueState: androidx.compose.runtime.State<*>,
+    private val continuation: Any?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val index = (queueState.value as QueueState).index
+            if (index >= 0) {
+                listState.scrollToItem(index)
+                runCatching { focus.requestFocus() }
+            }
+        }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}
+
+/**
+ * The queue list's rows (the queue items, then a row that loads more of the queue's source while
+ * it has more): the same list as ScopeContentLambda's kind 1, which is not built.
+ */
+class ListSectionAction(
+    private val queueState: androidx.compose.runtime.State<*>,
+    private val queue: QueueController,
+    private val reorder: Settings2,
+    private val wide: Boolean,
+    private val focus: androidx.compose.ui.focus.FocusRequester,
+    private val downloads: Any,
+    private val player: PlayerController,
+) : ChildrenRequest {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as androidx.compose.foundation.lazy.LazyListScope
+        val state = queueState.value as QueueState
+        list.items(state.items.size, key = { index -> IdFormatter.queueKey(state.items[index]).orEmpty() + "#" + index }) { index ->
+            val current = index == state.index
+            CardLayouts.ListItemCard(
+                queue, index, state.items[index], current, reorder, wide, false, false, if (current) focus else null,
+                reorder.itemModifier(index).then((downloads as DownloadQueue).flowFor(index)), androidx.compose.runtime.currentComposer, 0,
+            )
+        }
+        val resume = state.resume ?: return Unit
+        list.item(key = "resume") { QueueResumeRow(player, resume) }
+        return Unit
+    }
+}
+
+/** The queue's last row while its source has more: loads the next items as it shows, or offers to try again. */
+@Composable
+fun QueueResumeRow(player: PlayerController, resume: ResumeState) {
+    androidx.compose.runtime.LaunchedEffect(resume) {
+        if (resume.hasMore && !resume.loading && resume.error == null) player.setCurrentSourceSync(true)
+    }
+    val muted = Color(LocalPalette.current.inkMuted.toULong())
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        when {
+            resume.error != null -> TextButton(onClick = { player.setCurrentSourceSync(true) }) {
+                Text(stringResource(QueueStrings.loadFailed.value) + " " + stringResource(NavStrings.retry.value))
+            }
+            resume.hasMore -> Text(stringResource(QueueStrings.loadingMore.value), color = muted, fontSize = 12.sp)
+        }
     }
 }
