@@ -2525,7 +2525,7 @@ object CardLayouts {
             val iconSize = 24.0f * scale
             val buttonSize = 40.0f * scale
             val density = composer.j(jv0.h) as j91
-            val positionState = dt2.x(player.positionFlow, composer)
+            val positionState = dt2.x(player.endTime, composer)
             val dirtyShifted = dirtyAll shr 3
             renderSection(
                 boxScope, controller, playbackState, media, true, composer,

@@ -24,8 +24,10 @@ import org.jetbrains.compose.resources.stringResource
 
 // CardLayouts' functions in the other form than they are written: its Kotlin composables as its
 // decompiled parts call them (composer in hand, packed colours, sizes in dp as floats), and its
-// decompiled functions as its Kotlin parts call them (in composition). Inside the object the
-// calls find these as extensions when the member's form doesn't fit.
+// decompiled functions as its Kotlin parts call them (in composition: with changed and default
+// masks that are the same on every call, as the compiler's are, since the decompiled bodies read
+// as many slots as the masks ask for). Inside the object the calls find these as extensions when
+// the member's form doesn't fit.
 
 @Composable
 fun CardLayouts.showLoadingState(scope: BoxScope, state: PlaybackState2, size: Float = 72f, strokeWidth: Float = 3f) =
@@ -33,7 +35,7 @@ fun CardLayouts.showLoadingState(scope: BoxScope, state: PlaybackState2, size: F
 
 @Composable
 fun CardLayouts.signInNotice(scope: BoxScope, container: AppContainer, error: ErrorInfo, withInset: Boolean, bottomPadding: Dp?) =
-    signInNotice(scope, container, error, withInset, bottomPadding, currentComposer, 0x40, if (bottomPadding == null) 8 else 0)
+    signInNotice(scope, container, error, withInset, bottomPadding, currentComposer, 0x40, 0)
 
 @Composable
 fun CardLayouts.linkedAccountWarning(
@@ -43,7 +45,7 @@ fun CardLayouts.linkedAccountWarning(
     withInset: Boolean,
     highlight: Boolean,
     bottomPadding: Dp?,
-) = linkedAccountWarning(scope, container, player, withInset, highlight, bottomPadding, currentComposer, 0x240, if (bottomPadding == null) 16 else 0)
+) = linkedAccountWarning(scope, container, player, withInset, highlight, bottomPadding, currentComposer, 0x240, 0)
 
 @Composable
 fun CardLayouts.accountAlerts(controller: QueueController) = accountAlerts(controller, currentComposer, 8)

@@ -35,4 +35,9 @@ public final class ComposableLambdas {
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, content, composer, changed, defaults);
     }
+
+    /** Calls a composable lambda of one scope argument through its own invoke (Kotlin's arity check reads it as a Function2). */
+    public static Object invoke3(androidx.compose.runtime.internal.ComposableLambda lambda, Object scope, Composer composer, int changed) {
+        return lambda.invoke(scope, composer, changed);
+    }
 }

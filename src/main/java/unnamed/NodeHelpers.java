@@ -30,8 +30,9 @@ public final class NodeHelpers {
         applyHash(hash, composer, setter, hookComposer, hook);
     }
 
-    /** Adds a menu entry (its label and action) to the entries being built. */
-    public static void addMenuItem(String label, Function0 action, java.util.ArrayList entries, Composer composer, boolean enabled) {
+    /** Adds a menu entry (its label and action) to the entries being built, and ends the entry's group (a node group when [node]). */
+    public static void addMenuItem(String label, Function0 action, java.util.ArrayList entries, Composer composer, boolean node) {
         entries.add(new MenuEntry(label, action));
+        ComposerCalls.end(composer, node);
     }
 }

@@ -110,15 +110,40 @@ internal fun <T> composeValue(composer: Composer, body: @Composable () -> T): T 
 
 internal fun color(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
 
+/**
+ * A content block of a scope, from the lambda the layouts pass (a ComposableLambda, whose arity
+ * checks read it as a Function2 first, so it is called through its own three-argument invoke).
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun <S> content(block: Any?): @Composable S.() -> Unit = { scope: S ->
     val composer = androidx.compose.runtime.currentComposer
-    (block as Function3<S, Composer, Int, Any?>).invoke(scope, composer, 0)
+    if (block is androidx.compose.runtime.internal.ComposableLambda) {
+        ComposableLambdas.invoke3(block, scope, composer, 0)
+    } else {
+        (block as Function3<S, Composer, Int, Any?>).invoke(scope, composer, 0)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
 internal fun content0(block: Any?): @Composable () -> Unit = {
     (block as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * A content block of one scope argument as a plain Function3. A composable lambda made outside a
+ * composition is a ComposableLambda, which the runtime's arity check reads as a Function2, so it
+ * can't be wrapped in another composable lambda of a scope; this one calls it through its own
+ * invoke.
+ */
+class ScopedContent(private val body: Any) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        if (body is androidx.compose.runtime.internal.ComposableLambda) {
+            ComposableLambdas.invoke3(body, scope, composer, changed)
+        } else {
+            (body as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
+        }
+    }
 }
 
 /** A pause icon (two bars), which material's core icons lack. */

@@ -222,7 +222,7 @@ fun SettingsEffect(active: Boolean, enabled: Boolean, actionable: Boolean, visib
 
 // Content blocks.
 
-private fun <S> scoped(body: @Composable S.() -> Unit): Any = body
+private fun <S> scoped(body: @Composable S.() -> Unit): Any = ScopedContent(body)
 
 private fun plain(body: @Composable () -> Unit): Any = body
 
@@ -438,17 +438,15 @@ fun ControlsContent(
     }
     Box(Modifier.matchParentSize().clickable(indication = null, interactionSource = null) { visible.value = !visible.value })
     CardLayouts.showLoadingState(this, state, 72f, 3f)
-    val composer = androidx.compose.runtime.currentComposer
     if (visible.value) {
         val zoomed = expandedState.value == true
-        CardLayouts.ControlBar(
+        ControlBarCall(
             this, controller, state, progress, media, availability, zoomed,
             sa2 { (container.expandedState as MutableState<Any?>).value = !zoomed; Unit },
             orientationState.value as OrientationLock,
             ua2 { (container.orientationState as MutableState<Any?>).value = it; Unit },
             onClose,
             ua2 { barHeight.value = it; Unit },
-            composer, 0,
         )
     }
     val error = state.error()
@@ -625,3 +623,13 @@ fun WarningRestart(
 
 fun ControllerRestart(changed: Int, kind: Int, controller: QueueController) =
     restart { c, _ -> CardLayouts.accountAlerts(controller, c, flags(changed)) }
+
+/** ControlBar in the composition (its call as a composable, so that showing and hiding it keeps its group). */
+@Composable
+private fun ControlBarCall(
+    scope: BoxScope, controller: QueueController, state: PlaybackState2, progress: ProgressInfo, media: MediaInfo?, availability: Availability,
+    zoomed: Boolean, onZoom: sa2, orientation: OrientationLock, onOrientation: ua2?, onExit: sa2, onLayout: ua2,
+) = CardLayouts.ControlBar(
+    scope, controller, state, progress, media, availability, zoomed, onZoom, orientation, onOrientation, onExit, onLayout,
+    androidx.compose.runtime.currentComposer, 0,
+)
