@@ -310,7 +310,7 @@ class ListSectionAction(
     private val focus: androidx.compose.ui.focus.FocusRequester,
     private val downloads: Any,
     private val player: PlayerController,
-) : ChildrenRequest {
+) : ChildRequest {
     override fun invoke(scope: Any?): Any? {
         val list = scope as androidx.compose.foundation.lazy.LazyListScope
         val state = queueState.value as QueueState
