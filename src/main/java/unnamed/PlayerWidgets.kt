@@ -484,7 +484,7 @@ fun CardContainer(modifier: Modifier, content: @Composable BoxScope.() -> Unit) 
     Box(modifier, content = content)
 }
 
-/** The queue: one row for each item, the current one marked; rows move by their handle. */
+/** The queue: one row for each item, the current one marked; rows move by their handle. The playback state and colour are the rows' to follow (they read the player themselves). */
 internal fun LazyListScope.queueItems(
     player: PlayerController,
     controller: QueueController,
@@ -498,6 +498,10 @@ internal fun LazyListScope.queueItems(
     downloadQueue: DownloadQueue,
 ) {
     val state = queueState.value
+    // Scrolled away from the current item: the summary row offers the way back to it.
+    if (isScrolled.value && seekAction != null) {
+        item(key = "summary") { QueueSummaryRow(state.index, state.items.size, state.status, state.detail, seekAction) }
+    }
     itemsIndexed(state.items) { index, item ->
         val composer = currentComposer
         CardLayouts.ListItemCard(
