@@ -86,6 +86,19 @@ public final class AppContainer {
     public final PlayerController sessionPlayer;
     public final TrackList tracks;
     public final RouteController routeController;
+    // cards: what the player screen (CardLayouts, ContentLambda's panels) reads. The preference
+    // store and the renderer view under its names, the fullscreen player's orientation and zoom, the
+    // store of download folders (none until the downloads are built) and the player the notices
+    // read.
+    public final TrackList trackRepository;
+    public final TrackList callbacks;
+    public final FrameLayout playerOptions;
+    public final MutableState<OrientationLock> orientationState;
+    public final MutableState<Boolean> expandedState;
+    public final Object folders;
+    public final PlayerController selection;
+    public final FrameLayout header;
+    public final MutableStateFlow<Long> accent;
     // engine: the script engine, one handle under the three names its callers read; initRemoteServices
     // loads its main script, and calls wait for that (NoMainEngine when none could be loaded).
     public final DynamicEngine dynamicEngine;
@@ -167,6 +180,16 @@ public final class AppContainer {
         this.sessionPlayer = player;
         this.tracks = settings;
         this.routeController = null;
+        // cards
+        this.trackRepository = settings;
+        this.callbacks = settings;
+        this.playerOptions = renderer;
+        this.orientationState = StateFactory.mutableStateOf(OrientationLock.Free);
+        this.expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.folders = null;
+        this.selection = player;
+        this.header = renderer;
+        this.accent = player.getPlayerColor();
         // engine
         DynamicEngine scriptEngine = application.services().engine;
         this.dynamicEngine = scriptEngine;
