@@ -4137,6 +4137,10 @@ object CardLayouts {
         TextScale = staticCompositionLocalOf { 1.0f }
     }
 
+    /** The first of the locals above; reading it makes the object (and so its locals) ready, as StringProvider's default factories do. */
+    @JvmField
+    val DEFAULT: androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> = titleStyle
+
     /** The narrowest the wide player's queue column gets, in dp. */
     @JvmField
     val minPanelWidth: Float = ButtonPadding

@@ -455,14 +455,14 @@ object Dimensions {
 }
 
 /** The size of the window the player is shown in (its width, in px). */
-class ContainerState(@JvmField val size: Int)
+class WindowWidthState(@JvmField val size: Int)
 
 object ContainerStates {
     @JvmStatic
-    fun observe(container: AppContainer, composer: Composer, changed: Int): ContainerState = composeValue(composer) {
+    fun observe(container: AppContainer, composer: Composer, changed: Int): WindowWidthState = composeValue(composer) {
         val configuration = LocalConfiguration.current
         val density = LocalDensity.current
-        ContainerState(with(density) { configuration.screenWidthDp.dp.roundToPx() })
+        WindowWidthState(with(density) { configuration.screenWidthDp.dp.roundToPx() })
     }
 }
 

@@ -318,7 +318,7 @@ fun NoticeCardContent(
     expanded: Boolean,
     width: Float,
     insetPadding: Float,
-    containerState: ContainerState,
+    containerState: WindowWidthState,
     selected: State<*>,
     notices: State<*>,
     animatedPadding: State<*>,

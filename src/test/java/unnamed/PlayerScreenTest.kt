@@ -45,6 +45,18 @@ class PlayerScreenTest {
     }
 
     @Test
+    fun errorsShowByCodeThenMessageThenCategory() {
+        assertEquals(Res.string.error_network, (CardLayouts.playbackErrorText(ErrorInfo("network", "socket closed")) as ResourceText).resource)
+        assertEquals("socket closed", (CardLayouts.playbackErrorText(ErrorInfo("E60052", "socket closed")) as PlainText).text)
+        assertEquals(Res.string.error_temporary, (CardLayouts.playbackErrorText(ErrorInfo("E60052", null)) as ResourceText).resource)
+        val coded = CardLayouts.playbackErrorText(ErrorInfo("E70080", null)) as ResourceText
+        assertEquals(Res.string.error_with_code, coded.resource)
+        assertEquals(listOf("E70080"), coded.args)
+        assertEquals("1:02:05", CardLayouts.formatDuration(3_725_000L))
+        assertEquals("1:05", CardLayouts.formatDuration(65_999L))
+    }
+
+    @Test
     fun errorCategoriesByCode() {
         assertEquals(ErrorCategory.Temporary, ErrorCategory.fromCode("E60052"))
         assertEquals(ErrorCategory.Unsupported, ErrorCategory.fromCode("E60066"))
