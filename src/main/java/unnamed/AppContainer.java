@@ -111,6 +111,12 @@ public final class AppContainer {
     public final PlayHistory database;
     public final DownloadTaskFactory downloadStore;
     public final DownloadManager downloadManager;
+    // player settings: the signals between the script engine's player and the app, and the audio
+    // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
+    public final PlaybackSignals playbackSignals;
+    public final AudioFocusPolicy statusSink;
+    // import: the library that a file opened with the app is imported into (ImportController's owner).
+    public final ItemSource repository;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -189,6 +195,11 @@ public final class AppContainer {
         this.dynamicEngine = scriptEngine;
         this.engine = scriptEngine;
         this.source = scriptEngine;
+        // player settings
+        this.playbackSignals = new PlaybackSignals();
+        this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
+        // import
+        this.repository = itemSource;
     }
 
     // root screen

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class ChainedAction implements ChildrenRequest {
     public final Object source;
     public final Object state;
 
-    public ChainedAction(Placeable[] drawKeys, List list, Requester requester, IntHolder dimension, IntHolder dimension2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ChainedAction(sj4[] drawKeys, List list, MeasureScope requester, x15 dimension, x15 dimension2, BoxMeasurePolicy boxMeasurePolicy) {
         this.variant = 1;
         this.source = drawKeys;
         this.state = list;
@@ -93,27 +94,27 @@ public final class ChainedAction implements ChildrenRequest {
                 LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableState) state, (ChildrenRequest) action, (MutableState) items);
                 return unit;
             case 1: {
-                Placeable[] drawKeys = (Placeable[]) source;
+                sj4[] drawKeys = (sj4[]) source;
                 List list = (List) state;
                 MeasureScope requester = (MeasureScope) items;
-                IntHolder dimension = (IntHolder) scope;
-                IntHolder dimension2 = (IntHolder) handler;
+                x15 dimension = (x15) scope;
+                x15 dimension2 = (x15) handler;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) action;
                 Placeable.PlacementScope canvas2 = (Placeable.PlacementScope) obj;
                 int index = 0;
                 // Keys and list elements are paired by position, so list needs at least as many
                 // elements as drawKeys or list.get throws IndexOutOfBoundsException.
-                for (Placeable drawKey : drawKeys) {
+                for (sj4 drawKey : drawKeys) {
                     drawKey.getClass();
-                    Drawer.draw(canvas2, drawKey, (Measurable) list.get(index), requester.getLayoutDirection(), dimension.value, dimension2.value, boxMeasurePolicy.alignment);
+                    Drawer.draw(canvas2, drawKey, (Measurable) list.get(index), requester.getLayoutDirection(), dimension.T, dimension2.T, boxMeasurePolicy.alignment);
                     index++;
                 }
                 return unit;
             }
             case 2:
-                h03 composer = (h03) obj;
+                LazyGridScope composer = (LazyGridScope) obj;
                 composer.getClass();
-                composer.compose(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableState) source)));
+                composer.items(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableState) source)));
                 return unit;
             default:
                 LazyListScope route = (LazyListScope) obj;
