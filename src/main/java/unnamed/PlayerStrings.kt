@@ -55,22 +55,17 @@ private val playerOffsets: Map<String, LongArray> = mapOf(
     "shuffle" to longArrayOf(25567L, 27L),
     "play_on_device" to longArrayOf(25595L, 54L),
     "open_link" to longArrayOf(25650L, 37L),
-    "quality" to longArrayOf(25688L, 27L),
-    "queue_position" to longArrayOf(25716L, 38L),
-    "queue_loading_more" to longArrayOf(25755L, 46L),
-    "queue_load_failed" to longArrayOf(25802L, 61L),
-    "queue_title" to longArrayOf(25864L, 31L),
-    "queue_source_playlist" to longArrayOf(25896L, 41L),
-    "queue_source_radio" to longArrayOf(25938L, 34L),
-    "queue_source_library" to longArrayOf(25973L, 40L),
-    "queue_source_downloads" to longArrayOf(26014L, 42L),
-    "player_info" to longArrayOf(26057L, 39L),
-    "app_logs" to longArrayOf(26097L, 24L),
-    "copy_title" to longArrayOf(26122L, 34L),
-    "item_title" to longArrayOf(26157L, 26L),
-    "item_link" to longArrayOf(26184L, 25L),
-    "captcha_solve" to longArrayOf(26210L, 41L),
-    "notices_title" to longArrayOf(26252L, 33L),
+    "queue_position" to longArrayOf(25688L, 38L),
+    "queue_loading_more" to longArrayOf(25727L, 46L),
+    "queue_load_failed" to longArrayOf(25774L, 61L),
+    "queue_title" to longArrayOf(25836L, 31L),
+    "queue_source_playlist" to longArrayOf(25868L, 41L),
+    "queue_source_radio" to longArrayOf(25910L, 34L),
+    "queue_source_library" to longArrayOf(25945L, 40L),
+    "queue_source_downloads" to longArrayOf(25986L, 42L),
+    "player_info" to longArrayOf(26029L, 39L),
+    "app_logs" to longArrayOf(26069L, 24L),
+    "copy_title" to longArrayOf(26094L, 34L),
     // offsets:end
 )
 
@@ -88,8 +83,6 @@ object PlayerStrings {
     @JvmField val playbackSpeed = playerEntry("playback_speed")
     @JvmField val playOnDevice = playerEntry("play_on_device")
     @JvmField val openLink = playerEntry("open_link")
-    @JvmField val quality = playerEntry("quality")
-    @JvmField val notices = playerEntry("notices_title")
 
     @JvmStatic
     fun shareLabel(): StringResource = share.value
@@ -119,8 +112,6 @@ object MenuStrings {
     @JvmField val playerInfo = playerEntry("player_info")
     @JvmField val logs = playerEntry("app_logs")
     @JvmField val copyTitle = playerEntry("copy_title")
-    @JvmField val itemTitle = playerEntry("item_title")
-    @JvmField val itemLink = playerEntry("item_link")
 }
 
 /** The screen orientation choices, in OrientationLock's order. */
@@ -156,7 +147,6 @@ object FolderStrings {
 
 object PlaybackStrings {
     @JvmField val retryLabel = NavStrings.retry
-    @JvmField val captchaLabel = playerEntry("captcha_solve")
 }
 
 /** The caption button's labels, read on the theme holder by the caption selection. */
