@@ -839,10 +839,10 @@ public abstract class LibraryScreenKt {
                 MutableState snapshotState = FlowStates.collectAsState(appContainer.playback().snapshotFlow(), composer);
                 MutableState captionState = FlowStates.collectAsState(appContainer.playback().captionFlow(), composer);
                 MutableState timeoutState = FlowStates.collectAsState(appContainer.playback().timeoutFlow(), composer);
-                // Live means the current item is a LiveItem, or there is a current item and the
-                // caption settings match the timeout config.
-                boolean isLive = ((PlayerSnapshot) snapshotState.getValue()).currentItem() instanceof LiveItem
-                        || ((PlayerSnapshot) snapshotState.getValue()).currentItem() != null && PlayerStates.matches(captionSettingsOf(captionState), timeoutConfigOf(timeoutState));
+                // Live means the current item is a video of the service (MseItem), or there is a
+                // current item and the player means to play it (PlayerStates.isPlaying).
+                boolean isLive = ((QueueState) snapshotState.getValue()).currentItem() instanceof MseItem
+                        || ((QueueState) snapshotState.getValue()).currentItem() != null && PlayerStates.matches(captionSettingsOf(captionState), timeoutConfigOf(timeoutState));
                 SyncBarVisibility(appContainer, !isActive(searchActive), composer, appFlags);
                 // Search hides the header only on non-compact layouts.
                 boolean hideHeader = isActive(searchActive) && !ScreenEffects.isCompactLayout();
@@ -969,12 +969,12 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final CaptionSettings captionSettingsOf(final MutableState state) {
-        return (CaptionSettings) state.getValue();
+    public static final PlaybackState2 captionSettingsOf(final MutableState state) {
+        return (PlaybackState2) state.getValue();
     }
 
-    public static final HttpTimeoutConfig timeoutConfigOf(final MutableState state) {
-        return (HttpTimeoutConfig) state.getValue();
+    public static final QueueState timeoutConfigOf(final MutableState state) {
+        return (QueueState) state.getValue();
     }
 
     /**

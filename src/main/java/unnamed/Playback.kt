@@ -39,6 +39,14 @@ class Playback(@JvmField val player: PlayerController) {
     /** The queue with its current item. */
     fun snapshotFlow(): StateFlow<QueueState> = player.queueStateRO
 
+    // lastblock: the main screen's two reads for PlayerStates.matches (the service's isPlaying over
+    // the player's state and its queue); each call gives the same flow, as collectAsState keys on it.
+    /** The player's state (playWhenReady, status). */
+    fun captionFlow(): StateFlow<PlaybackState2> = player.publicState
+
+    /** The queue, as the state's partner in PlayerStates.matches. */
+    fun timeoutFlow(): StateFlow<QueueState> = player.queueStateRO
+
     /** Whether a video (not just audio) is playing. */
     fun isPlayingVideo(): Boolean {
         val state = player.publicState.value

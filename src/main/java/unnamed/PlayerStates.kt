@@ -18,4 +18,8 @@ object PlayerStates {
     @JvmStatic
     fun isPlaying(state: PlaybackState2, queue: QueueState): Boolean =
         state.playWhenReady && queue.currentItem() != null && state.status !is ErrorState && !isFinished(state.status)
+
+    /** [isPlaying] over the state and the queue, under the name the main screen calls (lastblock). */
+    @JvmStatic
+    fun matches(state: PlaybackState2, queue: QueueState): Boolean = isPlaying(state, queue)
 }
