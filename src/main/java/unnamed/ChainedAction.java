@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 // One class serves four callbacks; variant selects which one runs.
 public final class ChainedAction implements ChildrenRequest {
@@ -49,7 +50,7 @@ public final class ChainedAction implements ChildrenRequest {
     /**
      * Variant 2 keeps the list in state, and case 2 reads its size when compose is called.
      */
-    public ChainedAction(List list, CoroutineScope coroutineScope, Logger logger, QueueController queueController, MediaSessionHolder mediaSessionHolder, MutableState mutableValue) {
+    public ChainedAction(List list, CoroutineScope coroutineScope, Logger logger, QueueController queueController, SavedQueueStore mediaSessionHolder, MutableState mutableValue) {
         this.variant = 2;
         this.state = list;
         this.items = coroutineScope;
@@ -89,7 +90,7 @@ public final class ChainedAction implements ChildrenRequest {
                 Emitter2 emitter2 = (Emitter2) obj;
                 // A null argument throws NullPointerException here, before the value is stored.
                 emitter2.getClass();
-                ((MutableState) source).setValue(emitter2.value);
+                ((MutableState) source).setValue(emitter2);
                 // This runs only after source holds the emitted value.
                 LibraryScreenKt.resetDownloadState((AppContainer) scope, (Map) handler, (MutableState) state, (ChildrenRequest) action, (MutableState) items);
                 return unit;
@@ -114,7 +115,8 @@ public final class ChainedAction implements ChildrenRequest {
             case 2:
                 LazyGridScope composer = (LazyGridScope) obj;
                 composer.getClass();
-                composer.items(((List) state).size(), new Mapper(new PlayItemMapper(4), 0, (List) state), null, new Sorter(18, (List) state), new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (MediaSessionHolder) action, (MutableState) source)));
+                // The key of a saved queue is its id (PlayItemMapper kind 4: ItemData.value).
+                composer.items(((List) state).size(), new Mapper((ChildrenRequest) row -> ((ItemData) row).value, 0, (List) state), null, new Sorter(18, (List) state), (Function4) new ComposableLambdaImpl(-1117249557, true, new Builder((List) state, (CoroutineScope) items, (Logger) scope, (QueueController) handler, (SavedQueueStore) action, (MutableState) source)));
                 return unit;
             default:
                 LazyListScope route = (LazyListScope) obj;

@@ -1,6 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import io.eltavan.dynamicengine.DynamicEngine
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The files' MainDispatcher holder: here the music pages of the script engine (the ytmusic routes), read as the
@@ -23,4 +31,21 @@ object MainDispatcher {
     /** A music browse page: an album, an artist, a playlist (ytmusic/browse). */
     suspend inline fun <reified T> fetchBrowse(engine: DynamicEngine, browseId: String, continuation: String?, params: String?): T =
         ApiRequests.fetch(engine, "ytmusic/browse", "browseId" to browseId, "continuation" to continuation, "params" to params)
+
+    // lastblock: ChainedAction's variant 3.
+    /**
+     * A list's rows, one per element of [items], keyed by [key] of the element of [keys] at the same
+     * index: each row shows its element's title. The repository, scope, graph and the two states are
+     * what variant 3 hands its rows; nothing in the program builds that variant yet.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun dispatchRoute(
+        route: LazyListScope, repository: Repository, scope: CoroutineScope, container: AppContainer, items: List<*>,
+        first: MutableState<*>, second: MutableState<*>, keys: List<*>, key: ChildrenRequest,
+    ) {
+        route.items(items.size, key = { index -> key.invoke(keys[index])!! }) { index ->
+            Text(itemTitle(items[index]), Modifier.fillMaxWidth().padding(16.dp, 8.dp))
+        }
+    }
 }
