@@ -6,7 +6,9 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -53,6 +55,11 @@ class Start {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // Android creates the manifest's content providers as the program starts (compose resources'
+        // AndroidContextProvider, which its string reads need); Robolectric leaves that to the test.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
         val component = System.getProperty("start.component")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
         val cls = Class.forName(component)
