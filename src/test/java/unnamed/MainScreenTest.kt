@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.eltavan.android.MainActivity
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The program's first screen: MainActivity moves on to Discover, and the Library tab shows an empty library. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class MainScreenTest {
+    @Before
+    fun provider() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun startsOnDiscoverAndOpensTheLibrary() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val tabs = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        val selected = tabs.filter { it.config[SemanticsProperties.Selected] }.map(::text)
+        assertTrue(selected.toString(), "Discover" in selected)
+        tabs.first { text(it) == "Library" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val texts = nodes(activity.window.decorView).map(::text)
+        assertTrue(texts.toString(), "Your library is empty" in texts)
+        assertEquals(activity.playerHolder, (activity.application as io.eltavan.android.EltaVanApplication).container)
+    }
+
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun text(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + node.children.flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty() })
+            .joinToString("") { it.text }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walkNode(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walkNode)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
