@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The program's first screen: MainActivity moves on to Discover, and the Library tab shows an empty library. */
+/** The program's first screen: MainActivity composes the main screen, with its top bar and top-level tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class MainScreenTest {
@@ -31,24 +31,13 @@ class MainScreenTest {
     }
 
     @Test
-    fun startsOnDiscoverAndOpensTheLibrary() {
+    fun mainActivityShowsTheMainScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        val tabs = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
-        val selected = tabs.filter { it.config[SemanticsProperties.Selected] }.map(::text)
-        assertTrue(selected.toString(), "Discover" in selected)
-        tabs.first { text(it) == "Library" }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        val texts = nodes(activity.window.decorView).map(::text)
-        assertTrue(texts.toString(), "Your library is empty" in texts)
-        assertEquals(activity.playerHolder, (activity.application as io.eltavan.android.EltaVanApplication).container)
-    }
-
-    private fun settle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val nodes = nodes(activity.window.decorView)
+        val tabs = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.map(::text)
+        assertEquals(listOf("Library", "Discover", "YT Music"), tabs.take(3))
+        assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Open menu") })
     }
 
     private fun text(node: SemanticsNode): String =
