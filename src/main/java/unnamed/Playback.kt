@@ -77,7 +77,7 @@ class Playback(@JvmField val player: PlayerController) {
 typealias PlayerHolder = AppContainer
 
 /** A playback route's entry: its target and state. */
-class RouteEntry(@JvmField val target: RouteTarget, @JvmField val state: RouteState)
+class RemoteRouteEntry(@JvmField val target: RouteTarget, @JvmField val state: RouteState)
 
 /**
  * The remote playback routes as MainActivity picks an interrupted one up again on resume: the
@@ -86,7 +86,7 @@ class RouteEntry(@JvmField val target: RouteTarget, @JvmField val state: RouteSt
 interface RouteController {
     val keepSession: Boolean
 
-    fun currentEntry(): RouteEntry?
+    fun currentEntry(): RemoteRouteEntry?
 
     fun canReconnect(): Boolean
 
