@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.Executors
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,6 +48,9 @@ import unnamed.ServiceRegistry
 import unnamed.TrackList
 import unnamed.UriAccessProbe
 import unnamed.u02
+import unnamed.AuthSource
+import unnamed.LockHandler
+import unnamed.UpdateInstallState
 
 /**
  * The application that the manifest names. It holds the app-wide scopes, the log store and the root logger,
@@ -164,6 +168,21 @@ class EltaVanApplication : Application() {
         }
         return folder.uri
     }
+
+    // appmembers: the updater's install state, the sign-in's auth repository and the lock handler.
+    /**
+     * The in-app updater's install state (UpdateInstallReceiver records the package installer's
+     * result on it), completed by the updater once it is built; until then no install runs and a
+     * result is only logged.
+     */
+    val engine: CompletableDeferred<UpdateInstallState> = CompletableDeferred()
+
+    /** The signed-in account's auth repository, set by the sign-in while one is signed in; null without one. */
+    @JvmField
+    var authRepository: AuthSource? = null
+
+    /** The lock that MediaUriResolver's lock call asks, set by whoever provides it; null without one. */
+    var lockHandler: LockHandler? = null
 
     override fun onCreate() {
         super.onCreate()

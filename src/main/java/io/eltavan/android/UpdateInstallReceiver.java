@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import unnamed.LogLevel;
 import unnamed.UpdateInstallState;
-import unnamed.r81;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Receives package install results for an update. Failures are logged under the "update" tag and
@@ -22,7 +22,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver
         // exists. Status 0 does nothing here.
         final int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
         final LogLevel warn = LogLevel.WARN;
-        r81 engine = null;
+        Deferred engine = null;
         if (intExtra != -1) {
             if (intExtra != 0) {
                 final Context applicationContext = context.getApplicationContext();
@@ -41,14 +41,14 @@ public final class UpdateInstallReceiver extends BroadcastReceiver
                     sb.append(": ");
                     sb.append(intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
                     eltavanApplication.getPreferences().forTag("update", null).log(warn, sb.toString(), null);
-                    final r81 job = eltavanApplication.getEngine();
+                    final Deferred job = eltavanApplication.getEngine();
                     // The state is only read from an engine job that has completed without
                     // cancellation. Otherwise the status is logged but not stored.
                     if (((Job)job).isCompleted() && !((Job)job).isCancelled()) {
                         engine = job;
                     }
                     if (engine != null) {
-                        final UpdateInstallState state = (UpdateInstallState)engine.k();
+                        final UpdateInstallState state = (UpdateInstallState)engine.getCompleted();
                         // A null state drops the status silently.
                         if (state != null) {
                             state.status.set(intExtra);
@@ -82,12 +82,12 @@ public final class UpdateInstallReceiver extends BroadcastReceiver
                         return;
                     }
                     eltavanApplication.getPreferences().forTag("update", null).log(warn, "no screen confirms the package install", ex);
-                    final r81 job = eltavanApplication.getEngine();
+                    final Deferred job = eltavanApplication.getEngine();
                     if (((Job)job).isCompleted() && !((Job)job).isCancelled()) {
                         engine = job;
                     }
                     if (engine != null) {
-                        final UpdateInstallState state = (UpdateInstallState)engine.k();
+                        final UpdateInstallState state = (UpdateInstallState)engine.getCompleted();
                         if (state != null) {
                             state.status.set(1);
                             return;
