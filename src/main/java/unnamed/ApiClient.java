@@ -20,12 +20,12 @@ public final class ApiClient {
     public final String osVersion;
     public final String deviceId;
     public final String baseUrl;
-    public final DateTimeSerializerProvider clock;
+    public final ResourceProvider clock;
     public final String arch;
-    public final MediaSessionHolder jsVersions;
+    public final ScriptVersions jsVersions;
     public final String formFactor;
 
-    public ApiClient(TlsHttpClient httpClient, String osVersion, String deviceId, String baseUrl, DateTimeSerializerProvider clock, String arch, MediaSessionHolder jsVersions, String formFactor) {
+    public ApiClient(TlsHttpClient httpClient, String osVersion, String deviceId, String baseUrl, ResourceProvider clock, String arch, ScriptVersions jsVersions, String formFactor) {
         // Fails fast with a NullPointerException when deviceId is null, instead of failing later
         // in a header.
         deviceId.getClass();
@@ -52,7 +52,7 @@ public final class ApiClient {
 
     public final Object execute(Request request, Function2 step, Continuation callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
-        return CoroutineLauncher.runWithContext(Dispatchers.IO, new CoroutineTask(this, request, step, null, 16, false), callback);
+        return CoroutineLauncher.runWithContext(Dispatchers.getIO(), new CoroutineTask(this, request, step, null, 16, false), callback);
     }
 
     public final Object fetchConfig(ConfigCallback callback) {
@@ -132,7 +132,7 @@ public final class ApiClient {
         if (str2 != null) {
             request.header("x-form-factor", str2);
         }
-        MediaSessionHolder holder = this.jsVersions;
+        ScriptVersions holder = this.jsVersions;
         // Fall back to the bundled versions while no newer script version is known
         Number engineJs = (Integer) ((MutableState) holder.tertiary).getValue();
         request.header("x-engine-js-ver", String.valueOf((engineJs == null ? (Integer) holder.engineJsWarm : engineJs).intValue()));

@@ -86,6 +86,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static <T> T firstOrNullOf(List<T> list) {
+        return firstOrNull(list);
+    }
+
     public static <T> T firstOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -53,7 +53,7 @@ class CacheJobBlock private constructor(
             cache.logger?.log(LogLevel.WARN, "remote config fetch failed", e)
             return null
         }
-        val snapshot = TrackInfo(config, cache.clock.now())
+        val snapshot = config.copy(updatedAt = cache.clock.now())
         cache.state.value = snapshot
         try {
             withContext(cache.dispatcher) { write(snapshot) }

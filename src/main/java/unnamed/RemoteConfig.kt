@@ -6,31 +6,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
-import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * The app's remote config as its server sends it (v1/config): one JSON object of settings read by key
- * (logLines, errorLogLines, safHelperPackage, safPickerPackages, websiteUrl, feedbackEmail...) and the
- * script entries engineJs and playerJs. The callers read the object under several names: values,
- * root and data.
+ * The settings of the app's remote config (v1/config's "features" object), read by key (logLines,
+ * errorLogLines, safHelperPackage, safPickerPackages, websiteUrl, feedbackEmail...). The callers read
+ * the object under several names: values, root, data (and the config cache's writer: elements).
  */
-class RemoteConfig(@JvmField val values: JsonObject) {
+open class RemoteConfig(@JvmField val values: JsonObject) {
     val root: JsonObject get() = values
     val data: JsonObject get() = values
+
+    @JvmField
+    val elements: JsonObject = values
 
     /** The settings as they are now (the config does not change once fetched). */
     fun snapshot(): JsonObject = values
 
     fun load(): JsonObject = values
-
-    /** A script entry (engineJs, playerJs): its version, url and signature, or null when absent. */
-    fun script(key: String): ScriptEntry? {
-        val entry = values[key] as? JsonObject ?: return null
-        val version = ResultUtils.getLong(entry, "version") ?: return null
-        val url = ResultUtils.getString(entry, "url") ?: return null
-        return ScriptEntry(version, url, ResultUtils.getString(entry, "signature") ?: "")
-    }
 
     override fun equals(other: Any?): Boolean = other is RemoteConfig && other.values == values
 
@@ -38,12 +32,15 @@ class RemoteConfig(@JvmField val values: JsonObject) {
 
     companion object {
         @JvmField
-        val EMPTY = RemoteConfig(JsonObject(emptyMap()))
+        val EMPTY = Features(JsonObject(emptyMap()))
     }
 }
 
-/** A script that the config offers: its version, where to fetch it, and its signature (base64). */
-data class ScriptEntry(
+/** The config's "features" object, under the name the config cache's writer (DeferredUpdateTask kind 8) reads it by. */
+class Features(elements: JsonObject) : RemoteConfig(elements)
+
+/** A script that the config offers (engineJs, playerJs): its version, where to fetch it, and its signature (base64). */
+data class ScriptAsset(
     @JvmField val version: Long,
     @JvmField val url: String,
     @JvmField val signature: String,
@@ -53,54 +50,114 @@ data class ScriptEntry(
     val checksum: String = signature
 }
 
+typealias ScriptEntry = ScriptAsset
+
+/** The app update that the config offers ("appUpdate"). */
+data class AppUpdate(
+    @JvmField val versionCode: Long,
+    @JvmField val versionName: String,
+    @JvmField val notes: String,
+    @JvmField val url: String,
+    @JvmField val size: Long,
+    @JvmField val sha256: String,
+    @JvmField val signature: String,
+    @JvmField val changelogUrl: String?,
+    @JvmField val downloadPage: String?,
+    @JvmField val installInApp: Boolean,
+)
+
 /**
- * What the config cache holds: the last fetched config (null before the first fetch, so the callers
- * use their built-in defaults) and when it was fetched. Other files read the config as config,
- * remoteConfig, settings, document or preferences, and the time as fetchedAtMs or updatedAt.
+ * The remote config document, as v1/config answers it and the config cache stores it (DeferredUpdateTask
+ * kind 8 writes it): "features" (the settings), the optional "appUpdate", "engineJs" and "playerJs", and
+ * "sentryTags" (strings); the cache adds "updatedAt", when it was fetched (0 before the first fetch, so
+ * the callers use their built-in defaults). Other files read the settings as config, remoteConfig,
+ * settings, document or preferences, and the time as fetchedAtMs.
  */
-class ConfigSnapshot @JvmOverloads constructor(
-    @JvmField val config: RemoteConfig? = null,
-    @JvmField val fetchedAtMs: Long = 0L,
+data class ConfigSnapshot @JvmOverloads constructor(
+    @JvmField val features: Features = RemoteConfig.EMPTY,
+    @JvmField val appUpdate: AppUpdate? = null,
+    @JvmField val engineJs: ScriptAsset? = null,
+    @JvmField val playerJs: ScriptAsset? = null,
+    @JvmField val sentryTags: Map<String, String> = emptyMap(),
+    @JvmField val updatedAt: Long = 0L,
 ) {
-    @JvmField
-    val remoteConfig: RemoteConfig? = config
+    /** The settings, or null before the first fetch. */
+    val config: RemoteConfig? get() = features.takeIf { updatedAt != 0L }
+    val remoteConfig: RemoteConfig? get() = config
+    val settings: RemoteConfig? get() = config
+    val fetchedAtMs: Long get() = updatedAt
 
-    @JvmField
-    val settings: RemoteConfig? = config
+    val document: RemoteConfig get() = features
+    val preferences: RemoteConfig get() = features
 
-    val updatedAt: Long get() = fetchedAtMs
+    /** A script entry by its key (engineJs, playerJs). */
+    fun script(key: String): ScriptAsset? = when (key) {
+        "engineJs" -> engineJs
+        "playerJs" -> playerJs
+        else -> null
+    }
 
-    /** The config, or an empty one while none was fetched. */
-    val document: RemoteConfig get() = config ?: RemoteConfig.EMPTY
-
-    val preferences: RemoteConfig get() = document
-
-    /** The cache file's form: {"fetchedAtMs": ..., "config": {...}}. */
+    /** The cache file's form, as DeferredUpdateTask kind 8 writes it. */
     fun toJson(): String = buildJsonObject {
-        put("fetchedAtMs", JsonPrimitive(fetchedAtMs))
-        config?.let { put("config", it.values) }
+        put("features", features.values)
+        appUpdate?.let { u ->
+            put("appUpdate", buildJsonObject {
+                put("versionCode", JsonPrimitive(u.versionCode))
+                put("versionName", JsonPrimitive(u.versionName))
+                put("notes", JsonPrimitive(u.notes))
+                put("url", JsonPrimitive(u.url))
+                put("size", JsonPrimitive(u.size))
+                put("sha256", JsonPrimitive(u.sha256))
+                put("signature", JsonPrimitive(u.signature))
+                u.changelogUrl?.let { put("changelogUrl", JsonPrimitive(it)) }
+                u.downloadPage?.let { put("downloadPage", JsonPrimitive(it)) }
+                put("installInApp", JsonPrimitive(u.installInApp))
+            })
+        }
+        engineJs?.let { put("engineJs", it.toJson()) }
+        playerJs?.let { put("playerJs", it.toJson()) }
+        put("sentryTags", JsonObject(sentryTags.mapValues { JsonPrimitive(it.value) }))
+        put("updatedAt", JsonPrimitive(updatedAt))
     }.toString()
 
-    override fun equals(other: Any?): Boolean =
-        other is ConfigSnapshot && other.config == config && other.fetchedAtMs == fetchedAtMs
-
-    override fun hashCode(): Int = 31 * (config?.hashCode() ?: 0) + fetchedAtMs.hashCode()
+    private fun ScriptAsset.toJson() = buildJsonObject {
+        put("version", JsonPrimitive(version))
+        put("url", JsonPrimitive(url))
+        put("signature", JsonPrimitive(signature))
+    }
 
     companion object {
-        /** Reads the cache file's form; throws on text that is not one. */
+        /** Reads the document (a v1/config answer or the cache file); throws on text that is not one. */
         @JvmStatic
         fun fromJson(text: String): ConfigSnapshot {
             val json = Json.parseToJsonElement(text).jsonObject
-            val fetchedAt = (json["fetchedAtMs"] as? JsonPrimitive)?.longOrNull ?: 0L
-            val config = (json["config"] as? JsonObject)?.let { RemoteConfig(it) }
-            return ConfigSnapshot(config, fetchedAt)
+            fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.longOrNull
+            fun script(key: String): ScriptAsset? {
+                val entry = json[key] as? JsonObject ?: return null
+                return ScriptAsset(entry.long("version") ?: return null, entry.string("url") ?: return null, entry.string("signature") ?: "")
+            }
+            val update = (json["appUpdate"] as? JsonObject)?.let { u ->
+                AppUpdate(
+                    u.long("versionCode") ?: 0L, u.string("versionName").orEmpty(), u.string("notes").orEmpty(),
+                    u.string("url").orEmpty(), u.long("size") ?: 0L, u.string("sha256").orEmpty(), u.string("signature").orEmpty(),
+                    u.string("changelogUrl"), u.string("downloadPage"), (u["installInApp"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                )
+            }
+            val tags = (json["sentryTags"] as? JsonObject).orEmpty().mapNotNull { (k, v) ->
+                (v as? JsonPrimitive)?.takeIf { it.isString }?.content?.let { k to it }
+            }.toMap()
+            return ConfigSnapshot(
+                Features(json["features"] as? JsonObject ?: JsonObject(emptyMap())),
+                update, script("engineJs"), script("playerJs"), tags, json.long("updatedAt") ?: 0L,
+            )
         }
     }
 }
 
-/** Fetches the remote config from the app's server (ApiClient's v1/config). */
+/** Fetches the remote config document from the app's server (ApiClient's v1/config, through ApiConfigSource). */
 fun interface ConfigApi {
-    suspend fun fetchConfig(): RemoteConfig
+    suspend fun fetchConfig(): ConfigSnapshot
 }
 
 /** Reads a string setting of the remote config: the value, or null when absent or not a string. */
@@ -126,24 +183,5 @@ object ServerSettings {
     fun baseUrl(context: Context): String? {
         System.getProperty(PROPERTY)?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
         return TrackList.get(context).prefs.getString(PREFERENCE, null)?.trim()?.takeIf { it.isNotEmpty() }
-    }
-}
-
-/**
- * The config call to the app's server at [baseUrl]: GET v1/config, a JSON object. (ApiClient.fetchConfig
- * is the app's full form of this call, with its device headers; it takes over once ApiClient is built,
- * which waits for its HTTP client TlsHttpClient and its script-version holder.)
- */
-class ServerConfigApi(
-    private val baseUrl: String,
-    private val client: okhttp3.OkHttpClient,
-) : ConfigApi {
-    override suspend fun fetchConfig(): RemoteConfig = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        val url = baseUrl.toHttpUrl().newBuilder().addPathSegment("v1").addPathSegment("config").build()
-        val request = okhttp3.Request.Builder().url(url).header("x-os", "android").get().build()
-        client.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("v1/config: HTTP ${response.code}")
-            RemoteConfig(Json.parseToJsonElement(response.body!!.string()).jsonObject)
-        }
     }
 }

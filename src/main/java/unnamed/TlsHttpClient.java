@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.time.Duration;
+import okhttp3.Cache;
 import okhttp3.CertificatePinner;
-import okhttp3.ConnectionSpec;
+import okhttp3.CertificatePinner.Pin;
 import okhttp3.CookieJar;
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okio.ByteString;
 
 import java.io.ByteArrayInputStream;

@@ -42,7 +42,10 @@ import unnamed.Logger
 import unnamed.PickedFolder
 import unnamed.ResourceProvider
 import unnamed.ScopeTask
-import unnamed.ServerConfigApi
+import unnamed.ApiClient
+import unnamed.ApiConfigSource
+import unnamed.ScriptVersions
+import unnamed.TlsHttpClientBuilder
 import unnamed.ServerSettings
 import unnamed.ServiceRegistry
 import unnamed.TrackList
@@ -203,7 +206,8 @@ class EltaVanApplication : Application() {
 
         /**
          * Builds the remote services and publishes them on [services]: the remote config (a ConfigCache
-         * over the cache file, fetching from the app's server when one is set, see ServerSettings), then
+         * over the cache file, fetching v1/config through ApiClient when a server is set, see ServerSettings), the
+         * player script (stored for the player), then
          * the script engine: its main script (newer signed version from the config, else the cached or
          * embedded one) loaded through EngineLoader into the container's engine handle. An engine that
          * can't load (no script, no native runtime) leaves the handle without one: calls fail with
@@ -215,8 +219,16 @@ class EltaVanApplication : Application() {
                 val logger = app.preferences.child("remote-services", null)
                 val clock = ResourceProvider { System.currentTimeMillis() }
                 val baseUrl = ServerSettings.baseUrl(app)
-                val http = OkHttpClient()
-                val configApi: ConfigApi? = baseUrl?.let { ServerConfigApi(it, http) }
+                val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
+                val engineLogger = logger.child("engine", null)
+                val publicKey = EngineScripts.publicKey(app)
+                val engineCache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, publicKey)
+                val playerCache = BundleCache("player", storage.dir / "player", storage.fileSystem, engineLogger, 0L, publicKey)
+                // The versions the app starts with (0: the embedded script), which each call to the server reports.
+                val versions = ScriptVersions(installedVersion(engineCache), installedVersion(playerCache))
+                val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }
+                val http = httpClient?.client?.client ?: OkHttpClient()
+                val configApi: ConfigApi? = httpClient?.let { ApiConfigSource(apiClient(app, it, baseUrl, clock, versions)) }
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
                 app.services().publish(configCache)
@@ -224,15 +236,16 @@ class EltaVanApplication : Application() {
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
                 val config = configCache.awaitValue()
+                val network = EngineNetwork(http)
+                // The player script is only fetched and stored here; the player loads it when it starts.
+                EngineScripts(app, playerCache, network, "scripts/player.js", clock).update(config.playerJs)
+                versions.quaternary.value = installedVersion(playerCache).takeIf { it != versions.playerJsWarm }
 
                 val engine = app.services().engine
                 try {
-                    val storage = EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T)
-                    val network = EngineNetwork(http)
-                    val engineLogger = logger.child("engine", null)
-                    val cache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, EngineScripts.publicKey(app))
-                    val scripts = EngineScripts(app, cache, network, "scripts/engine.js", clock)
-                    scripts.update(config.document.script("engineJs"))
+                    val scripts = EngineScripts(app, engineCache, network, "scripts/engine.js", clock)
+                    scripts.update(config.engineJs)
+                    versions.tertiary.value = installedVersion(engineCache).takeIf { it != versions.engineJsWarm }
                     val script = scripts.load()
                     if (script == null) {
                         engineLogger.log(LogLevel.WARN, "no engine script: the engine stays off", null)
@@ -275,5 +288,22 @@ class EltaVanApplication : Application() {
         }
 
         private const val CONFIG_WAIT_MS = 10_000L
+
+        // jsengine: the app's API client (v1/config, v1/link, v1/pulse) over the server setting, with the
+        // device's headers.
+        private fun apiClient(app: EltaVanApplication, http: unnamed.TlsHttpClient, baseUrl: String, clock: ResourceProvider, versions: ScriptVersions): ApiClient {
+            val prefs = TrackList.get(app).prefs
+            val deviceId = prefs.getString(DEVICE_ID, null)
+                ?: java.util.UUID.randomUUID().toString().also { prefs.edit().putString(DEVICE_ID, it).apply() }
+            val formFactor = if (app.resources.configuration.smallestScreenWidthDp >= 600) "tablet" else "phone"
+            return ApiClient(http, android.os.Build.VERSION.RELEASE ?: "", deviceId, baseUrl, clock,
+                android.os.Build.SUPPORTED_ABIS.firstOrNull(), versions, formFactor)
+        }
+
+        /** The installed script's version in [cache], 0 when the embedded one is used. */
+        private fun installedVersion(cache: BundleCache): Int =
+            runCatching { cache.readMeta()?.version }.getOrNull()?.takeIf { it > 0 }?.toInt() ?: 0
+
+        private const val DEVICE_ID = "device.id"
     }
 }
