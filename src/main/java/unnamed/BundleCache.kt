@@ -98,17 +98,17 @@ class BundleCache(
         }
     }
 
-    /** Stores [script] as version [version] when its signature checks out: whether it was stored. */
-    fun store(version: Long, script: Buffer, signature: String, now: Long): Boolean {
+    /**
+     * Installs [script] as version [version] when its signature checks out: whether it was installed. The
+     * install is ResumableTask's variant 9 (bundle.js written, then its meta published with this cache's
+     * clock); a download that doesn't verify leaves the stored bundle as it was.
+     */
+    fun store(version: Long, script: Buffer, signature: String): Boolean {
         if (!verifySignature(version, script, signature)) {
             logger?.log(LogLevel.WARN, "downloaded $name bundle v$version fails its signature — not stored", null)
             return false
         }
-        storage.createDirectories(cacheFile)
-        val temp = cacheFile.resolve("bundle.js.tmp")
-        storage.s0(temp).buffer().use { it.writeAll(script.copy()) }
-        storage.k(temp, cacheFile.resolve("bundle.js"))
-        writeMeta(this, BundleMeta(version, now, signature))
+        ResumableTask(this, BundleDownload(ScriptAsset(version, "", signature), script.snapshot()), null, 9).invokeSuspend(Unit)
         return true
     }
 

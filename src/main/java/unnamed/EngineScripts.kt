@@ -32,7 +32,7 @@ class EngineScripts(
                     if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code} for ${entry.url}")
                     Buffer().write(response.body!!.bytes())
                 }
-                cache.store(entry.version, script, entry.signature, clock.now())
+                cache.store(entry.version, script, entry.signature)
             } catch (e: Exception) {
                 cache.logger?.log(LogLevel.WARN, "${cache.name} script v${entry.version} not fetched", e)
             }

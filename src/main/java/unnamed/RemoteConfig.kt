@@ -26,6 +26,14 @@ open class RemoteConfig(@JvmField val values: JsonObject) {
 
     fun load(): JsonObject = values
 
+    /** A script entry held in this object under [key] (for a whole config document read as one object). */
+    fun script(key: String): ScriptAsset? {
+        val entry = values[key] as? JsonObject ?: return null
+        val version = ResultUtils.getLong(entry, "version") ?: return null
+        val url = ResultUtils.getString(entry, "url") ?: return null
+        return ScriptAsset(version, url, ResultUtils.getString(entry, "signature") ?: "")
+    }
+
     override fun equals(other: Any?): Boolean = other is RemoteConfig && other.values == values
 
     override fun hashCode(): Int = values.hashCode()

@@ -28,7 +28,7 @@ class BundleCacheTest {
     @Test
     fun signedBundleLoads() {
         val script = "globalThis.routes = {};"
-        assert(cache.store(7L, Buffer().writeUtf8(script), sign(7L, script), 1000L))
+        assert(cache.store(7L, Buffer().writeUtf8(script), sign(7L, script)))
         assertEquals(script to 7L, cache.load())
     }
 
@@ -43,7 +43,7 @@ class BundleCacheTest {
         assertFalse(u02.T.exists(dir / "bundle.js"))
         assertEquals(-1L, cache.readMeta()!!.version)
         // Nor is a download with a wrong signature stored.
-        assertFalse(cache.store(8L, Buffer().writeUtf8("another script"), signature, 2000L))
+        assertFalse(cache.store(8L, Buffer().writeUtf8("another script"), signature))
         assertNull(cache.load())
     }
 }
