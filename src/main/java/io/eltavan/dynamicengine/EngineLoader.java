@@ -42,6 +42,14 @@ public abstract class EngineLoader
         }
     }
     
+    /**
+     * createEngine under the name ContinuationTask's kind 3 calls it by (its arguments in the same
+     * order: version, where it runs, ..., logger, the preference store, the script).
+     */
+    public static DynamicEngine load(final int n, final EngineHost host, final EngineStorage storage, final EngineNetwork network, final Function2 firstCallback, final Function2 secondCallback, final EngineSettings settings, final Logger logger, final TrackList prefStore, final String s) {
+        return createEngine(n, host, storage, network, firstCallback, secondCallback, settings, logger, prefStore, s);
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T)thrown;
