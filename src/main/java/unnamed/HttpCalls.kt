@@ -118,8 +118,8 @@ class ApiConfigSource(@JvmField val api: ApiClient) : ConfigApi {
 }
 
 /**
- * The script versions ApiClient reports (x-engine-js-ver, x-player-js-ver): the newer version installed
- * since the start ([tertiary]: engine, [quaternary]: player), else the one the app started with.
+ * The script versions ApiClient reports (x-engine-js-ver, x-player-js-ver): the installed (downloaded)
+ * version ([tertiary]: engine, [quaternary]: player), else the embedded one ([engineJsWarm], [playerJsWarm]).
  */
 class ScriptVersions(@JvmField val engineJsWarm: Int?, @JvmField val playerJsWarm: Int?) {
     @JvmField

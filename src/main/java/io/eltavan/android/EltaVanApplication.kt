@@ -224,8 +224,10 @@ class EltaVanApplication : Application() {
                 val publicKey = EngineScripts.publicKey(app)
                 val engineCache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, publicKey)
                 val playerCache = BundleCache("player", storage.dir / "player", storage.fileSystem, engineLogger, 0L, publicKey)
-                // The versions the app starts with (0: the embedded script), which each call to the server reports.
-                val versions = ScriptVersions(installedVersion(engineCache), installedVersion(playerCache))
+                // The script versions each call to the server reports: the installed ones, else the embedded ones (0).
+                val versions = ScriptVersions(0, 0)
+                versions.tertiary.value = installedVersion(engineCache)
+                versions.quaternary.value = installedVersion(playerCache)
                 val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }
                 val http = httpClient?.client?.client ?: OkHttpClient()
                 val configApi: ConfigApi? = httpClient?.let { ApiConfigSource(apiClient(app, it, baseUrl, clock, versions)) }
@@ -239,13 +241,13 @@ class EltaVanApplication : Application() {
                 val network = EngineNetwork(http)
                 // The player script is only fetched and stored here; the player loads it when it starts.
                 EngineScripts(app, playerCache, network, "scripts/player.js", clock).update(config.playerJs)
-                versions.quaternary.value = installedVersion(playerCache).takeIf { it != versions.playerJsWarm }
+                versions.quaternary.value = installedVersion(playerCache)
 
                 val engine = app.services().engine
                 try {
                     val scripts = EngineScripts(app, engineCache, network, "scripts/engine.js", clock)
                     scripts.update(config.engineJs)
-                    versions.tertiary.value = installedVersion(engineCache).takeIf { it != versions.engineJsWarm }
+                    versions.tertiary.value = installedVersion(engineCache)
                     val script = scripts.load()
                     if (script == null) {
                         engineLogger.log(LogLevel.WARN, "no engine script: the engine stays off", null)
@@ -300,9 +302,9 @@ class EltaVanApplication : Application() {
                 android.os.Build.SUPPORTED_ABIS.firstOrNull(), versions, formFactor)
         }
 
-        /** The installed script's version in [cache], 0 when the embedded one is used. */
-        private fun installedVersion(cache: BundleCache): Int =
-            runCatching { cache.readMeta()?.version }.getOrNull()?.takeIf { it > 0 }?.toInt() ?: 0
+        /** The version of the script installed in [cache], or null when there is none (the embedded one is used). */
+        private fun installedVersion(cache: BundleCache): Int? =
+            runCatching { cache.readMeta()?.version }.getOrNull()?.takeIf { it > 0 }?.toInt()
 
         private const val DEVICE_ID = "device.id"
     }
