@@ -112,6 +112,10 @@ class BundleCache(
         return true
     }
 
+    /** The same install, in the form that names the time (the install takes it from the cache's clock). */
+    fun store(version: Long, script: Buffer, signature: String, @Suppress("UNUSED_PARAMETER") now: Long): Boolean =
+        store(version, script, signature)
+
     companion object {
         /** Records [meta] (version -1 after a failed signature), so the bundle counts as absent. */
         @JvmStatic
