@@ -46,4 +46,12 @@ class BundleCacheTest {
         assertFalse(cache.store(8L, Buffer().writeUtf8("another script"), signature))
         assertNull(cache.load())
     }
+
+    @Test
+    fun downloadFailingItsSignatureLeavesTheStoredBundle() {
+        val script = "globalThis.routes = {};"
+        assert(cache.store(7L, Buffer().writeUtf8(script), sign(7L, script)))
+        assertFalse(cache.store(8L, Buffer().writeUtf8("a newer script"), sign(8L, "another script")))
+        assertEquals(script to 7L, cache.load())
+    }
 }
