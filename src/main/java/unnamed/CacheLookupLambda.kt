@@ -8,8 +8,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /** Suspend lambda answering a cache lookup: reports a miss, or a hit followed by the cached content. */
-internal class CacheLookupLambda(private val repo: RepoHolder, private val scope: CacheDescriptor) {
-    suspend operator fun invoke(params: JsonObject, sourceReader: SourceReader) {
+internal class CacheLookupLambda(private val repo: RepoHolder, private val scope: CacheDescriptor) : RouteBody {
+    constructor(request: RepoHolder?, store: CacheDescriptor, continuation: Any?) : this(request!!, store)
+
+    override suspend operator fun invoke(params: JsonObject, sourceReader: SourceReader) {
         val version = BridgeJson.getString(params, "scope")
         val key = BridgeJson.getString(params, "key")
         val found = withContext(Dispatchers.IO) { scope.lookup(version, key) }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import io.eltavan.dynamicengine.internal.EngineDispatcher
+import io.eltavan.dynamicengine.DiskCacheStore
 import kotlin.Function2 as SuspendFunction2
 
 /**
@@ -14,7 +15,7 @@ import kotlin.Function2 as SuspendFunction2
  */
 class CacheOperationContinuation(
     val cacheCall: ConfigClient,
-    val scopeFactory: ScopeFactory,
+    val scopeFactory: DiskCacheStore,
     completion: Continuation<Any?>?,
     val operation: Int
 ) : SuspendLambdaBase(2, completion),
@@ -119,7 +120,7 @@ fun invokeSuspendValue(data: Any?): Any? {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(data)
-                        val deleteHandler = SuspendTask2(scope, null)
+                        val deleteHandler = CacheDeleteLambda(request, scope, null)
                         result = null
                         label = 1
                         if (EngineDispatcher.handle(request, call, "cache/delete", deleteHandler, this) === suspended) {

@@ -82,6 +82,7 @@ class EngineBundle(
         val runtime = ConfigRequestor(pointer, host.scope, host.dispatcher, logCallback)
         native.register(pointer, runtime.sink)
         client.handle("settings/get", SettingsRoute(settings.prefs))
+        CacheRoutes.install(client, io.eltavan.dynamicengine.DiskCacheStore(storage.dir.resolve("cache"), storage.fileSystem))
         client.install(runtime)
         try {
             kotlinx.coroutines.runBlocking(host.dispatcher) { native.evalEngine(pointer, source) }

@@ -367,7 +367,12 @@ class ErrorSink2(
 class RemoteConfigEnv(@JvmField val input: PipeInput, @JvmField val output: PipeOutput)
 
 /** The script's bytes on a pipe. */
-class PipeInput(private val pipe: ErrorSink2) {
+class PipeInput(private val pipe: ErrorSink2) : SourceReader {
+    override suspend fun readFrom(buffer: Buffer, byteCount: Long): Long = pipe.receive(buffer, byteCount)
+
+    /** Nothing to release here: the pipe's reading ends with [finish]. */
+    override fun close() {}
+
     suspend fun read(sink: Buffer, byteCount: Long): Long = pipe.receive(sink, byteCount)
 
     /** Reads to the end of the stream. */
@@ -382,11 +387,11 @@ class PipeInput(private val pipe: ErrorSink2) {
 }
 
 /** The app's bytes to the script on a pipe. */
-class PipeOutput(private val pipe: ErrorSink2) {
-    suspend fun write(source: Buffer, byteCount: Long) = pipe.send(source, byteCount)
+class PipeOutput(private val pipe: ErrorSink2) : RouteSender {
+    override suspend fun write(source: Buffer, byteCount: Long) = pipe.send(source, byteCount)
 
     /** Closes the stream: normally with a null [reason], else resetting the pipe with it. */
-    suspend fun close(reason: String?) = pipe.closeSend(reason)
+    override suspend fun close(reason: String?) = pipe.closeSend(reason)
 }
 
 /**
