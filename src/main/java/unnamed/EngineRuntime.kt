@@ -9,6 +9,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -87,6 +88,14 @@ class ConfigRequestor(
     @JvmField
     val pipes: MutableMap<Int, ErrorSink2> = sessions
 
+    /** The calls still open (RuntimeCloseLambda's name for [sessions]). */
+    @JvmField
+    val pending: MutableMap<Int, ErrorSink2> = sessions
+
+    /** Who waits for the open calls to end ([awaitIdle]). */
+    @JvmField
+    val waiters = java.util.concurrent.ConcurrentLinkedQueue<CancellableContinuation<Unit>>()
+
     /** The next id of a pipe the app opens; ids advance in steps of two. */
     @JvmField
     var nextId = 2
@@ -136,7 +145,20 @@ class ConfigRequestor(
     /** Drops the pipes that are closed both ways. */
     fun cleanup() {
         sessions.values.removeAll { it.finished }
+        wakeIdle()
     }
+
+    /** Resumes the waiters of [awaitIdle] once no call is open. */
+    fun wakeIdle() {
+        if (sessions.isNotEmpty()) return
+        while (true) {
+            val waiter = waiters.poll() ?: break
+            if (waiter.isActive) waiter.resume(Unit)
+        }
+    }
+
+    /** Waits until no call is open (or the runtime is closed). */
+    suspend fun awaitIdle() = RuntimeCloseLambda(this, 0)()
 
     /** Marks the runtime closed and fails what its pipes still wait for. */
     fun release() {
@@ -146,17 +168,13 @@ class ConfigRequestor(
         val failure = QuickJsException("runtime closed")
         for (pipe in sessions.values.toList()) pipe.abort(failure)
         sessions.clear()
+        wakeIdle()
     }
 
     /** Closes the runtime and its native context. */
     suspend fun close() {
         if (closed.get()) return
-        withContext(dispatcher) {
-            release()
-            // The pointer is unregistered before it is closed.
-            QuickJsNative.INSTANCE.unregister(runtime.handle)
-            QuickJsNative.INSTANCE.close(runtime.handle)
-        }
+        withContext(dispatcher) { RuntimeCloseLambda(this@ConfigRequestor, 1)() }
     }
 
     companion object {
@@ -244,6 +262,78 @@ class ErrorSink2(
     @JvmField
     var sendClosed = false
 
+    /** PipeTransferJob's names: the script's bytes, its unread backlog's block, its end, the app's read giving up, the script's read side closed. */
+    val readBuffer: Buffer get() = buffer
+
+    var backpressured: Boolean
+        get() = writeBlocked
+        set(value) {
+            writeBlocked = value
+        }
+
+    val eof: Boolean get() = writeClosed
+
+    val remoteClosed: Boolean get() = readClosed
+
+    /** A receive is running; a send is running. */
+    @JvmField
+    var receiving = false
+
+    @JvmField
+    var sending = false
+
+    @JvmField
+    var writeSignaled = false
+
+    /** The cursor a send reads its buffer's segments with. */
+    @JvmField
+    val cursor = Buffer.UnsafeCursor()
+
+    /** A receive parked until the script writes: QuickJsNative.onWrite fills it as [pendingWrite]. */
+    var pendingReceive: PendingRead?
+        get() = null
+        set(value) {
+            pendingWrite = value?.let { PendingWrite(Request(it.continuation!!), it.byteCount, it.buffer!!) }
+        }
+
+    /** The app's read gave up on [cause]: the script's further writes are refused. */
+    fun abortRead(@Suppress("UNUSED_PARAMETER") cause: Throwable) {
+        if (cancelled) return
+        cancelled = true
+        pendingWrite = null
+        buffer.clear()
+        if (!writeClosed && !runtime.closed.get()) QuickJsNative.INSTANCE.closeRead(pointer, id)
+        wake()
+    }
+
+    /** The app's write side was closed (a failed send). */
+    fun onWriteClosed() = wake()
+
+    /** Writes [count] bytes of [data] from [start] to the script, waiting for its drains: all are taken. */
+    suspend fun writeAll(data: ByteArray, start: Int, count: Int) {
+        var offset = start
+        var left = count
+        while (left > 0) {
+            if (readClosed) throw BrokenPipeException()
+            val taken = QuickJsNative.INSTANCE.write(pointer, id, data, offset, left)
+            if (taken < 0) throw BrokenPipeException()
+            offset += taken
+            left -= taken
+            if (left > 0) {
+                if (drained) drained = false else suspendCancellableCoroutine<Any?> { cont -> pendingRead = Request(cont) }
+            }
+        }
+    }
+
+    companion object {
+        /** PipeTransferJob's form of [writeAll]: COROUTINE_SUSPENDED, or Unit once written. */
+        @JvmStatic
+        fun writeChunk(pipe: ErrorSink2, data: ByteArray, start: Int, count: Int, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { pipe.writeAll(data, start, count) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
     /** The app's streams of this pipe. */
     @JvmField
     val channel = RemoteConfigEnv(PipeInput(this), PipeOutput(this))
@@ -262,56 +352,25 @@ class ErrorSink2(
 
     /** Called after the script closed its write side: a pipe closed both ways leaves the runtime's table. */
     fun wake() {
-        if (finished) runtime.sessions.remove(id)
+        if (finished) {
+            runtime.sessions.remove(id)
+            runtime.wakeIdle()
+        }
     }
 
     /** Reads at most [byteCount] of the script's bytes into [sink]: the count, or -1 at the end of the stream. */
     suspend fun receive(sink: Buffer, byteCount: Long): Long = runtime.onThread {
-        require(byteCount >= 0L) { "byteCount < 0: $byteCount" }
-        resetReason?.let { throw PipeResetException(it) }
-        when {
-            byteCount == 0L -> 0L
-            buffer.size > 0L -> {
-                val read = buffer.read(sink, byteCount)
-                // The script may write again once the backlog is down to half.
-                if (writeBlocked && buffer.size <= 32768L) {
-                    writeBlocked = false
-                    QuickJsNative.INSTANCE.drain(pointer, id)
-                }
-                read
-            }
-            writeClosed || cancelled -> -1L
-            else -> {
-                check(pendingWrite == null) { "concurrent receive() on the same pipe" }
-                val count = suspendCancellableCoroutine<Any?> { cont ->
-                    pendingWrite = PendingWrite(Request(cont), byteCount, sink)
-                }
-                (count as Number).toLong()
-            }
-        }
+        val job = PipeTransferJob(runtime, byteCount, this@ErrorSink2, BooleanRef2(), sink, BooleanRef2(), null)
+        @Suppress("UNCHECKED_CAST")
+        ((job as suspend (Any?) -> Any?).invoke(this) as Number).toLong()
     }
 
     /** Sends [byteCount] bytes of [source] to the script, waiting for its drains as needed. */
     suspend fun send(source: Buffer, byteCount: Long) {
         runtime.onThread {
-            if (sendClosed) throw SendClosedException("send() after close()")
-            var remaining = byteCount
-            while (remaining > 0L) {
-                if (readClosed) throw BrokenPipeException()
-                val length = minOf(remaining, 65536L).toInt()
-                val data = source.peek().readByteArray(length.toLong())
-                val taken = QuickJsNative.INSTANCE.write(pointer, id, data, 0, length)
-                if (taken < 0) throw BrokenPipeException()
-                source.skip(taken.toLong())
-                remaining -= taken
-                if (taken < length) {
-                    if (drained) {
-                        drained = false
-                    } else {
-                        suspendCancellableCoroutine<Any?> { cont -> pendingRead = Request(cont) }
-                    }
-                }
-            }
+            val job = PipeTransferJob(runtime, byteCount, source, this@ErrorSink2, null)
+            @Suppress("UNCHECKED_CAST")
+            (job as suspend (Any?) -> Any?).invoke(this)
         }
     }
 
@@ -346,8 +405,9 @@ class ErrorSink2(
     /** The handler failed with [message]: the pipe is reset with it, which the script sees as the error. */
     suspend fun send(message: String) = closeSend(message)
 
-    /** The handler failed: the pipe is reset with the failure's message. */
+    /** The handler failed: the pipe is reset with the failure's message (once the runtime closed: what waits on it fails). */
     suspend fun fail(cause: Throwable) {
+        if (runtime.closed.get()) return abort(cause)
         if (cause is CancellationException) closeSend("cancelled") else closeSend(cause.message ?: cause.toString())
         finishReceive()
     }
@@ -362,6 +422,28 @@ class ErrorSink2(
         sending?.complete(Results.failure(failure))
     }
 }
+
+/** A receive waiting for the script's bytes, as PipeTransferJob parks it. */
+class PendingRead {
+    @JvmField
+    var buffer: Buffer? = null
+
+    @JvmField
+    var byteCount: Long = 0L
+
+    @JvmField
+    var continuation: CancellableContinuation<Any?>? = null
+}
+
+/** kotlin's addSuppressed as a static. */
+object Exceptions2 {
+    @JvmStatic
+    fun addSuppressed(error: Throwable, other: Throwable) = error.addSuppressed(other)
+}
+
+/** A failed result (kotlin.Result's Failure), as the decompiled bodies build it. */
+@Suppress("FunctionName")
+fun ResultFailure(exception: Throwable): Any = Results.failure(exception)
 
 /** The app's streams of a pipe: [input] from the script, [output] to it. */
 class RemoteConfigEnv(@JvmField val input: PipeInput, @JvmField val output: PipeOutput)

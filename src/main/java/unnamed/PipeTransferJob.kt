@@ -2,7 +2,7 @@ package unnamed
 
 import io.eltavan.quickjs.PipeResetException
 import io.eltavan.quickjs.QuickJsException
-import io.eltavan.quickjs.QuickJsNative
+import io.eltavan.quickjs.QuickJsNative.INSTANCE as QuickJsNative
 import io.eltavan.quickjs.SendClosedException
 import java.io.Serializable
 import unnamed.ey0 as Continuation2
@@ -115,7 +115,7 @@ class PipeTransferJob : SuspendLambdaBase, SuspendFunction2 {
             if (byteCount == 0L) {
                 return 0L
             }
-            if (pipe.readClosed) {
+            if (pipe.cancelled) {
                 Logger3.error("receive() after the read side was closed (closeRead() or an aborted receive)")
                 return null
             }
@@ -230,7 +230,7 @@ class PipeTransferJob : SuspendLambdaBase, SuspendFunction2 {
                 Logger3.error("concurrent send() on the same pipe")
                 return null
             }
-            if (pipe.writeClosed) {
+            if (pipe.sendClosed) {
                 throw SendClosedException("send() after close()")
             }
             pipe.sending = true
@@ -256,7 +256,6 @@ class PipeTransferJob : SuspendLambdaBase, SuspendFunction2 {
             while (remaining.element > 0L) {
                 val chunk = IntRef2()
                 val cursor = pipe.cursor
-                val defaultBytes = BufferDefaults.BYTES
                 // The pipe has a single shared cursor. It must be detached from any earlier buffer
                 // before it is reused.
                 if (cursor.buffer != null) {
@@ -313,8 +312,8 @@ class PipeTransferJob : SuspendLambdaBase, SuspendFunction2 {
             try {
                 // The write side is closed at most once, and only if neither side has closed it
                 // already.
-                if (!pipe.writeClosed && !pipe.remoteClosed) {
-                    pipe.writeClosed = true
+                if (!pipe.sendClosed && !pipe.remoteClosed) {
+                    pipe.sendClosed = true
                     // The native close is skipped when the runtime is closed. onWriteClosed still
                     // runs either way.
                     if (!runtime.closed.get()) {

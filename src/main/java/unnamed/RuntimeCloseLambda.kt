@@ -1,7 +1,7 @@
 package unnamed
 
 import io.eltavan.quickjs.QuickJsException
-import io.eltavan.quickjs.QuickJsNative
+import io.eltavan.quickjs.QuickJsNative.INSTANCE as QuickJsNative
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -27,7 +27,7 @@ internal class RuntimeCloseLambda(private val runtime: ConfigRequestor, private 
                 runtime.pending.clear()
                 runtime.release()
                 senders.forEach { it.fail(e) }
-                ViewModelCreator.yieldOnce()
+                kotlinx.coroutines.yield()
                 val handle = runtime.handle
                 // The pointer is unregistered before it is closed.
                 QuickJsNative.unregister(handle.pointer)
