@@ -13,7 +13,7 @@ internal object DecoderCapsProbe {
 
     private val capsPublished: AtomicBoolean = AtomicBoolean()
 
-    private val scope: ComposeFunctionWrapper = ScopeFactory.create()
+    val scope: kotlinx.coroutines.CompletableDeferred<Any?> = ScopeFactory.completable()
 
     /**
      * Returns null when the codec list cannot be read or no row survives. A codec whose configs
@@ -26,12 +26,12 @@ internal object DecoderCapsProbe {
 
         val codecs: ArrayList<CodecInfo> =
             try {
-                CodecProbe.listCodecs(logger)
+                @Suppress("UNCHECKED_CAST") (CodecProbe.listDecoders(logger) as ArrayList<CodecInfo>)
             } catch (e: RuntimeException) {
                 logger?.log(level, "MediaCodecList probe failed, no decoder table", e)
                 return null
             }
-        val perf = CodecProbe.checkPerformancePoints(codecs, logger)
+        val perf = CodecProbe.canUsePerformancePoints(codecs, logger)
         val rows = ArrayList<DecoderRow>()
         val summaries = ArrayList<String>()
         for (codec in codecs) {
