@@ -166,9 +166,8 @@ public final class AppContainer {
         this.renderer = new FrameLayout(application);
         PlayerEngines engines = new PlayerEngines(
                 () -> new AudioPlayerController(application, renderer),
-                () -> {
-                    throw new IllegalStateException("the script engine's player (MseEngineController) is not built");
-                });
+                // enginepipes: the script engine's player (the player script with the native media host)
+                () -> new MsePlaybackEngine(application, application.mainScope, logger != null ? logger.child("mse", null) : null, TrackList.Companion.get(application), application.services(), new EngineNetwork(new okhttp3.OkHttpClient())));
         this.player = new PlayerController(engines, Dispatchers.getMain(), new PlaybackPolicy(Random.Default));
         this.playerController = player;
         this.controller = player;

@@ -75,6 +75,44 @@ abstract class MseEngineController : AudioLevelSource {
     abstract fun mediaInfo(): Flow<List<Any>>
 
     abstract fun cacheSnapshots(): Flow<CacheSnapshot>
+
+    // enginepipes: what the player script's start (PlayerInitCoroutine) reads of the engine; MsePlaybackEngine has them.
+    /** The player script runtime's thread (a CoroutineDispatcher). */
+    abstract val dispatcherSource: java.util.function.Supplier<*>
+
+    /** A newer player script, verified and not yet run; tried first by the next start. */
+    abstract val stagedScript: MutableStateFlow<StagedScript?>
+
+    /** The staged scripts that failed to boot: they are not staged again. */
+    abstract val rejectedScripts: MutableStateFlow<Set<ScriptEntry>>
+
+    /** The stored player script (bundle cache "player"). */
+    abstract val scriptStore: BundleCache
+
+    abstract val surfaceAttached: Boolean
+    abstract val videoSurface: MseVideoSurface?
+
+    /** The engine's published state, as the start updates it. */
+    abstract val playbackState: MutableStateFlow<PlaybackState2>
+
+    /** The session being started or running, null when none. */
+    abstract val activeSession: MseHostSession?
+
+    abstract suspend fun bootScript(dispatcher: kotlinx.coroutines.CoroutineDispatcher, source: String, failure: String, onError: (Throwable) -> Unit): MsePlayer?
+
+    abstract suspend fun bootEmbeddedScript(dispatcher: kotlinx.coroutines.CoroutineDispatcher, onError: (Throwable) -> Unit): MsePlayer
+
+    abstract fun commitScript(staged: StagedScript)
+
+    abstract suspend fun awaitPlayerInit(player: MsePlayer, useSurface: Boolean): Unit?
+
+    abstract suspend fun forwardPlayerEvents(player: MsePlayer, host: MseHostSession)
+
+    abstract suspend fun watchPlayer(player: MsePlayer)
+
+    abstract fun fail(message: String, error: Throwable)
+
+    abstract suspend fun releasePlayer(host: MseHostSession, bootError: Throwable?, dispatcher: kotlinx.coroutines.CoroutineDispatcher)
 }
 
 /** The native player host of an MSE engine; [handle] is 0 while none is open. */
