@@ -320,7 +320,11 @@ class MsePlaybackEngine(
     override suspend fun releasePlayer(host: MseHostSession, bootError: Throwable?, dispatcher: CoroutineDispatcher) {
         try {
             val players = synchronized(booted) { booted.toList().also { booted.clear() } }
-            for (player in players) runCatching { player.runtime.close() }
+            // Each runtime closes once its open calls end (or after a second).
+            for (player in players) runCatching {
+                kotlinx.coroutines.withTimeoutOrNull(1000L) { player.runtime.awaitIdle() }
+                player.runtime.close()
+            }
             val pointer = hostPointer
             hostPointer = 0L
             if (pointer != 0L) MseHostNative.closeHost(pointer)
