@@ -369,6 +369,7 @@ class MsePlaybackEngine(
 
     private var lastSession: MseHostSession? = null
 
+    /** Ends the running start (its queued loads are dropped) and starts anew, once it is released; not started, nothing. */
     override fun reset() {
         val running = activeSession ?: return
         activeSession = null
@@ -378,6 +379,7 @@ class MsePlaybackEngine(
         running.scope.cancel()
         stateFlow.value = PlaybackState2(status = EngineIdle())
         progressFlow.value = ProgressInfo()
+        prepare()
     }
 
     override fun stop() = send("player/stop")
