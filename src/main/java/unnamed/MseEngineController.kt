@@ -104,7 +104,7 @@ abstract class MseEngineController : AudioLevelSource {
 
     abstract fun commitScript(staged: StagedScript)
 
-    abstract suspend fun awaitPlayerInit(player: MsePlayer, useSurface: Boolean): Unit?
+    abstract suspend fun awaitPlayerInit(player: MsePlayer, useSurface: Boolean): Any?
 
     abstract suspend fun forwardPlayerEvents(player: MsePlayer, host: MseHostSession)
 

@@ -270,10 +270,9 @@ class MsePlaybackEngine(
         }
     }
 
-    override suspend fun awaitPlayerInit(player: MsePlayer, useSurface: Boolean): Unit? {
+    /** The script's player/init: its answer (JsonNull for an empty one). */
+    override suspend fun awaitPlayerInit(player: MsePlayer, useSurface: Boolean): Any? =
         player.call("player/init", buildJsonObject { put("video", JsonPrimitive(useSurface)) })
-        return Unit
-    }
 
     /** The script's events while the player runs: state, progress and failures. */
     override suspend fun forwardPlayerEvents(player: MsePlayer, host: MseHostSession) {
