@@ -167,7 +167,7 @@ public final class AppContainer {
         PlayerEngines engines = new PlayerEngines(
                 () -> new AudioPlayerController(application, renderer),
                 // enginepipes: the script engine's player (the player script with the native media host)
-                () -> new MsePlaybackEngine(application, application.mainScope, logger != null ? logger.child("mse", null) : null, TrackList.Companion.get(application), application.services(), new EngineNetwork(new okhttp3.OkHttpClient())));
+                () -> new MsePlaybackEngine(application, application.mainScope, logger != null ? logger.child("mse", null) : null, TrackList.Companion.get(application), application.services(), new EngineNetwork(new okhttp3.OkHttpClient()), renderer));
         this.player = new PlayerController(engines, Dispatchers.getMain(), new PlaybackPolicy(Random.Default));
         this.playerController = player;
         this.controller = player;

@@ -132,6 +132,8 @@ class MsePlaybackEngine(
     private val prefs: TrackList,
     private val services: ServiceRegistry?,
     private val network: EngineNetwork,
+    /** Where the player's video shows (the app's renderer); null: audio only. */
+    renderer: android.view.ViewGroup? = null,
 ) : MseEngineController() {
     private val dir = context.filesDir.toOkioPath() / "engine"
 
@@ -174,6 +176,24 @@ class MsePlaybackEngine(
 
     init {
         scope.launch { stageFromConfig() }
+        renderer?.let { parent ->
+            val view = android.view.SurfaceView(parent.context)
+            view.holder.addCallback(object : android.view.SurfaceHolder.Callback {
+                override fun surfaceCreated(holder: android.view.SurfaceHolder) = show(holder.surface)
+
+                override fun surfaceChanged(holder: android.view.SurfaceHolder, format: Int, width: Int, height: Int) = Unit
+
+                override fun surfaceDestroyed(holder: android.view.SurfaceHolder) = show(null)
+            })
+            parent.addView(view, android.view.ViewGroup.LayoutParams(-1, -1))
+        }
+    }
+
+    /** The player's video goes to [surface] (null: none) from now on, and at once when the host is up. */
+    private fun show(surface: Surface?) {
+        videoSurface = surface?.let { MseVideoSurface(it) }
+        val pointer = hostPointer
+        if (pointer != 0L) MseHostNative.setVideoSurface(pointer, surface)
     }
 
     /** Stages the config's player script (playerJs) when it is newer than the stored one, verifies and was not rejected. */
