@@ -27,7 +27,7 @@ open class RemoteConfig(@JvmField val values: JsonObject) {
     fun load(): JsonObject = values
 
     /** A script entry held in this object under [key] (for a whole config document read as one object). */
-    fun script(key: String): ScriptAsset? {
+    open fun script(key: String): ScriptAsset? {
         val entry = values[key] as? JsonObject ?: return null
         val version = ResultUtils.getLong(entry, "version") ?: return null
         val url = ResultUtils.getString(entry, "url") ?: return null
@@ -46,6 +46,11 @@ open class RemoteConfig(@JvmField val values: JsonObject) {
 
 /** The config's "features" object, under the name the config cache's writer (DeferredUpdateTask kind 8) reads it by. */
 class Features(elements: JsonObject) : RemoteConfig(elements)
+
+/** A config document's settings (its features) with its script entries (engineJs, playerJs). */
+class ConfigDocument(private val snapshot: ConfigSnapshot) : RemoteConfig(snapshot.features.values) {
+    override fun script(key: String): ScriptAsset? = snapshot.script(key)
+}
 
 /** A script that the config offers (engineJs, playerJs): its version, where to fetch it, and its signature (base64). */
 data class ScriptAsset(
@@ -95,8 +100,9 @@ data class ConfigSnapshot @JvmOverloads constructor(
     val settings: RemoteConfig? get() = config
     val fetchedAtMs: Long get() = updatedAt
 
-    val document: RemoteConfig get() = features
-    val preferences: RemoteConfig get() = features
+    /** The document as one object: its settings by key, and its script entries by script(key). */
+    val document: RemoteConfig get() = ConfigDocument(this)
+    val preferences: RemoteConfig get() = document
 
     /** A script entry by its key (engineJs, playerJs). */
     fun script(key: String): ScriptAsset? = when (key) {

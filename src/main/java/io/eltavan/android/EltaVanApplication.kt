@@ -206,8 +206,7 @@ class EltaVanApplication : Application() {
 
         /**
          * Builds the remote services and publishes them on [services]: the remote config (a ConfigCache
-         * over the cache file, fetching v1/config through ApiClient when a server is set, see ServerSettings), the
-         * player script (stored for the player), then
+         * over the cache file, fetching v1/config through ApiClient when a server is set, see ServerSettings), then
          * the script engine: its main script (newer signed version from the config, else the cached or
          * embedded one) loaded through EngineLoader into the container's engine handle. An engine that
          * can't load (no script, no native runtime) leaves the handle without one: calls fail with
@@ -239,9 +238,6 @@ class EltaVanApplication : Application() {
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
                 val config = configCache.awaitValue()
                 val network = EngineNetwork(http)
-                // The player script is only fetched and stored here; the player loads it when it starts.
-                EngineScripts(app, playerCache, network, "scripts/player.js", clock).update(config.playerJs)
-                versions.quaternary.value = installedVersion(playerCache)
 
                 val engine = app.services().engine
                 try {
