@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.junit.runner.notification.RunNotifier
+import standin.server.StandInServer
 import java.io.File
 import java.time.Duration
 
@@ -43,12 +45,31 @@ import java.time.Duration
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
  * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, wait=MS, intent=ACTION[,DATA] (a new intent to the activity).
+ * first text field), back, wait=MS, intent=ACTION[,DATA] (a new intent to the activity). start.server=true starts
+ * the stand-in server (stubs/standin) before the application and points the app at it (eltavan.serverUrl).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class Start {
+    /**
+     * Robolectric's runner, which with start.server=true first starts the stand-in server, outside the sandbox and
+     * before the application is created (its onCreate reads the server's url), and stops it after the run.
+     */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun run(notifier: RunNotifier) {
+            if (System.getProperty("start.server") != "true") return super.run(notifier)
+            val base = StandInServer.start(File("stubs/standin"))
+            System.setProperty("eltavan.serverUrl", base)
+            println("stand-in server at $base")
+            try {
+                super.run(notifier)
+            } finally {
+                StandInServer.stop()
+            }
+        }
+    }
+
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
     private var shot = 0
 
