@@ -170,7 +170,7 @@ function homePage(req) {
   var list = videosByIds(C.home || []);
   return page("Home", [
     section("For you", "grid", mapAll(list, videoItem)),
-    section("Playlists", "shelf", mapAll(C.playlists, playlistItem)),
+    section("Playlists", "shelf", mapAll(C.playlists.filter(function (p) { return !p.own; }), playlistItem)),
     section("Channels", "shelf", mapAll(C.channels, channelItem))
   ], req.continuation);
 }
@@ -208,7 +208,13 @@ function feedPage(path, req) {
 }
 function playlistPage(p, req) {
   var item = playlistItem(p);
-  var result = page(p.title, [section(p.title, "list", mapAll(videosByIds(p.videoIds), videoItem))], req.continuation);
+  var rows = mapAll(videosByIds(p.videoIds), function (v) {
+    var row = videoItem(v);
+    // What yt/playlist/remove takes to remove this row of the user's own playlist.
+    if (p.own) row.removeToken = row.setVideoId = p.id + ":" + v.id;
+    return row;
+  });
+  var result = page(p.title, [section(p.title, "list", rows)], req.continuation);
   result.header = { title: p.title, subtitle: item.subtitle, description: item.description, playlistId: p.id,
     author: item.author, authorId: item.authorId, videoCount: item.videoCount, saved: item.saved, thumbnail: item.thumbnail,
     editable: !!p.own };
@@ -491,9 +497,10 @@ function ok(extra) {
   for (var k in extra || {}) result[k] = extra[k];
   return result;
 }
-function requirePlaylist(id) {
+function requirePlaylist(id, own) {
   var p = playlist(id);
   if (!p) throw coded("E40402", "no playlist " + id);
+  if (own && !p.own) throw coded("E40302", "playlist " + id + " is not the user's own");
   return p;
 }
 function newId(prefix) { return prefix + "standin" + (state.nextId++); }
@@ -517,11 +524,14 @@ function playlistRoute(name, req) {
       }) };
     }
     case "add":
-      p = requirePlaylist(id);
+      p = requirePlaylist(id, true);
       if (p.videoIds.indexOf(videoId) < 0) p.videoIds.push(videoId);
       return ok({ playlistId: p.id, videoCount: p.videoIds.length });
     case "remove": {
-      p = requirePlaylist(id || pick(req, ["query"]));
+      // Either playlistId and videoId, or one token "playlistId:videoId" (a playlist row's removeToken).
+      var token = String(pick(req, ["removeToken", "setVideoId", "token", "query"]) || "");
+      if (!videoId && token.indexOf(":") > 0) { id = id || token.split(":")[0]; videoId = token.split(":")[1]; }
+      p = requirePlaylist(id || token, true);
       var at = p.videoIds.indexOf(videoId);
       if (at >= 0) p.videoIds.splice(at, 1);
       return ok({ playlistId: p.id, videoCount: p.videoIds.length });
@@ -534,12 +544,12 @@ function playlistRoute(name, req) {
       return ok({ playlistId: p.id, playlist: playlistItem(p) });
     }
     case "rename":
-      p = requirePlaylist(id);
+      p = requirePlaylist(id, true);
       p.title = String(pick(req, ["title", "name"]) || p.title);
       if (req.description !== undefined) p.description = String(req.description);
       return ok({ playlistId: p.id, title: p.title });
     case "delete":
-      p = requirePlaylist(id);
+      p = requirePlaylist(id, true);
       C.playlists.splice(C.playlists.indexOf(p), 1);
       delete state.savedPlaylists[p.id];
       return ok({ playlistId: p.id });
