@@ -35,7 +35,7 @@ function pick(req, keys) {
 function status() {
   var m = host();
   if (m) {
-    player.positionMs = m.query("time");
+    player.positionMs = Math.round(m.query("time"));
     var duration = m.query("duration");
     if (duration >= 0) player.durationMs = duration;
     player.playing = m.query("playing") === 1;
@@ -66,6 +66,14 @@ function on(route, answer) {
   });
 }
 
+// The player's start (PlayerInitCoroutine waits for it): whether it draws to a surface; it answers its state.
+on("player/init", function (req) {
+  player.surface = !!pick(req, ["useSurface", "surface", "video"]);
+  var result = status();
+  result.ready = true;
+  result.mediaHost = !!host();
+  return result;
+});
 on("player/load", function (req) {
   player.videoId = pick(req, ["videoId", "id"]);
   player.url = pick(req, ["url", "streamUrl"]);
