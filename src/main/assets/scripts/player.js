@@ -55,3 +55,7 @@ engine.handle("player/rate", function (text) { player.rate = request(text).speed
 engine.handle("player/captions", function () { return { ok: true }; });
 engine.handle("player/loudness", function () { return { ok: true }; });
 engine.handle("player/preload", function () { return { ok: true }; });
+// The player settings the app syncs (SettingsSyncAction): kept, and given back with the state.
+engine.handle("player/setQuality", function (text) { var r = request(text); player.quality = r.quality; return { ok: true, quality: player.quality }; });
+engine.handle("player/setLoop", function (text) { player.loop = request(text).loop; return { ok: true, loop: player.loop }; });
+engine.handle("player/setSpeedPitch", function (text) { var r = request(text); player.rate = r.speed || 1; player.pitch = r.pitch || 1; return { ok: true, speed: player.rate, pitch: player.pitch }; });
