@@ -159,7 +159,8 @@ public final class AppContainer {
         this.feedbackSource = null;
         this.workScheduler = SizeCalls.boxedDp(0f);
         this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.feeds = null;
+        // browse: the engine's pages for the screen's sections (EngineFeeds).
+        this.feeds = new EngineFeeds(this);
         this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
         // player

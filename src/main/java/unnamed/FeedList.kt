@@ -18,7 +18,10 @@ import kotlinx.coroutines.CoroutineScope
  * TrendingLoader and DispatchedAction (listed) fetch a query's feed from it and dispatch to it, members
  * not written yet. Nothing implements it yet.
  */
-interface Repository
+interface Repository {
+    // browse: the trending feed by its query (TrendingLoader).
+    suspend fun fetchFeed(query: String, refresh: Boolean): FeedResult = throw UnsupportedOperationException("fetchFeed")
+}
 
 /**
  * Kind 14 (ChainedAction's variant 3): the list's last item, a progress indicator while the app

@@ -132,8 +132,12 @@ object RootScreen {
                     }
                 }
                 Box(Modifier.weight(1f).fillMaxWidth()) {
+                    // browse: a tapped card plays its video or opens its page on this tab's stack.
+                    val opener = remember(container, page.openLink) { BrowseScreens.opener(container) { (page.openLink as ChildrenRequest).invoke(it) } }
+                    androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
                     if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope)
+                    }
                 }
             }
         }
@@ -231,6 +235,7 @@ object RootScreen {
             TrackPreference.Discover -> DiscoverBody(page, container, scope)
             TrackPreference.Home -> LibraryBody(page)
             TrackPreference.Browse -> MusicBody(page, container)
+            TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
             else -> LibraryScreenKt.TabPlaceholder(destination, currentComposer, 0)
         }
     }

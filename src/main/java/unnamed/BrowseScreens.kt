@@ -1,0 +1,157 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.util.LruCache
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+// browse: the cards of the service's pages (a section's heading, an item with its thumbnail),
+// what tapping a card does (LocalItemOpener), and the Trending destination's feeds.
+
+/** What tapping an item of a page does; null where nothing is provided (the item is then only shown). */
+@JvmField
+val LocalItemOpener = staticCompositionLocalOf<((Any?) -> Unit)?> { null }
+
+/** The thumbnails of the pages' items, fetched once and kept in memory; a failed fetch keeps the placeholder. */
+object Thumbnails {
+    private val client by lazy { OkHttpClient() }
+    private val cache = LruCache<String, ImageBitmap>(64)
+
+    /** The image at [url], or null when it can't be had. */
+    suspend fun load(url: String): ImageBitmap? {
+        cache.get(url)?.let { return it }
+        return withContext(Dispatchers.IO) {
+            try {
+                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val bytes = if (response.isSuccessful) response.body?.bytes() else null
+                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()?.also { cache.put(url, it) }
+                }
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}
+
+object BrowseScreens {
+    /**
+     * Opens an item of a page: a video or song plays (the queue's tapped list: the item alone), any
+     * other item opens its page through [openLink] (LibraryScreenKt.openLink's links).
+     */
+    @JvmStatic
+    fun opener(container: AppContainer, openLink: (String) -> Unit): (Any?) -> Unit = { item ->
+        if (item is MediaItemBuilder) {
+            val link = item.pageLink()
+            if (item.isPlayable()) {
+                container.events.tapPlayPlaylist.tryEmit(Triple(listOf(item.toVideoItem()), 0, null))
+            } else if (link != null) {
+                openLink(link)
+            }
+        }
+    }
+
+    /** A row of a page: a section's heading, an item's card, or the item's title. */
+    @Composable
+    @JvmStatic
+    fun ItemRow(item: Any?, onOpen: ((Any?) -> Unit)?) {
+        val open = onOpen ?: LocalItemOpener.current
+        when (item) {
+            is SectionHeader -> Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp)) {
+                Text(item.title ?: "", style = MaterialTheme.typography.titleMedium)
+                if (item.subtitle != null) Text(item.subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            is MediaItemBuilder -> ItemCard(item, open)
+            else -> Text(itemTitle(item), Modifier.fillMaxWidth().padding(16.dp, 12.dp))
+        }
+    }
+
+    /** An item's card: its thumbnail, title and detail line (and duration). */
+    @Composable
+    @JvmStatic
+    fun ItemCard(item: MediaItemBuilder, onOpen: ((Any?) -> Unit)?) {
+        Row(
+            Modifier.fillMaxWidth().then(if (onOpen != null) Modifier.clickable { onOpen(item) } else Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Thumbnail(item.thumbnailUrl(), Modifier.width(120.dp).size(width = 120.dp, height = 68.dp))
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(item.title, style = MaterialTheme.typography.bodyLarge, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                val detail = listOfNotNull(item.detailLine(), item.duration).joinToString(" · ")
+                if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+
+    /** The image at [url] through the thumbnails' loader; a placeholder while it loads or where it can't be had. */
+    @Composable
+    @JvmStatic
+    fun Thumbnail(url: String?, modifier: Modifier) {
+        val image by produceState<ImageBitmap?>(null, url) { value = url?.let { Thumbnails.load(it) } }
+        Box(modifier.clip(RoundedCornerShape(6.dp)).background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+            val bitmap = image
+            if (bitmap != null) {
+                Image(bitmap, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            } else {
+                Icon(Icons.Filled.PlayArrow, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** The trending feeds: now (the videos) and music, each loaded once and kept in the screen's page loaders. */
+    @Composable
+    @JvmStatic
+    fun TrendingBody(loaders: MutableMap<Any?, Any?>, scope: CoroutineScope, container: AppContainer) {
+        var selected by rememberSaveable { mutableIntStateOf(0) }
+        val tabs = listOf("discover/trending" to DiscoverStrings.trending.value, "trending/music" to HomeStrings.tabYtMusic.value)
+        Column(Modifier.fillMaxSize()) {
+            ScrollableTabRow(selectedTabIndex = selected, edgePadding = 8.dp) {
+                tabs.forEachIndexed { index, (_, label) ->
+                    Tab(selected = index == selected, onClick = { selected = index }, text = { Text(org.jetbrains.compose.resources.stringResource(label)) })
+                }
+            }
+            val path = tabs[selected].first
+            val loader = loaders.getOrPut(path) {
+                SectionLoader(scope, container.logger?.scoped(path, null), null) { token -> fetchFeed(container, path, token as String?) }
+                    .also { it.job.start() }
+            } as SectionLoader
+            Box(Modifier.weight(1f).fillMaxWidth()) { LibraryScreenKt.StateContent(loader, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
