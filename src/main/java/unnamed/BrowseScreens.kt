@@ -21,7 +21,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.produceState
@@ -152,6 +157,58 @@ object BrowseScreens {
                     .also { it.job.start() }
             } as SectionLoader
             Box(Modifier.weight(1f).fillMaxWidth()) { LibraryScreenKt.StateContent(loader, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
+    /**
+     * What the screen shows while searching: for a query not searched yet, its suggestions (yt/suggest;
+     * ytmusic/suggest on the music tab), a tap on one searches it; for the query searched (the pending
+     * search that the search field's action sets), its results (yt/search), kept in the screen's page
+     * loaders; with an empty query, the tab's own content ([content]), which the query filters.
+     */
+    @Composable
+    @JvmStatic
+    fun SearchBody(page: bs, container: AppContainer, destination: TrackPreference, content: @Composable () -> Unit) {
+        val query by container.search.query.collectAsState()
+        val pending = (page.pendingPage as MutableState<Any?>).value as String?
+        val music = destination == TrackPreference.Browse
+        val search = page.searchAction as SearchAction
+        when {
+            pending != null && pending == query.trim() -> {
+                val loaders = page.pageLoaders as MutableMap<Any?, Any?>
+                val key = (if (music) "search/music/" else "search/") + pending
+                val loader = loaders.getOrPut(key) {
+                    SectionLoader(page.screenScope as CoroutineScope, container.logger?.scoped("search", null), null) { token ->
+                        ApiRequests.search<FeedResult>(container.dynamicEngine, pending, if (music) "music" else null, token as String?, null).toSectionPage()
+                    }.also { it.job.start() }
+                } as SectionLoader
+                LibraryScreenKt.StateContent(loader, androidx.compose.runtime.currentComposer, 0)
+            }
+            query.isNotBlank() -> {
+                val suggestions by produceState(emptyList<String>(), query, music) {
+                    val calls = YtApiCalls(container.logger)
+                    value = try {
+                        @Suppress("UNCHECKED_CAST")
+                        (if (music) calls.musicSearchSuggestions(container.dynamicEngine, query) else calls.suggest(container.dynamicEngine, query)) as List<String>
+                    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        emptyList()
+                    }
+                }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(suggestions) { suggestion ->
+                        ListItem(
+                            headlineContent = { Text(suggestion) },
+                            modifier = Modifier.fillMaxWidth().clickable {
+                                container.search.query.value = suggestion
+                                search.onSearch.invoke(suggestion)
+                            },
+                        )
+                    }
+                }
+            }
+            else -> content()
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import okhttp3.RequestBody
 
 import io.eltavan.dynamicengine.DynamicEngine
 

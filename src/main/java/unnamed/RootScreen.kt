@@ -113,6 +113,8 @@ object RootScreen {
         val stack = page.currentStack as SnapshotStateList<Any?>
         val header = page.header as HeaderState
         val searchActive = (page.searchActive as State<Boolean>).value
+        // browse: the links MainActivity receives open in this screen.
+        LaunchedEffect(container) { ShareSink.links.received.collect { BrowseLinks.open(container, it) } }
         ModalNavigationDrawer(drawerState = drawer, drawerContent = { DrawerSheet(page, container, destination, drawer) }) {
             Column(Modifier.fillMaxSize()) {
                 if (!page.hideHeader) {
@@ -136,7 +138,9 @@ object RootScreen {
                     val opener = remember(container, page.openLink) { BrowseScreens.opener(container) { (page.openLink as ChildrenRequest).invoke(it) } }
                     androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
-                    if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope)
+                    if (top != null) PushedPage(page, top, stack)
+                    else if (searchActive) BrowseScreens.SearchBody(page, container, destination) { TabBody(page, container, destination, scope) }
+                    else TabBody(page, container, destination, scope)
                     }
                 }
             }
@@ -193,7 +197,7 @@ object RootScreen {
                 }
             }
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
-                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, null)
+                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }
             Box {
                 IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, null) }

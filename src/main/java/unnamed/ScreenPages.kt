@@ -43,6 +43,11 @@ abstract class ServicePage(
 
     @JvmField
     val loader = SectionLoader(scope, logger, null) { token -> fetchFeed(container, path, token as String?) }
+
+    init {
+        // browse: a page loads its first page as soon as it is pushed.
+        loader.job.start()
+    }
 }
 
 /** A music browse page ("/ytmusic/browse…"), or a feed ("/feed/…") with the caller's title. */

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * browse: the links handed to MainActivity (ShareSink.links: ACTION_VIEW on a link, or
+ * io.eltavan.android.action.OPEN_LINK) opened in the screen: a link in the app's own form
+ * (/playlist?list=, /channel/, /feed/, /ytmusic/browse) opens its page at once; any other is
+ * resolved by the engine (yt/resolve-link): a page opens on the Discover tab (OpenLinkRequest,
+ * LibraryScreenKt.openDiscoverLink), a video plays; a link the engine can't resolve shows its error
+ * in the snackbar.
+ */
+object BrowseLinks {
+    /** Whether [link] is a page path that openLink takes as it is. */
+    @JvmStatic
+    fun isPagePath(link: String): Boolean =
+        link.startsWith("/ytmusic/browse") || link.startsWith("/playlist?") ||
+            (link.startsWith("/channel/") && link.length > 9) || (link.startsWith("/feed/") && link.length > 6)
+
+    /** Opens [shared] (every action opens the link here: the downloads are the share screen's). */
+    @JvmStatic
+    suspend fun open(container: AppContainer, shared: SharedLink) {
+        val link = shared.link.trim()
+        if (isPagePath(link)) {
+            container.requests.emit(OpenLinkRequest(link, null))
+            return
+        }
+        val resolved = try {
+            YtApiCalls(container.logger).resolveLink(container.dynamicEngine, link) as ResolvedLink?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            container.logger?.log(LogLevel.WARN, "resolve link failed", e)
+            null
+        }
+        val url = resolved?.url
+        val videoId = resolved?.videoId
+        when {
+            url != null && isPagePath(url) -> container.requests.emit(OpenLinkRequest(url, resolved.title))
+            videoId != null -> container.events.tapPlayPlaylist.emit(Triple(listOf(VideoItem("video", videoId, resolved.title ?: videoId)), 0, null))
+            else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+@file:OptIn(InternalResourceApi::class)
+
+package unnamed
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// browse: the strings of the browse screens that no first-commit table builds (records after the
+// default file's last one).
+
+private fun browseEntry(key: String, offset: Long, size: Long): Lazy<StringResource> = lazy {
+    StringResource(
+        "string:$key", key,
+        setOf(ResourceItem(emptySet(), "composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr", offset, size)),
+    )
+}
+
+object BrowseStrings {
+    @JvmField val search = browseEntry("browse_search", 26129L, 29L)
+    @JvmField val linkFailed = browseEntry("browse_link_failed", 26159L, 58L)
+    @JvmField val comments = browseEntry("browse_comments", 26218L, 35L)
+    @JvmField val subscribe = browseEntry("browse_subscribe", 26254L, 36L)
+    @JvmField val save = browseEntry("browse_save", 26291L, 27L)
+    @JvmField val newPlaylist = browseEntry("browse_new_playlist", 26319L, 43L)
+    @JvmField val addToPlaylist = browseEntry("browse_add_to_playlist", 26363L, 50L)
+}
