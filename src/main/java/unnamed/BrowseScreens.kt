@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -81,8 +82,10 @@ object BrowseScreens {
      * other item opens its page through [openLink] (LibraryScreenKt.openLink's links).
      */
     @JvmStatic
-    fun opener(container: AppContainer, openLink: (String) -> Unit): (Any?) -> Unit = { item ->
-        if (item is MediaItemBuilder) {
+    fun opener(container: AppContainer, openLink: (String) -> Unit, push: (Any?) -> Unit): (Any?) -> Unit = { item ->
+        if (item is DetailPageItem) {
+            push(item)
+        } else if (item is MediaItemBuilder) {
             val link = item.pageLink()
             if (item.isPlayable()) {
                 container.events.tapPlayPlaylist.tryEmit(Triple(listOf(item.toVideoItem()), 0, null))
@@ -120,6 +123,11 @@ object BrowseScreens {
                 Text(item.title, style = MaterialTheme.typography.bodyLarge, maxLines = 2, overflow = TextOverflow.Ellipsis)
                 val detail = listOfNotNull(item.detailLine(), item.duration).joinToString(" · ")
                 if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (onOpen != null && item.videoId != null) {
+                androidx.compose.material3.IconButton({ onOpen(DetailPageItem(item)) }) {
+                    Icon(androidx.compose.material.icons.Icons.Filled.Info, org.jetbrains.compose.resources.stringResource(Res.string.item_info))
+                }
             }
         }
     }

@@ -135,7 +135,7 @@ object RootScreen {
                 }
                 Box(Modifier.weight(1f).fillMaxWidth()) {
                     // browse: a tapped card plays its video or opens its page on this tab's stack.
-                    val opener = remember(container, page.openLink) { BrowseScreens.opener(container) { (page.openLink as ChildrenRequest).invoke(it) } }
+                    val opener = remember(container, page.openLink) { BrowseScreens.opener(container, { (page.openLink as ChildrenRequest).invoke(it) }) { stack.add(it) } }
                     androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
                     if (top != null) PushedPage(page, top, stack)
@@ -330,12 +330,17 @@ object RootScreen {
                     if (back != null) back.invoke() else BackStacks.pop(stack)
                 }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 Text(
-                    servicePage?.title() ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title ?: "",
+                    servicePage?.title() ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title
+                        ?: ((top as? DetailPageItem)?.item as? MediaItemBuilder)?.title ?: "",
                     style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 )
             }
+            BrowsePages.PageActions(page.appContainer as AppContainer, top)
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (servicePage != null) {
+                val detailItem = (top as? DetailPageItem)?.item
+                if (detailItem is MediaItemBuilder) {
+                    BrowsePages.VideoDetailsPage(page.appContainer as AppContainer, detailItem)
+                } else if (servicePage != null) {
                     LibraryScreenKt.StateContent(servicePage.loader, currentComposer, 0)
                 } else {
                     ScreenTexts.centered(NavStrings.pageUnavailable.value)

@@ -1,0 +1,198 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+// browse: a video's details page (yt/video-details) with its comments (yt/comments, written and
+// edited through yt/comment/create and yt/comment/edit), and the account actions of the pages:
+// save a playlist (yt/playlist/save), subscribe to a channel (yt/channel/subscribe), share a link.
+
+object BrowseActions {
+    /** Runs an account action on the engine; a failure is told in the snackbar. True when it went through. */
+    suspend fun run(container: AppContainer, action: suspend () -> Unit): Boolean = try {
+        action()
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        container.logger?.log(LogLevel.WARN, "action failed", e)
+        container.postMessage(errorCodeOf(e) ?: e.message ?: e.javaClass.simpleName)
+        false
+    }
+
+    /** Saves ([saved]) or unsaves a playlist of the service. */
+    suspend fun savePlaylist(container: AppContainer, playlistId: String, saved: Boolean): Boolean =
+        run(container) { PlaylistSaveCoroutine(container.logger, playlistId, saved, 0).invoke(container.dynamicEngine) }
+
+    /** Subscribes ([subscribed]) to a channel, or unsubscribes. */
+    suspend fun subscribe(container: AppContainer, channelId: String, subscribed: Boolean): Boolean =
+        run(container) { PlaylistSaveCoroutine(container.logger, channelId, subscribed, 1).invoke(container.dynamicEngine) }
+
+    /** Adds a video to a playlist of the account. */
+    suspend fun addToPlaylist(container: AppContainer, playlistId: String, videoId: String): Boolean =
+        run(container) { CommentActionCoroutine(container.logger!!, playlistId, videoId, 0).invoke(container.dynamicEngine) }
+
+    /** The share sheet for [link] (ACTION_SEND, text), with [title] as its subject. */
+    @JvmStatic
+    fun share(context: Context, link: String, title: String?) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+        if (title != null) send.putExtra(Intent.EXTRA_SUBJECT, title)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens [link] in the browser (or the app that claims it). */
+    @JvmStatic
+    fun openInBrowser(context: Context, link: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The service's link of an item: its own address, else its page's or its video's. */
+    @JvmStatic
+    fun linkOf(item: MediaItemBuilder): String? = item.url?.takeIf { it.startsWith("http") }
+        ?: item.pageLink()?.let { "https://www.share.example$it" }
+        ?: item.videoId?.let { "https://www.share.example/watch?v=$it" }
+}
+
+object BrowsePages {
+    /** The account actions of a pushed page: save for a playlist, subscribe for a channel, share for both. */
+    @Composable
+    @JvmStatic
+    fun PageActions(container: AppContainer, top: Any?) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val (path, id, channel) = when (top) {
+            is PlaylistPageItem -> Triple(top.page.path, android.net.Uri.parse(top.page.path).getQueryParameter("list"), false)
+            is ChannelPageItem -> Triple(top.page.path, top.page.path.removePrefix("/channel/").substringBefore('/'), true)
+            else -> return
+        }
+        var done by remember(path) { mutableStateOf(false) }
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (id != null) {
+                val label = stringResource(if (channel) BrowseStrings.subscribe.value else BrowseStrings.save.value)
+                val button: @Composable () -> Unit = { Text(if (done) "✓ $label" else label) }
+                val onClick: () -> Unit = {
+                    scope.launch {
+                        val ok = if (channel) BrowseActions.subscribe(container, id, !done) else BrowseActions.savePlaylist(container, id, !done)
+                        if (ok) done = !done
+                    }
+                }
+                if (done) OutlinedButton(onClick) { button() } else Button(onClick) { button() }
+            }
+            OutlinedButton({ BrowseActions.share(context, "https://www.share.example$path", null) }) { Text(stringResource(PlayerStrings.share.value)) }
+        }
+    }
+
+    /** A video's details page: the video, its actions, its description and its comments. */
+    @Composable
+    @JvmStatic
+    fun VideoDetailsPage(container: AppContainer, item: MediaItemBuilder) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val details by produceState<YtVideoDetails?>(null, item.videoId) {
+            val videoId = item.videoId ?: return@produceState
+            value = try {
+                YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, videoId) as YtVideoDetails?
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        val video = details?.item ?: item
+        val loader = remember(item) { CommentsLoader(container.logger, container) }
+        val comments = remember(item) { CommentsPage() }
+        val continuation = details?.commentsContinuation
+        LaunchedEffect(continuation) {
+            if (continuation != null) {
+                loader.currentPage = comments
+                comments.loading.value = true
+                multiStepLoadComments(loader, continuation, false, comments)
+            }
+        }
+        var draft by remember(item) { mutableStateOf("") }
+        var editing by remember(item) { mutableStateOf<YtComment?>(null) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item {
+                BrowseScreens.Thumbnail(video.thumbnailUrl(), Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(video.title, style = MaterialTheme.typography.titleLarge)
+                    video.detailLine()?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button({ container.events.tapPlayPlaylist.tryEmit(Triple(listOf(video.toVideoItem()), 0, null)) }) { Text(stringResource(PlayerStrings.play.value)) }
+                        val link = BrowseActions.linkOf(video)
+                        if (link != null) {
+                            OutlinedButton({ BrowseActions.share(context, link, video.title) }) { Text(stringResource(PlayerStrings.share.value)) }
+                            OutlinedButton({ BrowseActions.openInBrowser(context, link) }) { Text(stringResource(PlayerStrings.openLink.value)) }
+                        }
+                    }
+                    details?.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    Text(stringResource(BrowseStrings.comments.value), style = MaterialTheme.typography.titleMedium)
+                    val createToken = loader.latestResult.value?.createToken
+                    if (createToken != null || editing != null) {
+                        Row {
+                            TextField(draft, { draft = it }, Modifier.weight(1f), singleLine = true)
+                            Button({
+                                val text = draft.trim()
+                                val target = editing
+                                if (text.isNotEmpty()) scope.launch {
+                                    BrowseActions.run(container) {
+                                        if (target != null) {
+                                            CommentActionCoroutine(container.logger!!, target.commentId, text, 2).invoke(container.dynamicEngine)
+                                            val index = comments.items.indexOf(target)
+                                            if (index >= 0) comments.items[index] = target.copy(text = text)
+                                        } else {
+                                            val created = CommentActionCoroutine(container.logger!!, createToken!!, text, 1).invoke(container.dynamicEngine)
+                                            comments.items.add(0, created as? YtComment ?: YtComment("", null, text, null, null, null, null, true))
+                                        }
+                                        draft = ""
+                                        editing = null
+                                    }
+                                }
+                            }, Modifier.padding(start = 8.dp)) { Text("➤") }
+                        }
+                    }
+                    comments.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            }
+            items(comments.items.toList()) { comment ->
+                val entry = comment as? YtComment
+                Column(
+                    Modifier.fillMaxWidth().then(if (entry?.editable == true) Modifier.clickable { editing = entry; draft = entry.text } else Modifier)
+                        .padding(horizontal = 16.dp, vertical = 6.dp),
+                ) {
+                    Text(entry?.title ?: itemTitle(comment), style = MaterialTheme.typography.labelMedium)
+                    if (entry != null) Text(entry.text, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
