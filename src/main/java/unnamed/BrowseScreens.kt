@@ -60,19 +60,26 @@ object Thumbnails {
     private val client by lazy { OkHttpClient() }
     private val cache = LruCache<String, ImageBitmap>(64)
 
-    /** The image at [url], or null when it can't be had. */
-    suspend fun load(url: String): ImageBitmap? {
-        cache.get(url)?.let { return it }
+    /**
+     * The image at [url] for a card [width] x [height] px, or null when it can't be had: its sources as
+     * ThumbnailUtils lists them (the service's sizes of a video's thumbnail, or of a resized image),
+     * the first that fits the size first, kept under the image's key.
+     */
+    suspend fun load(url: String, width: Int = 480, height: Int = 270): ImageBitmap? {
+        val request = ThumbnailUtils.createCover(width, height, url)
+        cache.get(request.key)?.let { return it }
         return withContext(Dispatchers.IO) {
-            try {
-                client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    val bytes = if (response.isSuccessful) response.body?.bytes() else null
-                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()?.also { cache.put(url, it) }
-                }
-            } catch (e: Exception) {
-                null
-            }
+            request.orderedSources().firstNotNullOfOrNull { fetch(it.url) }?.also { cache.put(request.key, it) }
         }
+    }
+
+    private fun fetch(url: String): ImageBitmap? = try {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val bytes = if (response.isSuccessful) response.body?.bytes() else null
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
+        }
+    } catch (e: Exception) {
+        null
     }
 }
 

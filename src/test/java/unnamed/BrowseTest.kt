@@ -75,4 +75,15 @@ class BrowseTest {
             assertEquals("/playlist?list=PL1", (stack.single() as PlaylistPageItem).page.path)
         }
     }
+
+    @Test
+    fun thumbnailSourcesFollowTheCardSize() {
+        val request = ThumbnailUtils.createCover(480, 270, "https://i.ytimg.com/vi/abcdefghijk/default.jpg")
+        assertEquals("yt:abcdefghijk", request.key)
+        // The first source at least as wide as the card, the smaller ones last.
+        assertEquals(
+            listOf("hqdefault.jpg", "sddefault.jpg", "maxresdefault.jpg"),
+            request.orderedSources().map { it.url.substringAfterLast('/') },
+        )
+    }
 }
