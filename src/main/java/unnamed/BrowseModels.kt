@@ -91,15 +91,8 @@ class FeedResult(
     /** All the items of the page, section by section. */
     fun items(): List<MediaItemBuilder> = sections.flatMap { section -> section.items.filterIsInstance<MediaItemBuilder>() }
 
-    /** The page as the screen's loaders show it: each titled section's header, then its items. */
-    fun toSectionPage(): SectionPage {
-        val rows = ArrayList<Any?>()
-        for (section in sections) {
-            if (section.header?.title != null) rows.add(section.header)
-            rows.addAll(section.items)
-        }
-        return SectionPage(rows, continuation)
-    }
+    /** The page as the screen's loaders keep it: its sections (SectionsBuilder lists them), a next page's added after. */
+    fun toSectionPage(): SectionPage = SectionPage(sections, continuation)
 }
 
 /** The browse page answers' readers (registered with AnswerDecoders on first use); the extractors' answers are pages too. */

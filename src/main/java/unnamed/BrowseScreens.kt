@@ -226,4 +226,27 @@ object BrowseScreens {
             else -> content()
         }
     }
+
+    /**
+     * A page's sections as SectionsBuilder lists them (one column; a carousel section sideways), a tap
+     * on an item going to [open]; reaching the end calls [onEnd] (the next page).
+     */
+    @Composable
+    @JvmStatic
+    fun SectionsContent(sections: List<YtSection>, open: ((Any?) -> Unit)?, onEnd: () -> Unit) {
+        val visibility = androidx.compose.runtime.remember { VisibilityMap() }
+        val states = androidx.compose.runtime.remember { HashMap<Any?, Any?>() }
+        val queue = androidx.compose.runtime.remember { DownloadQueue() }
+        val request = object : ChildrenRequest {
+            override fun invoke(p1: Any?): Any {
+                open?.invoke(p1)
+                return Unit
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            SectionsBuilder(null, SectionList(emptyList(), emptyList(), sections, null), null, queue, states, 1, he2(8f), false, false, visibility, null, request, request, null, 1)
+                .invoke(this)
+            item { androidx.compose.runtime.LaunchedEffect(sections.size) { onEnd() } }
+        }
+    }
 }

@@ -11,6 +11,8 @@ public final class YtSection {
     public final List collapsedRows;
     public final String continuation;
     public final String playMode;
+    /** How many rows a collapsed grid shows, by column count (empty: the shared defaults). */
+    public final List rowCounts = java.util.Collections.emptyList();
 
     /**
      * layout, items and collapsedRows must be non-null, since getClass throws

@@ -23,4 +23,9 @@ object cq0 {
     @JvmStatic fun <T> limit(iterable: Iterable<T>, count: Int) = iterable.take(count)
 
     @JvmStatic fun <T> chunk(iterable: Iterable<T>, size: Int) = ArrayList(iterable.chunked(size))
+
+    /** take(n) and chunked(size) as ArrayLists (SectionsBuilder's collapsed sections and grid rows). */
+    @JvmStatic fun <T> limit(list: List<T>, count: Int): List<T> = list.take(count)
+
+    @JvmStatic fun <T> chunk(list: List<T>, size: Int): ArrayList<List<T>> = ArrayList(list.chunked(size))
 }

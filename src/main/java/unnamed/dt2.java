@@ -28,4 +28,8 @@ public final class dt2 {
     public static boolean V(PlayerController player, androidx.compose.runtime.Composer composer) {
         return PlayerUi.isAudioOnly(player, composer);
     }
+
+    // browse: the fixed items of SectionsBuilder's lists.
+    public static final kotlin.jvm.functions.Function3 headerSpacer = SectionParts.headerSpacer;
+    public static final kotlin.jvm.functions.Function3 sectionDivider = SectionParts.sectionDivider;
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
@@ -52,12 +55,12 @@ class BrowseTest {
     @Test
     fun trendingFeedIsSectionsOfCards() = runBlocking {
         val page = withTimeout(10_000) { container().feeds.fetch("discover/trending", null) }
-        assertEquals(3, page.items.size)
-        assertEquals("Trending", (page.items[0] as SectionHeader).title)
-        val video = page.items[1] as MediaItemBuilder
+        val section = page.items.single() as YtSection
+        assertEquals("Trending", section.header?.title)
+        val video = section.items[0] as MediaItemBuilder
         assertEquals("v1", video.videoId)
         assertTrue(video.isPlayable())
-        assertEquals("/playlist?list=PL1", (page.items[2] as MediaItemBuilder).pageLink())
+        assertEquals("/playlist?list=PL1", (section.items[1] as MediaItemBuilder).pageLink())
     }
 
     @Test
@@ -85,5 +88,40 @@ class BrowseTest {
             listOf("hqdefault.jpg", "sddefault.jpg", "maxresdefault.jpg"),
             request.orderedSources().map { it.url.substringAfterLast('/') },
         )
+    }
+
+    /** The rows a page's list gets: an item by its key, or a run of items by its count. */
+    private class Rows : LazyListScope {
+        val rows = ArrayList<String>()
+
+        override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+            rows.add(key?.toString() ?: "item")
+        }
+
+        override fun items(
+            count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit,
+        ) {
+            rows.add("$count items")
+        }
+
+        @androidx.compose.foundation.ExperimentalFoundationApi
+        override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = Unit
+    }
+
+    @Test
+    fun sectionsBuilderCollapsesLongSections() {
+        val items = (1..6).map { MediaItemBuilder("video", "v$it", "Video $it") }
+        val grid = YtSection(SectionHeader("Grid", null), "grid", items, true, emptyList<Any>(), null, null)
+        val carousel = YtSection(null, "carousel", items, false, emptyList<Any>(), null, null)
+        val visibility = VisibilityMap()
+        val rows = Rows()
+        val build = { SectionsBuilder(null, SectionList(emptyList(), emptyList(), listOf(grid, carousel), null), null, null, HashMap<Any?, Any?>(), 1, he2(8f), false, false, visibility, null, null, null, null, 1) }
+        build().invoke(rows)
+        // The spacer, the grid's heading, its first 4 items (one column) and show-more, the divider, the carousel.
+        assertEquals(listOf("item", "item", "4 items", "show-more:0", "item", "item"), rows.rows)
+        VisibilityLambda(visibility, 0, grid, 1).invoke()
+        rows.rows.clear()
+        build().invoke(rows)
+        assertEquals("6 items", rows.rows[2])
     }
 }
