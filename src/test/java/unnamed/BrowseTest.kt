@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.dynamicengine.EngineLoader
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okio.Path.Companion.toOkioPath
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The browse screens' data through the engine: a script answers the routes the app's calls name. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest {
+    private val script = """
+        engine.handle("yt/trending", function (request) {
+            return {sections: [{title: "Trending", items: [
+                {type: "video", videoId: "v1", title: "First", author: "Lab"},
+                {type: "playlist", playlistId: "PL1", title: "A list"}]}], continuation: null};
+        });
+        engine.handle("yt/suggest", function (request) { return [JSON.parse(request).query + " tone"]; });
+        engine.handle("yt/resolve-link", function (request) {
+            return JSON.parse(request).url.indexOf("list=PL1") > 0 ? {url: "/playlist?list=PL1"} : null;
+        });
+    """.trimIndent()
+
+    private fun container(): AppContainer = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val engine = app.services().engine
+        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
+        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val prefs = TrackList.get(app)
+        engine.attach(
+            EngineLoader.createEngine(
+                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
+                EngineSettings(prefs, null), null, prefs, script,
+            ),
+        )
+        app.container
+    }
+
+    @Test
+    fun trendingFeedIsSectionsOfCards() = runBlocking {
+        val page = withTimeout(10_000) { container().feeds.fetch("discover/trending", null) }
+        val section = page.items.single() as YtSection
+        assertEquals("Trending", section.header?.title)
+        val video = section.items[0] as MediaItemBuilder
+        assertEquals("v1", video.videoId)
+        assertTrue(video.isPlayable())
+        assertEquals("/playlist?list=PL1", (section.items[1] as MediaItemBuilder).pageLink())
+    }
+
+    @Test
+    fun searchSuggestsAndLinksOpenTheirPage() = runBlocking {
+        val app = container()
+        withTimeout(10_000) {
+            assertEquals(listOf("ton tone"), YtApiCalls(app.logger).suggest(app.engine, "ton"))
+            val request = async(start = CoroutineStart.UNDISPATCHED) { app.requests.first() }
+            BrowseLinks.open(app, SharedLink("https://www.share.example/playlist?list=PL1", LinkAction.OPEN))
+            val url = (request.await() as OpenLinkRequest).url
+            assertEquals("/playlist?list=PL1", url)
+            // openLink pushes the playlist's page.
+            val stack = SnapshotStateList<Any?>()
+            LibraryScreenKt.openLink(app, app.scope, stack, stack, url, null)
+            assertEquals("/playlist?list=PL1", (stack.single() as PlaylistPageItem).page.path)
+        }
+    }
+
+    @Test
+    fun thumbnailSourcesFollowTheCardSize() {
+        val request = ThumbnailUtils.createCover(480, 270, "https://i.ytimg.com/vi/abcdefghijk/default.jpg")
+        assertEquals("yt:abcdefghijk", request.key)
+        // The first source at least as wide as the card, the smaller ones last.
+        assertEquals(
+            listOf("hqdefault.jpg", "sddefault.jpg", "maxresdefault.jpg"),
+            request.orderedSources().map { it.url.substringAfterLast('/') },
+        )
+    }
+
+    /** The rows a page's list gets: an item by its key, or a run of items by its count. */
+    private class Rows : LazyListScope {
+        val rows = ArrayList<String>()
+
+        override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+            rows.add(key?.toString() ?: "item")
+        }
+
+        override fun items(
+            count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit,
+        ) {
+            rows.add("$count items")
+        }
+
+        @androidx.compose.foundation.ExperimentalFoundationApi
+        override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = Unit
+    }
+
+    @Test
+    fun sectionsBuilderCollapsesLongSections() {
+        val items = (1..6).map { MediaItemBuilder("video", "v$it", "Video $it") }
+        val grid = YtSection(SectionHeader("Grid", null), "grid", items, true, emptyList<Any>(), null, null)
+        val carousel = YtSection(null, "carousel", items, false, emptyList<Any>(), null, null)
+        val visibility = VisibilityMap()
+        val rows = Rows()
+        val build = { SectionsBuilder(null, SectionList(emptyList(), emptyList(), listOf(grid, carousel), null), null, null, HashMap<Any?, Any?>(), 1, he2(8f), false, false, visibility, null, null, null, null, 1) }
+        build().invoke(rows)
+        // The spacer, the grid's heading, its first 4 items (one column) and show-more, the divider, the carousel.
+        assertEquals(listOf("item", "item", "4 items", "show-more:0", "item", "item"), rows.rows)
+        VisibilityLambda(visibility, 0, grid, 1).invoke()
+        rows.rows.clear()
+        build().invoke(rows)
+        assertEquals("6 items", rows.rows[2])
+    }
+}
