@@ -54,7 +54,7 @@ class CacheJobBlock private constructor(
             return null
         }
         val snapshot = config.copy(updatedAt = cache.clock.now())
-        cache.state.value = snapshot
+        // Kept in the cache file first, so whoever sees the new config can count on the next start finding it.
         try {
             withContext(cache.dispatcher) { write(snapshot) }
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -62,6 +62,7 @@ class CacheJobBlock private constructor(
         } catch (e: Throwable) {
             cache.logger?.log(LogLevel.WARN, "remote config cache not written", e)
         }
+        cache.state.value = snapshot
         return snapshot
     }
 
