@@ -671,6 +671,25 @@ on("yt/locale/apply", function (req) {
   return ok({ hl: state.locale.hl, gl: state.locale.gl });
 });
 on("yt/login/url", function () { return { url: null }; });
+// The account: the app hands the engine its cookie jar (yt/session/refresh, a Cookie header's text); a jar
+// holding a session cookie (SAPISID or LOGIN_INFO with a value) is the stand-in account, signed in.
+function signedIn() {
+  return /(^|;\s*)(SAPISID|LOGIN_INFO)=[^;\s]/.test(state.cookies || "");
+}
+on("yt/session/refresh", function (req) {
+  state.cookies = String(req.cookies || "");
+  return ok({ signedIn: signedIn() });
+});
+on("yt/login/status", function () { return { signedIn: signedIn() }; });
+on("yt/account/info", function () {
+  if (!signedIn()) return { signedIn: false, thumbs: [] };
+  return { signedIn: true, name: "Stand-in Listener", email: "listener@standin.invalid", handle: "@standin-listener",
+    channelId: "UCstandinlistener", thumbs: [] };
+});
+on("yt/logout", function () {
+  state.cookies = "";
+  return ok({ signedIn: false });
+});
 on("yt/queue", queuePage);
 on("yt/watch-next/harvest", function (req) {
   var id = pick(req, ["videoId"]);

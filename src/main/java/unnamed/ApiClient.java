@@ -50,6 +50,37 @@ public final class ApiClient {
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 
+    /**
+     * Sends POST to v1/link: a new link session. Returns COROUTINE_SUSPENDED while the call is
+     * pending, otherwise the session's id (the answer's "id").
+     */
+    public final Object newSession(Continuation continuation) {
+        Request.Builder request = newRequest(linkUrl(null));
+        request.method("POST", RequestBody.create(new byte[0], MediaType.get("application/json")));
+        return execute(request.build(), new LinkStep(0), continuation);
+    }
+
+    /**
+     * Sends GET to v1/link/{id}: the stored cookie blob (URL-safe Base64 text), or null while the
+     * link holds none (204).
+     */
+    public final Object downloadCookies(String id, Continuation continuation) {
+        Request.Builder request = newRequest(linkUrl(id));
+        request.get();
+        return execute(request.build(), new LinkStep(1), continuation);
+    }
+
+    /**
+     * Sends PUT to v1/link/{id} with the encrypted cookie blob as URL-safe Base64 text: true once
+     * the link stores it.
+     */
+    public final Object uploadCookies(String id, byte[] payload, Continuation continuation) {
+        String text = okio.ByteString.of(payload, 0, payload.length).base64Url();
+        Request.Builder request = newRequest(linkUrl(id));
+        request.method("PUT", RequestBody.create(text, MediaType.get("text/plain")));
+        return execute(request.build(), new LinkStep(2), continuation);
+    }
+
     public final Object execute(Request request, Function2 step, Continuation callback) {
         CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
         return CoroutineLauncher.runWithContext(Dispatchers.getIO(), new CoroutineTask(this, request, step, null, 16, false), callback);

@@ -117,6 +117,13 @@ public final class AppContainer {
     public final AudioFocusPolicy statusSink;
     // import: the library that a file opened with the app is imported into (ImportController's owner).
     public final ItemSource repository;
+    // signin: the signed-in state (the account screen's, the sign-in's and sign-out's), the screen that
+    // opens routes such as "login" (set by the screen shown, null while none), and what a sign-out
+    // marks: the account's cached data stale and a change for the screens.
+    public final LoginFlow loginFlow;
+    public ScreenNavigator navigator;
+    public final AccountCache cache = new AccountCache();
+    public final AccountChanges changes = new AccountChanges();
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -200,6 +207,8 @@ public final class AppContainer {
         this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
         // import
         this.repository = itemSource;
+        // signin
+        this.loginFlow = new LoginFlow(this);
     }
 
     // root screen

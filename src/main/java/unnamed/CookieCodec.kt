@@ -24,10 +24,13 @@ object CookieCodec {
     )
 
     // Validates a session token.
-    val validPattern = Regex("")
+    val validPattern = Regex("[A-Za-z0-9_-]{16,128}")
     // Matched against trimmed pasted text in isCookieHeader.
-    val emptyIgnoreCasePattern = Regex("", setOf(RegexOption.IGNORE_CASE))
+    val emptyIgnoreCasePattern = Regex("^curl\\s", setOf(RegexOption.IGNORE_CASE))
     val multilinePattern = Regex("", setOf(RegexOption.MULTILINE))
+
+    // What separates a share link's session token from its key (three characters, none of the token's).
+    const val LINK_KEY_SEPARATOR = ":k:"
 
     // Polls for the cookie blob every 2 seconds for up to 10 minutes and decrypts it locally.
     // Up to three consecutive network failures are tolerated.
@@ -129,7 +132,7 @@ object CookieCodec {
     // Extracts a String property from a JSON string using regex.
     // Handles escaped characters like standard string literals and \uXXXX unicode characters.
     fun parseStringField(json: String, field: String): String? {
-        val pattern = Pattern.compile("\"" + field + "")
+        val pattern = Pattern.compile("\"" + field + "\"\\s*:\\s*(\"(?:[^\"\\\\]|\\\\.)*\"|[^,}\\s]+)")
         val matcher = pattern.matcher(json)
         if (!matcher.find()) return null
 
@@ -187,7 +190,7 @@ object CookieCodec {
             return emptyList()
         }
 
-        val header = rows[0].split(*charArrayOf()).map { it.trim().lowercase(Locale.ROOT) }
+        val header = rows[0].split('\t').map { it.trim().lowercase(Locale.ROOT) }
         val hasHeader = header.any { it == "name" } && header.any { it == "value" }
         val nameIndex = if (hasHeader) header.indexOf("name") else 0
         val valueIndex = if (hasHeader) header.indexOf("value") else 1
@@ -198,7 +201,7 @@ object CookieCodec {
 
         val dataRows = if (hasHeader) rows.drop(1) else rows
         return dataRows.mapNotNull { row ->
-            val parts = row.split(*charArrayOf())
+            val parts = row.split('\t')
             val name = parts.getOrNull(nameIndex)?.trim() ?: ""
             val value = parts.getOrNull(valueIndex) ?: ""
             if (name.isEmpty() || name.equals("name", ignoreCase = true)) {
@@ -239,7 +242,7 @@ object CookieCodec {
             return emptyList()
         }
 
-        return text.split(*charArrayOf()).mapNotNull { term ->
+        return text.split(';').mapNotNull { term ->
             val start = term.indexOf('=')
             if (start > 0) {
                 val key = term.substring(0, start).trim()
@@ -260,7 +263,7 @@ object CookieCodec {
         val text = link.trim()
         if (text.startsWith("eltavan-link:2:")) {
             val value = text.removePrefix("eltavan-link:2:")
-            val separatorIdx = value.indexOf("")
+            val separatorIdx = value.indexOf(LINK_KEY_SEPARATOR)
             if (separatorIdx > 0) {
                 val sessionToken = value.substring(0, separatorIdx)
                 if (validPattern.matches(sessionToken)) {
@@ -318,8 +321,8 @@ object CookieCodec {
 
         val decrypted = xorKeystream(k1, iv, ciphertext).decodeToString()
 
-        return decrypted.split(*charArrayOf()).mapNotNull { line ->
-            val parts = if (line.isNotEmpty()) line.split(*charArrayOf()) else null
+        return decrypted.split('\n').mapNotNull { line ->
+            val parts = if (line.isNotEmpty()) line.split('\u001F') else null
             if (parts == null || parts.size != 7 || parts[0].isEmpty() || parts[1].isEmpty()) {
                 null
             } else {

@@ -1,7 +1,5 @@
 package unnamed
 
-import okhttp3.Cookie
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -72,7 +72,7 @@ class ActionContinuation(
 
 /**
  * ApiClient's call: [request] through the API client's HTTP client; an answer other than 2xx fails
- * with an IOException, else [step] (a suspend (Response) -> Any?) makes the result from the response,
+ * with an HttpStatusException (an IOException), else [step] (a suspend (Response) -> Any?) makes the result from the response,
  * which is closed afterwards.
  */
 class CoroutineTask(
@@ -86,7 +86,7 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { TlsCall.execute(api.httpClient, request, CallContinuation(it)) } as Response
         response.use {
-            if (!it.isSuccessful) throw IOException("${request.method} ${request.url.encodedPath}: HTTP ${it.code}")
+            if (!it.isSuccessful) throw kmphttp.HttpStatusException(it.code, "${request.method} ${request.url.encodedPath}: HTTP ${it.code}")
             @Suppress("UNCHECKED_CAST")
             return (step as suspend (Response) -> Any?)(it)
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RefreshSignal as TaskHandle
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 

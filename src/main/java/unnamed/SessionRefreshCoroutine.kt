@@ -1,6 +1,7 @@
 package unnamed
 
-import okhttp3.RequestBody
+import unnamed.LogoutCall as RequestBody
+import unnamed.LoginFlow as SessionViewModel
 
 import java.util.concurrent.CancellationException
 

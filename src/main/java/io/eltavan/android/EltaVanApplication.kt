@@ -303,5 +303,12 @@ class EltaVanApplication : Application() {
             runCatching { cache.readMeta()?.version }.getOrNull()?.takeIf { it > 0 }?.toInt()
 
         private const val DEVICE_ID = "device.id"
+
+        // signin: the API client the device link uses (v1/link), over the server setting; null without a server.
+        @JvmStatic
+        fun signInClient(app: EltaVanApplication): ApiClient? {
+            val baseUrl = ServerSettings.baseUrl(app) ?: return null
+            return apiClient(app, TlsHttpClientBuilder().build(), baseUrl, ResourceProvider { System.currentTimeMillis() }, ScriptVersions(0, 0))
+        }
     }
 }

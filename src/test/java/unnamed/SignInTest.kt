@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.dynamicengine.EngineLoader
+import java.io.File
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okio.Path.Companion.toOkioPath
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/** Sign-in through the stand-in server and its engine script: pasted cookies, the device link, sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val base = StandInServer.start(File("stubs/standin"))
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    private fun container(): AppContainer = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val engine = app.services().engine
+        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
+        val script = OkHttpClient().newCall(Request.Builder().url(base + "scripts/engine.js").build()).execute().body!!.string()
+        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val prefs = TrackList.get(app)
+        engine.attach(
+            EngineLoader.createEngine(
+                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
+                EngineSettings(prefs, null), null, prefs, script,
+            ),
+        )
+        app.container
+    }
+
+    /** Imports [text] as the login screen does: the message shown, or null when signed in. */
+    private suspend fun paste(app: AppContainer, text: String): String? {
+        val message = mutableStateOf<String?>(null)
+        val failed = mutableStateOf(false)
+        val none = mutableStateOf<Any?>(null)
+        CookieImporter(mutableStateOf(text), failed, message, AuthRepository.cookieStore, { _: Any?, _: Any? -> Unit },
+            object : ChildrenRequest { override fun invoke(p1: Any?): Any? = Unit }, app.loginFlow, {},
+            ScreenNavigator { _, _ -> }, none, none, none).importCookies()
+        return if (failed.value) "auth failed" else message.value
+    }
+
+    @Test
+    fun pastedCookieHeaderOrCurlSignsInAndSignOutClearsTheAccount() = runBlocking {
+        val app = container()
+        withTimeout(20_000) {
+            assertEquals("No cookies found in the pasted text.", paste(app, "hello"))
+            assertEquals("These cookies are not signed in.", paste(app, "Cookie: PREF=1; VISITOR=2"))
+            assertNull(app.account.value)
+            assertNull(paste(app, "Cookie: SAPISID=abc; SID=def"))
+            assertEquals("Stand-in Listener", app.account.value!!.name)
+            assertTrue(app.loginFlow.signedIn.value)
+
+            AuthRepository.signOut(app.loginFlow)
+            assertNull(app.account.value)
+            assertFalse(AuthRepository.checkSignedIn(app.engine))
+            assertEquals(1, app.loginFlow.logoutCount.value)
+
+            assertNull(paste(app, "curl 'https://www.youtube.com/' -H 'cookie: LOGIN_INFO=x; SAPISID=y' --compressed"))
+            assertEquals("@standin-listener", app.account.value!!.handle)
+        }
+    }
+
+    @Test
+    fun deviceLinkSignsInOnceTheCodeIsConfirmedAndEndsWhenItExpires() = runBlocking {
+        val app = container()
+        val api = AuthRepository.linkClient(ApplicationProvider.getApplicationContext())
+            ?: ApiClient(TlsHttpClientBuilder().build(), "15", "d", base, ResourceProvider { 0L }, null, ScriptVersions(0, 0), null)
+        withTimeout(30_000) {
+            val session = CookieCodec.createSession(api)
+            assertEquals(6, session.code.length)
+            val linked = async { AuthRepository.linkDevice(api, session, app.loginFlow) }
+            assertEquals(400, StandInServer.confirmLink(session.shareLink, "000000".takeIf { it != session.code } ?: "111111"))
+            assertEquals(204, StandInServer.confirmLink(session.shareLink, session.code))
+            assertEquals("Stand-in Listener", linked.await()!!.name)
+            assertEquals("Stand-in Listener", app.account.value!!.name)
+
+            val expiring = CookieCodec.createSession(api)
+            val waiting = async { runCatching { AuthRepository.linkDevice(api, expiring, app.loginFlow) } }
+            assertTrue(StandInServer.expireLink(expiring.token))
+            val error = waiting.await().exceptionOrNull() ?: fail()
+            assertEquals("The code expired. Start again for a new code.", AuthRepository.linkError(error as Throwable))
+        }
+    }
+}
