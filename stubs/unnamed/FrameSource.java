@@ -19,6 +19,12 @@ public interface FrameSource extends AutoCloseable {
 
     Metadata getInfo();
 
+    /** One plane of the image (PlaneProxy): its bytes, the bytes between rows and between pixels. */
     interface Plane {
+        java.nio.ByteBuffer getBuffer();
+
+        int getRowStride();
+
+        int getPixelStride();
     }
 }

@@ -31,6 +31,12 @@ public final class ComposeHelpers {
         return settings.observe(key);
     }
 
+    /** The device link run (SignInFlows.scanDeviceLink); SuspendCollector is its continuation's form. */
+    public static Object scanDeviceLink(boolean scan, AppContainer container, EventLog log, androidx.compose.runtime.MutableState codeState,
+            androidx.compose.runtime.MutableState messageState, kotlin.coroutines.Continuation continuation) {
+        return SignInFlowsKt.scanDeviceLink(scan, container, log, codeState, messageState, continuation);
+    }
+
     /** The album icon (material Filled.Album) of the library's albums section. */
     public static androidx.compose.ui.graphics.vector.ImageVector albumIcon() {
         return LibraryIcons.getAlbum();

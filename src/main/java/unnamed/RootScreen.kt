@@ -364,13 +364,9 @@ object RootScreen {
             }
         }
         val signIn = layer.signIn as MutableState<Any?>
+        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan).
         if (signIn.value == true) {
-            AlertDialog(
-                onDismissRequest = { signIn.value = false },
-                title = { Text(stringResource(NavStrings.signIn.value)) },
-                text = { Text(stringResource(NavStrings.signInPrompt.value)) },
-                confirmButton = { TextButton(onClick = { signIn.value = false }) { Text(stringResource(NavStrings.cancel.value)) } },
-            )
+            SignInDialog.Show(layer.appContainer as AppContainer) { signIn.value = false }
         }
     }
 }

@@ -33,6 +33,8 @@ class SignInTest {
     fun stop() = StandInServer.stop()
 
     private fun container(): AppContainer = runBlocking {
+        // The jar is the process's; each test starts signed out.
+        AuthRepository.cookieStore.clear()
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         val engine = app.services().engine
         withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
@@ -77,6 +79,47 @@ class SignInTest {
 
             assertNull(paste(app, "curl 'https://www.youtube.com/' -H 'cookie: LOGIN_INFO=x; SAPISID=y' --compressed"))
             assertEquals("@standin-listener", app.account.value!!.handle)
+
+            // The cookie lock: locked, the engine has no cookies; a wrong password keeps it locked.
+            CookieLock.lock(app.loginFlow, "secret")
+            assertTrue(app.loginFlow.locked.value)
+            assertFalse(AuthRepository.checkSignedIn(app.engine))
+            assertFalse(CookieLock.unlock(app.loginFlow, "guess"))
+            assertTrue(CookieLock.unlock(app.loginFlow, "secret"))
+            assertFalse(app.loginFlow.locked.value)
+            assertTrue(AuthRepository.checkSignedIn(app.engine))
+        }
+    }
+
+    @Test
+    fun qrCodeOfALinkIsReadByTheScannerAndSignsIn() = runBlocking {
+        val app = container()
+        val api = ApiClient(TlsHttpClientBuilder().build(), "15", "d", base, ResourceProvider { 0L }, null, ScriptVersions(0, 0), null)
+        val session = withTimeout(10_000) { CookieCodec.createSession(api) }
+        val image = File.createTempFile("link-qr", ".png")
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(session.shareLink, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val picture = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until 300) for (x in 0 until 300) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        javax.imageio.ImageIO.write(picture, "png", image)
+        System.setProperty(CameraFrames.IMAGE_SETTING, image.path)
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(io.eltavan.android.QrScanActivity::class.java).setup().get()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50)
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            }
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            assertEquals(android.app.Activity.RESULT_OK, shadow.resultCode)
+            val link = CookieCodec.parseShareLink(shadow.resultIntent.getStringExtra("qr")!!)!!
+            val scanned = Session(link.second as ByteArray, link.first as String)
+            withTimeout(20_000) {
+                val linked = async { AuthRepository.linkDevice(api, scanned, app.loginFlow) }
+                assertEquals(204, StandInServer.confirmLink(session.shareLink, session.code))
+                assertEquals("Stand-in Listener", linked.await()!!.name)
+            }
+        } finally {
+            System.clearProperty(CameraFrames.IMAGE_SETTING)
         }
     }
 

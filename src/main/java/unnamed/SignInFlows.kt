@@ -1,0 +1,245 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.android.MainActivity
+import io.eltavan.android.QrScanActivity
+import java.security.SecureRandom
+import java.util.concurrent.CancellationException
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+/** A sign-in run's log (the device link's; SuspendCollector keeps it across suspensions). */
+class EventLog(@JvmField val logger: Logger?)
+
+/**
+ * The device link (ComposeHelpers.scanDeviceLink): with [scan], the link of another device's QR code, read
+ * through the scanner activity (MainActivity's request 81); else a new link on the app's server, whose code
+ * and QR text [codeState] shows. Waits until the other device stores the cookies on the link and signs in;
+ * [messageState] gets the outcome's text.
+ */
+suspend fun scanDeviceLink(
+    scan: Boolean,
+    container: AppContainer,
+    log: EventLog?,
+    codeState: MutableState<Session?>,
+    messageState: MutableState<String?>,
+) {
+    val api = AuthRepository.linkClient(container.application)
+    if (api == null) {
+        messageState.value = "No server is set up for linking."
+        return
+    }
+    try {
+        val session = if (scan) {
+            val text = scanQrCode(container.application) ?: return
+            val link = CookieCodec.parseShareLink(text)
+            if (link == null) {
+                messageState.value = "This QR code is not a device link."
+                return
+            }
+            Session(link.second as ByteArray, link.first as String)
+        } else {
+            CookieCodec.createSession(api)
+        }
+        codeState.value = session
+        messageState.value = null
+        AuthRepository.linkDevice(api, session, container.loginFlow)
+        codeState.value = null
+        messageState.value = "This device is now linked to your account."
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        log?.logger?.log(LogLevel.WARN, "device link failed", e)
+        codeState.value = null
+        messageState.value = AuthRepository.linkError(e)
+    }
+}
+
+/** Starts the QR scanner activity from the current MainActivity (request 81): the scanned text, or null. */
+suspend fun scanQrCode(app: EltaVanApplication): String? {
+    val activity = app.contextRef?.get() as? MainActivity ?: return null
+    val result = CompletableDeferred<String?>()
+    activity.pendingQrScan?.complete(null)
+    activity.pendingQrScan = result
+    activity.startActivityForResult(Intent(activity, QrScanActivity::class.java), 81)
+    return result.await()
+}
+
+/** Reads a QR code from a camera frame's luminance (its first plane): the text, or null when there is none. */
+object QrDecoder {
+    @JvmStatic
+    fun decode(frame: FrameSource): String? {
+        val plane = frame.planes[0]
+        val buffer = plane.buffer.duplicate()
+        val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
+        val source = PlanarYUVLuminanceSource(bytes, plane.rowStride, frame.height, 0, 0, frame.width, frame.height, false)
+        val hints = mapOf(DecodeHintType.TRY_HARDER to true, DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))
+        return try {
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), hints).text
+        } catch (e: com.google.zxing.ReaderException) {
+            null
+        }
+    }
+}
+
+/**
+ * The cookie lock: the signed-in cookies are taken off the device's jar and kept sealed under a password
+ * (PBKDF2 of it, salted); while locked the engine has no cookies and the account shows the unlock prompt.
+ */
+object CookieLock {
+    private var sealed: List<okhttp3.Cookie> = emptyList()
+    private var salt = ByteArray(16)
+    private var hash = ByteArray(0)
+
+    private fun derive(password: String, salt: ByteArray): ByteArray =
+        SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10_000, 256)).encoded
+
+    suspend fun lock(flow: LoginFlow, password: String) {
+        salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        hash = derive(password, salt)
+        sealed = AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL)
+        AuthRepository.cookieStore.clear()
+        flow.locked.value = true
+        AuthRepository.refreshSession(flow.repository.engine)
+    }
+
+    /** Whether [password] unlocks the cookies; then they are back in the jar and the account is read again. */
+    suspend fun unlock(flow: LoginFlow, password: String): Boolean {
+        if (!java.security.MessageDigest.isEqual(derive(password, salt), hash)) return false
+        AuthRepository.cookieStore.insertAll(sealed)
+        sealed = emptyList()
+        flow.locked.value = false
+        AuthRepository.refreshSession(flow.repository.engine)
+        flow.accountInfo.value = flow.repository.engine.execute(AccountInfoRequest(true, null)) as YtAccountInfo?
+        return true
+    }
+
+    /** Sign-out from the lock prompt: the sealed cookies are dropped with the account. */
+    suspend fun signOut(flow: LoginFlow) {
+        sealed = emptyList()
+        AuthRepository.signOut(flow)
+    }
+}
+
+/** The sign-in dialog the root screen's sign-in button opens: the account, or the ways to sign in. */
+object SignInDialog {
+    @Composable
+    @JvmStatic
+    fun Show(container: AppContainer, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(NavStrings.signIn.value)) },
+            text = { Content(container) },
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(NavStrings.cancel.value)) } },
+        )
+    }
+
+    @Composable
+    private fun Content(container: AppContainer) {
+        val flow = container.loginFlow
+        val account by container.account.collectAsState()
+        val scope = rememberCoroutineScope()
+        val message = remember { mutableStateOf<String?>(null) }
+        val password = remember { mutableStateOf("") }
+        val cookies = remember { mutableStateOf("") }
+        val failed = remember { mutableStateOf(false) }
+        val code = remember { mutableStateOf<Session?>(null) }
+        val link = remember { mutableStateOf<Job?>(null) }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when {
+                flow.locked.value -> {
+                    Text("Unlock your account", style = MaterialTheme.typography.titleMedium)
+                    TextField(password.value, { password.value = it }, label = { Text("Password") },
+                        visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+                    Button(onClick = {
+                        scope.launch {
+                            message.value = if (CookieLock.unlock(flow, password.value)) null else "Wrong password"
+                            password.value = ""
+                        }
+                    }) { Text("Unlock") }
+                    TextButton(onClick = { scope.launch { CookieLock.signOut(flow) } }) { Text("Forgot password? Sign out") }
+                }
+                account != null -> {
+                    val info = account!!
+                    Text(info.name ?: "", style = MaterialTheme.typography.titleMedium)
+                    info.handle?.let { Text(it) }
+                    info.email?.let { Text(it) }
+                    Text("Your sign-in cookies are stored on this device. Protect them with a password so that nobody else using this device can sign in with them.")
+                    TextField(password.value, { password.value = it }, label = { Text("Password") },
+                        visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
+                    OutlinedButton(onClick = {
+                        if (password.value.isNotEmpty()) scope.launch { CookieLock.lock(flow, password.value); password.value = "" }
+                    }) { Text("Protect them now") }
+                    Button(onClick = { scope.launch { AuthRepository.signOut(flow) } }) { Text("Sign out") }
+                }
+                else -> {
+                    TextField(cookies.value, { cookies.value = it }, label = { Text("Paste cookies (a Cookie: header or a curl command)") },
+                        modifier = Modifier.fillMaxWidth())
+                    Button(onClick = {
+                        failed.value = false
+                        message.value = null
+                        scope.launch {
+                            val none = mutableStateOf<Any?>(null)
+                            CookieImporter(cookies, failed, message, AuthRepository.cookieStore, { _: Any?, _: Any? -> Unit },
+                                object : ChildrenRequest { override fun invoke(p1: Any?): Any? = Unit }, flow, { cookies.value = "" },
+                                container.navigator ?: ScreenNavigator { _, _ -> }, none, none, none).importCookies()
+                            if (failed.value) message.value = "No cookies could be read from this text."
+                        }
+                    }) { Text("Sign in with cookies") }
+                    val session = code.value
+                    if (session != null) {
+                        Text("Code: " + session.code.chunked(3).joinToString(" "), style = MaterialTheme.typography.titleLarge)
+                        Text("Confirm this code on the other device, which scans this link:")
+                        SelectionContainer { Text(session.shareLink) }
+                    }
+                    if (link.value?.isActive != true) {
+                        OutlinedButton(onClick = {
+                            link.value = scope.launch { scanDeviceLink(false, container, EventLog(container.logger), code, message) }
+                        }) { Text("Link a device") }
+                        OutlinedButton(onClick = {
+                            link.value = scope.launch { scanDeviceLink(true, container, EventLog(container.logger), code, message) }
+                        }) { Text("Scan QR code") }
+                    }
+                }
+            }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+}
