@@ -146,7 +146,8 @@ public final class AppContainer {
         // root screen
         this.localeKey = LocaleManager.getKey();
         this.search = new SearchController();
-        this.playlistEditor = null;
+        // browse: the library's playlists are edited in its database.
+        this.playlistEditor = new PlaylistEditor(itemSource);
         this.filters = new LibraryFilters();
         this.screenConfig = StateFactory.mutableStateOf(new ScreenConfig(null));
         this.pageSize = StateFlowKt.MutableStateFlow(20);

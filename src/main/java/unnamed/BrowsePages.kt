@@ -128,6 +128,13 @@ object BrowsePages {
             }
         }
         val video = details?.item ?: item
+        LaunchedEffect(video.videoId) {
+            // The history keeps what was opened: the video's title, author and image.
+            val videoId = video.videoId ?: return@LaunchedEffect
+            runCatching {
+                container.history.saveVideo(videoId, video.title, video.author ?: video.detailLine(), video.thumbnailUrl() ?: "", null, video.durationSeconds?.times(1000), false)
+            }
+        }
         val loader = remember(item) { CommentsLoader(container.logger, container) }
         val comments = remember(item) { CommentsPage() }
         val continuation = details?.commentsContinuation
@@ -154,6 +161,7 @@ object BrowsePages {
                             OutlinedButton({ BrowseActions.openInBrowser(context, link) }) { Text(stringResource(PlayerStrings.openLink.value)) }
                         }
                     }
+                    AddToPlaylistButton(container, video)
                     details?.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     Text(stringResource(BrowseStrings.comments.value), style = MaterialTheme.typography.titleMedium)
                     val createToken = loader.latestResult.value?.createToken
@@ -191,6 +199,38 @@ object BrowsePages {
                 ) {
                     Text(entry?.title ?: itemTitle(comment), style = MaterialTheme.typography.labelMedium)
                     if (entry != null) Text(entry.text, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    /** Adds the video to a playlist of the account: the playlists (yt/playlist/targets) in a menu, the pick added (yt/playlist/add). */
+    @Composable
+    @JvmStatic
+    fun AddToPlaylistButton(container: AppContainer, video: MediaItemBuilder) {
+        val videoId = video.videoId ?: return
+        val scope = rememberCoroutineScope()
+        var targets by remember(videoId) { mutableStateOf<List<PlaylistTarget>?>(null) }
+        androidx.compose.foundation.layout.Box {
+            OutlinedButton({
+                // Without an account the video goes to a playlist of the library (the screen's add dialog).
+                if (container.accountSession() == null) container.requests.tryEmit(AddToPlaylistRequest(listOf(video)))
+                else scope.launch {
+                    BrowseActions.run(container) {
+                        @Suppress("UNCHECKED_CAST")
+                        targets = YtApiCalls(container.logger).playlistTargets(container.dynamicEngine, videoId) as List<PlaylistTarget>
+                    }
+                }
+            }) { Text(stringResource(BrowseStrings.addToPlaylist.value)) }
+            androidx.compose.material3.DropdownMenu(targets != null, { targets = null }) {
+                for (target in targets.orEmpty()) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text(if (target.containsVideo) "✓ ${target.title}" else target.title) },
+                        onClick = {
+                            targets = null
+                            scope.launch { BrowseActions.addToPlaylist(container, target.playlistId, videoId) }
+                        },
+                    )
                 }
             }
         }

@@ -24,4 +24,10 @@ object BrowseStrings {
     @JvmField val save = browseEntry("browse_save", 26291L, 27L)
     @JvmField val newPlaylist = browseEntry("browse_new_playlist", 26319L, 43L)
     @JvmField val addToPlaylist = browseEntry("browse_add_to_playlist", 26363L, 50L)
+    @JvmField val rename = browseEntry("browse_rename", 26414L, 29L)
+    @JvmField val delete = browseEntry("browse_delete", 26444L, 29L)
+    @JvmField val moveUp = browseEntry("browse_move_up", 26474L, 34L)
+    @JvmField val moveDown = browseEntry("browse_move_down", 26509L, 36L)
+    @JvmField val ok = browseEntry("browse_ok", 26546L, 21L)
+    @JvmField val playlistName = browseEntry("browse_playlist_name", 26568L, 48L)
 }

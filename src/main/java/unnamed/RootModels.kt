@@ -58,7 +58,76 @@ class LibraryFilters {
 class ScreenConfig(@JvmField val notice: String?)
 
 /** Edits the library's playlists on its database's dispatcher. */
-class PlaylistEditor(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher)
+class PlaylistEditor(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher) {
+    // browse: the library's playlists, edited in its database (library.db).
+    @JvmField
+    var source: ItemSource? = null
+
+    constructor(source: ItemSource) : this(source.dispatcher) {
+        this.source = source
+    }
+
+    private suspend fun <T> edit(block: (app.cash.sqldelight.db.SqlDriver, ItemSource) -> T): T = kotlinx.coroutines.withContext(dispatcher) {
+        val library = source!!
+        library.queries.transactionWithResult(false) { block(library.queries.sqlDriver(), library) }
+            .also { library.queries.notifyChanged(0) { emit -> emit("playlist"); emit("playlistItem") } }
+    }
+
+    suspend fun playlists(): List<LibraryPlaylist> = source!!.getPlaylists()
+
+    /** A new playlist named [name]: its id. */
+    suspend fun create(name: String): Long = edit { driver, library ->
+        val now = ItemSource.now(library)
+        driver.execute(null, "INSERT INTO playlist (name, createdAt, updatedAt) VALUES (?, ?, ?)", 3) {
+            bindString(0, name)
+            bindLong(1, now)
+            bindLong(2, now)
+        }
+        driver.executeQuery(null, "SELECT last_insert_rowid()", { c -> app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getLong(0) else null) }, 0).value!!
+    }
+
+    suspend fun rename(id: Long, name: String) = edit { driver, library ->
+        driver.execute(null, "UPDATE playlist SET name = ?, updatedAt = ? WHERE id = ?", 3) {
+            bindString(0, name)
+            bindLong(1, ItemSource.now(library))
+            bindLong(2, id)
+        }
+    }
+
+    suspend fun delete(id: Long) = edit { driver, _ ->
+        driver.execute(null, "DELETE FROM playlistItem WHERE playlistId = ?", 1) { bindLong(0, id) }
+        driver.execute(null, "DELETE FROM playlist WHERE id = ?", 1) { bindLong(0, id) }
+    }
+
+    /** The items of a playlist (their codes: yt:VIDEO or local:URI), in order. */
+    suspend fun codes(id: Long): List<String> = kotlinx.coroutines.withContext(dispatcher) {
+        source!!.queries.sqlDriver().executeQuery(null, "SELECT code FROM playlistItem WHERE playlistId = ? ORDER BY sortKey", { c ->
+            val codes = ArrayList<String>()
+            while (c.next().value) codes.add(c.getString(0)!!)
+            app.cash.sqldelight.db.QueryResult.Value(codes)
+        }, 1) { bindLong(0, id) }.value
+    }
+
+    /** Adds [codes] at the end (sort keys from the current time on, each above the last given). */
+    suspend fun add(id: Long, codes: List<String>) = edit { _, library ->
+        val addedAt = ItemSource.now(library)
+        for (code in codes) {
+            library.lastSortKey = maxOf(ItemSource.now(library), library.lastSortKey + 1)
+            library.queries.insertItem(id, library.lastSortKey, addedAt, code)
+        }
+    }
+
+    /** Puts the playlist's items in the order of [codes]: each one's sort key is its position. */
+    suspend fun reorder(id: Long, codes: List<String>) = edit { driver, _ ->
+        codes.forEachIndexed { index, code ->
+            driver.execute(null, "UPDATE playlistItem SET sortKey = ? WHERE playlistId = ? AND code = ?", 3) {
+                bindLong(0, index.toLong())
+                bindLong(1, id)
+                bindString(2, code)
+            }
+        }
+    }
+}
 
 /** A message for the snackbar, with an action label and what the action does. */
 class SnackbarMessage(@JvmField val text: String, @JvmField val actionLabel: String?, @JvmField val onAction: (() -> Unit)?)

@@ -286,6 +286,11 @@ object RootScreen {
                 }
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
+                // browse: the library's playlists.
+                if (tab == LibraryTab.Playlists) {
+                    BrowsePlaylists.PlaylistsTab(page.appContainer as AppContainer, page.playlistActions as PlaylistActions?)
+                    return@Box
+                }
                 val empty = when (tab) {
                     LibraryTab.Songs -> EmptyStrings.noSongs.value
                     LibraryTab.Artists -> EmptyStrings.noArtists.value
@@ -363,6 +368,8 @@ object RootScreen {
                 share.value = null
             }
         }
+        // browse: the playlist dialogs.
+        BrowsePlaylists.Dialogs(layer.appContainer as AppContainer, layer.addTarget as MutableState<Any?>, layer.createTarget as MutableState<Any?>, layer.renameTarget as MutableState<Any?>)
         val signIn = layer.signIn as MutableState<Any?>
         if (signIn.value == true) {
             AlertDialog(
