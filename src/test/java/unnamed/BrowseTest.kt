@@ -124,4 +124,19 @@ class BrowseTest {
         build().invoke(rows)
         assertEquals("6 items", rows.rows[2])
     }
+
+    @Test
+    fun libraryPlaylistIsCreatedFilledReorderedRenamedDeleted() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        val editor = app.playlistEditor
+        val id = editor.create("Road trip")
+        editor.add(id, PlaylistCodes.of(listOf(MediaItemBuilder("video", "a", "A"), MediaItemBuilder("video", "b", "B"), "local:c")))
+        assertEquals(listOf("yt:a", "yt:b", "local:c"), editor.codes(id))
+        editor.reorder(id, listOf("local:c", "yt:a", "yt:b"))
+        assertEquals(listOf("local:c", "yt:a", "yt:b"), editor.codes(id))
+        editor.rename(id, "Road trip 2")
+        assertEquals(listOf("Road trip 2"), editor.playlists().map { it.name })
+        editor.delete(id)
+        assertTrue(editor.playlists().isEmpty() && editor.codes(id).isEmpty())
+    }
 }
