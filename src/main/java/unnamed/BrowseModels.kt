@@ -124,7 +124,8 @@ object BrowseReaders : ExtractorRegistry {
                 ),
             )
         }
-        val items = readItems(page["items"])
+        // A page without sections lists its items alone (a page with sections may repeat them there).
+        val items = if (sections.isEmpty()) readItems(page["items"]) else emptyList()
         if (items.isNotEmpty()) sections.add(YtSection(null, "list", items, false, emptyList<Any>(), null, null))
         return FeedResult(page.string("title"), sections, page.string("continuation"))
     }

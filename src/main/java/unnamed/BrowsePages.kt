@@ -174,8 +174,8 @@ object BrowsePages {
                                 if (text.isNotEmpty()) scope.launch {
                                     BrowseActions.run(container) {
                                         if (target != null) {
-                                            CommentActionCoroutine(container.logger!!, target.commentId, text, 2).invoke(container.dynamicEngine)
-                                            val index = comments.items.indexOf(target)
+                                            CommentActionCoroutine(container.logger!!, target.editToken ?: target.commentId, text, 2).invoke(container.dynamicEngine)
+                                            val index = comments.items.indexOfFirst { it === target || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == target }
                                             if (index >= 0) comments.items[index] = target.copy(text = text)
                                         } else {
                                             val created = CommentActionCoroutine(container.logger!!, createToken!!, text, 1).invoke(container.dynamicEngine)
@@ -192,7 +192,8 @@ object BrowsePages {
                 }
             }
             items(comments.items.toList()) { comment ->
-                val entry = comment as? YtComment
+                // The comments pages keep the engine's comments as they came (CommentsFetch).
+                val entry = comment as? YtComment ?: (comment as? kotlinx.serialization.json.JsonElement)?.let { BrowseAnswers.comment(it) }
                 Column(
                     Modifier.fillMaxWidth().then(if (entry?.editable == true) Modifier.clickable { editing = entry; draft = entry.text } else Modifier)
                         .padding(horizontal = 16.dp, vertical = 6.dp),

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.longOrNull
 //   playlist/targets: {"playlists": [{"playlistId", "title", "containsVideo"}]};
 //   comments: {"countText", "sort", "composerPlaceholder", "createToken", "comments": [comment...],
 //   "continuation"}, a comment being {"commentId", "author", "text", "likeCount", "published",
-//   "replyCount", "repliesContinuation", "editable"}; comment/create, comment/reply: the comment;
+//   "replyCount", "repliesContinuation", "editable", "editToken"}; comment/create, comment/reply: the comment;
 //   video-details: an item (BrowseModels) with "description", "likeCount", "published",
 //   "commentsContinuation"; the others answer anything (read as nothing).
 
@@ -102,6 +102,7 @@ data class YtComment(
     @JvmField val replyCount: Long?,
     @JvmField val repliesContinuation: String?,
     @JvmField val editable: Boolean,
+    @JvmField val editToken: String? = null,
 ) {
     /** The comment's heading line, as the comments list shows it. */
     val title: String get() = listOfNotNull(author, published).joinToString(" · ").ifEmpty { text }
@@ -143,11 +144,11 @@ object BrowseAnswers {
 
     @JvmStatic
     fun comment(answer: JsonElement): YtComment? {
-        val comment = answer as? JsonObject ?: return null
+        val comment = (answer as? JsonObject)?.let { it["comment"] as? JsonObject ?: it } ?: return null
         return YtComment(
             comment.text("commentId") ?: return null, comment.text("author"), comment.text("text") ?: "", comment.number("likeCount"),
-            comment.text("published"), comment.number("replyCount"), comment.text("repliesContinuation"),
-            (comment["editable"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            comment.text("published") ?: comment.text("publishedText"), comment.number("replyCount"), comment.text("repliesContinuation"),
+            (comment["editable"] as? JsonPrimitive)?.booleanOrNull ?: false, comment.text("editToken"),
         )
     }
 
