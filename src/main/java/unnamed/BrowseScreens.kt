@@ -208,6 +208,7 @@ object BrowseScreens {
                     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                         throw e
                     } catch (e: Exception) {
+                        container.logger?.log(LogLevel.WARN, "suggestions failed", e)
                         emptyList()
                     }
                 }
