@@ -111,6 +111,8 @@ public final class AppContainer {
     public final PlayHistory database;
     public final DownloadTaskFactory downloadStore;
     public final DownloadManager downloadManager;
+    // downloads: the runner of the stored downloads (the download service runs it).
+    public final Downloader downloader;
     // player settings: the signals between the script engine's player and the app, and the audio
     // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
     public final PlaybackSignals playbackSignals;
@@ -143,6 +145,9 @@ public final class AppContainer {
         this.downloadStore = new DownloadTaskFactory(new DatabaseDriver(DownloadSchema.INSTANCE, application, "downloads.db", null, 0), logger);
         Path scratch = Path.get(new File(application.getCacheDir(), "downloads"));
         this.downloadManager = new DownloadManager(downloadStore, new StorageLocation(FileSystem.SYSTEM, scratch), logger != null ? logger.child("downloads", null) : null, FfmpegProcess.isAvailable(), System::currentTimeMillis);
+        // downloads: the runner, and the download service started while a download runs or waits.
+        this.downloader = new Downloader(application, downloadManager, () -> application.services().engine, application.serviceProvider(), new okhttp3.OkHttpClient(), System::currentTimeMillis);
+        Downloader.watch(application, downloadManager);
         // root screen
         this.localeKey = LocaleManager.getKey();
         this.search = new SearchController();

@@ -20,6 +20,8 @@ object BrowseLinks {
     /** Opens [shared] (every action opens the link here: the downloads are the share screen's). */
     @JvmStatic
     suspend fun open(container: AppContainer, shared: SharedLink) {
+        // downloads: a download action (the M4A share alias forwards its link so) downloads a video link.
+        if (downloadSharedLink(container, shared)) return
         val link = shared.link.trim()
         if (isPagePath(link)) {
             container.requests.emit(OpenLinkRequest(link, null))

@@ -3,6 +3,11 @@ package unnamed
 import android.widget.Toast
 import io.eltavan.android.ShareActivity
 import io.eltavan.android.EltaVanApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import unnamed.ShareAwait as Await
 
 class ShareActionContinuation(
     private val application: EltaVanApplication,
@@ -10,7 +15,14 @@ class ShareActionContinuation(
     private val mediaItem: SharedMedia,
     private val context: ShareActivity,
     private val index: Int
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form ShareActivity launches: the block with its (unused) continuation. */
+    constructor(application: EltaVanApplication, link: String, mediaItem: SharedMedia, context: ShareActivity, index: Int,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(application, link, mediaItem, context, index)
+
+    /** Runs the share as the launched coroutine's block, in the application's share scope. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { withContext(ShareScope(application)) { invoke() } }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun invoke() {
         val startTask = application.getOrStartInitJob()

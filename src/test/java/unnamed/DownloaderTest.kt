@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.dynamicengine.EngineLoader
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import okio.Path.Companion.toOkioPath
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/** Downloads: a catalogue video's stream from the stand-in server into the download folder, and the share aliases' downloads. */
+@RunWith(RobolectricTestRunner::class)
+class DownloaderTest {
+    private val base = StandInServer.start(File("stubs/standin"))
+    private val folder = Files.createTempDirectory("downloads").toFile()
+
+    @After
+    fun stop() {
+        // The preference store outlives the test (one per process): the download folder is reset.
+        runBlocking { ApplicationProvider.getApplicationContext<EltaVanApplication>().serviceProvider().setFolder("") }
+        StandInServer.stop()
+        folder.deleteRecursively()
+    }
+
+    private fun script() = """
+        engine.handle("yt/video-details", function (request) {
+            var id = JSON.parse(request).videoId;
+            var f = {itag: 1, url: "${base}media/tone-a4.wav", mimeType: "audio/wav"};
+            return {videoId: id, title: "Tone " + id, author: "Lab", streamingData: {formats: [f], adaptiveFormats: [f]}};
+        });
+        engine.handle("yt/resolve-link", function (request) {
+            var url = JSON.parse(request).url;
+            return url.indexOf("watch?v=") > 0 ? {type: "video", videoId: url.split("v=")[1]} : {type: "playlist", url: url};
+        });
+    """.trimIndent()
+
+    private fun container(): AppContainer = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val engine = app.services().engine
+        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
+        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val prefs = TrackList.get(app)
+        engine.attach(
+            EngineLoader.createEngine(
+                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
+                EngineSettings(prefs, null), null, prefs, script(),
+            ),
+        )
+        app.serviceProvider().setFolder(folder.path)
+        app.container
+    }
+
+    @Test
+    fun aQueuedDownloadEndsAsAFileInTheDownloadFolder() = runBlocking {
+        val app = container()
+        withTimeout(20_000) {
+            val task = app.downloader.enqueue("v1", MediaContainer.M4A)!!
+            assertEquals(DownloadState.QUEUED, app.downloadManager.find(task.id)!!.state)
+            withContext(kotlinx.coroutines.Dispatchers.IO) { app.downloader.runQueued() }
+            val done = app.downloadManager.find(task.id)!!
+            if (!FfmpegProcess.isAvailable()) {
+                // A WAV stream can't become M4A without ffmpeg: the download fails with its code.
+                assertEquals(DownloadState.FAILED, done.state)
+                assertEquals("E70041", done.errorCode)
+                return@withTimeout
+            }
+            assertEquals(DownloadState.COMPLETED, done.state)
+            val file = File(folder, "Tone v1-v1.m4a")
+            assertTrue(file.length() > 0)
+            assertEquals(file.length(), done.downloadedBytes)
+            // A second download of the same video and format is not stored again.
+            assertEquals(null, app.downloader.enqueue("v1", MediaContainer.M4A))
+        }
+    }
+
+    @Test
+    fun shareAliasesDownloadVideoLinksAndOpenOthers() = runBlocking {
+        val app = container()
+        withTimeout(20_000) {
+            assertSame(ShareNoticeWithWait, Preconditions2.resolveShare(app, "https://share.example/watch?v=v2", LinkAction.DOWNLOAD_MP3))
+            assertEquals(MediaContainer.MP3, app.downloadManager.tasks.value.single { it.videoId == "v2" }.format)
+            assertSame(ShareNotice, Preconditions2.resolveShare(app, "https://share.example/watch?v=v2", LinkAction.DOWNLOAD_MP3))
+            assertSame(ShareOpen, Preconditions2.resolveShare(app, "https://share.example/playlist?list=PL1", LinkAction.DOWNLOAD))
+        }
+    }
+
+    @Test
+    fun theStreamIsTheFormatsSourceTypeElseOneOfItsKind() {
+        val details = Json.parseToJsonElement(
+            """{"streamingData": {"adaptiveFormats": [{"url": "v", "mimeType": "video/mp4"}, {"url": "a", "mimeType": "audio/webm"},
+               {"url": "m", "mimeType": "audio/mp4"}]}}""",
+        ).jsonObject
+        assertEquals("m", Downloader.streamOf(details, MediaContainer.M4A).url)
+        assertEquals("a", Downloader.streamOf(details, MediaContainer.AUDIO_WEBM).url)
+        assertEquals("a", Downloader.streamOf(details, MediaContainer.MP3).url)
+        assertEquals("v", Downloader.streamOf(details, MediaContainer.VIDEO_MP4).url)
+        assertArrayEquals(arrayOf("a_b_c.mp3"), arrayOf(Downloader.fileName(task("a/b:c", MediaContainer.MP3))))
+    }
+
+    private fun task(name: String, format: MediaContainer) = DownloadItem(
+        "id", "v", "t", null, null, format, null, DownloadState.QUEUED, 0, 0, null, null, 0, 0, null, null, null, name, null, null,
+        Mp3Quality.HIGH, null, null, null,
+    )
+}
