@@ -91,6 +91,7 @@ class Downloader(
             ready.delete()
             part.delete()
             manager.markCompleted(task.id, uri, size)
+            manager.logger?.log(LogLevel.INFO, "download ${task.id} saved: $uri ($size bytes)", null)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

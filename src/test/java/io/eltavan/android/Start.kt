@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.notification.RunNotifier
@@ -157,9 +158,21 @@ class Start {
             n.actions?.forEach { text.append("  action: ").append(it.title).append('\n') }
         }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { text.append("started activity: $it\n") }
-        generateSequence { shadowOf(app).nextStartedService }.forEach { text.append("started service: $it\n") }
+        generateSequence { shadowOf(app).nextStartedService }.forEach {
+            text.append("started service: $it\n")
+            startService(app, it)
+        }
         File(out, "$base.txt").writeText(text.toString())
         println("== $base\n$text")
+    }
+
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    /** Creates a service of the app that was started (once, as Android does) and hands it the start command. */
+    private fun startService(app: Application, intent: Intent) {
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
+        val cls = runCatching { Class.forName(name).asSubclass(Service::class.java) }.getOrNull() ?: return
+        services.getOrPut(name) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, services.size)
     }
 
     private fun dump(view: View, depth: Int, text: StringBuilder) {
