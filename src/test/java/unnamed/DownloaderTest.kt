@@ -91,6 +91,28 @@ class DownloaderTest {
     }
 
     @Test
+    fun aPartialFileIsContinuedFromItsEnd() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        withTimeout(20_000) {
+            val full = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(base + "media/tone-a4.wav").build()).execute().body!!.bytes()
+            val ranges = mutableListOf<String?>()
+            val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain -> ranges += chain.request().header("Range"); chain.proceed(chain.request()) }.build()
+            val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+            val downloader = Downloader(application, app.downloadManager, { app.engine }, application.serviceProvider(), client)
+            val task = downloader.enqueue("v3", MediaContainer.AUDIO_WEBM)!!
+            // What an interrupted download left: the first bytes of the stream.
+            val part = File(app.downloadManager.scratchDir.directory.toFile().apply { mkdirs() }, task.id)
+            part.writeBytes(full.copyOf(1000))
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            val done = app.downloadManager.find(task.id)!!
+            assertEquals(DownloadState.COMPLETED, done.state)
+            assertEquals(listOf("bytes=1000-"), ranges)
+            assertTrue(File(folder, "Tone v3-v3.opus").length() > 0)
+        }
+    }
+
+    @Test
     fun shareAliasesDownloadVideoLinksAndOpenOthers() = runBlocking {
         val app = container()
         withTimeout(20_000) {
