@@ -240,6 +240,8 @@ object RootScreen {
             TrackPreference.Home -> LibraryBody(page)
             TrackPreference.Browse -> MusicBody(page, container)
             TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
+            // downloads: the downloads screen.
+            TrackPreference.Downloads -> DownloadsScreen.Body(container)
             else -> LibraryScreenKt.TabPlaceholder(destination, currentComposer, 0)
         }
     }

@@ -136,6 +136,15 @@ class DownloaderTest {
         assertArrayEquals(arrayOf("a_b_c.mp3"), arrayOf(Downloader.fileName(task("a/b:c", MediaContainer.MP3))))
     }
 
+    @Test
+    fun theDownloadsScreenTellsFormatStateAndAmount() {
+        val done = task("n", MediaContainer.MP3).copy(state = DownloadState.COMPLETED, downloadedBytes = 34_918, totalBytes = 34_918)
+        assertEquals("MP3 · Completed · 34.1 KB", DownloadsScreen.statusText(done))
+        val running = task("n", MediaContainer.M4A).copy(state = DownloadState.DOWNLOADING, downloadedBytes = 250, totalBytes = 1000)
+        assertEquals("M4A · Downloading · 25%", DownloadsScreen.statusText(running))
+        assertEquals("M4A · Failed · E70041", DownloadsScreen.statusText(task("n", MediaContainer.M4A).copy(state = DownloadState.FAILED, errorCode = "E70041")))
+    }
+
     private fun task(name: String, format: MediaContainer) = DownloadItem(
         "id", "v", "t", null, null, format, null, DownloadState.QUEUED, 0, 0, null, null, 0, 0, null, null, null, name, null, null,
         Mp3Quality.HIGH, null, null, null,
