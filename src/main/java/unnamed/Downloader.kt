@@ -113,6 +113,8 @@ class Downloader(
             val append = response.code == 206
             val total = (if (append) from else 0L) + body.contentLength().coerceAtLeast(0L)
             var done = if (append) from else 0L
+            // Paused or cancelled while the stream was asked for: it stays so.
+            if (stopped(task.id)) return@withContext false
             manager.updateStatus(task.id, DownloadState.DOWNLOADING, null)
             manager.updateProgress(task.id, done, total)
             java.io.FileOutputStream(part, append).use { out ->
@@ -121,8 +123,7 @@ class Downloader(
                 var reported = done
                 while (true) {
                     currentCoroutineContext().ensureActive()
-                    val state = manager.find(task.id)?.state
-                    if (state == DownloadState.PAUSED || state == DownloadState.CANCELLED || state == null) return@withContext false
+                    if (stopped(task.id)) return@withContext false
                     val n = input.read(buffer)
                     if (n < 0) break
                     out.write(buffer, 0, n)
@@ -136,6 +137,12 @@ class Downloader(
             manager.updateProgress(task.id, done, if (total > 0L) total else done)
         }
         true
+    }
+
+    /** Whether the download was paused, cancelled or deleted since it started. */
+    private fun stopped(id: String): Boolean {
+        val state = manager.find(id)?.state
+        return state == DownloadState.PAUSED || state == DownloadState.CANCELLED || state == null
     }
 
     /** The file in the download's format: the stream itself when it is in it, else ffmpeg's conversion. */

@@ -113,6 +113,35 @@ class DownloaderTest {
     }
 
     @Test
+    fun aPausedDownloadStopsAndResumesToTheEnd() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        withTimeout(20_000) {
+            var pauseOnce = true
+            lateinit var id: String
+            // The download is paused as its stream is asked for: the fetch stops before its first chunk.
+            val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                if (pauseOnce) runBlocking { app.downloadManager.pause(id) }
+                pauseOnce = false
+                chain.proceed(chain.request())
+            }.build()
+            val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+            val downloader = Downloader(application, app.downloadManager, { app.engine }, application.serviceProvider(), client)
+            id = downloader.enqueue("v4", MediaContainer.MP3)!!.id
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            assertEquals(DownloadState.PAUSED, app.downloadManager.find(id)!!.state)
+            app.downloadManager.resume(id)
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            assertEquals(DownloadState.COMPLETED, app.downloadManager.find(id)!!.state)
+            assertTrue(File(folder, "Tone v4-v4.mp3").length() > 0)
+            // Deleting it drops it from the list; the file stays.
+            app.downloadManager.delete(id)
+            assertEquals(null, app.downloadManager.find(id))
+            assertTrue(File(folder, "Tone v4-v4.mp3").exists())
+        }
+    }
+
+    @Test
     fun shareAliasesDownloadVideoLinksAndOpenOthers() = runBlocking {
         val app = container()
         withTimeout(20_000) {
