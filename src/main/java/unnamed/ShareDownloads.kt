@@ -7,6 +7,7 @@ import io.eltavan.android.EltaVanApplication
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -130,9 +131,7 @@ class IndexWaitBlock(private val index: Int, private val kind: Int, @Suppress("U
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         check(kind == 1) { "IndexWaitBlock kind $kind" }
-        val block: suspend () -> Any? = { DownloadForegroundService.slotPermits.first { it < index } }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+        return suspend { DownloadForegroundService.slotPermits.first { it < index } }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
