@@ -81,7 +81,7 @@ suspend fun Preconditions2.resolveShare(container: AppContainer, link: String, a
 }
 
 /** A string of the default file, made on first use and read with getValue(). */
-class ShareString(private val key: String, private val offset: Long, private val size: Long) {
+class ShareString(@JvmField val key: String, @JvmField val offset: Long, @JvmField val size: Long) {
     private val resource by lazy {
         StringResource(
             "string:$key", key,

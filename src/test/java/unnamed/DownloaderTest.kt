@@ -174,6 +174,16 @@ class DownloaderTest {
         assertEquals("M4A · Failed · E70041", DownloadsScreen.statusText(task("n", MediaContainer.M4A).copy(state = DownloadState.FAILED, errorCode = "E70041")))
     }
 
+    @Test
+    fun theNoticesAndLabelsStandWhereTheirRecordsAre() {
+        val file = File("src/main/assets/composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr").readBytes()
+        for (entry in listOf(PrimaryStrings.noticeAndWait, SecondaryStrings.noticeOnly, SecondaryStrings.failed, DownloadStrings.pause,
+            DownloadStrings.resume, DownloadStrings.cancel, DownloadStrings.delete, DownloadStrings.empty)) {
+            val record = String(file, entry.offset.toInt(), entry.size.toInt())
+            assertTrue(record, record.startsWith("string|${entry.key}|") && '\n' !in record)
+        }
+    }
+
     private fun task(name: String, format: MediaContainer) = DownloadItem(
         "id", "v", "t", null, null, format, null, DownloadState.QUEUED, 0, 0, null, null, 0, 0, null, null, null, name, null, null,
         Mp3Quality.HIGH, null, null, null,
