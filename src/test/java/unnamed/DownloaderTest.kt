@@ -1,0 +1,191 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.dynamicengine.EngineLoader
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import okio.Path.Companion.toOkioPath
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/** Downloads: a catalogue video's stream from the stand-in server into the download folder, and the share aliases' downloads. */
+@RunWith(RobolectricTestRunner::class)
+class DownloaderTest {
+    private val base = StandInServer.start(File("stubs/standin"))
+    private val folder = Files.createTempDirectory("downloads").toFile()
+
+    @After
+    fun stop() {
+        // The preference store outlives the test (one per process): the download folder is reset.
+        runBlocking { ApplicationProvider.getApplicationContext<EltaVanApplication>().serviceProvider().setFolder("") }
+        StandInServer.stop()
+        folder.deleteRecursively()
+    }
+
+    private fun script() = """
+        engine.handle("yt/video-details", function (request) {
+            var id = JSON.parse(request).videoId;
+            var f = {itag: 1, url: "${base}media/tone-a4.wav", mimeType: "audio/wav"};
+            return {videoId: id, title: "Tone " + id, author: "Lab", streamingData: {formats: [f], adaptiveFormats: [f]}};
+        });
+        engine.handle("yt/resolve-link", function (request) {
+            var url = JSON.parse(request).url;
+            return url.indexOf("watch?v=") > 0 ? {type: "video", videoId: url.split("v=")[1]} : {type: "playlist", url: url};
+        });
+    """.trimIndent()
+
+    private fun container(): AppContainer = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val engine = app.services().engine
+        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
+        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+        val prefs = TrackList.get(app)
+        engine.attach(
+            EngineLoader.createEngine(
+                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
+                EngineSettings(prefs, null), null, prefs, script(),
+            ),
+        )
+        app.serviceProvider().setFolder(folder.path)
+        app.container
+    }
+
+    @Test
+    fun aQueuedDownloadEndsAsAFileInTheDownloadFolder() = runBlocking {
+        val app = container()
+        withTimeout(20_000) {
+            val task = app.downloader.enqueue("v1", MediaContainer.M4A)!!
+            assertEquals(DownloadState.QUEUED, app.downloadManager.find(task.id)!!.state)
+            withContext(kotlinx.coroutines.Dispatchers.IO) { app.downloader.runQueued() }
+            val done = app.downloadManager.find(task.id)!!
+            if (!FfmpegProcess.isAvailable()) {
+                // A WAV stream can't become M4A without ffmpeg: the download fails with its code.
+                assertEquals(DownloadState.FAILED, done.state)
+                assertEquals("E70041", done.errorCode)
+                return@withTimeout
+            }
+            assertEquals(DownloadState.COMPLETED, done.state)
+            val file = File(folder, "Tone v1-v1.m4a")
+            assertTrue(file.length() > 0)
+            assertEquals(file.length(), done.downloadedBytes)
+            // A second download of the same video and format is not stored again.
+            assertEquals(null, app.downloader.enqueue("v1", MediaContainer.M4A))
+        }
+    }
+
+    @Test
+    fun aPartialFileIsContinuedFromItsEnd() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        withTimeout(20_000) {
+            val full = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(base + "media/tone-a4.wav").build()).execute().body!!.bytes()
+            val ranges = mutableListOf<String?>()
+            val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain -> ranges += chain.request().header("Range"); chain.proceed(chain.request()) }.build()
+            val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+            val downloader = Downloader(application, app.downloadManager, { app.engine }, application.serviceProvider(), client)
+            val task = downloader.enqueue("v3", MediaContainer.AUDIO_WEBM)!!
+            // What an interrupted download left: the first bytes of the stream.
+            val part = File(app.downloadManager.scratchDir.directory.toFile().apply { mkdirs() }, task.id)
+            part.writeBytes(full.copyOf(1000))
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            val done = app.downloadManager.find(task.id)!!
+            assertEquals(DownloadState.COMPLETED, done.state)
+            assertEquals(listOf("bytes=1000-"), ranges)
+            assertTrue(File(folder, "Tone v3-v3.opus").length() > 0)
+        }
+    }
+
+    @Test
+    fun aPausedDownloadStopsAndResumesToTheEnd() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        withTimeout(20_000) {
+            var pauseOnce = true
+            lateinit var id: String
+            // The download is paused as its stream is asked for: the fetch stops before its first chunk.
+            val client = okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                if (pauseOnce) runBlocking { app.downloadManager.pause(id) }
+                pauseOnce = false
+                chain.proceed(chain.request())
+            }.build()
+            val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+            val downloader = Downloader(application, app.downloadManager, { app.engine }, application.serviceProvider(), client)
+            id = downloader.enqueue("v4", MediaContainer.MP3)!!.id
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            assertEquals(DownloadState.PAUSED, app.downloadManager.find(id)!!.state)
+            app.downloadManager.resume(id)
+            withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+            assertEquals(DownloadState.COMPLETED, app.downloadManager.find(id)!!.state)
+            assertTrue(File(folder, "Tone v4-v4.mp3").length() > 0)
+            // Deleting it drops it from the list; the file stays.
+            app.downloadManager.delete(id)
+            assertEquals(null, app.downloadManager.find(id))
+            assertTrue(File(folder, "Tone v4-v4.mp3").exists())
+        }
+    }
+
+    @Test
+    fun shareAliasesDownloadVideoLinksAndOpenOthers() = runBlocking {
+        val app = container()
+        withTimeout(20_000) {
+            assertSame(ShareNoticeWithWait, Preconditions2.resolveShare(app, "https://share.example/watch?v=v2", LinkAction.DOWNLOAD_MP3))
+            assertEquals(MediaContainer.MP3, app.downloadManager.tasks.value.single { it.videoId == "v2" }.format)
+            assertSame(ShareNotice, Preconditions2.resolveShare(app, "https://share.example/watch?v=v2", LinkAction.DOWNLOAD_MP3))
+            assertSame(ShareOpen, Preconditions2.resolveShare(app, "https://share.example/playlist?list=PL1", LinkAction.DOWNLOAD))
+        }
+    }
+
+    @Test
+    fun theStreamIsTheFormatsSourceTypeElseOneOfItsKind() {
+        val details = Json.parseToJsonElement(
+            """{"streamingData": {"adaptiveFormats": [{"url": "v", "mimeType": "video/mp4"}, {"url": "a", "mimeType": "audio/webm"},
+               {"url": "m", "mimeType": "audio/mp4"}]}}""",
+        ).jsonObject
+        assertEquals("m", Downloader.streamOf(details, MediaContainer.M4A).url)
+        assertEquals("a", Downloader.streamOf(details, MediaContainer.AUDIO_WEBM).url)
+        assertEquals("a", Downloader.streamOf(details, MediaContainer.MP3).url)
+        assertEquals("v", Downloader.streamOf(details, MediaContainer.VIDEO_MP4).url)
+        assertArrayEquals(arrayOf("a_b_c.mp3"), arrayOf(Downloader.fileName(task("a/b:c", MediaContainer.MP3))))
+    }
+
+    @Test
+    fun theDownloadsScreenTellsFormatStateAndAmount() {
+        val done = task("n", MediaContainer.MP3).copy(state = DownloadState.COMPLETED, downloadedBytes = 34_918, totalBytes = 34_918)
+        assertEquals("MP3 · Completed · 34.1 KB", DownloadsScreen.statusText(done))
+        val running = task("n", MediaContainer.M4A).copy(state = DownloadState.DOWNLOADING, downloadedBytes = 250, totalBytes = 1000)
+        assertEquals("M4A · Downloading · 25%", DownloadsScreen.statusText(running))
+        assertEquals("M4A · Failed · E70041", DownloadsScreen.statusText(task("n", MediaContainer.M4A).copy(state = DownloadState.FAILED, errorCode = "E70041")))
+    }
+
+    @Test
+    fun theNoticesAndLabelsStandWhereTheirRecordsAre() {
+        val file = File("src/main/assets/composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr").readBytes()
+        for (entry in listOf(PrimaryStrings.noticeAndWait, SecondaryStrings.noticeOnly, SecondaryStrings.failed, DownloadStrings.pause,
+            DownloadStrings.resume, DownloadStrings.cancel, DownloadStrings.delete, DownloadStrings.empty)) {
+            val record = String(file, entry.offset.toInt(), entry.size.toInt())
+            assertTrue(record, record.startsWith("string|${entry.key}|") && '\n' !in record)
+        }
+    }
+
+    private fun task(name: String, format: MediaContainer) = DownloadItem(
+        "id", "v", "t", null, null, format, null, DownloadState.QUEUED, 0, 0, null, null, 0, 0, null, null, null, name, null, null,
+        Mp3Quality.HIGH, null, null, null,
+    )
+}
