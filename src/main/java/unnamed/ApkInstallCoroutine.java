@@ -28,9 +28,9 @@ public final class ApkInstallCoroutine extends SuspendLambda2 implements Functio
     // 0 installs the APK, otherwise the partial file is deleted
     public final int phase;
     public final UpdateManager installer;
-    public final UpdateRequest request;
+    public final UpdateInfo request;
 
-    public ApkInstallCoroutine(UpdateManager updateManager, UpdateRequest updateRequest, Continuation continuation, int i) {
+    public ApkInstallCoroutine(UpdateManager updateManager, UpdateInfo updateRequest, Continuation continuation, int i) {
         super(2, continuation);
         this.phase = i;
         installer = updateManager;

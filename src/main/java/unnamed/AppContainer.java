@@ -118,6 +118,10 @@ public final class AppContainer {
     // import: the library that a file opened with the app is imported into (ImportController's owner).
     public final ItemSource repository;
 
+    // settings: the in-app updater (job 17): the release the remote config offers, its download,
+    // check and install, and the state the about screen shows.
+    public final UpdateManager updateManager;
+
     public AppContainer(EltaVanApplication application) {
         this.application = application;
         this.appContext = application;
@@ -200,6 +204,10 @@ public final class AppContainer {
         this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
         // import
         this.repository = itemSource;
+        // settings
+        ServiceRegistry services = application.services();
+        this.updateManager = new UpdateManager(application, new okhttp3.OkHttpClient(), scope, logger.child("update", null),
+                settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
     }
 
     // root screen

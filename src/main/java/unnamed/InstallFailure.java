@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UpdateState.Value;
+
 /**
  * Value holding a single install failure code; equality and hashing depend only on code.
  */

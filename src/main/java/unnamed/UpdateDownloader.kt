@@ -6,6 +6,7 @@ import javax.net.ssl.SSLHandshakeException
 import kmphttp.HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UpdateState.Value
 
 internal suspend fun UpdateManager.downloadUpdate(key: String, update: UpdateInfo, automatic: Boolean) {
     // The busy check and the switch to Downloading share one lock, so two concurrent calls for the
@@ -15,7 +16,7 @@ internal suspend fun UpdateManager.downloadUpdate(key: String, update: UpdateInf
         // A download for this key is already running or has already finished.
         val busy = current is Value.Downloading || current is Value.Pending ||
             current is Value.Installing ||
-            current is Value.InstallFailure
+            current is InstallFailure
         // A key that is no longer the current update, or a busy one, returns without changing any
         // state.
         if (currentUpdate.value?.updateKey() == key && !busy) {

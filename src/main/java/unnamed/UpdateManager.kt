@@ -1,12 +1,16 @@
 package unnamed
 
-import androidx.compose.runtime.Updater
+import kotlinx.coroutines.launch
 
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import io.eltavan.android.EltaVanApplication
 import java.io.File
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import okio.Path.Companion.toOkioPath
 
 class UpdateManager(val application: EltaVanApplication,
                      val httpClient: fy2,
@@ -15,7 +19,7 @@ class UpdateManager(val application: EltaVanApplication,
                      val primaryStore: vr6,
                      val secondaryStore: vr6,
                      val settings: mj5,
-                     val releaseApi: uf1,
+                     val releaseApi: ReleaseSource,
                      val registry: ur6,
     j: j32<*>
 ) : Updater {
@@ -25,9 +29,16 @@ class UpdateManager(val application: EltaVanApplication,
     val lock: Any
 
     @Volatile
-    var pendingInstall: jq3? = null
+    var pendingInstall: PendingInstall? = null
     val state: t05<Any?>
     val updateDir: File
+
+    /** The application, under the name the install task reads it by. */
+    @JvmField
+    val app: EltaVanApplication = application
+
+    /** The download pages of automatic downloads that failed, offered to the user instead. */
+    val offers = Channel<String?>(Channel.CONFLATED)
 
     @Volatile
     var promptedForPermission: Boolean = false
@@ -50,15 +61,15 @@ class UpdateManager(val application: EltaVanApplication,
             // The state changes to Installing before the task launches, so an install result
             // arriving later is accepted by onInstallResult.
             setInstallState(hm0.l(release), Installing)
-            val installTask = lb(this, release, null, 0)
+            val installTask = ApkInstallCoroutine(this, release, null, 0)
             zg3.y(scope, null, null, installTask, 3)
         }
     }
 
     suspend fun checkForUpdate(): UpdateCheckResult {
-        val response = releaseApi.b() as m35?
+        val response = releaseApi.check()
             ?: return UpdateCheckResult.Failed
-        val latest = response.b
+        val latest = response.release
         // Only a release with versionCode above 36 is kept. Anything else clears latestRelease and
         // reports UpToDate.
         latestRelease.m(if (latest != null && latest.versionCode > 36) latest else null)
@@ -143,13 +154,13 @@ class UpdateManager(val application: EltaVanApplication,
             if (pending != null) {
                 // This only continues when the pending install belongs to the same release and has
                 // a scope to launch in.
-                if ((pending.U as String?) != key) {
+                if ((pending.key) != key) {
                     pending = null
                 }
                 if (pending != null) {
-                    val pendingScope = pending.V as yz0?
+                    val pendingScope = pending.scope
                     if (pendingScope != null) {
-                        zg3.y(pendingScope, null, null, mb(this, release, key, userInitiated, null), 3)
+                        pendingScope.launch { downloadAndInstall(release, key, userInitiated) }
                     }
                 }
             }
@@ -173,13 +184,13 @@ class UpdateManager(val application: EltaVanApplication,
             }
             val client = manager.httpClient
             val url = release.url
-            val path = k14.A(file)
+            val path = file.toOkioPath()
             val fileSystem = u02.T
             val size = release.size
             val checksum = release.checksum
-            val callback = z(manager, 3, release)
-            kj2.t(client, url, path, fileSystem, size, checksum, callback)
-            // The APK is moved into place only after kj2.t returns. A failed rename ends in zu.k.
+            val callback = DownloadProgress(manager, release)
+            ApkDownload.fetch(client, url, path, fileSystem, size, checksum, callback)
+            // The APK is moved into place only after the download returns. A failed rename ends in zu.k.
             if (file.renameTo(manager.apkFile(release)))
                 return Unit
             zu.k("could not move the APK into place")
@@ -193,9 +204,12 @@ class UpdateManager(val application: EltaVanApplication,
         this.latestRelease = z21.g(null)
         this.installStates = z21.g(null)
         this.lock = Any()
-        this.state = zg3.F(g42(this.latestRelease, this.installStates, nb(this, null), 0), this.scope, rk5.a, yt.a)
+        this.state = zg3.F(combine(this.latestRelease, this.installStates, ::offeredUpdate), this.scope, SharingStarted.Eagerly, null)
         this.updateDir = File(this.application.filesDir, "update")
-        zg3.y(this.scope, null, null, b0(j, this, null, 4), 3)
-        zg3.y(this.scope, null, null, eb(this, null, 0), 3)
+        this.scope.launch { j.collect { onConfig() } }
+        this.scope.launch { removeInstalledApks() }
+        // The install state that UpdateInstallReceiver records the package installer's result on:
+        // each status goes to onInstallResult, so it reaches the state the about screen shows.
+        application.engine.complete(UpdateInstallState(::onInstallResult))
     }
 }

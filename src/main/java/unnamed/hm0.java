@@ -11,6 +11,11 @@ public final class hm0 {
     public static final Palette.Filter w = (rgb, hsl) -> hsl[2] > 0.05f && hsl[2] < 0.95f
             && !(hsl[0] >= 10f && hsl[0] <= 37f && hsl[1] <= 0.82f);
 
+    /** The key that an update release's install states are stored under. */
+    public static String l(UpdateInfo release) {
+        return release.updateKey();
+    }
+
     private hm0() {
     }
 }
