@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The settings screen stores what is picked in the preference store, which its readers parse by key. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    // The store is one per process: this test's writes stay out of the other tests' store.
+    @Before
+    @After
+    fun freshStore() {
+        TrackList.instance = null
+    }
+
+    @Test
+    fun pickedSettingsAreStored() {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(app.container) }
+        idle()
+        click(activity.window.decorView, "Light")
+        click(activity.window.decorView, "Large")
+        click(activity.window.decorView, "Download updates automatically")
+        // The writes finish (the store's lock is free again) before the next test uses the store.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (app.container.settings.mutex.isLocked && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        val stored = app.container.settings.values.value
+        assertEquals("light", stored["app.theme"])
+        assertEquals(1.5f, PreferenceKeys.captionsScale.parse(stored["captions.scale"]))
+        assertEquals(false, PreferenceKeys.updateAutoDownload.parse(stored["update.autoDownload"]))
+    }
+
+    @Test
+    fun unsetSettingsReadAsTheirDefaults() {
+        assertEquals("dark", PreferenceKeys.appTheme.parse(null))
+        assertEquals(2048, PreferenceKeys.playerCacheMaxMb.parse("not a number"))
+        assertEquals(true, PreferenceKeys.updateAutoDownload.parse(""))
+        assertEquals(0.55f, PreferenceKeys.captionsBackgroundOpacity.parse(null))
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun click(root: View, text: String) {
+        val node = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walkNode(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walkNode)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
