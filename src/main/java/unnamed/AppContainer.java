@@ -208,6 +208,8 @@ public final class AppContainer {
         ServiceRegistry services = application.services();
         this.updateManager = new UpdateManager(application, new okhttp3.OkHttpClient(), scope, logger.child("update", null),
                 settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
+        // The config's report tags go on the report scope (SettingsUpdater's map kind).
+        ReportTags.follow(scope, services);
     }
 
     // root screen
