@@ -163,16 +163,16 @@ public final class AppContainer {
         this.feedbackSource = null;
         this.workScheduler = SizeCalls.boxedDp(0f);
         this.bottomBarVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.feeds = null;
+        // browse: the engine's pages for the screen's sections (EngineFeeds).
+        this.feeds = new EngineFeeds(this);
         this.screenShown = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.requests = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
         // player
         this.renderer = new FrameLayout(application);
         PlayerEngines engines = new PlayerEngines(
                 () -> new AudioPlayerController(application, renderer),
-                () -> {
-                    throw new IllegalStateException("the script engine's player (MseEngineController) is not built");
-                });
+                // enginepipes: the script engine's player (the player script with the native media host)
+                () -> new MsePlaybackEngine(application, application.mainScope, logger != null ? logger.child("mse", null) : null, TrackList.Companion.get(application), application.services(), new EngineNetwork(new okhttp3.OkHttpClient()), renderer));
         this.player = new PlayerController(engines, Dispatchers.getMain(), new PlaybackPolicy(Random.Default));
         this.playerController = player;
         this.controller = player;

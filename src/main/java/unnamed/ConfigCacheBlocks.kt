@@ -53,8 +53,8 @@ class CacheJobBlock private constructor(
             cache.logger?.log(LogLevel.WARN, "remote config fetch failed", e)
             return null
         }
-        val snapshot = TrackInfo(config, cache.clock.now())
-        cache.state.value = snapshot
+        val snapshot = config.copy(updatedAt = cache.clock.now())
+        // Kept in the cache file first, so whoever sees the new config can count on the next start finding it.
         try {
             withContext(cache.dispatcher) { write(snapshot) }
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -62,6 +62,7 @@ class CacheJobBlock private constructor(
         } catch (e: Throwable) {
             cache.logger?.log(LogLevel.WARN, "remote config cache not written", e)
         }
+        cache.state.value = snapshot
         return snapshot
     }
 

@@ -5,8 +5,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** The remote config's report tags ("sentryTags"), which SettingsUpdater's map kind puts on the report scope. */
 object ReportTags {
@@ -18,8 +16,5 @@ object ReportTags {
 
     /** The tags of a config snapshot; none when it has none. */
     @JvmStatic
-    fun tagsOf(snapshot: Any?): Map<String, String> {
-        val tags = (snapshot as? ConfigSnapshot)?.document?.values?.get("sentryTags") as? JsonObject ?: return emptyMap()
-        return tags.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.content?.let { key to it } }.toMap()
-    }
+    fun tagsOf(snapshot: Any?): Map<String, String> = (snapshot as? ConfigSnapshot)?.sentryTags ?: emptyMap()
 }

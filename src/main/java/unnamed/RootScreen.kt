@@ -113,6 +113,8 @@ object RootScreen {
         val stack = page.currentStack as SnapshotStateList<Any?>
         val header = page.header as HeaderState
         val searchActive = (page.searchActive as State<Boolean>).value
+        // browse: the links MainActivity receives open in this screen.
+        LaunchedEffect(container) { ShareSink.links.received.collect { BrowseLinks.open(container, it) } }
         ModalNavigationDrawer(drawerState = drawer, drawerContent = { DrawerSheet(page, container, destination, drawer) }) {
             Column(Modifier.fillMaxSize()) {
                 if (!page.hideHeader) {
@@ -132,8 +134,14 @@ object RootScreen {
                     }
                 }
                 Box(Modifier.weight(1f).fillMaxWidth()) {
+                    // browse: a tapped card plays its video or opens its page on this tab's stack.
+                    val opener = remember(container, page.openLink) { BrowseScreens.opener(container, { (page.openLink as ChildrenRequest).invoke(it) }) { stack.add(it) } }
+                    androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
-                    if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope)
+                    if (top != null) PushedPage(page, top, stack)
+                    else if (searchActive) BrowseScreens.SearchBody(page, container, destination) { TabBody(page, container, destination, scope) }
+                    else TabBody(page, container, destination, scope)
+                    }
                 }
             }
         }
@@ -189,7 +197,7 @@ object RootScreen {
                 }
             }
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
-                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, null)
+                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }
             Box {
                 IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, null) }
@@ -231,6 +239,7 @@ object RootScreen {
             TrackPreference.Discover -> DiscoverBody(page, container, scope)
             TrackPreference.Home -> LibraryBody(page)
             TrackPreference.Browse -> MusicBody(page, container)
+            TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
             else -> LibraryScreenKt.TabPlaceholder(destination, currentComposer, 0)
         }
     }
@@ -321,12 +330,17 @@ object RootScreen {
                     if (back != null) back.invoke() else BackStacks.pop(stack)
                 }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 Text(
-                    servicePage?.title() ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title ?: "",
+                    servicePage?.title() ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title
+                        ?: ((top as? DetailPageItem)?.item as? MediaItemBuilder)?.title ?: "",
                     style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 )
             }
+            BrowsePages.PageActions(page.appContainer as AppContainer, top)
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (servicePage != null) {
+                val detailItem = (top as? DetailPageItem)?.item
+                if (detailItem is MediaItemBuilder) {
+                    BrowsePages.VideoDetailsPage(page.appContainer as AppContainer, detailItem)
+                } else if (servicePage != null) {
                     LibraryScreenKt.StateContent(servicePage.loader, currentComposer, 0)
                 } else {
                     ScreenTexts.centered(NavStrings.pageUnavailable.value)

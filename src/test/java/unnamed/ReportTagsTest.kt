@@ -2,8 +2,6 @@ package unnamed
 
 import io.sentry.Sentry
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +21,7 @@ class ReportTagsTest {
     fun configTagsAreSetAndDroppedOnTheScope() = runBlocking {
         // A client without a server: nothing is sent, the scope only holds the tags.
         Sentry.init { it.dsn = "https://key@reports.invalid/1"; it.isSendDefaultPii = false }
-        val config = ConfigSnapshot(RemoteConfig(JsonObject(mapOf("sentryTags" to JsonObject(mapOf("channel" to JsonPrimitive("beta"), "cohort" to JsonPrimitive("7")))))))
+        val config = ConfigSnapshot.fromJson("""{"features": {}, "sentryTags": {"channel": "beta", "cohort": "7"}, "updatedAt": 1}""")
         SettingsUpdater.MAP_UPDATER.emit(ReportTags.tagsOf(config))
         assertEquals("beta", tags()["channel"])
         assertEquals("7", tags()["cohort"])
