@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +30,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier) {
     val store = container.settings
-    val scope = rememberCoroutineScope()
+    // The app's scope: a write goes on when the screen goes.
+    val scope = container.scope
     val write: (PrefKey<*>, Any) -> Unit = { key, value -> scope.launch { store.put(key.key, value.toString()) } }
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Choice(store, "Theme", text(PreferenceKeys.appTheme), listOf("dark" to "Dark", "light" to "Light", "system" to "System"), write)

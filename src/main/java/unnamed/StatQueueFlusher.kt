@@ -19,7 +19,7 @@ class StatQueueFlusher(
     val file: CacheFile,
     val fileSystem: FileStorage,
     scope: WorkerScope,
-    val clock: DateTimeSerializerProvider,
+    val clock: ResourceProvider,
     val logger: Logger?,
 ) {
     val scope: TaskScope = scope

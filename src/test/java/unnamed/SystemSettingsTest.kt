@@ -16,7 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** MainActivity opens the app's notification settings, else its details screen, else the settings. */
+/**
+ * MainActivity opens the app's notification settings, else its details screen, else the settings.
+ * The activity is attached, not created: its screen is not composed (more Compose windows in the shared sandbox keep
+ * later ones from recomposing).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SystemSettingsTest {
     @Before
@@ -26,7 +30,8 @@ class SystemSettingsTest {
 
     @Test
     fun notificationSettingsOfTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.get()
         activity.openNotificationSettings()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
@@ -42,7 +47,8 @@ class SystemSettingsTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(settings)
         shadowOf(app.packageManager).addIntentFilterForActivity(settings,
             IntentFilter("android.settings.APPLICATION_DETAILS_SETTINGS").apply { addDataScheme("package"); addCategory(Intent.CATEGORY_DEFAULT) })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val activity = controller.get()
         while (shadowOf(activity).nextStartedActivity != null) Unit
         activity.openNotificationSettings()
         val started: Intent = shadowOf(activity).nextStartedActivity
