@@ -111,6 +111,8 @@ public final class AppContainer {
     public final PlayHistory database;
     public final DownloadTaskFactory downloadStore;
     public final DownloadManager downloadManager;
+    // downloads: the runner of the stored downloads (the download service runs it).
+    public final Downloader downloader;
     // player settings: the signals between the script engine's player and the app, and the audio
     // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
     public final PlaybackSignals playbackSignals;
@@ -124,6 +126,10 @@ public final class AppContainer {
     public ScreenNavigator navigator;
     public final AccountCache cache = new AccountCache();
     public final AccountChanges changes = new AccountChanges();
+
+    // settings: the in-app updater (job 17): the release the remote config offers, its download,
+    // check and install, and the state the about screen shows.
+    public final UpdateManager updateManager;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -150,10 +156,14 @@ public final class AppContainer {
         this.downloadStore = new DownloadTaskFactory(new DatabaseDriver(DownloadSchema.INSTANCE, application, "downloads.db", null, 0), logger);
         Path scratch = Path.get(new File(application.getCacheDir(), "downloads"));
         this.downloadManager = new DownloadManager(downloadStore, new StorageLocation(FileSystem.SYSTEM, scratch), logger != null ? logger.child("downloads", null) : null, FfmpegProcess.isAvailable(), System::currentTimeMillis);
+        // downloads: the runner, and the download service started while a download runs or waits.
+        this.downloader = new Downloader(application, downloadManager, () -> application.services().engine, application.serviceProvider(), new okhttp3.OkHttpClient(), System::currentTimeMillis);
+        Downloader.watch(application, downloadManager);
         // root screen
         this.localeKey = LocaleManager.getKey();
         this.search = new SearchController();
-        this.playlistEditor = null;
+        // browse: the library's playlists are edited in its database.
+        this.playlistEditor = new PlaylistEditor(itemSource);
         this.filters = new LibraryFilters();
         this.screenConfig = StateFactory.mutableStateOf(new ScreenConfig(null));
         this.pageSize = StateFlowKt.MutableStateFlow(20);
@@ -209,6 +219,12 @@ public final class AppContainer {
         this.repository = itemSource;
         // signin
         this.loginFlow = new LoginFlow(this);
+        // settings
+        ServiceRegistry services = application.services();
+        this.updateManager = new UpdateManager(application, new okhttp3.OkHttpClient(), scope, logger.child("update", null),
+                settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
+        // The config's report tags go on the report scope (SettingsUpdater's map kind).
+        ReportTags.follow(scope, services);
     }
 
     // root screen

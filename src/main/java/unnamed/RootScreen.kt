@@ -240,6 +240,8 @@ object RootScreen {
             TrackPreference.Home -> LibraryBody(page)
             TrackPreference.Browse -> MusicBody(page, container)
             TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
+            // downloads: the downloads screen.
+            TrackPreference.Downloads -> DownloadsScreen.Body(container)
             else -> LibraryScreenKt.TabPlaceholder(destination, currentComposer, 0)
         }
     }
@@ -286,6 +288,11 @@ object RootScreen {
                 }
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
+                // browse: the library's playlists.
+                if (tab == LibraryTab.Playlists) {
+                    BrowsePlaylists.PlaylistsTab(page.appContainer as AppContainer, page.playlistActions as PlaylistActions?)
+                    return@Box
+                }
                 val empty = when (tab) {
                     LibraryTab.Songs -> EmptyStrings.noSongs.value
                     LibraryTab.Artists -> EmptyStrings.noArtists.value
@@ -363,6 +370,8 @@ object RootScreen {
                 share.value = null
             }
         }
+        // browse: the playlist dialogs.
+        BrowsePlaylists.Dialogs(layer.appContainer as AppContainer, layer.addTarget as MutableState<Any?>, layer.createTarget as MutableState<Any?>, layer.renameTarget as MutableState<Any?>)
         val signIn = layer.signIn as MutableState<Any?>
         // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan).
         if (signIn.value == true) {
