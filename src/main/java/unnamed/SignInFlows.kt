@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -158,17 +161,20 @@ object CookieLock {
     }
 }
 
-/** The sign-in dialog the root screen's sign-in button opens: the account, or the ways to sign in. */
+/** The sign-in page the root screen's sign-in button opens: the account, or the ways to sign in. */
 object SignInDialog {
     @Composable
     @JvmStatic
     fun Show(container: AppContainer, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(stringResource(NavStrings.signIn.value)) },
-            text = { Content(container) },
-            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(NavStrings.cancel.value)) } },
-        )
+        // A page over the screen (the login screen): the back key and the close button end it.
+        BackHandler(onBack = onDismiss)
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(NavStrings.signIn.value), style = MaterialTheme.typography.headlineSmall)
+                Box(Modifier.weight(1f, fill = false)) { Content(container) }
+                TextButton(onClick = onDismiss) { Text(stringResource(NavStrings.cancel.value)) }
+            }
+        }
     }
 
     @Composable
