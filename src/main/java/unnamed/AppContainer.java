@@ -117,6 +117,9 @@ public final class AppContainer {
     public final AudioFocusPolicy statusSink;
     // import: the library that a file opened with the app is imported into (ImportController's owner).
     public final ItemSource repository;
+    // playback: the queue controller that the screens' play requests (events.tapPlayPlaylist) and the
+    // playback service load queues through.
+    public final QueueController queue;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -200,6 +203,8 @@ public final class AppContainer {
         this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
         // import
         this.repository = itemSource;
+        // playback
+        this.queue = new QueueController(this, application.mainScope);
     }
 
     // root screen

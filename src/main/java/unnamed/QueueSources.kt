@@ -203,9 +203,16 @@ object IdFormatter {
     /** A video of the screens as a queue item, played by the script engine. */
     @JvmStatic
     fun fromVideo(video: VideoItem): MediaInfo = MseItem(
-        video.mediaId, video.title, video.artist, video.thumbnails.firstOrNull()?.url, video.duration, null, false,
+        video.mediaId, video.title, video.artist, video.thumbnails.firstOrNull()?.url, video.duration, durationMsOf(video.duration), false,
         video.authorId, video.album,
     )
+
+    /** A listed duration ("4:05", "1:02:03") in milliseconds; null for none or another form (a live item's label). */
+    @JvmStatic
+    fun durationMsOf(text: String?): Long? {
+        val parts = text?.split(':')?.map { it.trim().toLongOrNull() ?: return null } ?: return null
+        return parts.fold(0L) { total, part -> total * 60 + part } * 1000L
+    }
 
     /** The video a queue item plays, for the screens; null for local files and the user's uploads. */
     @JvmStatic

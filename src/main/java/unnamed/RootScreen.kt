@@ -99,7 +99,10 @@ object RootScreen {
         AppTheme(palette) {
             val onTabSelected = remember(screenState) { childrenRequest { screenState.value = it } }
             // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
+            // playback: the player opens over the screen.
+            PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
+            }
         }
     }
 

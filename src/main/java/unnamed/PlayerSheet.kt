@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.res.stringResource
+import io.eltavan.android.R
+
+/**
+ * The player over the main screen: a tapped item (the screens' events.tapPlayPlaylist) opens it; its
+ * close button and back close it. While it is closed and an item is queued, a bar under the screen
+ * shows the item's title with play or pause, and opens the player when tapped.
+ */
+object PlayerSheet {
+    /** Whether the player is open over the screen. */
+    @JvmField
+    val open = MutableStateFlow(false)
+
+    @Composable
+    @JvmStatic
+    fun Host(container: AppContainer, content: @Composable () -> Unit) {
+        LaunchedEffect(container) { container.events.tapPlayPlaylist.collect { open.value = true } }
+        val queue by container.player.queueStateRO.collectAsState()
+        val state by container.player.publicState.collectAsState()
+        val isOpen by open.collectAsState()
+        val item = queue.currentItem()
+        if (isOpen && item != null) {
+            BackHandler { open.value = false }
+            CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
+            return
+        }
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+            if (item != null) {
+                Row(
+                    Modifier.fillMaxWidth().clickable { open.value = true }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    val playing = state.playWhenReady
+                    TextButton({ if (playing) container.player.pause() else container.player.play() }) {
+                        Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
+                    }
+                }
+            }
+        }
+    }
+}
