@@ -22,7 +22,7 @@ import java.util.PriorityQueue;
 import java.util.Set;
 
 public abstract class CoverArtUtils {
-    public static final Set widgetActions = hj5.i0(new String[]{"com.example.player.android.widget.PLAY", "com.example.player.android.widget.PAUSE", "com.example.player.android.widget.NEXT", "com.example.player.android.widget.PREV"});
+    public static final Set widgetActions = hj5.i0(new String[]{"io.eltavan.android.widget.PLAY", "io.eltavan.android.widget.PAUSE", "io.eltavan.android.widget.NEXT", "io.eltavan.android.widget.PREV"});
     public static final LazyValue thumbnailCache = new LazyValue(new StringProvider(21));
 
     /**
