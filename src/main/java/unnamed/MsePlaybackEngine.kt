@@ -41,6 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import okio.Buffer
 import okio.Path.Companion.toOkioPath
@@ -310,7 +311,8 @@ class MsePlaybackEngine(
         val event = runCatching { Json.parseToJsonElement(message) as JsonObject }.getOrNull() ?: return
         fun text(key: String) = (event[key] as? JsonPrimitive)?.contentOrNull
         fun flag(key: String) = (event[key] as? JsonPrimitive)?.booleanOrNull == true
-        fun number(key: String) = (event[key] as? JsonPrimitive)?.longOrNull ?: 0L
+        // The host's clock gives fractional milliseconds (1034.37...): a position is read whole.
+        fun number(key: String) = (event[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() } ?: 0L
         when (text("type")) {
             "state" -> stateFlow.update { it.copy(phase = BufferState(flag("playing"), flag("buffering"), flag("ended"))) }
             "progress" -> progressFlow.value = ProgressInfo(number("position"), number("duration"), number("buffered"))
