@@ -130,6 +130,9 @@ public final class AppContainer {
     // settings: the in-app updater (job 17): the release the remote config offers, its download,
     // check and install, and the state the about screen shows.
     public final UpdateManager updateManager;
+    // playback: the queue controller that the screens' play requests (events.tapPlayPlaylist) and the
+    // playback service load queues through.
+    public final QueueController queue;
 
     public AppContainer(EltaVanApplication application) {
         this.application = application;
@@ -225,6 +228,8 @@ public final class AppContainer {
                 settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
         // The config's report tags go on the report scope (SettingsUpdater's map kind).
         ReportTags.follow(scope, services);
+        // playback
+        this.queue = new QueueController(this, application.mainScope);
     }
 
     // root screen
