@@ -215,7 +215,7 @@ class Start {
         for (node in nodes(root)) {
             val c = node.config
             val names = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                c.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                c.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + listOfNotNull(c.getOrNull(SemanticsProperties.TestTag))
             if (label !in names) continue
             // The text may sit in a child of the clickable node.
             var target: SemanticsNode? = node
