@@ -6,16 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
-import io.eltavan.dynamicengine.EngineLoader
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
-import okio.Path.Companion.toOkioPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,16 +34,7 @@ class BrowseTest {
 
     private fun container(): AppContainer = runBlocking {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
-        val engine = app.services().engine
-        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
-        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-        val prefs = TrackList.get(app)
-        engine.attach(
-            EngineLoader.createEngine(
-                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
-                EngineSettings(prefs, null), null, prefs, script,
-            ),
-        )
+        attachScriptEngine(app, script)
         app.container
     }
 

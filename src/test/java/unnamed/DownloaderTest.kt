@@ -2,18 +2,14 @@ package unnamed
 
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
-import io.eltavan.dynamicengine.EngineLoader
 import java.io.File
 import java.nio.file.Files
-import java.util.concurrent.Executors
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
-import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -53,16 +49,7 @@ class DownloaderTest {
 
     private fun container(): AppContainer = runBlocking {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
-        val engine = app.services().engine
-        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
-        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-        val prefs = TrackList.get(app)
-        engine.attach(
-            EngineLoader.createEngine(
-                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
-                EngineSettings(prefs, null), null, prefs, script(),
-            ),
-        )
+        attachScriptEngine(app, script())
         app.serviceProvider().setFolder(folder.path)
         app.container
     }
