@@ -1,9 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,7 +31,7 @@ class MainScreenTest {
     fun mainActivityShowsTheMainScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        val nodes = nodes(activity.window.decorView)
+        val nodes = semanticsNodes(activity.window.decorView)
         val tabs = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.map(::text)
         assertEquals(listOf("Library", "Discover", "YT Music"), tabs.take(3))
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Open menu") })
@@ -43,18 +40,4 @@ class MainScreenTest {
     private fun text(node: SemanticsNode): String =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + node.children.flatMap { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty() })
             .joinToString("") { it.text }
-
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walkNode(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walkNode)
-        }
-        fun walk(view: View) {
-            if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
 }
