@@ -130,6 +130,8 @@ public final class AppContainer {
     // settings: the in-app updater (job 17): the release the remote config offers, its download,
     // check and install, and the state the about screen shows.
     public final UpdateManager updateManager;
+    // settings: whether the settings page (the top bar's Settings action) shows over the screen.
+    public final androidx.compose.runtime.MutableState<Boolean> settingsOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     // playback: the queue controller that the screens' play requests (events.tapPlayPlaylist) and the
     // playback service load queues through.
     public final QueueController queue;

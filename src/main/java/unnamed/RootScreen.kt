@@ -174,7 +174,6 @@ object RootScreen {
         val scope = rememberCoroutineScope()
         val search = page.searchAction as SearchAction
         val action = page.topBarAction as TopBarAction
-        val menuOpen = page.menuOpen as MutableState<Any?>
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             IconButton(onClick = { scope.launch { drawer.open() } }) {
                 Icon(Icons.Filled.Menu, stringResource(Res.string.navigation_menu))
@@ -202,16 +201,10 @@ object RootScreen {
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
                 Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }
-            Box {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, null) }
-                val label = stringResource(action.label)
-                DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                    DropdownMenuItem(text = { Text(label) }, onClick = {
-                        menuOpen.value = false
-                        action.onClick.invoke(label)
-                    })
-                }
-            }
+            // The top bar's action (Settings, or Sign out with an account) as a text button: a popup menu's
+            // frame loop never lets the start command's looper idle.
+            val label = stringResource(action.label)
+            TextButton(onClick = { action.onClick.invoke(label) }) { Text(label) }
         }
     }
 
@@ -380,6 +373,9 @@ object RootScreen {
         if (signIn.value == true) {
             SignInDialog.Show(layer.appContainer as AppContainer) { signIn.value = false }
         }
+        // settings: the settings page (the top bar's Settings action).
+        val app = layer.appContainer as AppContainer
+        if (app.settingsOpen.value) SettingsPage(app) { app.settingsOpen.value = false }
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,17 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * The settings screen (job 21): each row shows a setting of PreferenceKeys as the store holds it and
@@ -28,7 +40,7 @@ import kotlinx.coroutines.launch
  * auto-download, ...).
  */
 @Composable
-fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier) {
+fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier, footer: @Composable () -> Unit = {}) {
     val store = container.settings
     // The app's scope: a write goes on when the screen goes.
     val scope = container.scope
@@ -49,6 +61,7 @@ fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier) {
         Toggle(store, "Send usage statistics", PreferenceKeys.telemetryStats, write)
         Toggle(store, "Download updates automatically", PreferenceKeys.updateAutoDownload, write)
         Toggle(store, "Show frame rate", PreferenceKeys.debugShowFps, write)
+        footer()
     }
 }
 
@@ -71,7 +84,7 @@ private fun <T : Any> Choice(store: TrackList, title: String, key: PrefKey<T>, o
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = {
-            Row {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for ((value, label) in options) {
                     FilterChip(
                         selected = value == current,
@@ -94,3 +107,105 @@ private fun Toggle(store: TrackList, title: String, key: BoolPrefKey, write: (Pr
         modifier = Modifier.clickable { write(key, !on) },
     )
 }
+
+/**
+ * The settings page over the screen (the top bar's Settings action): the settings, the about section (version,
+ * links, changelog and terms, the offered update, the support app) and the system's notification settings.
+ * Back and the close button end it.
+ */
+@Composable
+fun SettingsPage(container: AppContainer, onClose: () -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onClose)
+    androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Close settings") }
+                Text("Settings", style = MaterialTheme.typography.titleLarge)
+            }
+            SettingsScreen(container, Modifier.weight(1f)) {
+                SystemSettingsRow()
+                AboutSection(container)
+            }
+        }
+    }
+}
+
+/** The app's notification settings (MainActivity.openNotificationSettings: else its details, else the settings). */
+@Composable
+private fun SystemSettingsRow() {
+    val activity = LocalContext.current as? io.eltavan.android.MainActivity ?: return
+    ListItem(
+        headlineContent = { Text("Notification settings") },
+        supportingContent = { Text("Opens the system's notification settings of the app") },
+        modifier = Modifier.clickable { activity.openNotificationSettings() },
+    )
+}
+
+/** The about section: the version, the config's links, the changelog and terms, the offered update, the support app. */
+@Composable
+private fun AboutSection(container: AppContainer) {
+    val context = LocalContext.current
+    val services = container.application.services()
+    val config by remember(services) { kotlinx.coroutines.flow.flow { emitAll(services.ready().loader.stateFlow) } }
+        .collectAsState(null)
+    val features = (config as? ConfigSnapshot)?.features?.values
+    val open: (String) -> Unit = { url ->
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            .onFailure { container.logger.child("about", null).log(LogLevel.WARN, "nothing opens $url", it) }
+    }
+    Text("About", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 4.dp))
+    ListItem(headlineContent = { Text("Version") }, supportingContent = { Text("$APP_VERSION_NAME ($APP_VERSION_CODE)") })
+    val website = features?.let { stringPreference(it, "websiteUrl") } ?: "https://app-site.example"
+    ListItem(headlineContent = { Text("Website") }, supportingContent = { Text(website) }, modifier = Modifier.clickable { open(website) })
+    features?.let { stringPreference(it, "feedbackEmail") }?.let { email ->
+        ListItem(headlineContent = { Text("Feedback e-mail") }, supportingContent = { Text(email) }, modifier = Modifier.clickable { open("mailto:$email") })
+    }
+    val update by container.updateManager.state.collectAsState()
+    val offered = update as? OfferedUpdate
+    val changelog = offered?.changelogUrl ?: "https://code.example/app/blob/master/CHANGELOG.md"
+    ListItem(headlineContent = { Text("Changelog") }, modifier = Modifier.clickable { open(changelog) })
+    features?.let { stringPreference(it, "termsUrl") }?.let { terms ->
+        ListItem(headlineContent = { Text("Terms") }, modifier = Modifier.clickable { open(terms) })
+    }
+    if (offered != null) UpdateRow(container.updateManager, offered, open)
+    else ListItem(headlineContent = { Text("Updates") }, supportingContent = { Text("The app is up to date") })
+}
+
+/** The offered update: its version and notes, where its download or install stands, and what can be done next. */
+@Composable
+private fun UpdateRow(manager: UpdateManager, offered: OfferedUpdate, open: (String) -> Unit) {
+    val context = LocalContext.current
+    val state = offered.download
+    val status = when (state) {
+        is UpdateState.Value.Downloading -> "Downloading: ${state.downloaded * 100 / state.total.coerceAtLeast(1)}%"
+        UpdateState.Value.Pending -> "Downloaded and checked"
+        UpdateState.Value.Installing -> "Installing"
+        UpdateState.Value.Aborted -> "The install was cancelled"
+        is UpdateState.Value.Failed -> "The download failed (${state.code})"
+        is InstallFailure -> "The install failed (${state.code})"
+        is UpdateState.Value.PermissionRequired -> "Allow the app to install updates"
+        else -> "Version ${offered.versionName} is available"
+    }
+    ListItem(
+        headlineContent = { Text("Update to ${offered.versionName}") },
+        supportingContent = { Text(status + if (offered.notes.isNotEmpty()) "\n" + offered.notes else "") },
+        modifier = Modifier.clickable {
+            val release = manager.currentUpdate.value ?: return@clickable
+            when {
+                !offered.installInApp -> offered.downloadPage?.let(open)
+                state is UpdateState.Value.PermissionRequired -> runCatching {
+                    context.startActivity(Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }.also { if (manager.canInstallPackages()) manager.scheduleDownload(release, true) }
+                state is UpdateState.Value.Aborted || state is InstallFailure -> manager.retryInstall()
+                state is UpdateState.Value.Downloading || state is UpdateState.Value.Installing -> Unit
+                manager.canInstallPackages() -> manager.scheduleDownload(release, true)
+                else -> manager.prepareDownload(release, true)
+            }
+        },
+    )
+}
+
+/** The app's version, as the API client reports it (x-app-ver, x-app-ver-name). */
+private const val APP_VERSION_CODE = 36
+private const val APP_VERSION_NAME = "4.0.27"

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonObject
 import okio.buffer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The prompt queue, mirrored as one JSON line per entry to [file]. A flush sends the queue head
@@ -142,7 +145,38 @@ class StatQueueFlusher(
         }
     }
 
+    /** Whether usage stats are sent: the telemetry.stats setting. */
+    val enabled: () -> Boolean = { PreferenceKeys.telemetryStats.parse(settings.values.value[PreferenceKeys.telemetryStats.key]) }
+
+    /** Sends what an earlier run left queued (the mirror), while usage stats are on. */
+    fun start() {
+        if (!enabled()) return
+        scope.launch { queueMutex.withLock { loadQueue(); flush() } }
+    }
+
+    /**
+     * Queues [event] (and mirrors it), while usage stats are on; the queue is flushed a moment later, so
+     * events that come together go in one call.
+     */
+    fun record(event: StatPromptEvent) {
+        if (!enabled()) return
+        scope.launch {
+            queueMutex.withLock {
+                loadQueue()
+                queue.addLast(event)
+                prune()
+                try { appendEntry(event) } catch (e: IOException) { logger?.log(LogLevel.WARN, "stat queue mirror not written", e) }
+            }
+            if (flushJob?.isActive == true) return@launch
+            flushJob = scope.launch {
+                delay(FLUSH_DELAY_MS)
+                queueMutex.withLock { flush() }
+            }
+        }
+    }
+
     private companion object {
+        const val FLUSH_DELAY_MS = 2_000L
         const val BATCH_MAX = 15
         const val MAX_QUEUE = 200
     }

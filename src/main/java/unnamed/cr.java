@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The screen's callbacks over a tab: kind 4 opens a service link on the tab's back stack; kind 2
- * (the top bar's action with an account) signs out; kind 3 (without one) asks to sign in; kind 1
+ * (the top bar's action with an account) signs out; kind 3 (without one, labelled Settings) opens the
+ * settings page; kind 1
  * (a section's pull-to-refresh) loads the section again.
  */
 public final class cr implements ChildrenRequest {
@@ -39,7 +40,7 @@ public final class cr implements ChildrenRequest {
                 break;
             }
             case 3:
-                ((MutableState) third).setValue(Boolean.TRUE);
+                ((AppContainer) first).settingsOpen.setValue(Boolean.TRUE);
                 break;
             default:
                 ((SectionLoader) third).run();

@@ -34,7 +34,9 @@ class SettingsScreenTest {
     fun pickedSettingsAreStored() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SettingsScreen(app.container) }
+        // The top bar's Settings action (signed out) opens the settings page.
+        cr(app.container, null, null, 3).invoke("Settings")
+        activity.setContent { if (app.container.settingsOpen.value) SettingsPage(app.container) { app.container.settingsOpen.value = false } }
         idle()
         click(activity.window.decorView, "Light")
         click(activity.window.decorView, "Large")

@@ -38,4 +38,19 @@ class StatQueueFlusherTest {
         assertEquals(0, flusher.queue.size)
         assertFalse(u02.T.exists(mirror))
     }
+
+    @Test
+    fun eventsAreQueuedOnlyWhileUsageStatsAreOn() = runBlocking {
+        val prefs = TrackList(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("stats-setting", 0))
+        val mirror = Files.createTempDirectory("stats").toFile().toOkioPath() / "queue.jsonl"
+        val flusher = StatQueueFlusher(null, prefs, mirror, u02.T, CoroutineScope(Dispatchers.Unconfined), ResourceProvider { 1000L }, null)
+        prefs.put(PreferenceKeys.telemetryStats.key, "false")
+        flusher.record(Event(JsonObject(mapOf("event" to JsonPrimitive("app_start")))))
+        assertEquals(0, flusher.queue.size)
+        prefs.put(PreferenceKeys.telemetryStats.key, "true")
+        flusher.record(Event(JsonObject(mapOf("event" to JsonPrimitive("app_start")))))
+        assertEquals(1, flusher.queue.size)
+        flusher.flushJob?.cancel()
+        Unit
+    }
 }

@@ -63,6 +63,24 @@ class UpdateManagerTest {
     }
 
     @Test
+    fun theStandInConfigOffersANewerCheckedApk() = runBlocking {
+        val base = standin.server.StandInServer.start(java.io.File("stubs/standin"))
+        try {
+            val config = OkHttpClient().newCall(okhttp3.Request.Builder().url(base + "v1/config").build()).execute().use { it.body!!.string() }
+            val offered = ConfigReleaseSource(app.services()).release(ConfigSnapshot.fromJson(config).appUpdate!!)
+            val updater = manager(offered)
+            assertEquals(UpdateCheckResult.Found, updater.checkForUpdate())
+            org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            updater.downloadAndInstall(offered, offered.updateKey(), true)
+            assertEquals(offered.size, updater.apkFile(offered).length())
+            // Handed to the package installer: its session holds the APK.
+            assertEquals(Installing, updater.currentInstall()!!.second)
+        } finally {
+            standin.server.StandInServer.stop()
+        }
+    }
+
+    @Test
     fun wrongChecksumStopsTheDownload() = runBlocking {
         val bad = release("00".repeat(32))
         val updater = manager(bad)

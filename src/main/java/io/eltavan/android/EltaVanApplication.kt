@@ -23,6 +23,10 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
 import unnamed.AppContainer
+import unnamed.Event
+import unnamed.StatQueueFlusher
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.AppSingletonFactory
 import unnamed.BundleCache
 import unnamed.ConfigApi
@@ -172,6 +176,10 @@ class EltaVanApplication : Application() {
         return folder.uri
     }
 
+    // settings: the usage stats queue that initRemoteServices starts (null until then).
+    @JvmField
+    var stats: StatQueueFlusher? = null
+
     // appmembers: the updater's install state, the sign-in's auth repository and the lock handler.
     /**
      * The in-app updater's install state (UpdateInstallReceiver records the package installer's
@@ -237,6 +245,12 @@ class EltaVanApplication : Application() {
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
                 val config = configCache.awaitValue()
+                // settings: the usage stats queue (v1/pulse, while telemetry.stats is on), started with a pulse of this start.
+                val stats = StatQueueFlusher(configApi?.let { apiClient(app, httpClient!!, baseUrl!!, clock, versions) }, TrackList.get(app),
+                    app.filesDir.toOkioPath() / "stats" / "queue.jsonl", u02.T, app.defaultScope, clock, logger.child("stats", null))
+                app.stats = stats
+                stats.start()
+                stats.record(Event(buildJsonObject { put("event", "app_start"); put("at", System.currentTimeMillis()) }))
                 val network = EngineNetwork(http)
 
                 val engine = app.services().engine

@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import android.content.pm.PackageInstaller
 import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.notification.RunNotifier
 import standin.server.StandInServer
@@ -51,7 +52,7 @@ import java.time.Duration
  */
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = [InstallerSession::class])
 class Start {
     /**
      * Robolectric's runner, which with start.server=true first starts the stand-in server, outside the sandbox and
@@ -113,10 +114,25 @@ class Start {
                 "back" -> current?.onBackPressed()
                 "wait" -> settle(arg.toLong())
                 "intent" -> activity?.newIntent(intentOf(arg.substringBefore(','), arg.substringAfter(',', "")))
+                "installer" -> installer(app, arg)
                 else -> error("unknown step $step")
             }
             settle(300)
             record("$name-$arg", activity?.get())
+        }
+    }
+
+    /**
+     * What the device's package installer does: allow lets the app install packages; succeed, fail and abort end
+     * the install sessions committed so far (their result intents reach the app).
+     */
+    private fun installer(app: Application, arg: String) {
+        when (arg) {
+            "allow" -> shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            "succeed" -> InstallerSession.answer(app, PackageInstaller.STATUS_SUCCESS)
+            "fail" -> InstallerSession.answer(app, PackageInstaller.STATUS_FAILURE)
+            "abort" -> InstallerSession.answer(app, PackageInstaller.STATUS_FAILURE_ABORTED)
+            else -> error("unknown installer step $arg")
         }
     }
 
