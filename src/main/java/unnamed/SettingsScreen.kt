@@ -123,7 +123,7 @@ fun SettingsPage(container: AppContainer, onClose: () -> Unit) {
                 Text("Settings", style = MaterialTheme.typography.titleLarge)
             }
             SettingsScreen(container, Modifier.weight(1f)) {
-                SystemSettingsRow()
+                SystemSettingsRow(container)
                 AboutSection(container)
             }
         }
@@ -132,8 +132,9 @@ fun SettingsPage(container: AppContainer, onClose: () -> Unit) {
 
 /** The app's notification settings (MainActivity.openNotificationSettings: else its details, else the settings). */
 @Composable
-private fun SystemSettingsRow() {
-    val activity = LocalContext.current as? io.eltavan.android.MainActivity ?: return
+private fun SystemSettingsRow(container: AppContainer) {
+    // The screen's context may be a configuration context (the UI language), so the activity is the app's current one.
+    val activity = container.application.contextRef?.get() as? io.eltavan.android.MainActivity ?: return
     ListItem(
         headlineContent = { Text("Notification settings") },
         supportingContent = { Text("Opens the system's notification settings of the app") },
