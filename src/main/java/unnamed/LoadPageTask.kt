@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MutableValueState as MutableValue
+import unnamed.PageSwitcher as ResultDispatcher
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

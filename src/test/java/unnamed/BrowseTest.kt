@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -16,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.io.File
 
 /** The browse screens' data through the engine: a script answers the routes the app's calls name. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +35,55 @@ class BrowseTest {
         });
     """.trimIndent()
 
-    private fun container(): AppContainer = runBlocking {
+    private fun container(engineScript: String = script): AppContainer = runBlocking {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
-        attachScriptEngine(app, script)
+        attachScriptEngine(app, engineScript)
         app.container
+    }
+
+    /** The stand-in's engine script over its catalogue, as the stand-in server serves it. */
+    private val catalogueScript: String
+        get() = "var CATALOGUE = " + File("stubs/standin/catalogue.json").readText() + ";\n" + File("stubs/standin/engine.js").readText()
+
+    @Test
+    fun pagesDetailsCommentsAndAccountActions() = runBlocking {
+        val app = container(catalogueScript)
+        val feeds = app.feeds as EngineFeeds
+        withTimeout(20_000) {
+            val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
+            assertTrue(channel.any { it.videoId == "sTa440Hzv01" })
+            assertTrue(feeds.load("/playlist?list=PLstandinTones001", null).items().isNotEmpty())
+            // A video's page: its details, then its comments; a comment written, then edited.
+            val calls = YtApiCalls(app.logger)
+            val details = calls.extractVideoDetails(app.engine, "sTorbit0v04") as YtVideoDetails
+            val comments = calls.extractComments(app.engine, details.commentsContinuation!!) as YtCommentPage
+            assertTrue(comments.comments.isNotEmpty())
+            val mine = CommentActionCoroutine(app.logger!!, comments.createToken!!, "Nice tone", 1).invoke(app.dynamicEngine) as YtComment
+            CommentActionCoroutine(app.logger!!, mine.editToken ?: mine.commentId, "Nicer tone", 2).invoke(app.dynamicEngine)
+            val after = calls.extractComments(app.engine, details.commentsContinuation!!.substringBefore(":0") + ":0:new") as YtCommentPage
+            assertTrue(after.comments.any { (it as YtComment).text == "Nicer tone" })
+            // Subscribing puts the channel's videos in the subscriptions feed; a saved playlist is the account's.
+            assertTrue(BrowseActions.subscribe(app, "UCmaplekitchen00000000002", true))
+            assertTrue(feeds.load("/feed/subscriptions", null).items().any { it.videoId == "sTsoup00v05" })
+            assertTrue(BrowseActions.savePlaylist(app, "PLstandinKitchen02", true))
+            assertTrue(feeds.load("account", null).items().any { it.pageLink() == "/playlist?list=PLstandinKitchen02" })
+        }
+    }
+
+    @Test
+    fun shareAndBrowserStartTheirIntents() {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val video = MediaItemBuilder("video", "sTa440Hzv01", "What does 440 Hz sound like?")
+        BrowseActions.share(app, BrowseActions.linkOf(video)!!, video.title)
+        val chooser = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://www.share.example/watch?v=sTa440Hzv01", send.getStringExtra(Intent.EXTRA_TEXT))
+        BrowseActions.openInBrowser(app, "https://www.share.example/channel/UCaurora0000000000000001")
+        val view = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("/channel/UCaurora0000000000000001", view.data?.path)
     }
 
     @Test
