@@ -8,10 +8,13 @@ package unnamed
 enum class CropMode { None, Letterbox16x9 }
 
 /** What an image is used for. */
-enum class ArtworkType { Cover }
+enum class ArtworkType { Cover, Fit }
 
 /** One source of an image: its address and nominal size (0 when unknown), and its crop. */
 data class ArtworkSource(@JvmField val url: String, @JvmField val width: Int, @JvmField val height: Int, @JvmField val crop: CropMode) {
+    /** The crop, as the image loader reads it. */
+    val aspect: CropMode get() = crop
+
     /** The form with the default-arguments mask: bit 1 the width (0), bit 2 the height (0), bit 3 the crop (none). */
     constructor(url: String, width: Int, height: Int, mask: Int) :
         this(url, if (mask and 2 != 0) 0 else width, if (mask and 4 != 0) 0 else height, CropMode.None)
@@ -24,6 +27,9 @@ data class ArtworkRequest(
     @JvmField val size: Long,
     @JvmField val type: ArtworkType,
 ) {
+    /** How the image is scaled into the frame (the image loader's Scale). */
+    val scale: ArtworkType get() = type
+
     /** The sources to try for the size asked: the first at least as large, then the larger ones, then the smaller. */
     fun orderedSources(): List<ArtworkSource> {
         val width = (size ushr 32).toInt()

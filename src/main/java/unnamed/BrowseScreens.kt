@@ -1,7 +1,6 @@
 package unnamed
 
-import android.graphics.BitmapFactory
-import android.util.LruCache
+import kotlin.time.Duration.Companion.days
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -38,15 +37,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 // browse: the cards of the service's pages (a section's heading, an item with its thumbnail),
 // what tapping a card does (LocalItemOpener), and the Trending destination's feeds.
@@ -55,32 +50,19 @@ import okhttp3.Request
 @JvmField
 val LocalItemOpener = staticCompositionLocalOf<((Any?) -> Unit)?> { null }
 
-/** The thumbnails of the pages' items, fetched once and kept in memory; a failed fetch keeps the placeholder. */
+/**
+ * The thumbnails of the pages' items, through the image loader: the sources ThumbnailUtils lists for
+ * the card's size (the service's sizes of a video's thumbnail, or of a resized image), the smallest
+ * that covers the card first, each image kept in memory under its key and size; null (the
+ * placeholder stays) when no source can be had.
+ */
 object Thumbnails {
-    private val client by lazy { OkHttpClient() }
-    private val cache = LruCache<String, ImageBitmap>(64)
-
-    /**
-     * The image at [url] for a card [width] x [height] px, or null when it can't be had: its sources as
-     * ThumbnailUtils lists them (the service's sizes of a video's thumbnail, or of a resized image),
-     * the first that fits the size first, kept under the image's key.
-     */
-    suspend fun load(url: String, width: Int = 480, height: Int = 270): ImageBitmap? {
-        val request = ThumbnailUtils.createCover(width, height, url)
-        cache.get(request.key)?.let { return it }
-        return withContext(Dispatchers.IO) {
-            request.orderedSources().firstNotNullOfOrNull { fetch(it.url) }?.also { cache.put(request.key, it) }
-        }
+    private val loader by lazy {
+        ImageLoader(arrayListOf<ImageFetcher>(HttpImageFetcher(OkHttpClient())), null, null, 32L shl 20, MemoryEntryCache(3.days))
     }
 
-    private fun fetch(url: String): ImageBitmap? = try {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val bytes = if (response.isSuccessful) response.body?.bytes() else null
-            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
-        }
-    } catch (e: Exception) {
-        null
-    }
+    suspend fun load(url: String, width: Int = 480, height: Int = 270): ImageBitmap? =
+        loader.load(ThumbnailUtils.createCover(width, height, url))
 }
 
 object BrowseScreens {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.Scale
+import unnamed.ArtworkType as Scale
 
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
@@ -18,6 +18,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import okio.ByteString.Companion.encodeUtf8
+import unnamed.ArtworkRequest as ImageRequest
+import unnamed.ArtworkSource as ImageSource
+import unnamed.EntryCache as LogLineSender
+import unnamed.EntryCache as SourceStore
+import unnamed.LoadSession as RequestLimiter
+import unnamed.ScaledImageStore as MediaSessionHolder
 
 class ImageLoader(
     private val fetchers: ArrayList<ImageFetcher>,
@@ -91,13 +97,13 @@ class ImageLoader(
 
     suspend fun fetchFromSources(request: ImageRequest): ImageResult {
         val size = targetSize(request)
-        val state = resolver.state(request.key)
+        val state = resolver.snapshot(request.key)
         var sources: List<ImageSource> = request.sources
         val scale = request.scale
         // With fewer than two sources there is nothing to rank, so the given order is kept.
         if (sources.size >= 2) {
             val dims = sources.associateWith { source ->
-                state.sizes[sourceKey(source.url)] ?: run {
+                state.hits[sourceKey(source.url)] ?: run {
                     var height = source.height
                     val width = source.width
                     if (width > 0 && height > 0) {
@@ -115,7 +121,7 @@ class ImageLoader(
                     }
                 }
             }
-            val known = sources.filterTo(HashSet()) { state.sizes.containsKey(sourceKey(it.url)) }
+            val known = sources.filterTo(HashSet()) { state.hits.containsKey(sourceKey(it.url)) }
             val (withDims, withoutDims) = sources.partition { dims.getValue(it) != null }
             val (fitting, nonFitting) = withDims.partition { fitsTarget(dims.getValue(it)!!, size, scale) }
             // Unpacks the target size (width in the high 32 bits, height in the low 32) and halves
@@ -145,21 +151,21 @@ class ImageLoader(
             val url = source.url
             val key = sourceKey(url)
             val remote = url.startsWith("https://") || url.startsWith("http://")
-            if (remote && key in state.missing) {
+            if (remote && key in state.misses) {
                 errors.add(ImageLoadException(ErrorKind.NotFound, "known missing: $url"))
                 continue
             }
             try {
                 val result = fetchFromFetchers(source, size, request.scale)
                 if (result.cacheMode == CacheMode.Persistent) {
-                    resolver.recordSize(request.key, key, result.width, result.height)
+                    resolver.putHit(request.key, key, result.width, result.height)
                 }
                 return result
             } catch (e: ImageLoadException) {
                 // Only remote URLs are persisted as missing. Local misses are kept only in
                 // missingKeys.
                 if (remote && e.source == ErrorKind.NotFound) {
-                    resolver.markMissing(request.key, key)
+                    resolver.putMiss(request.key, key)
                 }
                 logger?.log(LogLevel.DEBUG, "source failed (${e.source}): $url", e)
                 errors.add(e)
@@ -252,7 +258,7 @@ class ImageLoader(
         val key = cacheKey(request)
 
         // Fast path: memory cache (no suspension needed)
-        memoryCache.get(key, true)?.let { return it }
+        memoryCache.get(key, true)?.let { return it.bitmap }
 
         // A cached image of the same key at least as large as the target also serves
         val size = targetSize(request)
@@ -265,7 +271,7 @@ class ImageLoader(
             var best: ImageBitmap? = null
             for ((entryKey, image) in memoryCache.entries) {
                 if (entryKey.startsWith(prefix)) {
-                    val match = BitmapCache.KEY_PATTERN.matchEntire(entryKey.substring(prefix.length))
+                    val match = BitmapCache.SIZE_PATTERN.matchEntire(entryKey.substring(prefix.length))
                     if (match != null) {
                         val width = match.groupValues[1].toInt()
                         val height = match.groupValues[2].toInt()
@@ -276,7 +282,7 @@ class ImageLoader(
                         // chosen.
                         if (suffix == fitSuffix && width >= minWidth && height >= minHeight && area < bestArea) {
                             bestArea = area
-                            best = image
+                            best = image.bitmap
                         }
                     }
                 }
@@ -292,8 +298,8 @@ class ImageLoader(
             val pending = pendingFetches.getOrPut(key) {
                 PendingFetch(scope.async(start = CoroutineStart.LAZY) {
                     val image = readScaledCache(key)
-                        ?: selectDispatcher(request).withPermit { writeScaledCache(request, key).image }
-                    if (useCache) memoryCache.put(key, image)
+                        ?: selectDispatcher(request).perform { writeScaledCache(request, key).image }
+                    if (useCache) memoryCache.put(key, BitmapEntry(image), false)
                     image
                 })
             }
@@ -324,7 +330,7 @@ class ImageLoader(
     // Memory cache only.
     fun getFromMemory(request: ImageRequest): ImageBitmap? {
         val key = cacheKey(request)
-        return memoryCache.get(key, true)
+        return memoryCache.get(key, true)?.bitmap
     }
 
     // Disk cache first; otherwise fetches under the request's limiter and reads the stored entry back.
@@ -336,7 +342,7 @@ class ImageLoader(
         // On a disk miss, the image is fetched under the limiter and then read back. The result is
         // null when nothing was written, for example when the bitmap was not smaller than its
         // nominal size.
-        return selectDispatcher(request).withPermit {
+        return selectDispatcher(request).perform {
             writeScaledCache(request, cacheKey)
             withContext(Dispatchers.IO) { disk.get(hashedKey) }
         }

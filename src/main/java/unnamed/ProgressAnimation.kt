@@ -59,6 +59,14 @@ interface SessionLoader {
 class LoadSession(permits: Int) {
     private val semaphore = Semaphore(permits)
 
+    /** ImageLoader's limiters give a second number, [queued]: how many loads they expect to wait at most (not enforced). */
+    constructor(permits: Int, queued: Int) : this(permits) {
+        this.queued = queued
+    }
+
+    @JvmField
+    var queued: Int = 0
+
     suspend fun <T> perform(action: suspend () -> T): T = semaphore.withPermit { action() }
 }
 

@@ -5,6 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import io.eltavan.imageloader.ImageLoadException
+import kotlin.time.Duration.Companion.hours
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CoroutineStart
@@ -122,6 +126,31 @@ class BrowseTest {
             listOf("hqdefault.jpg", "sddefault.jpg", "maxresdefault.jpg"),
             request.orderedSources().map { it.url.substringAfterLast('/') },
         )
+    }
+
+    @Test
+    fun imageLoaderTriesTheSmallestCoveringSourceAndRemembersAMissingOne() = runBlocking {
+        val asked = ArrayList<String>()
+        val fetcher = ImageFetcher { uri, _, _ ->
+            asked.add(uri.lastPathSegment!!)
+            if (uri.lastPathSegment == "mid.png") throw ImageLoadException(ErrorKind.NotFound, "gone")
+            ImageResult(Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).asImageBitmap(), 1280, 720, CacheMode.Persistent)
+        }
+        val sources = MemoryEntryCache(1.hours)
+        val loader = ImageLoader(arrayListOf(fetcher), null, null, 1L shl 20, sources)
+        val request = ArtworkRequest(
+            "card", listOf("small" to 320, "large" to 1280, "mid" to 640).map { (name, width) -> ArtworkSource("https://img.example/$name.png", width, width * 9 / 16, CropMode.None) },
+            (480L shl 32) or 270L, ArtworkType.Cover,
+        )
+        // The smallest source that covers 480x270 first (missing), then the next; the small one is not asked.
+        assertEquals(16, loader.load(request)!!.width)
+        assertEquals(listOf("mid.png", "large.png"), asked)
+        val known = sources.snapshot("card")
+        assertEquals(listOf(Pair(1280, 720)), known.hits.values.toList())
+        assertEquals(1, known.misses.size)
+        // Asked again, the image comes from memory.
+        assertEquals(16, loader.load(request)!!.width)
+        assertEquals(2, asked.size)
     }
 
     /** The rows a page's list gets: an item by its key, or a run of items by its count. */

@@ -2,20 +2,20 @@ package io.eltavan.imageloader;
 
 import java.io.IOException;
 
-import unnamed.ImageSource;
+import unnamed.ErrorKind;
 
 /**
  * I/O error that records which image source failed; the two-argument constructor sets no cause.
  */
 public final class ImageLoadException extends IOException {
-    public final ImageSource source;
+    public final ErrorKind source;
 
-    public ImageLoadException(ImageSource source, String reason) {
+    public ImageLoadException(ErrorKind source, String reason) {
         super(reason, (Throwable) null);
         this.source = source;
     }
 
-    public ImageLoadException(ImageSource source, String reason, Exception cause) {
+    public ImageLoadException(ErrorKind source, String reason, Exception cause) {
         super(reason, cause);
         this.source = source;
     }
