@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.scheduling.TaskContext;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.system.OsConstants;
 import android.system.StructStat;
 
 import io.eltavan.download.DownloadFolderAccessException;
-import io.eltavan.dynamicengine.EngineInstance;
+import io.eltavan.dynamicengine.DynamicEngine;
 import io.eltavan.dynamicengine.EngineLoader;
 import io.eltavan.dynamicengine.EngineParams;
 
@@ -112,7 +112,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Kind 3 leaves receiver unset; create fills it with the scope.
      */
-    public ContinuationTask(EngineParams engineParams, EngineRequest engineRequest, String name, Continuation continuation) {
+    public ContinuationTask(EngineParams engineParams, EngineStorage engineRequest, String name, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.target = engineParams;
@@ -124,7 +124,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new ContinuationTask((MediaSessionHolder) this.receiver, (DocumentUri) this.target, (String) this.key, (String) this.payload, continuation, 0);
+                return new ContinuationTask((DocumentPublisher) this.receiver, (DocumentUri) this.target, (String) this.key, (String) this.payload, continuation, 0);
             case 1:
                 ContinuationTask continuationTask = new ContinuationTask((PlaybackState) this.target, (SyncTarget) this.key, (SyncSource) this.payload, continuation);
                 continuationTask.receiver = value;
@@ -132,11 +132,11 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             case 2:
                 return new ContinuationTask((FileSource) this.receiver, (String) this.key, (String) this.payload, (String) this.target, continuation);
             case 3:
-                ContinuationTask continuationTask2 = new ContinuationTask((EngineParams) this.target, (EngineRequest) this.payload, (String) this.key, continuation);
+                ContinuationTask continuationTask2 = new ContinuationTask((EngineParams) this.target, (EngineStorage) this.payload, (String) this.key, continuation);
                 continuationTask2.receiver = value;
                 return continuationTask2;
             case 4:
-                return new ContinuationTask((MseEngineController) this.receiver, (PlayerRequest) this.target, (String) this.key, (ChildrenRequest) this.payload, continuation, 4);
+                return new ContinuationTask((MseEngineController) this.receiver, (MseLoadRequest) this.target, (String) this.key, (ChildrenRequest) this.payload, continuation, 4);
             case 5:
                 return new ContinuationTask((PlayerController) this.receiver, (ChildrenRequest) this.target, (String) this.key, (PlaylistSink) this.payload, continuation, 5);
             default:
@@ -173,7 +173,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure(state);
-                    MediaSessionHolder holder = (MediaSessionHolder) this.receiver;
+                    DocumentPublisher holder = (DocumentPublisher) this.receiver;
                     Context context = (Context) holder.context;
                     ContentResolver contentResolver = context.getContentResolver();
                     DocumentUri folder = (DocumentUri) this.target;
@@ -191,7 +191,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         // become DownloadFolderAccessException. The two exceptions below are
                         // converted only for the listed messages and are otherwise rethrown
                         // unchanged.
-                        created = MediaSessionHolder.createDocument(holder, uri, (String) this.key);
+                        created = DocumentPublisher.createDocument(holder, uri, (String) this.key);
                     } catch (SecurityException e) {
                         throw new DownloadFolderAccessException(folderUri, e);
                     } catch (FileNotFoundException e) {
@@ -360,20 +360,20 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     // Receiver is the scope set by create.
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(state);
-                    EngineDefaults defaults = EngineInstance.DEFAULTS;
+                    DynamicEngine.Companion defaults = DynamicEngine.Companion;
                     EngineParams params = (EngineParams) this.target;
-                    EngineModule module = params.module;
+                    EngineSettings module = params.settings;
                     int version = params.version;
-                    EngineBundle bundle = ((EngineRequest) this.payload).bundle;
+                    EngineStorage bundle = (EngineStorage) this.payload;
                     Logger logger = params.logger;
                     String name = (String) this.key;
-                    EngineCache cache = params.cache;
-                    TaskContext taskContext = params.context;
-                    EngineTransport transport = params.transport;
-                    EngineStorage storage = params.storage;
-                    EngineInstance engine = EngineLoader.load(version, taskContext, bundle, cache, storage, new IndexedCallback(4), module, logger,
+                    EngineNetwork cache = params.network;
+                    EngineHost taskContext = params.host;
+                    TrackList transport = params.prefStore;
+                    Function2 storage = params.logCallback;
+                    DynamicEngine engine = EngineLoader.load(version, taskContext, bundle, cache, storage, new EngineEvents(4), module, logger,
                             transport, name);
-                    EngineResource resource = engine.resource;
+                    ConfigRequestor resource = engine.resource;
                     // If start fails, the resource is released and the start error is rethrown.
                     // Any release error is attached to it as suppressed.
                     try {
@@ -405,7 +405,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 case 4: {
                     ResultKt.throwOnFailure(state);
                     // The loaded value goes to the callback and is also the task's result.
-                    Object value = ((MseEngineController) this.receiver).loader.invoke((PlayerRequest) this.target, (String) this.key);
+                    Object value = ((MseEngineController) this.receiver).loader.invoke((MseLoadRequest) this.target, (String) this.key);
                     ((ChildrenRequest) this.payload).invoke(value);
                     return value;
                 }
@@ -413,10 +413,10 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     ResultKt.throwOnFailure(state);
                     // Reads the current session snapshot once; later changes to the session are
                     // not seen.
-                    Iterable entries = ((SessionSnapshot) ((PlayerController) this.receiver).session.state.getValue()).entries;
+                    Iterable entries = ((PlayerController) this.receiver).getQueueStateRO().getValue().items;
                     ArrayList ids = new ArrayList<>();
-                    for (SessionEntry entry : (Iterable<SessionEntry>) entries) {
-                        String id = entry.id();
+                    for (MediaInfo entry : (Iterable<MediaInfo>) entries) {
+                        String id = entry.getVideoId();
                         // Entries without an id are skipped, so a session holding only such
                         // entries counts as empty.
                         if (id != null) {

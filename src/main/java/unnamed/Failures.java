@@ -20,4 +20,9 @@ public final class Failures {
     public static void failFor(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** The failure of an operation on a folder: "SAF createDocument failed in content://...". */
+    public static void raise(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

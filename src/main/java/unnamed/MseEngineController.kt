@@ -38,6 +38,13 @@ abstract class MseEngineController : AudioLevelSource {
     abstract val loadAttempt: Int
 
     abstract var lastRequest: MseLoadRequest?
+
+    // engine: ContinuationTask's kind 4 (a load asked at a quality, its request handed to the caller's callback).
+    /** Takes a load request at a quality: the request as it is to be started, kept as the last one. */
+    @JvmField
+    var loader: Function2<MseLoadRequest, String?, Any?> = { request, quality ->
+        request.copy(quality = quality).also { lastRequest = it }
+    }
     abstract var watchJob: Job?
 
     abstract fun isHostReady(): Boolean

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
-import io.eltavan.dynamicengine.EngineLoader
+import io.eltavan.dynamicengine.EngineParams
+import unnamed.ContinuationTask
+import unnamed.LoadedEngine
 import java.io.File
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -264,13 +266,13 @@ class EltaVanApplication : Application() {
                         }
                     }
                     val settings = EngineSettings(TrackList.get(app), configCache)
-                    val loaded = withContext(Dispatchers.IO) {
-                        EngineLoader.createEngine(
-                            script.second.toInt(), host, storage, network, scriptLog, null, settings, engineLogger,
-                            settings.prefs, script.first,
-                        )
-                    }
-                    engine.attach(loaded)
+                    // engine: loaded and started by ContinuationTask's kind 3 (EngineLoader.load, then start; released
+                    // again when the start fails or the application's scope is gone).
+                    val params = EngineParams(script.second.toInt(), host, network, scriptLog, settings, engineLogger, settings.prefs)
+                    @Suppress("UNCHECKED_CAST")
+                    val load = ContinuationTask(params, storage, script.first, null) as suspend CoroutineScope.() -> Any?
+                    val loaded = withContext(Dispatchers.IO, load) as LoadedEngine
+                    engine.attach(loaded.engine)
                 } catch (e: CancellationException) {
                     engine.settle(null)
                     throw e

@@ -43,6 +43,19 @@ typealias EngineContext = DynamicEngine
  * engine (no script could be loaded, or no native runtime) they fail with NoMainEngine.
  */
 class DynamicEngine(runtime: ConfigRequestor?, @JvmField val client: ConfigClient) : QueuePageSource {
+    /** The runtime this engine was loaded with (EngineLoader): released when a load's start fails or nobody waits for it. */
+    @JvmField
+    val resource: ConfigRequestor? = runtime
+
+    /**
+     * Starts a loaded engine (ContinuationTask's kind 3, after EngineLoader.load): its script ran when it was
+     * loaded, so it is started once its runtime is there and open; NoMainEngine otherwise.
+     */
+    fun start() {
+        val runtime = resource
+        if (runtime == null || runtime.closed.get()) throw NoMainEngine()
+    }
+
     private val main = MutableStateFlow<Any?>(runtime ?: LOADING)
 
     /** The main engine's runtime, LOADING while initRemoteServices loads it, or null when there is none. */
