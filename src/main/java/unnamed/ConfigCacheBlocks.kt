@@ -66,14 +66,9 @@ class CacheJobBlock private constructor(
         return snapshot
     }
 
-    /** Writes through a temp file beside the cache file (config.json.tmp), then moves it in place. */
+    /** Writes through a temp file beside the cache file (config.json.tmp), then moves it in place: DeferredUpdateTask's kind 8. */
     private fun write(snapshot: TrackInfo) {
-        val file = cache.store
-        val dir = file.parent ?: return
-        cache.source.createDirectories(dir)
-        val temp = dir.resolve(file.name + ".tmp")
-        cache.source.s0(temp).buffer().use { it.writeUtf8(snapshot.toJson()) }
-        cache.source.k(temp, file)
+        DeferredUpdateTask(cache, snapshot, null, 8).r(Unit)
     }
 }
 

@@ -4,9 +4,11 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.lifecycle.Observer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.Result;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import app.cash.sqldelight.db.SqlDriver;
 
@@ -73,7 +75,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 deferredUpdateTask2.subject = obj;
                 return deferredUpdateTask2;
             case 3:
-                return new DeferredUpdateTask((Config) this.subject, (Result) capturedValue, continuation, 3);
+                return new DeferredUpdateTask((PlayAgainDatabase) this.subject, (PlayAgainRow) capturedValue, continuation, 3);
             case 4:
                 return new DeferredUpdateTask((TrackList) this.subject, (String) capturedValue, continuation, 4);
             case 5:
@@ -81,13 +83,13 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
             case 6:
                 return new DeferredUpdateTask((ConfigRequestor) this.subject, (ErrorSink2) capturedValue, continuation, 6);
             case 7:
-                DeferredUpdateTask deferredUpdateTask3 = new DeferredUpdateTask((TrackInfo) capturedValue, continuation, 7);
+                DeferredUpdateTask deferredUpdateTask3 = new DeferredUpdateTask((ConfigSnapshot) capturedValue, continuation, 7);
                 deferredUpdateTask3.subject = obj;
                 return deferredUpdateTask3;
             case 8:
-                return new DeferredUpdateTask((ConfigCache) this.subject, (TrackInfo) capturedValue, continuation, 8);
+                return new DeferredUpdateTask((ConfigCache) this.subject, (ConfigSnapshot) capturedValue, continuation, 8);
             case 9:
-                return new DeferredUpdateTask((SettleWatcher) this.subject, (Callback) capturedValue, continuation, 9);
+                return new DeferredUpdateTask((SettleWatcher) this.subject, (Observer) capturedValue, continuation, 9);
             case 10:
                 return new DeferredUpdateTask((SelectionController) this.subject, (State) capturedValue, continuation, 10);
             default:
@@ -145,12 +147,12 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     return ((SnapshotHandler) capturedValue).handle(snapshot);
                 case 3:
                     ResultUtils.throwOnFailure(outcome);
-                    Config config = (Config) this.subject;
+                    PlayAgainDatabase config = (PlayAgainDatabase) this.subject;
                     SqlDriver sqlDatabase = (SqlDriver) config.database;
-                    Result entry = (Result) capturedValue;
+                    PlayAgainRow entry = (PlayAgainRow) capturedValue;
                     // The statement has eleven placeholders, filled by SqlBinder from entry; the
                     // call's value becomes the task result.
-                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", 11, new SqlBinder(entry, 14, config)).getValue();
+                    return sqlDatabase.execute(null, "UPDATE play_again SET\n    title = ?, subtitle = ?, thumbnail_url = ?, queue_index = ?, position_ms = ?, duration_ms = ?,\n    strip_start = ?, strip_thumbs = ?, source_token = ?, updated_at = ?\nWHERE queue_id = ?", 11, new PlayAgainBinder(entry, 14, config)).getValue();
                 case 4:
                     ResultUtils.throwOnFailure(outcome);
                     // commit() writes synchronously and its success flag is the result, so false
@@ -168,14 +170,14 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     }
                     return unit;
                 case 7:
-                    TrackInfo previous = (TrackInfo) this.subject;
+                    ConfigSnapshot previous = (ConfigSnapshot) this.subject;
                     ResultUtils.throwOnFailure(outcome);
                     // True means the new info differs from the previous one.
-                    return Boolean.valueOf(!IntCompare.areEqual(previous, (TrackInfo) capturedValue));
+                    return Boolean.valueOf(!IntCompare.areEqual(previous, (ConfigSnapshot) capturedValue));
                 case 8:
                     ResultUtils.throwOnFailure(outcome);
                     ConfigCache configCache = (ConfigCache) this.subject;
-                    TrackInfo info = (TrackInfo) capturedValue;
+                    ConfigSnapshot info = (ConfigSnapshot) capturedValue;
                     FileSystem fileStorage = configCache.fileSystem;
                     Path cacheFile = configCache.file;
                     Path parentDir = cacheFile.parent();
@@ -255,7 +257,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         }
                         json.name("sentryTags");
                         json.beginObject();
-                        for (Map.Entry tag : (Set<Map.Entry>) info.sentryTags.entrySet()) {
+                        for (Map.Entry tag : (Set<Map.Entry>) (Set) info.sentryTags.entrySet()) {
                             String key = (String) tag.getKey();
                             String value = (String) tag.getValue();
                             json.name(key);
@@ -267,12 +269,11 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                         json.endObject();
                         fileStorage.getClass();
                         // Write to a temporary file first, then move it over the cache file.
-                        SpanStream stream = fileStorage.sink(tmpFile, false);
+                        Sink stream = fileStorage.sink(tmpFile, false);
                         Throwable writeError = null;
                         try {
-                            stream.prepare();
-                            ByteTarget target = SpanStream.wrap(stream);
-                            TextWriter writer = new TextWriter(target);
+                            BufferedSink target = Okio.buffer(stream);
+                            SinkTextWriter writer = new SinkTextWriter(target);
                             Throwable textError = null;
                             try {
                                 writer.writeText(json.output);
@@ -321,7 +322,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     SettleWatcher settleWatcher = (SettleWatcher) this.subject;
                     // The callback fires only while the watcher has not settled.
                     if (((SettleStatus) settleWatcher.state.current.getValue()) != SettleStatus.Settled) {
-                        ((Callback) capturedValue).onChanged(settleWatcher.snapshot());
+                        ((Observer) capturedValue).onChanged(settleWatcher.snapshot());
                     }
                     return unit;
                 case 10:
@@ -337,7 +338,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                     Emitter2 emitter2 = (Emitter2) this.subject;
                     EltaVanApplication eltaVanApplication = (EltaVanApplication) capturedValue;
                     ResultUtils.throwOnFailure(outcome);
-                    Uri uri = Uri.parse(emitter2.item.uri);
+                    Uri uri = Uri.parse(emitter2.uri);
                     String scheme = uri.getScheme();
                     if (IntCompare.areEqual(scheme, "file")) {
                         String path = uri.getPath();
@@ -418,7 +419,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                 ((DeferredUpdateTask) p((Continuation) continuation, requestScope)).r(unit);
                 return unit;
             case 7:
-                TrackInfo trackInfo = (TrackInfo) input;
+                ConfigSnapshot trackInfo = (ConfigSnapshot) input;
                 return ((DeferredUpdateTask) p((Continuation) continuation, trackInfo)).r(unit);
             case 8:
                 CoroutineScope cacheScope = (CoroutineScope) input;

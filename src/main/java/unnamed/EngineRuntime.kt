@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import io.eltavan.quickjs.BrokenPipeException
 import io.eltavan.quickjs.PipeResetException
 import io.eltavan.quickjs.QuickJsException
@@ -401,6 +402,12 @@ class ErrorSink2(
 
     /** The handler's outcome, when the handler has answered: the app's side closes normally. */
     suspend fun complete(@Suppress("UNUSED_PARAMETER") value: Any?) = closeSend(null)
+
+    /** The same close, from code that doesn't wait for it (DeferredUpdateTask's kind 6): done on the runtime's scope. */
+    @JvmName("complete")
+    fun completeLater(value: Any?) {
+        runtime.scope.launch { complete(value) }
+    }
 
     /** The handler failed with [message]: the pipe is reset with it, which the script sees as the error. */
     suspend fun send(message: String) = closeSend(message)

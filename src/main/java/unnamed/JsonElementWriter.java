@@ -20,7 +20,7 @@ public abstract class JsonElementWriter {
      * integer and double are tried in that order.
      */
     public static final void writeElement(JsonWriter jsonWriter, JsonElement jsonElement) {
-        Buffer2 buffer = jsonWriter.buffer;
+        okio.Buffer buffer = jsonWriter.buffer;
         if (jsonElement instanceof JsonObject) {
             jsonWriter.beginObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonElement).entrySet()) {
@@ -34,7 +34,7 @@ public abstract class JsonElementWriter {
         }
         if (jsonElement instanceof JsonArray) {
             jsonWriter.beginValue();
-            buffer.writeChar('[');
+            buffer.writeByte('[');
             // The state is pushed before the elements, so nested writes run inside the array's
             // state.
             jsonWriter.stack.addLast(new ContainerState(false));
@@ -48,7 +48,7 @@ public abstract class JsonElementWriter {
         // Null is checked before the primitive branch, so it is written as the literal null.
         if (IntCompare.areEqual(jsonElement, JsonNull.INSTANCE)) {
             jsonWriter.beginValue();
-            buffer.writeString(JsonConstants.NULL);
+            buffer.writeUtf8(JsonConstants.NULL);
             return;
         }
         if (!(jsonElement instanceof JsonPrimitive)) {
@@ -61,7 +61,7 @@ public abstract class JsonElementWriter {
             jsonWriter.writeString(jsonPrimitive.getContent());
             return;
         }
-        JsonOptions jsonOptions = JsonParserKt.OPTIONS;
+        JsonCodec jsonOptions = JsonParserKt.codec;
         // Booleans are tried before numbers, so true and false never reach number parsing.
         if (JsonPrimitives.toBooleanOrNull(jsonPrimitive.getContent()) != null) {
             Boolean bool = JsonPrimitives.toBooleanOrNull(jsonPrimitive.getContent());
@@ -92,6 +92,6 @@ public abstract class JsonElementWriter {
         }
         jsonWriter.beginValue();
         // String.valueOf(2.5) gives "2.5", which is written raw without quotes.
-        buffer.writeRaw(String.valueOf(parseDouble));
+        buffer.writeUtf8(String.valueOf(parseDouble));
     }
 }

@@ -111,35 +111,6 @@ data class ConfigSnapshot @JvmOverloads constructor(
         else -> null
     }
 
-    /** The cache file's form, as DeferredUpdateTask kind 8 writes it. */
-    fun toJson(): String = buildJsonObject {
-        put("features", features.values)
-        appUpdate?.let { u ->
-            put("appUpdate", buildJsonObject {
-                put("versionCode", JsonPrimitive(u.versionCode))
-                put("versionName", JsonPrimitive(u.versionName))
-                put("notes", JsonPrimitive(u.notes))
-                put("url", JsonPrimitive(u.url))
-                put("size", JsonPrimitive(u.size))
-                put("sha256", JsonPrimitive(u.sha256))
-                put("signature", JsonPrimitive(u.signature))
-                u.changelogUrl?.let { put("changelogUrl", JsonPrimitive(it)) }
-                u.downloadPage?.let { put("downloadPage", JsonPrimitive(it)) }
-                put("installInApp", JsonPrimitive(u.installInApp))
-            })
-        }
-        engineJs?.let { put("engineJs", it.toJson()) }
-        playerJs?.let { put("playerJs", it.toJson()) }
-        put("sentryTags", JsonObject(sentryTags.mapValues { JsonPrimitive(it.value) }))
-        put("updatedAt", JsonPrimitive(updatedAt))
-    }.toString()
-
-    private fun ScriptAsset.toJson() = buildJsonObject {
-        put("version", JsonPrimitive(version))
-        put("url", JsonPrimitive(url))
-        put("signature", JsonPrimitive(signature))
-    }
-
     companion object {
         /** Reads the document (a v1/config answer or the cache file); throws on text that is not one. */
         @JvmStatic

@@ -6,7 +6,6 @@ import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.Maps as HashSizing
-import unnamed.PrefWriteTask as DeferredUpdateTask
 import unnamed.PrefWriteTask as DeferredWriteTask
 
 class TrackList(val prefs: SharedPreferences) {
@@ -58,7 +57,7 @@ class TrackList(val prefs: SharedPreferences) {
         val dispatcher = DefaultDispatcher.instance
         val context = w51.V
         val task = DeferredUpdateTask(this, key, null, 4)
-        CoroutineLauncher.runIn(context, task)
+        CoroutineLauncher.runIn<Any?>(context, task)
     }
     suspend fun persist(key: String, value: String) {
         val dispatcher = DefaultDispatcher.instance
