@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -14,27 +13,20 @@ class KeyedLockPool(size: Int) {
 }
 
 /**
- * The store's two writes to its SharedPreferences, which TrackList runs on the IO dispatcher: kind 4
- * removes the key (syncKey, when the map no longer holds it), kind 12 writes the key's text (persist).
- * commit() writes at once and its success flag is the result. The merged task classes hold the same
- * two bodies (DeferredUpdateTask kind 4, SuspendBlocks kind 12); TrackList.kt imports this class under
- * those names while neither of them compiles.
+ * The store's write of a key's text to its SharedPreferences (persist), which TrackList runs on the IO
+ * dispatcher; commit() writes at once and its success flag is the result. SuspendBlocks' kind 12 holds the
+ * same body; TrackList.kt imports this class under that name (DeferredWriteTask) while SuspendBlocks does not
+ * compile. (The removal, syncKey's, is DeferredUpdateTask's kind 4.)
  */
-class PrefWriteTask private constructor(
-    private val kind: Int,
+class PrefWriteTask(
     private val store: TrackList,
     private val key: String,
-    private val value: String?,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<CoroutineScope, Continuation<Boolean>, Any?> {
-    constructor(store: TrackList, key: String, completion: Continuation<*>?, kind: Int) : this(kind, store, key, null)
-
-    constructor(store: TrackList, key: String, value: String, completion: Continuation<*>?, kind: Int) :
-        this(kind, store, key, value)
-
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Boolean>): Any? {
-        val editor: SharedPreferences.Editor = store.prefs.edit()
-        return if (kind == 4) editor.remove(key).commit() else editor.putString(key, value).commit()
-    }
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Boolean>): Any? =
+        store.prefs.edit().putString(key, value).commit()
 }
 
 /** The store's typed read of a key (TrackList.observe(PrefKey)), under the name a Kotlin file calls. */
