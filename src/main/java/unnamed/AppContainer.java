@@ -222,6 +222,7 @@ public final class AppContainer {
         this.repository = itemSource;
         // signin
         this.loginFlow = new LoginFlow(this);
+        AuthRepository.start(this);
         // settings
         ServiceRegistry services = application.services();
         this.updateManager = new UpdateManager(application, new okhttp3.OkHttpClient(), scope, logger.child("update", null),

@@ -8,17 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
 import okhttp3.Cookie
+import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okio.ByteString
 
 /**
  * The signed-in session's cookies: an import saves them against the site's URL (ResumableTask's
  * variant 11), and the cookies for a URL are read from here (variant 7). Expired cookies are dropped
- * as they are read; a saved cookie replaces the one of the same name, domain and path.
+ * as they are read; a saved cookie replaces the one of the same name, domain and path. It is the
+ * engine's cookie jar (its HTTP client's), and once [open]ed it keeps its persistent cookies in a file.
  */
-class CookieStore {
+class CookieStore : CookieJar {
     private val cookies = ArrayList<Cookie>()
+    private var file: File? = null
 
     @Synchronized
     fun cookiesFor(url: HttpUrl): List<Cookie> {
@@ -32,6 +37,36 @@ class CookieStore {
         for (cookie in saved) {
             cookies.removeAll { it.name == cookie.name && it.domain == cookie.domain && it.path == cookie.path }
             cookies.add(cookie)
+        }
+        file?.let { write(it) }
+    }
+
+    /** Keeps the jar in [file]: the cookies stored there replace the jar's, and each change is written back. */
+    @Synchronized
+    fun open(file: File) {
+        this.file = file
+        cookies.clear()
+        if (file.exists()) cookies += decode(file.readText())
+    }
+
+    private fun write(file: File) {
+        file.parentFile?.mkdirs()
+        val temp = File(file.path + ".new")
+        temp.writeText(encode(cookies))
+        temp.renameTo(file)
+    }
+
+    override fun loadForRequest(url: HttpUrl): List<Cookie> = cookiesFor(url)
+
+    override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) = saveAll(url, cookies)
+
+    companion object {
+        /** The persistent, unexpired ones of [cookies], one a line: the domain, a tab, the cookie as a Set-Cookie value. */
+        fun encode(cookies: List<Cookie>): String =
+            cookies.filter { it.persistent && it.expiresAt > System.currentTimeMillis() }.joinToString("") { it.domain + "\t" + it + "\n" }
+
+        fun decode(text: String): List<Cookie> = text.lines().mapNotNull { line ->
+            ("https://" + line.substringBefore('\t') + "/").toHttpUrlOrNull()?.let { Cookie.parse(it, line.substringAfter('\t')) }
         }
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -376,7 +377,14 @@ object RootScreen {
         // browse: the playlist dialogs.
         BrowsePlaylists.Dialogs(layer.appContainer as AppContainer, layer.addTarget as MutableState<Any?>, layer.createTarget as MutableState<Any?>, layer.renameTarget as MutableState<Any?>)
         val signIn = layer.signIn as MutableState<Any?>
-        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan).
+        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan); the route
+        // "login" (LoginPoller's failed check) opens it.
+        val container = layer.appContainer as AppContainer
+        DisposableEffect(container, signIn) {
+            val navigator = ScreenNavigator { route, _ -> if (route == "login") signIn.value = true }
+            container.navigator = navigator
+            onDispose { if (container.navigator === navigator) container.navigator = null }
+        }
         if (signIn.value == true) {
             SignInDialog.Show(layer.appContainer as AppContainer) { signIn.value = false }
         }

@@ -2,7 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import android.content.Context
 import io.eltavan.android.EltaVanApplication
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 import io.eltavan.dynamicengine.DynamicEngine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -175,10 +181,77 @@ class LogoutCall(
  * cookie jar: the jar ([cookieStore]), the engine's login state, its session refresh (the engine takes
  * the jar's cookies) and the device link over the app's server.
  */
-object AuthRepository {
+object AuthRepository : AuthSource {
     /** The sign-in cookies of the app. */
     @JvmField
     val cookieStore = CookieStore()
+
+    /** The jar's file among the app's files: the sign-in outlives the process. */
+    @JvmStatic
+    fun openJar(app: Context) = cookieStore.open(File(app.filesDir, "sign-in/cookies"))
+
+    /**
+     * The engine's HTTP client (the service's requests): the jar is its cookie jar, and each request is
+     * logged with the names of the cookies it carries (CookieLoggingInterceptor).
+     */
+    @JvmStatic
+    fun engineHttp(logger: Logger): OkHttpClient {
+        val builder = TlsHttpClientBuilder()
+        builder.cookieJar = cookieStore
+        builder.addInterceptor(CookieLoggingInterceptor(logger))
+        return builder.build().client.client
+    }
+
+    /**
+     * The startup sign-in check (AppContainer's signin block): once the remote services are built, the
+     * engine takes the jar's cookies, then SessionRefreshCoroutine's kind 0 reads whether its session is
+     * signed in and the account; a locked jar shows the unlock prompt.
+     */
+    @JvmStatic
+    fun start(container: AppContainer) {
+        val app = container.application
+        val flow = container.loginFlow
+        flow.locked.value = CookieLock.isLocked(app)
+        app.defaultScope.launch {
+            app.getOrStartInitJob().join()
+            if (cookieStore.cookiesFor(SIGN_IN_URL).isNotEmpty()) {
+                try {
+                    refreshSession(container.engine)
+                } catch (e: java.util.concurrent.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    flow.logger?.log(LogLevel.WARN, "startup session refresh failed", e)
+                }
+            }
+            SessionRefreshCoroutine(flow, 0).invoke()
+            onSignedIn(flow, flow.signedIn.value)
+        }
+    }
+
+    private var watch: Job? = null
+
+    /**
+     * Marks the app signed in or out: the application's [EltaVanApplication.authRepository], and while
+     * signed in the session is watched (LoginPoller): once the engine's session has expired, the account
+     * is cleared.
+     */
+    @Synchronized
+    fun onSignedIn(flow: LoginFlow, signedIn: Boolean) {
+        val container = flow.repository
+        val app = container.application
+        watch?.cancel()
+        watch = null
+        app.authRepository = if (signedIn) this else null
+        if (!signedIn) return
+        watch = app.defaultScope.launch {
+            val expired = {
+                flow.logger?.log(LogLevel.INFO, "the session expired", null)
+                flow.clearAccount()
+                app.authRepository = null
+            }
+            LoginPoller(SessionSource { flow.accountInfo.value }, false, expired, CompletableDeferred<Unit>(), container).poll(this)
+        }
+    }
 
     /** Whether the engine's session is signed in (route yt/login/status). */
     suspend fun checkSignedIn(engine: DynamicEngine): Boolean =
@@ -216,12 +289,14 @@ object AuthRepository {
         flow.signedIn.value = true
         flow.accountInfo.value = info
         flow.loginCount.value++
+        onSignedIn(flow, true)
         return info
     }
 
     /** Sign-out: the engine's logout and the jar emptied (SessionRefreshCoroutine's other kind). */
     suspend fun signOut(flow: LoginFlow) {
         cookieStore.clear()
+        onSignedIn(flow, false)
         SessionRefreshCoroutine(flow, 1).invoke()
         flow.locked.value = false
     }

@@ -39,7 +39,12 @@ import com.google.zxing.qrcode.QRCodeReader
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
 import io.eltavan.android.QrScanActivity
+import android.content.Context
+import java.io.File
 import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import java.util.concurrent.CancellationException
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -124,39 +129,54 @@ object QrDecoder {
 
 /**
  * The cookie lock: the signed-in cookies are taken off the device's jar and kept sealed under a password
- * (PBKDF2 of it, salted); while locked the engine has no cookies and the account shows the unlock prompt.
+ * (AES-GCM under a PBKDF2 key of it, salted, in the file beside the jar's; the lock holds while the file
+ * is there); while locked the engine has no cookies and the account shows the unlock prompt.
  */
 object CookieLock {
-    private var sealed: List<okhttp3.Cookie> = emptyList()
-    private var salt = ByteArray(16)
-    private var hash = ByteArray(0)
+    fun file(app: Context): File = File(app.filesDir, "sign-in/locked")
 
-    private fun derive(password: String, salt: ByteArray): ByteArray =
-        SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10_000, 256)).encoded
+    fun isLocked(app: Context): Boolean = file(app).exists()
+
+    private fun cipher(mode: Int, password: String, salt: ByteArray, iv: ByteArray): Cipher {
+        val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10_000, 256)).encoded
+        return Cipher.getInstance("AES/GCM/NoPadding").apply { init(mode, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv)) }
+    }
 
     suspend fun lock(flow: LoginFlow, password: String) {
-        salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        hash = derive(password, salt)
-        sealed = AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL)
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val sealed = CookieStore.encode(AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL)).encodeToByteArray()
+        val file = file(flow.repository.application)
+        file.parentFile?.mkdirs()
+        file.writeBytes(salt + iv + cipher(Cipher.ENCRYPT_MODE, password, salt, iv).doFinal(sealed))
         AuthRepository.cookieStore.clear()
         flow.locked.value = true
+        AuthRepository.onSignedIn(flow, false)
         AuthRepository.refreshSession(flow.repository.engine)
     }
 
     /** Whether [password] unlocks the cookies; then they are back in the jar and the account is read again. */
     suspend fun unlock(flow: LoginFlow, password: String): Boolean {
-        if (!java.security.MessageDigest.isEqual(derive(password, salt), hash)) return false
-        AuthRepository.cookieStore.insertAll(sealed)
-        sealed = emptyList()
+        val file = file(flow.repository.application)
+        val bytes = file.readBytes()
+        val sealed = try {
+            cipher(Cipher.DECRYPT_MODE, password, bytes.copyOfRange(0, 16), bytes.copyOfRange(16, 28)).doFinal(bytes, 28, bytes.size - 28)
+        } catch (e: javax.crypto.AEADBadTagException) {
+            return false
+        }
+        AuthRepository.cookieStore.insertAll(CookieStore.decode(sealed.decodeToString()))
+        file.delete()
         flow.locked.value = false
         AuthRepository.refreshSession(flow.repository.engine)
         flow.accountInfo.value = flow.repository.engine.execute(AccountInfoRequest(true, null)) as YtAccountInfo?
+        flow.signedIn.value = flow.accountInfo.value?.signedIn == true
+        AuthRepository.onSignedIn(flow, flow.signedIn.value)
         return true
     }
 
     /** Sign-out from the lock prompt: the sealed cookies are dropped with the account. */
     suspend fun signOut(flow: LoginFlow) {
-        sealed = emptyList()
+        file(flow.repository.application).delete()
         AuthRepository.signOut(flow)
     }
 }

@@ -47,7 +47,8 @@ class SignInTest {
                 EngineSettings(prefs, null), null, prefs, script,
             ),
         )
-        app.container
+        // The startup sign-in check has run (on an engine that was not there yet).
+        app.container.also { c -> withTimeout(10_000) { while (!c.loginFlow.ready.value) kotlinx.coroutines.delay(20) } }
     }
 
     /** Imports [text] as the login screen does: the message shown, or null when signed in. */
@@ -85,6 +86,7 @@ class SignInTest {
             assertTrue(app.loginFlow.locked.value)
             assertFalse(AuthRepository.checkSignedIn(app.engine))
             assertFalse(CookieLock.unlock(app.loginFlow, "guess"))
+            assertTrue(CookieLock.isLocked(app.application))
             assertTrue(CookieLock.unlock(app.loginFlow, "secret"))
             assertFalse(app.loginFlow.locked.value)
             assertTrue(AuthRepository.checkSignedIn(app.engine))
@@ -142,6 +144,29 @@ class SignInTest {
             assertTrue(StandInServer.expireLink(expiring.token))
             val error = waiting.await().exceptionOrNull() ?: fail()
             assertEquals("The code expired. Start again for a new code.", AuthRepository.linkError(error as Throwable))
+        }
+    }
+
+    @Test
+    fun signInOutlivesARestartAndEndsWhenTheEngineSessionExpires() = runBlocking {
+        val app = container()
+        val flow = app.loginFlow
+        withTimeout(20_000) {
+            assertNull(paste(app, "Cookie: SAPISID=abc; SID=def"))
+            assertTrue(app.application.authRepository === AuthRepository)
+            // A restart: the jar is read back from its file, the engine's session is new, the startup check signs in.
+            AuthRepository.openJar(app.application)
+            app.engine.request("yt/logout", kotlinx.serialization.json.JsonObject(emptyMap()))
+            flow.clearAccount()
+            flow.ready.value = false
+            AuthRepository.start(app)
+            while (!flow.ready.value) kotlinx.coroutines.delay(20)
+            assertTrue(flow.signedIn.value)
+            assertEquals("Stand-in Listener", app.account.value!!.name)
+            // The session ends on the engine's side: the watch (LoginPoller) clears the account.
+            app.engine.request("yt/logout", kotlinx.serialization.json.JsonObject(emptyMap()))
+            while (app.account.value != null) kotlinx.coroutines.delay(50)
+            assertNull(app.application.authRepository)
         }
     }
 }

@@ -52,6 +52,7 @@ import unnamed.TrackList
 import unnamed.UriAccessProbe
 import unnamed.u02
 import unnamed.AuthSource
+import unnamed.AuthRepository
 import unnamed.LockHandler
 import unnamed.UpdateInstallState
 
@@ -189,6 +190,8 @@ class EltaVanApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // signin: the sign-in cookies are kept among the app's files.
+        AuthRepository.openJar(this)
         getOrStartInitJob()
     }
 
@@ -228,7 +231,6 @@ class EltaVanApplication : Application() {
                 versions.tertiary.value = installedVersion(engineCache)
                 versions.quaternary.value = installedVersion(playerCache)
                 val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }
-                val http = httpClient?.client?.client ?: OkHttpClient()
                 val configApi: ConfigApi? = httpClient?.let { ApiConfigSource(apiClient(app, it, baseUrl, clock, versions)) }
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
@@ -237,7 +239,8 @@ class EltaVanApplication : Application() {
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
                 val config = configCache.awaitValue()
-                val network = EngineNetwork(http)
+                // signin: the engine's requests carry the sign-in cookies (the jar is its client's cookie jar).
+                val network = EngineNetwork(AuthRepository.engineHttp(logger.child("http", null)))
 
                 val engine = app.services().engine
                 try {
