@@ -204,7 +204,7 @@ object RootScreen {
                 Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }
             Box {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, null) }
+                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(MenuStrings.menuLabel.value)) }
                 val label = stringResource(action.label)
                 DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
                     DropdownMenuItem(text = { Text(label) }, onClick = {
@@ -257,7 +257,8 @@ object RootScreen {
         val sections = page.sections as List<Any?>
         val section = selected.value as DiscoverTab
         val signIn = page.signIn as MutableState<Any?>
-        val account = container.accountSession()
+        // signin: read as state, so that a sign-in or sign-out shows at once.
+        val account = container.account.collectAsState().value
         Column(Modifier.fillMaxSize()) {
             val onSelect = remember(selected) { childrenRequest { selected.value = it } }
             LibraryScreenKt.SectionTabRow(section, scope.maxWidth < 600.dp, 0f, sections, onSelect, currentComposer, 0, 0)

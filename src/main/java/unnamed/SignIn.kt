@@ -301,6 +301,12 @@ object AuthRepository : AuthSource {
         flow.locked.value = false
     }
 
+    /** [signOut] on the app's main scope (the top bar's sign-out). */
+    @JvmStatic
+    fun signOutLater(container: AppContainer) {
+        container.application.mainScope.launch { signOut(container.loginFlow) }
+    }
+
     /**
      * The device link: waits until the other device (or the server's page) has stored the cookies on the
      * link [session] (CookieCodec.fetchWithRetry), drops the link and signs in with them.

@@ -151,6 +151,8 @@ object CookieLock {
         file.writeBytes(salt + iv + cipher(Cipher.ENCRYPT_MODE, password, salt, iv).doFinal(sealed))
         AuthRepository.cookieStore.clear()
         flow.locked.value = true
+        // Locked, the account is out of reach: the account screen offers the sign-in, which asks for the password.
+        flow.clearAccount()
         AuthRepository.onSignedIn(flow, false)
         AuthRepository.refreshSession(flow.repository.engine)
     }
@@ -208,6 +210,7 @@ object SignInDialog {
         val failed = remember { mutableStateOf(false) }
         val code = remember { mutableStateOf<Session?>(null) }
         val link = remember { mutableStateOf<Job?>(null) }
+        val scanned = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 flow.locked.value -> {
@@ -252,15 +255,25 @@ object SignInDialog {
                     val session = code.value
                     if (session != null) {
                         Text("Code: " + session.code.chunked(3).joinToString(" "), style = MaterialTheme.typography.titleLarge)
-                        Text("Confirm this code on the other device, which scans this link:")
-                        SelectionContainer { Text(session.shareLink) }
+                        if (scanned.value) {
+                            Text("Check that the other device shows this code, and confirm it there.")
+                        } else {
+                            Text("Confirm this code on the other device, which scans this link:")
+                            SelectionContainer { Text(session.shareLink) }
+                        }
                     }
                     if (link.value?.isActive != true) {
                         OutlinedButton(onClick = {
-                            link.value = scope.launch { scanDeviceLink(false, container, EventLog(container.logger), code, message) }
+                            scanned.value = false
+                            link.value = scope.launch {
+                                try { scanDeviceLink(false, container, EventLog(container.logger), code, message) } finally { link.value = null }
+                            }
                         }) { Text("Link a device") }
                         OutlinedButton(onClick = {
-                            link.value = scope.launch { scanDeviceLink(true, container, EventLog(container.logger), code, message) }
+                            scanned.value = true
+                            link.value = scope.launch {
+                                try { scanDeviceLink(true, container, EventLog(container.logger), code, message) } finally { link.value = null }
+                            }
                         }) { Text("Scan QR code") }
                     }
                 }

@@ -34,6 +34,8 @@ public final class cr implements ChildrenRequest {
             case 2: {
                 AppContainer container = (AppContainer) first;
                 container.account.setValue(null);
+                // signin: the sign-out itself (the cookies, the engine's session).
+                AuthRepository.signOutLater(container);
                 ((List) second).clear();
                 ((MutableState) third).setValue(Boolean.FALSE);
                 break;

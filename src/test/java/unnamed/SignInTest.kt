@@ -84,11 +84,13 @@ class SignInTest {
             // The cookie lock: locked, the engine has no cookies; a wrong password keeps it locked.
             CookieLock.lock(app.loginFlow, "secret")
             assertTrue(app.loginFlow.locked.value)
+            assertNull(app.account.value)
             assertFalse(AuthRepository.checkSignedIn(app.engine))
             assertFalse(CookieLock.unlock(app.loginFlow, "guess"))
             assertTrue(CookieLock.isLocked(app.application))
             assertTrue(CookieLock.unlock(app.loginFlow, "secret"))
             assertFalse(app.loginFlow.locked.value)
+            assertEquals("Stand-in Listener", app.account.value!!.name)
             assertTrue(AuthRepository.checkSignedIn(app.engine))
         }
     }
@@ -97,13 +99,10 @@ class SignInTest {
     fun qrCodeOfALinkIsReadByTheScannerAndSignsIn() = runBlocking {
         val app = container()
         val api = ApiClient(TlsHttpClientBuilder().build(), "15", "d", base, ResourceProvider { 0L }, null, ScriptVersions(0, 0), null)
-        val session = withTimeout(10_000) { CookieCodec.createSession(api) }
         val image = File.createTempFile("link-qr", ".png")
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(session.shareLink, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
-        val picture = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until 300) for (x in 0 until 300) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        javax.imageio.ImageIO.write(picture, "png", image)
         System.setProperty(CameraFrames.IMAGE_SETTING, image.path)
+        // The other device shows the QR code of its link to the camera.
+        val (offered, code) = StandInServer.offerLink().lines()
         try {
             val activity = org.robolectric.Robolectric.buildActivity(io.eltavan.android.QrScanActivity::class.java).setup().get()
             val deadline = System.currentTimeMillis() + 10_000
@@ -115,9 +114,11 @@ class SignInTest {
             assertEquals(android.app.Activity.RESULT_OK, shadow.resultCode)
             val link = CookieCodec.parseShareLink(shadow.resultIntent.getStringExtra("qr")!!)!!
             val scanned = Session(link.second as ByteArray, link.first as String)
+            // Both devices show the same code.
+            assertEquals(code, scanned.code)
             withTimeout(20_000) {
                 val linked = async { AuthRepository.linkDevice(api, scanned, app.loginFlow) }
-                assertEquals(204, StandInServer.confirmLink(session.shareLink, session.code))
+                assertEquals(204, StandInServer.confirmLink(offered, code))
                 assertEquals("Stand-in Listener", linked.await()!!.name)
             }
         } finally {

@@ -116,8 +116,26 @@ class Start {
                 else -> error("unknown step $step")
             }
             settle(300)
+            runForResult(activity?.get())
             record("$name-$arg", activity?.get())
         }
+    }
+
+    /**
+     * Runs the activity of the app that [activity] started for its result (the QR scanner), as Android would:
+     * until it finishes (at most 15 s, its screen recorded), then hands its result back to [activity].
+     */
+    private fun runForResult(activity: Activity?) {
+        val started = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: return
+        val name = started.intent.component?.takeIf { it.packageName == activity.packageName }?.className ?: return
+        val child = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started.intent).setup()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!child.get().isFinishing && System.currentTimeMillis() < deadline) settle(100)
+        record("for-result-" + name.substringAfterLast('.'), child.get())
+        val result = shadowOf(child.get())
+        shadowOf(activity).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        child.pause().stop().destroy()
+        settle(300)
     }
 
     private fun intentOf(action: String?, data: String?): Intent {
