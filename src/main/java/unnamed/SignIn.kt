@@ -324,13 +324,13 @@ object AuthRepository : AuthSource {
     /** The API client of the app's server for the link, or null without a server. */
     fun linkClient(app: EltaVanApplication): ApiClient? = EltaVanApplication.signInClient(app)
 
-    /** The message for a failed link (CookieCodec's error names). */
-    fun linkError(e: Throwable): String = when (e.message) {
-        "network" -> "Could not reach the other device. Check that both use the same network."
-        "bad-payload" -> "The other device sent data that could not be read. Update both apps and retry."
+    /** The message for a failed link (CookieCodec's error names): a text, or the string resource of one. */
+    fun linkError(e: Throwable): Any = when (e.message) {
+        "network" -> CookieLockStrings.linkNetwork
+        "bad-payload" -> CookieLockStrings.linkPayload
         "timeout" -> "The code expired. Start again for a new code."
-        "empty-cookies" -> "The other device sent no sign-in cookies. Sign in there, then try."
-        else -> "Could not link the device. Retry."
+        "empty-cookies" -> CookieLockStrings.linkEmptyCookies
+        else -> CookieLockStrings.linkGeneric
     }
 }
 

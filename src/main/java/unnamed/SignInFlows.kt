@@ -51,7 +51,25 @@ import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+
+/** The sign-in page's strings: CookieUnlockStrings' entries, by their type id. */
+object CookieLockStrings {
+    private fun entry(typeId: Int): Lazy<StringResource> = lazy { CookieUnlockStrings(typeId).invoke() as StringResource }
+
+    val signOutHint = entry(11)
+    val unlockSubmit = entry(13)
+    val unlockTitle = entry(14)
+    val unlockWrong = entry(15)
+    val protectBody = entry(17)
+    val linkDone = entry(23)
+    val linkEmptyCookies = entry(24)
+    val linkGeneric = entry(25)
+    val linkNetwork = entry(26)
+    val protectConfirm = entry(28)
+    val linkPayload = entry(29)
+}
 
 /** A sign-in run's log (the device link's; SuspendCollector keeps it across suspensions). */
 class EventLog(@JvmField val logger: Logger?)
@@ -90,13 +108,13 @@ suspend fun scanDeviceLink(
         messageState.value = null
         AuthRepository.linkDevice(api, session, container.loginFlow)
         codeState.value = null
-        messageState.value = "This device is now linked to your account."
+        messageState.value = loadString(CookieLockStrings.linkDone)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         log?.logger?.log(LogLevel.WARN, "device link failed", e)
         codeState.value = null
-        messageState.value = AuthRepository.linkError(e)
+        messageState.value = loadString(AuthRepository.linkError(e))
     }
 }
 
@@ -192,7 +210,9 @@ object SignInDialog {
         BackHandler(onBack = onDismiss)
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(NavStrings.signIn.value), style = MaterialTheme.typography.headlineSmall)
+                // Signed in, the page is the account menu.
+                val title = if (container.account.collectAsState().value != null) AccountStrings.menuTitle else NavStrings.signIn
+                Text(stringResource(title.value), style = MaterialTheme.typography.headlineSmall)
                 Box(Modifier.weight(1f, fill = false)) { Content(container) }
                 TextButton(onClick = onDismiss) { Text(stringResource(NavStrings.cancel.value)) }
             }
@@ -214,29 +234,29 @@ object SignInDialog {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 flow.locked.value -> {
-                    Text("Unlock your account", style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(CookieLockStrings.unlockTitle.value), style = MaterialTheme.typography.titleMedium)
                     TextField(password.value, { password.value = it }, label = { Text("Password") },
                         visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                     Button(onClick = {
                         scope.launch {
-                            message.value = if (CookieLock.unlock(flow, password.value)) null else "Wrong password"
+                            message.value = if (CookieLock.unlock(flow, password.value)) null else loadString(CookieLockStrings.unlockWrong)
                             password.value = ""
                         }
-                    }) { Text("Unlock") }
-                    TextButton(onClick = { scope.launch { CookieLock.signOut(flow) } }) { Text("Forgot password? Sign out") }
+                    }) { Text(stringResource(CookieLockStrings.unlockSubmit.value)) }
+                    TextButton(onClick = { scope.launch { CookieLock.signOut(flow) } }) { Text(stringResource(CookieLockStrings.signOutHint.value)) }
                 }
                 account != null -> {
                     val info = account!!
                     Text(info.name ?: "", style = MaterialTheme.typography.titleMedium)
                     info.handle?.let { Text(it) }
                     info.email?.let { Text(it) }
-                    Text("Your sign-in cookies are stored on this device. Protect them with a password so that nobody else using this device can sign in with them.")
+                    Text(stringResource(CookieLockStrings.protectBody.value))
                     TextField(password.value, { password.value = it }, label = { Text("Password") },
                         visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                     OutlinedButton(onClick = {
                         if (password.value.isNotEmpty()) scope.launch { CookieLock.lock(flow, password.value); password.value = "" }
-                    }) { Text("Protect them now") }
-                    Button(onClick = { scope.launch { AuthRepository.signOut(flow) } }) { Text("Sign out") }
+                    }) { Text(stringResource(CookieLockStrings.protectConfirm.value)) }
+                    Button(onClick = { scope.launch { AuthRepository.signOut(flow) } }) { Text(stringResource(AccountStrings.signOutLabel.value)) }
                 }
                 else -> {
                     TextField(cookies.value, { cookies.value = it }, label = { Text("Paste cookies (a Cookie: header or a curl command)") },
