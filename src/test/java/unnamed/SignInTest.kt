@@ -73,8 +73,14 @@ class SignInTest {
             assertEquals("Stand-in Listener", app.account.value!!.name)
             assertTrue(app.loginFlow.signedIn.value)
 
-            AuthRepository.signOut(app.loginFlow)
+            // The top bar's Sign out (its action with an account).
+            cr(app, mutableListOf<Any>(), mutableStateOf<Any?>(true), 2).invoke(null)
+            while (app.loginFlow.logoutCount.value == 0) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(20)
+            }
             assertNull(app.account.value)
+            assertTrue(AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL).isEmpty())
             assertFalse(AuthRepository.checkSignedIn(app.engine))
             assertEquals(1, app.loginFlow.logoutCount.value)
 
