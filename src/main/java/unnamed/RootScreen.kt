@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -249,7 +250,8 @@ object RootScreen {
         val sections = page.sections as List<Any?>
         val section = selected.value as DiscoverTab
         val signIn = page.signIn as MutableState<Any?>
-        val account = container.accountSession()
+        // signin: read as state, so that a sign-in or sign-out shows at once.
+        val account = container.account.collectAsState().value
         Column(Modifier.fillMaxSize()) {
             val onSelect = remember(selected) { childrenRequest { selected.value = it } }
             LibraryScreenKt.SectionTabRow(section, scope.maxWidth < 600.dp, 0f, sections, onSelect, currentComposer, 0, 0)
@@ -369,7 +371,14 @@ object RootScreen {
         // browse: the playlist dialogs.
         BrowsePlaylists.Dialogs(layer.appContainer as AppContainer, layer.addTarget as MutableState<Any?>, layer.createTarget as MutableState<Any?>, layer.renameTarget as MutableState<Any?>)
         val signIn = layer.signIn as MutableState<Any?>
-        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan).
+        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan); the route
+        // "login" (LoginPoller's failed check) opens it.
+        val container = layer.appContainer as AppContainer
+        DisposableEffect(container, signIn) {
+            val navigator = ScreenNavigator { route, _ -> if (route == "login") signIn.value = true }
+            container.navigator = navigator
+            onDispose { if (container.navigator === navigator) container.navigator = null }
+        }
         if (signIn.value == true) {
             SignInDialog.Show(layer.appContainer as AppContainer) { signIn.value = false }
         }

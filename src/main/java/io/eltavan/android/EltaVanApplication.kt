@@ -58,6 +58,7 @@ import unnamed.TrackList
 import unnamed.UriAccessProbe
 import unnamed.u02
 import unnamed.AuthSource
+import unnamed.AuthRepository
 import unnamed.LockHandler
 import unnamed.UpdateInstallState
 
@@ -199,6 +200,8 @@ class EltaVanApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // signin: the sign-in cookies are kept among the app's files.
+        AuthRepository.openJar(this)
         getOrStartInitJob()
     }
 
@@ -238,7 +241,6 @@ class EltaVanApplication : Application() {
                 versions.tertiary.value = installedVersion(engineCache)
                 versions.quaternary.value = installedVersion(playerCache)
                 val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }
-                val http = httpClient?.client?.client ?: OkHttpClient()
                 val configApi: ConfigApi? = httpClient?.let { ApiConfigSource(apiClient(app, it, baseUrl, clock, versions)) }
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
@@ -253,7 +255,8 @@ class EltaVanApplication : Application() {
                 app.stats = stats
                 stats.start()
                 stats.record(Event(buildJsonObject { put("event", "app_start"); put("at", System.currentTimeMillis()) }))
-                val network = EngineNetwork(http)
+                // signin: the engine's requests carry the sign-in cookies (the jar is its client's cookie jar).
+                val network = EngineNetwork(AuthRepository.engineHttp(logger.child("http", null)))
 
                 val engine = app.services().engine
                 try {
