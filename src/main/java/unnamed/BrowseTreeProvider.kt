@@ -10,6 +10,9 @@ import androidx.media3.database.DatabaseProvider
 import android.net.Uri
 import android.os.Bundle
 import io.eltavan.android.PlaybackService
+import unnamed.FeedResult as BrowsePage
+import unnamed.MseItem as Argument2
+import unnamed.TreeAwait as Await
 
 /** Builds the media browse tree (library, discover and YouTube Music tabs) and resolves its node ids. */
 class BrowseTreeProvider(
@@ -198,7 +201,7 @@ class BrowseTreeProvider(
         for (section in sections) {
             val header: SectionHeader? = section.header
             val groupTitle: String? = header?.title
-            val entries: Iterable<MediaItemBuilder> = section.items
+            val entries: Iterable<MediaItemBuilder> = section.items.filterIsInstance<MediaItemBuilder>()
             val sectionItems = ArrayList<PlaybackItem>()
             for (entry in entries) {
                 val type = entry.type
@@ -301,8 +304,7 @@ class BrowseTreeProvider(
             "lib_songs" -> return itemSource.getAllSongs()
             "recent", "top" -> {
                 val database = engine.database ?: return emptyList()
-                // This cast throws if the database dispatcher is any other type.
-                val dispatcher = database.dispatcher as DatabaseProvider
+                val dispatcher = database.dispatcher
                 val entries =
                     if (key == "recent") {
                         CoroutineLauncher.runOn(dispatcher) { database.recent() }
@@ -437,6 +439,9 @@ class BrowseTreeProvider(
 
     @Synchronized
     fun getCachedVideo(videoId: String): MediaItemBuilder? = videoCache[videoId]
+
+    /** A browsed video as the queue plays it (PlaybackService.toMediaItem), null when not cached. */
+    fun cachedVideo(videoId: String): VideoItem? = getCachedVideo(videoId)?.toVideoItem()
 
     /**
      * Routes "/ytmusic/browse" paths through the music browse request; everything else through the

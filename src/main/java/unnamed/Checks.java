@@ -11,6 +11,13 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** require(value) (Guava's checkArgument) */
+    public static void argument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
     /** check(value) */
     public static void state(boolean value) {
         if (!value) {

@@ -23,4 +23,9 @@ public final class CloseableUtils {
     public static long of(int value, DurationUnit unit) {
         return DurationCalls.toDuration(value, unit);
     }
+
+    /** The context's main-thread executor (ContextCompat.getMainExecutor). */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
 }

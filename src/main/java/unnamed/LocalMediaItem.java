@@ -166,4 +166,9 @@ public final class LocalMediaItem implements MediaInfo {
         this.loudnessGainDb = d;
         this.videoId = str6;
     }
+
+    /** The line the notification shows under the artist: the album. */
+    public final String getAuthor() {
+        return this.album;
+    }
 }

@@ -25,6 +25,9 @@ class PlayHistory(private val driver: SqlDriver, private val clock: () -> Long =
 
     override val mediaSessionHolder: SavedQueueStore? get() = null
 
+    /** playback: the driver of history.db, whose play_again table the service's play-again store reads. */
+    val playAgainDriver: SqlDriver get() = driver
+
     override fun getLastQueue(): Flow<LastQueue> = emptyFlow()
 
     override suspend fun markTrackPlayed(key: String, playedAt: Long) = withContext(dispatcher) {

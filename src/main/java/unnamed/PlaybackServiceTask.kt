@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.common.collect.ImmutableList as FrozenList
 import io.eltavan.android.PlaybackService
+import unnamed.ErrorText as SourceReader
 
 class PlaybackServiceTask(
     val service: PlaybackService,
@@ -42,11 +43,11 @@ class PlaybackServiceTask(
 
         // Without a session there is nothing to update, so the preferences are not built.
         val session = service.session ?: return
-        val buttons = PlaybackService.buildMediaButtonPreferences(
+        val buttons = PlaybackService.buildPlaybackNotification(
             service, shuffle, repeat, favorites,
         )
         NullChecks.checkNotNull(buttons, "media button preferences must not be null")
-        val copy = FrozenList.copyOf(buttons)
+        val copy = FrozenList.copyOf(buttons as List<androidx.media3.session.CommandButton>)
         session.setCustomLayout(copy)
     }
 

@@ -29,7 +29,7 @@ import unnamed.BitmapCallback
 import unnamed.BitmapLoader
 import unnamed.BitmapLoaderWrapper
 import unnamed.BrowseTreeProvider
-import unnamed.Callback
+import unnamed.ChildrenLoader as Callback
 import unnamed.CancelOnCompletion
 import unnamed.Checks
 import androidx.media3.session.MediaSession
@@ -37,7 +37,7 @@ import androidx.media3.session.MediaSession.ControllerInfo as ClientConnection
 import unnamed.CloseableUtils
 import unnamed.ContinuationPlay
 import unnamed.CoroutineLauncher
-import unnamed.CoroutinePlaylistTask
+import unnamed.PlaylistSongTask as CoroutinePlaylistTask
 import unnamed.CoroutineScopes
 import androidx.media3.session.SessionCommand as CustomCommand
 import unnamed.DefaultDispatcher
@@ -53,7 +53,7 @@ import unnamed.IntList3
 import unnamed.LaunchedJob
 import unnamed.LazyValue as Lazy
 import unnamed.LoadChildrenAction
-import unnamed.LoadControlBuilder
+import unnamed.ArtworkLoadSettings as LoadControlBuilder
 import unnamed.LoadSongAction
 import unnamed.LocalMediaItem
 import unnamed.LogLevel
@@ -73,7 +73,7 @@ import unnamed.PendingIntents
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession as PlaybackSession
 import unnamed.PlayerController
 import unnamed.PlayerStates
-import unnamed.PlaylistItem
+import unnamed.SavedQueue as PlaylistItem
 import unnamed.QueueController
 import unnamed.ResultFuture
 import unnamed.ResumeLauncher
@@ -87,6 +87,10 @@ import unnamed.SupervisorJobFactory
 import unnamed.ThemeFlows
 import unnamed.VideoItem
 import unnamed.WidgetActions
+import unnamed.repeatAllLabel
+import unnamed.repeatOffLabel
+import unnamed.repeatOneLabel
+import unnamed.shuffleLabel
 
 class PlaybackService : MediaLibraryService() {
 
@@ -103,7 +107,7 @@ class PlaybackService : MediaLibraryService() {
     @JvmField
     val ioScope = ScopeFactory.completableJob()
     @JvmField
-    val pendingResult = ResultFuture()
+    val pendingResult = ResultFuture<Any?>()
     @JvmField
     var sessionCallback: MediaSessionCallback? = null
     @JvmField
@@ -219,8 +223,8 @@ class PlaybackService : MediaLibraryService() {
         fun loadChildrenFuture(
             context: PlaybackService,
             loader: Callback,
-        ): ResultFuture {
-            val output = ResultFuture()
+        ): ResultFuture<Any?> {
+            val output = ResultFuture<Any?>()
             val job = CoroutineLauncher.launch(
                 context.serviceScope,
                 DefaultDispatcher.instance,
@@ -397,7 +401,7 @@ class PlaybackService : MediaLibraryService() {
         )
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            val manager = getSystemService(NotificationManager::class.java)
+            val manager = getSystemService(NotificationManager::class.java)!!
             val channel = NotificationChannel(
                 NOTIFICATION_CHANNEL_ID,
                 getString(R.string.notif_channel_playback),
@@ -447,7 +451,7 @@ class PlaybackService : MediaLibraryService() {
         builder.built = true
 
         val imageLoader = builder.context
-        val heapClass = imageLoader.getSystemService(ActivityManager::class.java).memoryClass
+        val heapClass = imageLoader.getSystemService(ActivityManager::class.java)!!.memoryClass
         if (builder.bitmapLoader == null) {
             val artworkRequest = LoadControlBuilder(imageLoader)
             artworkRequest.cacheSize = heapClass * 2 - 1
@@ -461,7 +465,7 @@ class PlaybackService : MediaLibraryService() {
             val limits = SessionBuilder.sizeCache
             var intList3 = limits.get() as IntList3?
             if (intList3 == null) {
-                val defaultDisplay = imageLoader.getSystemService(WindowManager::class.java).defaultDisplay
+                val defaultDisplay = imageLoader.getSystemService(WindowManager::class.java)!!.defaultDisplay
                 val point = Point()
                 defaultDisplay.getSize(point)
                 val point2 = Point()
@@ -613,7 +617,7 @@ class PlaybackService : MediaLibraryService() {
         }
         if (value4.startsWith("ytlistsong:")) {
             // Ids that fail to parse are dropped without playing anything.
-            val value10 = BrowseTreeProvider.parsePlaylistSongId(value4)
+            val value10 = value.parseListSongId(value4)
             if (value10 != null) {
                 val value11 = value10.first as String
                 val value12 = value10.second as String
@@ -621,7 +625,7 @@ class PlaybackService : MediaLibraryService() {
                 return
             }
         } else if (value4.startsWith("song:")) {
-            val idLookupArgument = BrowseTreeProvider.parseSongId(value4)
+            val idLookupArgument = value.parseSongId(value4)
             if (idLookupArgument != null) {
                 val value13 = idLookupArgument.first as String
                 val value14 = (idLookupArgument.second as Number).toLong()
