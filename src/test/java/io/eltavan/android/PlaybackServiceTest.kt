@@ -1,0 +1,60 @@
+package io.eltavan.android
+
+import android.app.Notification
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.VideoItem
+import java.time.Duration
+
+/** The playback service in the background: its foreground notification follows the player; media buttons and DISMISS act on it. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackServiceTest {
+    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun button(keyCode: Int) = Intent(Intent.ACTION_MEDIA_BUTTON)
+        .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+
+    @Test
+    fun theServiceRunsInTheForegroundAndItsButtonsActOnPlayback() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val controller = Robolectric.buildService(PlaybackService::class.java).create()
+        val service = controller.get()
+        val player = app.container.player
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04"),
+            VideoItem("video", "sTc523Hzv02", "Middle C", "Aurora Sound Lab", duration = "0:55"))
+        app.container.events.tapPlayPlaylist.tryEmit(Triple(items, 0, null))
+        assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && service.isForeground })
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("What does 440 Hz sound like?", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(listOf("Previous", "Pause", "Next", "Close"), notification.actions.map { it.title.toString() })
+
+        controller.withIntent(button(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)).startCommand(0, 2)
+        assertTrue(runUntil(5_000) { !player.publicState.value.isPlaying })
+        controller.withIntent(button(KeyEvent.KEYCODE_MEDIA_NEXT)).startCommand(0, 3)
+        assertTrue(runUntil(5_000) { player.queueStateRO.value.index == 1 })
+
+        controller.withIntent(Intent(app, PlaybackService::class.java).setAction("io.eltavan.android.playback.DISMISS")).startCommand(0, 4)
+        assertTrue(runUntil(5_000) { !service.isForeground && !player.publicState.value.playWhenReady })
+        assertFalse(service.isForeground)
+    }
+}
