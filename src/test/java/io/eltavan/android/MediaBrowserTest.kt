@@ -1,0 +1,81 @@
+package io.eltavan.android
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import androidx.test.core.app.ApplicationProvider
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.attachScriptEngine
+import java.time.Duration
+
+/** A media browser (a car's or another app's) connected to the playback service: the tree, play by id, play from a search. */
+@RunWith(RobolectricTestRunner::class)
+class MediaBrowserTest {
+    private val script = """
+        var videos = [{type: "video", videoId: "sTa440Hzv01", title: "What does 440 Hz sound like?", author: "Aurora Sound Lab", duration: "1:04"},
+            {type: "video", videoId: "sTc523Hzv02", title: "Middle C", author: "Aurora Sound Lab", duration: "0:55"}];
+        engine.handle("yt/queue", function (request) { return null; });
+        engine.handle("yt/home", function (request) { return {sections: [{title: "Home", items: videos}], continuation: null}; });
+        engine.handle("yt/search", function (request) {
+            var query = JSON.parse(request).query.toLowerCase();
+            return {sections: [{items: videos.filter(function (v) { return v.title.toLowerCase().indexOf(query) >= 0; })}], continuation: null};
+        });
+    """.trimIndent()
+
+    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun <T> ListenableFuture<T>.await(): T {
+        assertTrue(runUntil(10_000) { isDone })
+        return get()
+    }
+
+    @Test
+    fun aBrowserListsTheTreeAndPlaysByIdAndBySearch() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        runBlocking { attachScriptEngine(app, script) }
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val component = ComponentName(app, PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync().await()
+
+        assertEquals("root", browser.getLibraryRoot(null).await().value!!.mediaId)
+        val tabs = browser.getChildren("root", 0, 100, null).await().value!!.map { it.mediaId }
+        assertEquals(listOf("tab_library", "tab_discover", "tab_ytmusic"), tabs)
+        assertEquals(listOf("disc_trending", "disc_home"), browser.getChildren("tab_discover", 0, 100, null).await().value!!.map { it.mediaId })
+        val home = browser.getChildren("disc_home", 0, 100, null).await().value!!
+        assertEquals(listOf("yt:sTa440Hzv01", "yt:sTc523Hzv02"), home.map { it.mediaId })
+
+        val player = app.container.player
+        browser.setMediaItem(MediaItem.Builder().setMediaId("yt:sTc523Hzv02").build())
+        browser.play()
+        assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && player.queueStateRO.value.currentItem()?.title() == "Middle C" })
+        assertTrue(runUntil(5_000) { browser.isPlaying && browser.mediaMetadata.title == "Middle C" })
+
+        val search = MediaItem.RequestMetadata.Builder().setSearchQuery("440 hz").build()
+        browser.setMediaItem(MediaItem.Builder().setRequestMetadata(search).build())
+        assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && player.queueStateRO.value.currentItem()?.title() == "What does 440 Hz sound like?" })
+        browser.release()
+    }
+}
