@@ -230,6 +230,9 @@ public final class AppContainer {
         ReportTags.follow(scope, services);
         // playback
         this.queue = new QueueController(this, application.mainScope);
+        // playback: the playback service starts when something plays; the widgets follow the player.
+        PlaybackStarts.follow(application, player);
+        application.getWidgetUpdater().follow(player);
     }
 
     // root screen

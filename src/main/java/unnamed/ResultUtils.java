@@ -109,6 +109,11 @@ public final class ResultUtils {
         return getInt(json, key);
     }
 
+    /** The int under key, or null (ServiceStarter's remote log-size setting). */
+    public static Integer readInt(JsonObject json, String key) {
+        return getInt(json, key);
+    }
+
     public static Long getLong(JsonObject json, String key) {
         JsonPrimitive value = primitive(json, key);
         return value == null ? null : JsonElementKt.getLongOrNull(value);

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
 import unnamed.AppContainer
 import unnamed.AppSingletonFactory
+import unnamed.WidgetUpdater
 import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
@@ -102,6 +103,9 @@ class EltaVanApplication : Application() {
 
     /** The object graph that the screens and services take, built once. */
     val container: AppContainer by lazy { AppContainer(this) }
+
+    // playback: the home-screen widgets' updater (AppSingletonFactory kind 2).
+    val widgetUpdater: WidgetUpdater by lazy { AppSingletonFactory(this, 2).invoke() as WidgetUpdater }
 
     // core: MainActivity's handlers, registered by the current activity (onCreate) and cleared when it
     // goes (onDestroy), so that code without an activity can ask it for a folder pick, a link, a
