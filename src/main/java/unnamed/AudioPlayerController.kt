@@ -346,6 +346,7 @@ class AudioPlayerController(
 
     override fun stop() {
         activeItem = null
+        pendingItem = null
         player.stop()
         player.clearMediaItems()
         positionFlow.value = ProgressInfo()
