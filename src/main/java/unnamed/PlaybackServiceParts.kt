@@ -368,9 +368,17 @@ class LoadChildrenAction(
     }
 }
 
-/** The session's artwork: each bitmap loaded by media3's data-source loader (http, content and file URIs). */
+/** media3's data-source bitmap loader (http, content and file URIs) on a daemon thread of its own, which never holds the process. */
+fun artworkLoader(context: Context): DataSourceBitmapLoader = DataSourceBitmapLoader(
+    com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "artwork").apply { isDaemon = true } },
+    ),
+    androidx.media3.datasource.DefaultDataSource.Factory(context),
+)
+
+/** The session's artwork: each bitmap loaded by the artwork loader. */
 class ImageRequest(service: PlaybackService) : Media3BitmapLoader {
-    private val loader by lazy { DataSourceBitmapLoader(service) }
+    private val loader by lazy { artworkLoader(service) }
 
     override fun supportsMimeType(mimeType: String): Boolean = loader.supportsMimeType(mimeType)
     override fun decodeBitmap(data: ByteArray): ListenableFuture<Bitmap> = loader.decodeBitmap(data)
@@ -383,7 +391,7 @@ class ArtworkLoadSettings(@JvmField val context: Context) {
 }
 
 /** A bitmap loader over [request] when the builder has none. */
-class ArtworkLoaderWrapper(request: ArtworkLoadSettings) : Media3BitmapLoader by DataSourceBitmapLoader(request.context)
+class ArtworkLoaderWrapper(request: ArtworkLoadSettings) : Media3BitmapLoader by artworkLoader(request.context)
 
 /** Caches the last bitmap loaded (media3's CacheBitmapLoader). */
 class BitmapLoader(delegate: Media3BitmapLoader?, @Suppress("UNUSED_PARAMETER") heapClass: Int) :

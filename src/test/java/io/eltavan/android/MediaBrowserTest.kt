@@ -58,7 +58,7 @@ class MediaBrowserTest {
         val service = Robolectric.buildService(PlaybackService::class.java).create().get()
         val component = ComponentName(app, PlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).buildAsync().await()
+        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).setBitmapLoader(unnamed.artworkLoader(app)).buildAsync().await()
 
         assertEquals("root", browser.getLibraryRoot(null).await().value!!.mediaId)
         val tabs = browser.getChildren("root", 0, 100, null).await().value!!.map { it.mediaId }

@@ -39,6 +39,7 @@ class PlayerWidgetTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val small = widgets.createWidget(SmallPlayerWidget::class.java, R.layout.widget_small)
         val square = widgets.createWidget(SquarePlayerWidget::class.java, R.layout.widget_square)
+        widgets.putWidgetInfo(square, android.appwidget.AppWidgetProviderInfo().also { it.initialLayout = R.layout.widget_square })
         fun title(id: Int) = widgets.getViewFor(id).findViewById<TextView>(R.id.widget_title)!!.text.toString()
         val player = app.container.player
         val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04"),
@@ -53,5 +54,9 @@ class PlayerWidgetTest {
         assertTrue(WidgetActions.NEXT in sent)
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.NEXT)).startCommand(0, 2)
         assertTrue(runUntil(5_000) { player.queueStateRO.value.index == 1 && title(small) == "Middle C" })
+        service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PAUSE)).startCommand(0, 3)
+        assertTrue(runUntil(5_000) { !player.publicState.value.isPlaying })
+        service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PLAY)).startCommand(0, 4)
+        assertTrue(runUntil(5_000) { player.publicState.value.isPlaying })
     }
 }

@@ -36,6 +36,13 @@ import org.junit.runner.notification.RunNotifier
 import standin.server.StandInServer
 import java.io.File
 import java.time.Duration
+import android.appwidget.AppWidgetManager
+import android.view.KeyEvent
+import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * The start command: runs the program under Robolectric as the manifest declares it (the real application, then
@@ -46,7 +53,11 @@ import java.time.Duration
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
  * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, wait=MS, intent=ACTION[,DATA] (a new intent to the activity). start.server=true starts
+ * first text field), back, wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
+ * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
+ * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
+ * browse=ID, browse-play=ID, browse-search=QUERY (a media browser connected to the app's media library service
+ * lists a node's children, plays an item by its id, plays from a search). start.server=true starts
  * the stand-in server (stubs/standin) before the application and points the app at it (eltavan.serverUrl).
  */
 @RunWith(Start.Runner::class)
@@ -108,11 +119,24 @@ class Start {
             val arg = step.substringAfter('=', "")
             val current = activity?.get()
             when (name) {
-                "click" -> check(current != null && click(current.window.decorView, arg)) { "nothing to click: $arg" }
+                "click" -> check((current != null && click(current.window.decorView, arg)) || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(current != null && type(current.window.decorView, arg)) { "no text field for: $arg" }
                 "back" -> current?.onBackPressed()
                 "wait" -> settle(arg.toLong())
                 "intent" -> activity?.newIntent(intentOf(arg.substringBefore(','), arg.substringAfter(',', "")))
+                "service" -> {
+                    val parts = arg.split(',')
+                    val service = Intent(parts[1]).setClassName(app, parts[0])
+                    parts.getOrNull(2)?.let { service.putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, it.toInt())) }
+                    startService(app, service)
+                }
+                "widget" -> placeWidget(app, arg)
+                "browse" -> browser(app).getChildren(arg, 0, 100, null).await().value.orEmpty()
+                    .forEach { browsed += "browser: $arg > ${it.mediaId} \"${it.mediaMetadata.title}\"" }
+                "browse-play" -> browser(app).run { setMediaItem(MediaItem.Builder().setMediaId(arg).build()); prepare(); play() }
+                "browse-search" -> browser(app).setMediaItem(
+                    MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery(arg).build()).build(),
+                )
                 else -> error("unknown step $step")
             }
             settle(300)
@@ -157,6 +181,13 @@ class Start {
                 .append(n.extras.getCharSequence("android.text")).append('\n')
             n.actions?.forEach { text.append("  action: ").append(it.title).append('\n') }
         }
+        for ((id, provider) in widgets) {
+            text.append("widget $provider:\n")
+            dump(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), 1, text)
+        }
+        browsed.forEach { text.append(it).append('\n') }
+        browsed.clear()
+        mediaBrowser?.let { text.append("browser: playing=${it.isPlaying} item=\"${it.mediaMetadata.title}\"\n") }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { text.append("started activity: $it\n") }
         generateSequence { shadowOf(app).nextStartedService }.forEach {
             text.append("started service: $it\n")
@@ -173,6 +204,52 @@ class Start {
         val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
         val cls = runCatching { Class.forName(name).asSubclass(Service::class.java) }.getOrNull() ?: return
         services.getOrPut(name) { Robolectric.buildService(cls, intent).create() }.withIntent(intent).startCommand(0, services.size)
+    }
+
+    private val widgets = LinkedHashMap<Int, String>()
+    private val browsed = ArrayList<String>()
+    private var mediaBrowser: MediaBrowser? = null
+
+    /** Places a widget of [provider] with the layout its provider info names (android:initialLayout). */
+    private fun placeWidget(app: Application, provider: String) {
+        val cls = Class.forName(provider).asSubclass(android.appwidget.AppWidgetProvider::class.java)
+        val info = app.packageManager.getReceiverInfo(ComponentName(app, cls), PackageManager.GET_META_DATA)
+        val xml = app.resources.getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        var layout = 0
+        while (layout == 0 && xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+        }
+        val manager = AppWidgetManager.getInstance(app)
+        val id = shadowOf(manager).createWidget(cls, layout)
+        // The home screen's record of the widget (its provider and layout), then its first draw.
+        shadowOf(manager).putWidgetInfo(id, android.appwidget.AppWidgetProviderInfo().also { it.provider = ComponentName(app, cls); it.initialLayout = layout })
+        cls.getDeclaredConstructor().newInstance().onUpdate(app, manager, intArrayOf(id))
+        widgets[id] = cls.simpleName
+    }
+
+    private fun widgetViews(): List<View> {
+        val manager = shadowOf(AppWidgetManager.getInstance(ApplicationProvider.getApplicationContext<Application>()))
+        return widgets.keys.map { manager.getViewFor(it) }
+    }
+
+    /** A media browser connected (once) to the app's media library service, which is created and bound for it. */
+    private fun browser(app: Application): MediaBrowser = mediaBrowser ?: run {
+        val found = app.packageManager.queryIntentServices(Intent(MediaLibraryService.SERVICE_INTERFACE).setPackage(app.packageName), 0)
+        val component = ComponentName(app, found.first().serviceInfo.name)
+        val service = services.getOrPut(component.className) {
+            Robolectric.buildService(Class.forName(component.className).asSubclass(Service::class.java)).create()
+        }.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        MediaBrowser.Builder(app, SessionToken(app, component)).setBitmapLoader(unnamed.artworkLoader(app)).buildAsync().await().also { mediaBrowser = it }
+    }
+
+    private fun <T> ListenableFuture<T>.await(): T {
+        var waited = 0
+        while (!isDone && waited < 20_000) {
+            settle(50)
+            waited += 50
+        }
+        return get()
     }
 
     private fun dump(view: View, depth: Int, text: StringBuilder) {

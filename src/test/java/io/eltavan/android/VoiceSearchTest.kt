@@ -47,7 +47,8 @@ class VoiceSearchTest {
         fun ask(query: String) {
             val intent = Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra(SearchManager.QUERY, query)
             Robolectric.buildActivity(VoiceSearchActivity::class.java, intent).create()
-            val started = shadowOf(app).nextStartedService
+            // The app also starts the service as playback starts (a start without an action).
+            val started = generateSequence { shadowOf(app).nextStartedService }.last()
             assertEquals("io.eltavan.android.playback.PLAY_FROM_SEARCH", started.action)
             service.withIntent(started).startCommand(0, 1)
         }
