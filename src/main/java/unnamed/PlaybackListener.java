@@ -388,7 +388,7 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoDimensions) {
         AudioPlayerController audioPlayerController = this.controller;
-        // The frame size stays null when isZeroFit is set or when either dimension is 0. This
+        // The frame size stays null when video is disabled or when either dimension is 0. This
         // avoids a size with a zero edge.
         FrameSize frameSize = null;
         if (!audioPlayerController.getVideoDisabled()) {
