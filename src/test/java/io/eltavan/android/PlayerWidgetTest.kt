@@ -39,7 +39,12 @@ class PlayerWidgetTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val small = widgets.createWidget(SmallPlayerWidget::class.java, R.layout.widget_small)
         val square = widgets.createWidget(SquarePlayerWidget::class.java, R.layout.widget_square)
-        widgets.putWidgetInfo(square, android.appwidget.AppWidgetProviderInfo().also { it.initialLayout = R.layout.widget_square })
+        // The home screen's record of the square widget (its provider and layout), then its first draw.
+        widgets.putWidgetInfo(square, android.appwidget.AppWidgetProviderInfo().also {
+            it.provider = android.content.ComponentName(app, SquarePlayerWidget::class.java)
+            it.initialLayout = R.layout.widget_square
+        })
+        SquarePlayerWidget().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(square))
         fun title(id: Int) = widgets.getViewFor(id).findViewById<TextView>(R.id.widget_title)!!.text.toString()
         val player = app.container.player
         val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04"),
@@ -53,7 +58,7 @@ class PlayerWidgetTest {
         val sent = generateSequence { shadowOf(app).nextStartedService }.map(Intent::getAction).toList()
         assertTrue(WidgetActions.NEXT in sent)
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.NEXT)).startCommand(0, 2)
-        assertTrue(runUntil(5_000) { player.queueStateRO.value.index == 1 && title(small) == "Middle C" })
+        assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 && title(small) == "Middle C" && player.publicState.value.isPlaying })
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PAUSE)).startCommand(0, 3)
         assertTrue(runUntil(5_000) { !player.publicState.value.isPlaying })
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PLAY)).startCommand(0, 4)
