@@ -30,6 +30,7 @@ import unnamed.StatQueueFlusher
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.AppSingletonFactory
+import unnamed.WidgetUpdater
 import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
@@ -109,6 +110,9 @@ class EltaVanApplication : Application() {
 
     /** The object graph that the screens and services take, built once. */
     val container: AppContainer by lazy { AppContainer(this) }
+
+    // playback: the home-screen widgets' updater (AppSingletonFactory kind 2).
+    val widgetUpdater: WidgetUpdater by lazy { AppSingletonFactory(this, 2).invoke() as WidgetUpdater }
 
     // core: MainActivity's handlers, registered by the current activity (onCreate) and cleared when it
     // goes (onDestroy), so that code without an activity can ask it for a folder pick, a link, a
