@@ -54,4 +54,13 @@ object IdUtils {
     /** The standard thumbnail of a video. */
     @JvmStatic
     fun videoThumbnailUrl(videoId: String): String = ThumbnailUrls.forVideo(videoId)
+
+    // mapper: the thumbnails that rows without one get (PlayItemMapper kinds 6 and 11).
+    /** The standard thumbnail of a video, by its id. */
+    @JvmStatic
+    fun fromString(videoId: String): String = ThumbnailUrls.forVideo(videoId)
+
+    /** The album art of a song of the device, by its MediaStore id. */
+    @JvmStatic
+    fun fromLong(mediaId: Long): String = "content://media/external/audio/media/$mediaId/albumart"
 }

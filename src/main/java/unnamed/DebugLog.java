@@ -13,4 +13,9 @@ public final class DebugLog {
     public static void report(String message) {
         Log.d("sabr", message);
     }
+
+    /** The app's other debug lines (a saved queue that can't be read...), under the tag "eltavan". */
+    public static void log(String message) {
+        Log.d("eltavan", message);
+    }
 }

@@ -25,6 +25,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -37,7 +44,7 @@ public final class PlayItemMapper implements ChildrenRequest {
     /**
      * The holder argument is not stored; this constructor always selects kind 7.
      */
-    public PlayItemMapper(MediaSessionHolder mediaSessionHolder) {
+    public PlayItemMapper(PlayAgainDatabase mediaSessionHolder) {
         this.kind = 7;
     }
 
@@ -47,7 +54,6 @@ public final class PlayItemMapper implements ChildrenRequest {
         switch (this.kind) {
             case 0:
                 CompositionLocalMap localValueMap = (CompositionLocalMap) obj;
-                int i = Dimens.DEFAULT_SIZE;
                 ProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 localValueMap.getClass();
                 Context context = (Context) CoreUtils.getValue(localValueMap, localKey);
@@ -97,7 +103,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                     // available.
                     int collectionSizeOrDefault = CoreUtils.collectionSizeOrDefault(parseArray, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                    for (JsonNode jsonElement : parseArray.elements) {
+                    for (JsonElement jsonElement : parseArray) {
                         jsonElement.getClass();
                         JsonObject jsonObject = (JsonObject) jsonElement;
                         String type = ResultUtils.getString(jsonObject, "type");
@@ -187,25 +193,25 @@ public final class PlayItemMapper implements ChildrenRequest {
                     }
                     // LinkedHashMap keeps row order. A repeated column 0 replaces the earlier
                     // value but keeps the first insertion position.
-                    linkedHashMap.put(column0, new MediaItemBuilder("video", column0, column1, column2, (String) null, column2Copy, (String) null, (String) null, (List) CoreUtils.listOf(new Artist(column3, (String) null, (String) null)), rowReader4.getString(4), rowReader4.getLong(5), 1044912));
+                    linkedHashMap.put(column0, new MediaItemBuilder("video", column0, column1, column2, (String) null, (String) null, (String) null, (String) null, (List) CoreUtils.listOf(new Artist(column2Copy, (String) null, (String) null)), rowReader4.getString(4), rowReader4.getLong(5), column3, (Long) null, (String) null));
                 }
                 return new QueryValue(linkedHashMap);
             case 12:
-                return ((PlayerStateHolder2) obj).queue;
+                return ((QueueState) obj).items;
             case 13:
-                ChildrenRequest childrenRequest = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest = ((Function1) obj)::invoke;
                 childrenRequest.getClass();
                 // Applies the request to "playlistItem" only. Kinds 13 to 15 have identical
                 // bodies.
                 childrenRequest.apply("playlistItem");
                 return UnitValue.INSTANCE;
             case 14:
-                ChildrenRequest childrenRequest2 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest2 = ((Function1) obj)::invoke;
                 childrenRequest2.getClass();
                 childrenRequest2.apply("playlistItem");
                 return UnitValue.INSTANCE;
             case 15:
-                ChildrenRequest childrenRequest3 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest3 = ((Function1) obj)::invoke;
                 childrenRequest3.getClass();
                 childrenRequest3.apply("playlistItem");
                 return UnitValue.INSTANCE;
@@ -234,7 +240,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 longValue4.getClass();
                 return playlistItemDao.insertItem(readLong2, text2, longValue3, longValue4);
             case 18:
-                ChildrenRequest childrenRequest4 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest4 = ((Function1) obj)::invoke;
                 childrenRequest4.getClass();
                 childrenRequest4.apply("playlist");
                 return UnitValue.INSTANCE;
@@ -244,19 +250,19 @@ public final class PlayItemMapper implements ChildrenRequest {
                 // reader.
                 return JsonUtils.readLong(rowReader7, 0);
             case 20:
-                ChildrenRequest childrenRequest5 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest5 = ((Function1) obj)::invoke;
                 childrenRequest5.getClass();
                 childrenRequest5.apply("playlist");
                 return UnitValue.INSTANCE;
             case 21:
-                ChildrenRequest childrenRequest6 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest6 = ((Function1) obj)::invoke;
                 childrenRequest6.getClass();
                 childrenRequest6.apply("playlist");
                 // Kinds 21 and 22 apply to "playlist" first, then "playlistItem".
                 childrenRequest6.apply("playlistItem");
                 return UnitValue.INSTANCE;
             case 22:
-                ChildrenRequest childrenRequest7 = (ChildrenRequest) obj;
+                ChildrenRequest childrenRequest7 = ((Function1) obj)::invoke;
                 childrenRequest7.getClass();
                 childrenRequest7.apply("playlist");
                 childrenRequest7.apply("playlistItem");
@@ -273,7 +279,7 @@ public final class PlayItemMapper implements ChildrenRequest {
                 longValue6.getClass();
                 return playlistItemDaoV2.insertItem(readLong3, text3, longValue5, longValue6);
             case 24:
-                SelectableItem selectableItem = (SelectableItem) obj;
+                SelectableEntry selectableItem = (SelectableEntry) obj;
                 selectableItem.getClass();
                 return selectableItem.text;
             case 25:
@@ -321,24 +327,24 @@ public final class PlayItemMapper implements ChildrenRequest {
                 SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return UnitValue.INSTANCE;
             case 28:
-                DrawContentScope contentScope = (DrawContentScope) obj;
-                ConnectionManager connectionManager = contentScope.owner.quaternary;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
+                DrawContext connectionManager = contentScope.getDrawContext();
                 // The timestamp is captured before the transaction starts so the finally block can
                 // restore to it.
-                long timestamp = connectionManager.getTimestamp();
-                connectionManager.beginTransaction().start();
+                long timestamp = DrawSteps.size(connectionManager);
+                connectionManager.getCanvas().save();
                 try {
-                    ((Paint2) connectionManager.quaternary).setRange(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    DrawSteps.clipRect(connectionManager.getTransform(), -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     contentScope.drawContent();
                     return UnitValue.INSTANCE;
                 } finally {
-                    LocaleSets.restore(connectionManager, timestamp);
+                    DrawSteps.restore(connectionManager, timestamp);
                 }
             default:
                 Float f = (Float) obj;
                 f.getClass();
                 // Catch-all branch. The Float must be non-null, or getClass() throws.
-                return new ValueHolder(new ValueSource(f, ScopeFactory.DEFAULT, null, 12));
+                return new Animatable(f, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable");
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlDriver;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class PlaylistItemSortUpdater implements ChildrenRequest {
         kotlin.Unit unit = UnitValue.INSTANCE;
         ItemSource itemSource = this.owner;
         ArrayList arrayList = this.items;
-        TransactionScope transaction = (TransactionScope) transactionObj;
+        TransactionWithoutReturn transaction = (TransactionWithoutReturn) transactionObj;
         switch (i) {
             case 0:
                 // Every insert in this batch shares this one start time, even though each gets its

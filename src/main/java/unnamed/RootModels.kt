@@ -109,23 +109,14 @@ class PlaylistEditor(@JvmField val dispatcher: kotlinx.coroutines.CoroutineDispa
     }
 
     /** Adds [codes] at the end (sort keys from the current time on, each above the last given). */
-    suspend fun add(id: Long, codes: List<String>) = edit { _, library ->
-        val addedAt = ItemSource.now(library)
-        for (code in codes) {
-            library.lastSortKey = maxOf(ItemSource.now(library), library.lastSortKey + 1)
-            library.queries.insertItem(id, library.lastSortKey, addedAt, code)
-        }
-    }
+    suspend fun add(id: Long, codes: List<String>) = sortItems(PlaylistItemSortUpdater(source!!, ArrayList(codes), id))
 
     /** Puts the playlist's items in the order of [codes]: each one's sort key is its position. */
-    suspend fun reorder(id: Long, codes: List<String>) = edit { driver, _ ->
-        codes.forEachIndexed { index, code ->
-            driver.execute(null, "UPDATE playlistItem SET sortKey = ? WHERE playlistId = ? AND code = ?", 3) {
-                bindLong(0, index.toLong())
-                bindLong(1, id)
-                bindString(2, code)
-            }
-        }
+    suspend fun reorder(id: Long, codes: List<String>) = sortItems(PlaylistItemSortUpdater(ArrayList(codes), source!!, id))
+
+    // mapper: PlaylistItemSortUpdater writes the keys in one transaction and tells the item lists.
+    private suspend fun sortItems(updater: PlaylistItemSortUpdater) = kotlinx.coroutines.withContext(dispatcher) {
+        source!!.queries.transaction(false) { updater.invoke(this) }
     }
 }
 
