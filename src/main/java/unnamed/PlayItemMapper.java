@@ -186,8 +186,8 @@ public final class PlayItemMapper implements ChildrenRequest {
                     String column2 = rowReader4.getString(2);
                     // Column 2 is read twice and passed in two separate argument positions.
                     String column2Copy = rowReader4.getString(2);
-                    // With no value in column 3, the artist id is derived from column 0. Column 0
-                    // is required non-null.
+                    // With no thumbnail_url (column 3), the video's standard thumbnail is derived
+                    // from video_id (column 0). Column 0 is required non-null.
                     if (column3 == null) {
                         column3 = IdUtils.fromString(column0);
                     }
