@@ -44,7 +44,7 @@ public final class PlayItemMapper implements ChildrenRequest {
     /**
      * The holder argument is not stored; this constructor always selects kind 7.
      */
-    public PlayItemMapper(PlayAgainDatabase mediaSessionHolder) {
+    public PlayItemMapper(MediaSessionHolder mediaSessionHolder) {
         this.kind = 7;
     }
 
