@@ -79,6 +79,9 @@ class BrowseTreeProvider(
         )
     }
 
+    /** All of a node's children (a subscription's load). */
+    suspend fun loadChildren(parentId: String): List<PlaybackItem> = loadChildren(parentId, 0, 0)
+
     suspend fun loadChildren(parentId: String, page: Int, pageSize: Int): List<PlaybackItem> {
         val name = parentId
         val items: List<PlaybackItem> =

@@ -303,16 +303,36 @@ class PendingIntentCompat(private val service: PlaybackService) : MediaLibrarySe
     override fun onGetLibraryRoot(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: LibraryParams?): ListenableFuture<LibraryResult<MediaItem>> =
         Futures.immediateFuture(LibraryResult.ofItem(BrowseTreeProvider.rootItem, params))
 
+    companion object {
+        /** The browse tree once the start-up job has made it (null when the service has none). */
+        suspend fun resolveProvider(owner: PendingIntentCompat): BrowseTreeProvider? {
+            owner.service.ioScope.join()
+            return owner.service.libraryRepository
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> load(block: suspend (BrowseTreeProvider) -> LibraryResult<T>): ListenableFuture<LibraryResult<T>> =
         PlaybackService.loadChildrenFuture(service, ChildrenLoader {
-            service.ioScope.join()
-            val tree = service.libraryRepository ?: return@ChildrenLoader LibraryResult.ofError<T>(LibraryResult.RESULT_ERROR_SESSION_DISCONNECTED)
+            val tree = resolveProvider(this) ?: return@ChildrenLoader LibraryResult.ofError<T>(LibraryResult.RESULT_ERROR_SESSION_DISCONNECTED)
             block(tree)
         }) as ListenableFuture<LibraryResult<T>>
 
+    /** A subscribed node's children are loaded into the service's cache and the browser told how many there are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onSubscribe(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
+        PlaybackService.loadChildrenFuture(service, ChildrenLoader {
+            PlaylistCacheLoader(this, parentId, service, session, browser, params ?: LibraryParams.Builder().build())()
+        }) as ListenableFuture<LibraryResult<Void>>
+
     override fun onGetChildren(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: LibraryParams?) =
-        load { tree -> LibraryResult.ofItemList(tree.loadChildren(parentId, page, pageSize), params) }
+        load { tree ->
+            // A subscribed node is served from the cache its subscription filled.
+            @Suppress("UNCHECKED_CAST")
+            val cached = synchronized(service.mediaItemCache) { service.mediaItemCache[parentId] } as List<MediaItem>?
+            val items = cached?.let { if (pageSize <= 0 || page < 0) it else it.drop(page * pageSize).take(pageSize) }
+            LibraryResult.ofItemList(items ?: tree.loadChildren(parentId, page, pageSize), params)
+        }
 
     override fun onGetItem(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, mediaId: String) =
         load { tree ->

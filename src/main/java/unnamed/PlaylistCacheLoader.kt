@@ -7,6 +7,7 @@ import androidx.media3.session.MediaLibraryService.LibraryParams as BrowseOption
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession as PlaybackSession
 import androidx.media3.session.MediaSession.ControllerInfo as ClientConnection
 import io.eltavan.android.PlaybackService
+import unnamed.PendingIntentCompat as ContinuationOwner
 
 internal class PlaylistCacheLoader(
     private val owner: ContinuationOwner,

@@ -144,7 +144,7 @@ class PlaybackService : MediaLibraryService() {
             .plus(CoroutineExceptionHandler { _, error -> logger?.log(LogLevel.WARN, "service coroutine failed", error) })
     )
     @JvmField
-    val requestCache = HashMap<Any?, Any?>()
+    val mediaItemCache = HashMap<Any?, Any?>()
     @JvmField
     val commandEvents = SharedFlows.create(1, 5, null)
 

@@ -58,7 +58,14 @@ class MediaBrowserTest {
         val service = Robolectric.buildService(PlaybackService::class.java).create().get()
         val component = ComponentName(app, PlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).setBitmapLoader(unnamed.artworkLoader(app)).buildAsync().await()
+        val changed = ArrayList<Pair<String, Int>>()
+        val listener = object : MediaBrowser.Listener {
+            override fun onChildrenChanged(browser: MediaBrowser, parentId: String, itemCount: Int, params: MediaLibraryService.LibraryParams?) {
+                changed.add(parentId to itemCount)
+            }
+        }
+        val browser = MediaBrowser.Builder(app, SessionToken(app, component)).setListener(listener)
+            .setBitmapLoader(unnamed.artworkLoader(app)).buildAsync().await()
 
         assertEquals("root", browser.getLibraryRoot(null).await().value!!.mediaId)
         val tabs = browser.getChildren("root", 0, 100, null).await().value!!.map { it.mediaId }
@@ -66,6 +73,10 @@ class MediaBrowserTest {
         assertEquals(listOf("disc_trending", "disc_home"), browser.getChildren("tab_discover", 0, 100, null).await().value!!.map { it.mediaId })
         val home = browser.getChildren("disc_home", 0, 100, null).await().value!!
         assertEquals(listOf("yt:sTa440Hzv01", "yt:sTc523Hzv02"), home.map { it.mediaId })
+        // A subscription (a car's) loads the node into the service's cache and tells the browser its size.
+        browser.subscribe("disc_home", null).await()
+        assertTrue(runUntil(5_000) { changed == listOf("disc_home" to 2) })
+        assertEquals(2, (service.mediaItemCache["disc_home"] as List<*>).size)
 
         val player = app.container.player
         browser.setMediaItem(MediaItem.Builder().setMediaId("yt:sTc523Hzv02").build())
