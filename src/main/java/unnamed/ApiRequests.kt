@@ -17,6 +17,16 @@ import kotlinx.serialization.json.JsonNull
  * fails with NoMainEngine, a coded error the screens show as their error state.
  */
 object ApiRequests {
+    /** downloads: a panel of engine data (UiContentLambda kind 8): its title over [content]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun panel(holder: ApiHolder, modifier: androidx.compose.ui.Modifier, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            holder.title?.let { androidx.compose.material3.Text(it, style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** A reading in nanoseconds as a Duration. */
     @JvmStatic
     @JvmName("toNanos")

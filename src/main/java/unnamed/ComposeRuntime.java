@@ -15,6 +15,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** downloads: ShareActivity's chooser (UiContentLambda kind 6), in the theme of the preference store. */
+    public static void content(TrackList prefs, ChildrenRequest onAction, Composer composer, int changed) {
+        ShareChooser.content(prefs, onAction, composer, changed);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -15,6 +16,16 @@ import kotlinx.coroutines.CoroutineScope
  * model the caller asks for, like ApiRequests' pages. The composables of that holder belong to the screens.
  */
 object MainDispatcher {
+    /** downloads: a list of media tracks (UiContentLambda kind 5), each a row that hands its track to [onPick]; [onClose] ends it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun trackList(tracks: List<*>, onClose: ResourceProvider, onPick: ChildrenRequest) {
+        androidx.compose.foundation.layout.Column {
+            for (track in tracks) Text(track.toString(), Modifier.fillMaxWidth().clickable { onPick.invoke(track) }.padding(16.dp))
+            androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { Text("×") }
+        }
+    }
+
     /** The music home page (ytmusic/home). */
     suspend inline fun <reified T> fetchHome(engine: DynamicEngine, continuation: String?, params: String?, refresh: Boolean): T =
         ApiRequests.fetch(engine, "ytmusic/home", "continuation" to continuation, "params" to params, "refresh" to refresh)

@@ -24,7 +24,23 @@ import org.jetbrains.compose.resources.StringResource
 // items, the actions it provides to the tabs).
 
 /** A flow of the app's messages or events, as the screen takes it (collected into state or messages). */
-interface Expression : Flow<Any?>
+interface Expression : Flow<Any?> {
+    /** downloads: the comments' composables under the name UiContentLambda calls them by (CommentViews). */
+    companion object {
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun section(state: CommentState, tween: Tween, content: @androidx.compose.runtime.Composable () -> Unit) = CommentViews.section(state, tween, content)
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun screen(state: CommentState, close: StateSupplier, content: @androidx.compose.runtime.Composable () -> Unit, modifier: androidx.compose.ui.Modifier) =
+            CommentViews.screen(state, close, content, modifier)
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun entry(state: CommentState, target: RequestTarget, focus: androidx.compose.ui.focus.FocusRequester) = CommentViews.entry(state, target, focus)
+    }
+}
 
 /** [flow] as an Expression. */
 class FlowExpression(private val flow: Flow<Any?>) : Expression {

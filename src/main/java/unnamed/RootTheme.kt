@@ -91,6 +91,9 @@ fun createPalette(accentHex: String?, style: String?, dark: Boolean): DesignPale
 class ScreenColors(@JvmField val palette: DesignPalette) {
     @JvmField val primary: Long = palette.accent
     @JvmField val muted: Long = palette.inkMuted
+    // downloads: the header and body text colors UiContentLambda reads.
+    @JvmField val headerColor: Long = palette.inkMuted
+    @JvmField val textColor: Long = palette.ink
 
     /** The screen's background, as a modifier. */
     fun background(): Modifier = Modifier.background(Color(palette.surface.toULong()))

@@ -84,7 +84,7 @@ public final class UiContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Function2 title = (Function2) this.first;
+                TextStyle title = (TextStyle) this.first;
                 ResourceProvider actionHandler = (ResourceProvider) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj;
@@ -93,7 +93,7 @@ public final class UiContentLambda implements Function2 {
                 // argument changed, so the composer may skip the body and keep its previous
                 // output.
                 if (ComposerCalls.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
-                    CoroutineScopes.provideValues(new ProvidedValue[]{CardLayouts.titleStyle.provides(title), CardLayouts.localActionHandler.provides(actionHandler)}, Throwables.composableLambda(-339876926, new ContentLambda(content, 7), composer), composer, 48);
+                    CoroutineScopes.provideValues(new ProvidedValue[]{CardLayouts.titleStyle.provides(title), CardLayouts.localActionHandler.provides(actionHandler)}, Throwables.composableLambda(-339876926, content, composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class UiContentLambda implements Function2 {
                         String upperCase = item.label.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         long x = ComposeUtil.sp(12);
-                        Style style = Style.HEADER_WEIGHT;
+                        androidx.compose.ui.text.font.FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long color = Theme.colors(composer).headerColor;
                         long letterSpacing = ComposeUtil.em(0.4);
                         TextStyle textStyle = TextStyles.of(color, x, style, null, letterSpacing, 0, 0L, 16777080);
@@ -184,7 +184,7 @@ public final class UiContentLambda implements Function2 {
                         TextKt.Text(upperCase, Layouts2.padding(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (ChildrenRequest) semanticsBlock), 0.0F, 16.0F, 0.0F, 8.0F, 5), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                         Surfaces.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), null, 0, 0,
-                                Throwables.composableLambda(-491398222, new Callback(item, 15, childrenRequest), composer), composer, 1573296, 57);
+                                Throwables.composableLambda(-491398222, new ChipGroup(item, 15, childrenRequest), composer), composer, 1573296, 57);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -225,7 +225,7 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                QueueState queueState = (QueueState) this.first;
+                StintDump queueState = (StintDump) this.first;
                 String task = (String) this.second;
                 TriFunction callback = (TriFunction) this.third;
                 Long start = (Long) obj;
@@ -256,7 +256,7 @@ public final class UiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColorSet colorSet = (ColorSet) this.first;
+                ChipColors colorSet = (ChipColors) this.first;
                 Request2 request = (Request2) this.second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj;
@@ -335,14 +335,14 @@ public final class UiContentLambda implements Function2 {
                 ResourceProvider onDone = (ResourceProvider) obj2;
                 reply.getClass();
                 onDone.getClass();
-                ActionContinuation continuation = new ActionContinuation(onDone, childrenRequest, str, 1);
+                ReplyContinuation continuation = new ReplyContinuation(onDone, childrenRequest, str, 1);
                 commentState.getClass();
                 AtomicValue loading = commentState.loading;
                 YtCommentPage page = (YtCommentPage) commentState.page.getValue();
                 // Loads the next page only when a page is present, it has a next token, and no
                 // load is already running.
                 if (page != null) {
-                    String token = page.nextToken;
+                    String token = page.continuation;
                     if (token != null && !((Boolean) loading.getValue()).booleanValue()) {
                         // Setting loading before the launch keeps a second call from starting a
                         // duplicate request; the previous error is cleared too.

@@ -165,7 +165,8 @@ class DownloaderTest {
     fun theNoticesAndLabelsStandWhereTheirRecordsAre() {
         val file = File("src/main/assets/composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr").readBytes()
         for (entry in listOf(PrimaryStrings.noticeAndWait, SecondaryStrings.noticeOnly, SecondaryStrings.failed, DownloadStrings.pause,
-            DownloadStrings.resume, DownloadStrings.cancel, DownloadStrings.delete, DownloadStrings.empty)) {
+            DownloadStrings.resume, DownloadStrings.cancel, DownloadStrings.delete, DownloadStrings.empty, ShareChooserStrings.open,
+            ShareChooserStrings.video, ShareChooserStrings.m4a, ShareChooserStrings.mp3)) {
             val record = String(file, entry.offset.toInt(), entry.size.toInt())
             assertTrue(record, record.startsWith("string|${entry.key}|") && '\n' !in record)
         }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.Job;
 public final class ShareActivity extends BaseActivity
 {
     public static final int Companion;
+    /** The companion's slot under the name UiContentLambda reads (kind 6). */
+    public static final int NONE = 0;
     
     /**
      * Builds the intent that hands a link to MainActivity. The action travels as the enum
