@@ -162,6 +162,7 @@ object BrowsePages {
                         }
                     }
                     AddToPlaylistButton(container, video)
+                    DownloadMenu.DownloadButton(container, video) // downloads: the download actions
                     details?.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     Text(stringResource(BrowseStrings.comments.value), style = MaterialTheme.typography.titleMedium)
                     val createToken = loader.latestResult.value?.createToken

@@ -129,6 +129,26 @@ class DownloaderTest {
     }
 
     @Test
+    fun theMenusDownloadRunsInTheServiceWhoseNotificationOpensTheDownloads() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        DownloadMenu.download(app, "v5", MenuAction.DOWNLOAD_MP3)
+        val id = app.downloadManager.tasks.value.single { it.videoId == "v5" }.id
+        val service = org.robolectric.Robolectric.buildService(io.eltavan.android.DownloadForegroundService::class.java).create().get()
+        val notification = org.robolectric.Shadows.shadowOf(service).lastForegroundNotification
+        val open = org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent
+        assertEquals("io.eltavan.android.action.OPEN_DOWNLOADS", open.action)
+        withTimeout(20_000) {
+            while (app.downloadManager.find(id)!!.state != DownloadState.COMPLETED) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(50)
+            }
+        }
+        assertTrue(File(folder, "Tone v5-v5.mp3").length() > 0)
+    }
+
+    @Test
     fun shareAliasesDownloadVideoLinksAndOpenOthers() = runBlocking {
         val app = container()
         withTimeout(20_000) {
@@ -166,7 +186,7 @@ class DownloaderTest {
         val file = File("src/main/assets/composeResources/io.eltavan.ui.resources/values/strings.commonMain.cvr").readBytes()
         for (entry in listOf(PrimaryStrings.noticeAndWait, SecondaryStrings.noticeOnly, SecondaryStrings.failed, DownloadStrings.pause,
             DownloadStrings.resume, DownloadStrings.cancel, DownloadStrings.delete, DownloadStrings.empty, ShareChooserStrings.open,
-            ShareChooserStrings.video, ShareChooserStrings.m4a, ShareChooserStrings.mp3)) {
+            ShareChooserStrings.video, ShareChooserStrings.m4a, ShareChooserStrings.mp3, DownloadMenu.label)) {
             val record = String(file, entry.offset.toInt(), entry.size.toInt())
             assertTrue(record, record.startsWith("string|${entry.key}|") && '\n' !in record)
         }
