@@ -42,6 +42,7 @@ object DownloadsScreen {
         LaunchedEffect(manager) { manager.prepare() }
         val tasks by manager.tasks.collectAsState()
         val scope = rememberCoroutineScope()
+        FolderPickerScreen.SaveToRow(container)
         if (tasks.isEmpty()) {
             Text(stringResource(DownloadStrings.empty.getValue()), Modifier.padding(24.dp))
             return

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.android.MainActivity
+import java.io.File
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+// downloads: choosing the download folder (job 11): the "Save to" entry of the downloads screen, the
+// in-app folder picker that MainActivity.pickFileFolder asks through filePickRequest, and the pick's
+// error messages (MainActivity.folderPickError).
+
+object FolderPickerScreen {
+    @JvmField val saveTo = ShareString("download_save_to", 13825L, 36L)
+
+    private fun string(index: Int) = StringResourceEntries(index).invoke() as StringResource
+
+    /**
+     * Asks for a folder to write downloads to (the system picker, the helper app or the in-app
+     * picker, as MainActivity's pick session chooses) and makes the one picked the download folder.
+     */
+    suspend fun chooseDownloadFolder(activity: MainActivity): PickedFolder? {
+        val picked = multiStepPickFolder(activity, true) ?: return null
+        multiStepRegisterRequest(activity.application as EltaVanApplication, Uri.parse(picked.uri), false)
+        return picked
+    }
+
+    /** The downloads screen's "Save to" row: the download folder, and a click that chooses another. */
+    @Composable
+    fun SaveToRow(container: AppContainer) {
+        val activity = LocalContext.current as? MainActivity ?: return
+        val scope = rememberCoroutineScope()
+        val location by remember(container) { TrackList.get(activity).observe(PreferenceKeys.downloadLocation.key, "") }.collectAsState()
+        val shown = (location as String?)?.takeIf { it.isNotEmpty() }?.let(Uri::decode) ?: Downloader.defaultFolder(activity).path
+        Column(Modifier.fillMaxWidth().clickable { scope.launch { chooseDownloadFolder(activity) } }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(stringResource(saveTo.getValue()))
+            Text(shown)
+        }
+    }
+
+    /** Over MainActivity's screen: the in-app folder picker while a pick asks for it, and why a pick failed. */
+    @Composable
+    fun Host() {
+        val activity = LocalContext.current as? MainActivity ?: return
+        val request = activity.filePickRequest.value as FilePickRequest?
+        if (request != null) FilePicker(activity, request)
+        val error = activity.folderPickError.value as FolderPickError?
+        if (error != null) {
+            AlertDialog(
+                onDismissRequest = { activity.folderPickError.value = null },
+                confirmButton = { TextButton({ activity.folderPickError.value = null }) { Text("OK") } },
+                text = { Text(messageOf(error) ?: error.toString()) },
+            )
+        }
+        // The helper app is missing or out of date: its download page.
+        val prompt = activity.helperPrompt.value as HelperInstallPrompt?
+        if (prompt != null) {
+            AlertDialog(
+                onDismissRequest = { activity.helperPrompt.value = null },
+                confirmButton = {
+                    TextButton({
+                        activity.helperPrompt.value = null
+                        runCatching { activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(prompt.url))) }
+                    }) { Text(stringResource(string(10))) }
+                },
+                text = { Text(stringResource(string(if (prompt.update) 11 else 9))) },
+            )
+        }
+    }
+
+    @Composable
+    private fun messageOf(error: FolderPickError): String? = when (error) {
+        PermissionDeniedError -> stringResource(string(18))
+        PickerUnavailableError, NoTrustedPicker, is DisabledPicker -> stringResource(string(13))
+        is PickFailedError -> error.code
+        else -> null
+    }
+
+    /** The in-app picker: the folders of [request] and their sub-folders; "Use this folder" answers the pick. */
+    @Composable
+    private fun FilePicker(activity: MainActivity, request: FilePickRequest) {
+        var current by remember(request) { mutableStateOf<File?>(request.folders.singleOrNull()) }
+        val dismiss: () -> Unit = {
+            activity.filePickRequest.value = null
+            request.result.complete(null)
+        }
+        val folder = current
+        val entries = folder?.listFiles { f -> f.isDirectory && !f.isHidden }?.sortedBy { it.name.lowercase() } ?: request.folders
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text(folder?.path ?: stringResource(string(19))) },
+            text = {
+                if (entries.isEmpty()) Text(stringResource(string(15)))
+                else LazyColumn(Modifier.heightIn(max = 360.dp)) {
+                    items(entries) { entry ->
+                        Text(entry.name.ifEmpty { entry.path }, Modifier.fillMaxWidth().clickable { current = entry }.padding(vertical = 10.dp))
+                    }
+                }
+            },
+            confirmButton = {
+                if (folder != null) TextButton({
+                    // DispatchFunction's kind 11 in the same order: the request is cleared, then the folder handed on.
+                    activity.filePickRequest.value = null
+                    request.result.complete(folder)
+                }) { Text(stringResource(string(20))) }
+            },
+            dismissButton = {
+                val parent = folder?.parentFile
+                if (folder != null && request.folders.none { it == folder } && parent != null) TextButton({ current = parent }) { Text("..") }
+            },
+        )
+    }
+}
