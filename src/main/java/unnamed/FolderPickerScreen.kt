@@ -60,10 +60,14 @@ object FolderPickerScreen {
         }
     }
 
-    /** Over MainActivity's screen: the in-app folder picker while a pick asks for it, and why a pick failed. */
+    /**
+     * Over MainActivity's screen: the in-app folder picker while a pick asks for it, and why a pick
+     * failed; the files opened with the app are imported while it shows (PlaylistBackup.takeUp).
+     */
     @Composable
-    fun Host() {
+    fun Host(container: AppContainer) {
         val activity = LocalContext.current as? MainActivity ?: return
+        androidx.compose.runtime.LaunchedEffect(container) { PlaylistBackup.takeUp(activity, container) }
         val request = activity.filePickRequest.value as FilePickRequest?
         if (request != null) FilePicker(activity, request)
         val error = activity.folderPickError.value as FolderPickError?

@@ -103,7 +103,7 @@ object RootScreen {
             PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
             }
-            FolderPickerScreen.Host() // downloads: the in-app folder picker and the pick errors
+            FolderPickerScreen.Host(container) // downloads: the in-app folder picker, the pick errors, the imports of opened files
         }
     }
 
