@@ -113,6 +113,8 @@ public final class AppContainer {
     public final DownloadManager downloadManager;
     // downloads: the runner of the stored downloads (the download service runs it).
     public final Downloader downloader;
+    // downloads: the local library's folder scans (the Songs tab's "Add a folder").
+    public final RefreshController libraryFolders;
     // player settings: the signals between the script engine's player and the app, and the audio
     // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
     public final PlaybackSignals playbackSignals;
@@ -162,6 +164,7 @@ public final class AppContainer {
         // downloads: the runner, and the download service started while a download runs or waits.
         this.downloader = new Downloader(application, downloadManager, () -> application.services().engine, application.serviceProvider(), new okhttp3.OkHttpClient(), System::currentTimeMillis);
         Downloader.watch(application, downloadManager);
+        this.libraryFolders = new RefreshController(application, itemSource);
         // root screen
         this.localeKey = LocaleManager.getKey();
         this.search = new SearchController();

@@ -297,6 +297,11 @@ object RootScreen {
                     BrowsePlaylists.PlaylistsTab(page.appContainer as AppContainer, page.playlistActions as PlaylistActions?)
                     return@Box
                 }
+                // downloads: the library's songs, from the folders added to it.
+                if (tab == LibraryTab.Songs) {
+                    LocalSongs.SongsTab(page.appContainer as AppContainer)
+                    return@Box
+                }
                 val empty = when (tab) {
                     LibraryTab.Songs -> EmptyStrings.noSongs.value
                     LibraryTab.Artists -> EmptyStrings.noArtists.value

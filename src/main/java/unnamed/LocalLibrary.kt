@@ -1,0 +1,196 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.provider.DocumentsContract
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// downloads: the local library's folders (job 12): a folder added to the library is a bucket, and a
+// scan puts its media files (and, deep, those of its sub-folders as child buckets) into mediaItem.
+
+/** One file a scan found: where it is, its name, type, size and time. */
+class ScannedFile(
+    @JvmField val uri: String,
+    @JvmField val name: String,
+    @JvmField val mimeType: String,
+    @JvmField val size: Long,
+    @JvmField val lastModified: Long,
+)
+
+/**
+ * Scans the library's folders (DelayedRefreshJob's controller): [loadBucket] rescans one bucket; a
+ * deep scan goes into its sub-folders as child buckets. Files that are gone are marked deleted.
+ */
+class RefreshController(private val context: Context, @JvmField val source: ItemSource) {
+    @JvmField
+    val dispatcher: CoroutineContext = source.dispatcher
+
+    private val driver: SqlDriver get() = source.queries.sqlDriver()
+
+    /** Adds the folder at [uri] (a file or a document tree uri) to the library and scans it with its sub-folders: its bucket id. */
+    suspend fun addFolder(uri: String): Long = withContext(dispatcher) {
+        val id = bucket(uri, null)
+        scan(id, uri, true)
+        changed()
+        id
+    }
+
+    /** Rescans the bucket [bucketId] (and, [deep], its sub-folders). */
+    suspend fun refresh(bucketId: Long, deep: Boolean) = withContext(dispatcher) {
+        val uri = driver.executeQuery(null, "SELECT uri FROM bucket WHERE id = ? AND deleted = 0", { c ->
+            QueryResult.Value(if (c.next().value) c.getString(0) else null)
+        }, 1) { bindLong(0, bucketId) }.value ?: return@withContext
+        scan(bucketId, uri, deep)
+        changed()
+    }
+
+    private fun changed() = source.queries.notifyChanged(0) { emit -> emit("bucket"); emit("mediaItem") }
+
+    /** The bucket of [uri] (made when new, undeleted when it was): its id. */
+    private fun bucket(uri: String, parentId: Long?): Long {
+        val now = ItemSource.now(source)
+        val found = driver.executeQuery(null, "SELECT id FROM bucket WHERE uri = ?", { c ->
+            QueryResult.Value(if (c.next().value) c.getLong(0) else null)
+        }, 1) { bindString(0, uri) }.value
+        if (found != null) {
+            driver.execute(null, "UPDATE bucket SET deleted = 0, updatedAt = ? WHERE id = ?", 2) { bindLong(0, now); bindLong(1, found) }
+            return found
+        }
+        driver.execute(null, "INSERT INTO bucket (parentId, uri, name, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", 5) {
+            bindLong(0, parentId)
+            bindString(1, uri)
+            bindString(2, nameOf(uri))
+            bindLong(3, now)
+            bindLong(4, now)
+        }
+        return driver.executeQuery(null, "SELECT last_insert_rowid()", { c -> QueryResult.Value(if (c.next().value) c.getLong(0) else null) }, 0).value!!
+    }
+
+    private fun scan(bucketId: Long, uri: String, deep: Boolean) {
+        val (files, folders) = list(uri)
+        val seen = HashSet<String>()
+        for (file in files) {
+            seen.add(file.uri)
+            store(bucketId, file)
+        }
+        // What the folder no longer holds is marked deleted (kept, as a delete does).
+        val stored = driver.executeQuery(null, "SELECT uri FROM mediaItem WHERE bucketId = ? AND deleted = 0", { c ->
+            val uris = ArrayList<String>()
+            while (c.next().value) uris.add(c.getString(0)!!)
+            QueryResult.Value(uris)
+        }, 1) { bindLong(0, bucketId) }.value
+        for (gone in stored - seen) {
+            driver.execute(null, "UPDATE mediaItem SET deleted = 1, updatedAt = ? WHERE uri = ?", 2) { bindLong(0, ItemSource.now(source)); bindString(1, gone) }
+        }
+        if (deep) for (folder in folders) scan(bucket(folder, bucketId), folder, true)
+    }
+
+    private fun store(bucketId: Long, file: ScannedFile) {
+        val now = ItemSource.now(source)
+        val meta = metadata(file.uri)
+        val title = meta[MediaMetadataRetriever.METADATA_KEY_TITLE] ?: file.name.substringBeforeLast('.')
+        val id = driver.executeQuery(null, "SELECT id FROM mediaItem WHERE uri = ?", { c ->
+            QueryResult.Value(if (c.next().value) c.getLong(0) else null)
+        }, 1) { bindString(0, file.uri) }.value
+        if (id != null) {
+            driver.execute(null, "UPDATE mediaItem SET bucketId = ?, title = ?, mimeType = ?, artist = ?, album = ?, durationMs = ?, fileSize = ?, " +
+                "lastModified = ?, deleted = 0, updatedAt = ? WHERE id = ?", 10) {
+                bindLong(0, bucketId); bindString(1, title); bindString(2, file.mimeType)
+                bindString(3, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
+                bindLong(5, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(6, file.size)
+                bindLong(7, file.lastModified); bindLong(8, now); bindLong(9, id)
+            }
+            return
+        }
+        driver.execute(null, "INSERT INTO mediaItem (bucketId, uri, title, mimeType, artist, album, durationMs, fileSize, lastModified, createdAt, updatedAt) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11) {
+            bindLong(0, bucketId); bindString(1, file.uri); bindString(2, title); bindString(3, file.mimeType)
+            bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(5, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
+            bindLong(6, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(7, file.size)
+            bindLong(8, file.lastModified); bindLong(9, now); bindLong(10, now)
+        }
+    }
+
+    /** The media file's tags, as far as the platform's retriever reads them. */
+    private fun metadata(uri: String): Map<Int, String> = runCatching {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(context, Uri.parse(uri))
+            listOf(MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST, MediaMetadataRetriever.METADATA_KEY_ALBUM,
+                MediaMetadataRetriever.METADATA_KEY_DURATION).mapNotNull { key -> retriever.extractMetadata(key)?.let { key to it } }.toMap()
+        } finally {
+            retriever.release()
+        }
+    }.getOrDefault(emptyMap())
+
+    /** The media files and the sub-folders of the folder at [uri]: a directory, or a document tree. */
+    private fun list(uri: String): Pair<List<ScannedFile>, List<String>> {
+        val parsed = Uri.parse(uri)
+        if (parsed.scheme == "content") return listTree(parsed)
+        val directory = if (parsed.scheme == "file") File(parsed.path!!) else File(uri)
+        val children = directory.listFiles().orEmpty().filter { !it.isHidden }.sortedBy { it.name }
+        val files = children.filter { it.isFile }.mapNotNull { f ->
+            mimeTypeOf(f.name)?.let { ScannedFile(Uri.fromFile(f).toString(), f.name, it, f.length(), f.lastModified()) }
+        }
+        return files to children.filter { it.isDirectory }.map { Uri.fromFile(it).toString() }
+    }
+
+    private fun listTree(uri: Uri): Pair<List<ScannedFile>, List<String>> {
+        val parentId = if (DocumentsContract.isDocumentUri(context, uri)) DocumentsContract.getDocumentId(uri) else DocumentsContract.getTreeDocumentId(uri)
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, parentId)
+        val files = ArrayList<ScannedFile>()
+        val folders = ArrayList<String>()
+        context.contentResolver.query(children, arrayOf(
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_MIME_TYPE,
+            DocumentsContract.Document.COLUMN_SIZE, DocumentsContract.Document.COLUMN_LAST_MODIFIED,
+        ), null, null, null)?.use { c ->
+            while (c.moveToNext()) {
+                val document = DocumentsContract.buildDocumentUriUsingTree(uri, c.getString(0)).toString()
+                val name = c.getString(1) ?: continue
+                val mime = c.getString(2)
+                if (mime == DocumentsContract.Document.MIME_TYPE_DIR) folders.add(document)
+                else (mime?.takeIf { it.startsWith("audio/") || it.startsWith("video/") } ?: mimeTypeOf(name))
+                    ?.let { files.add(ScannedFile(document, name, it, c.getLong(3), c.getLong(4))) }
+            }
+        }
+        return files to folders
+    }
+
+    companion object {
+        private val MEDIA = mapOf(
+            "mp3" to "audio/mpeg", "m4a" to "audio/mp4", "aac" to "audio/aac", "ogg" to "audio/ogg", "opus" to "audio/ogg",
+            "flac" to "audio/flac", "wav" to "audio/wav", "weba" to "audio/webm", "mp4" to "video/mp4", "webm" to "video/webm", "mkv" to "video/x-matroska",
+        )
+
+        /** The media type of a file by its name's extension; null for a file that is no media. */
+        @JvmStatic
+        fun mimeTypeOf(name: String): String? = MEDIA[name.substringAfterLast('.', "").lowercase()]
+
+        @JvmStatic
+        fun nameOf(uri: String): String = Uri.decode(uri.trimEnd('/').substringAfterLast('/')).substringAfterLast(':')
+
+        /** Rescans [bucketId] without its sub-folders, as DelayedRefreshJob's variant 1 calls it with its continuation. */
+        @JvmStatic
+        fun loadBucket(controller: RefreshController, bucketId: Long, continuation: Continuation<Any?>): Any? =
+            suspend { controller.refresh(bucketId, false) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** DelayedRefreshJob's variant 0: the bucket's rescan, [deep] into its sub-folders, launched on the controller's dispatcher. */
+class BucketLoadTask(
+    private val controller: RefreshController,
+    private val deep: Boolean,
+    private val bucketId: Long,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        suspend { controller.refresh(bucketId, deep) }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import io.eltavan.android.MainActivity
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+// downloads: the library tab's songs (job 12): the songs of the folders added to the library, and
+// "Add a folder", which picks a folder and scans it (RefreshController).
+
+object LocalSongs {
+    /** Picks a folder (MainActivity's folder pick, read access) and adds it to the library: its bucket id, or null. */
+    suspend fun addFolder(activity: MainActivity, container: AppContainer): Long? {
+        val picked = multiStepPickFolder(activity, false) ?: return null
+        return container.libraryFolders.addFolder(Uri.parse(picked.uri).toString())
+    }
+
+    @Composable
+    fun SongsTab(container: AppContainer) {
+        val activity = LocalContext.current as? MainActivity
+        val scope = rememberCoroutineScope()
+        val version by container.itemSource.flow.collectAsState()
+        var songs by remember { mutableStateOf<List<Emitter2>?>(null) }
+        LaunchedEffect(version) { songs = container.itemSource.getAllSongs() }
+        Column(Modifier.fillMaxSize()) {
+            if (activity != null) {
+                TextButton({ scope.launch { addFolder(activity, container) } }, Modifier.padding(8.dp)) {
+                    Text(stringResource(StringResourceEntries(21).invoke() as StringResource))
+                }
+            }
+            val list = songs ?: return@Column
+            if (list.isEmpty()) {
+                ErrorFactory.emptyState(stringResource(EmptyStrings.noSongs.value))
+                return@Column
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list, key = { it.id }) { song ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(song.title, style = MaterialTheme.typography.bodyLarge)
+                        Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
