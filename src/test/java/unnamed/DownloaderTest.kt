@@ -135,7 +135,8 @@ class DownloaderTest {
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         DownloadMenu.download(app, "v5", MenuAction.DOWNLOAD_MP3)
         val id = app.downloadManager.tasks.value.single { it.videoId == "v5" }.id
-        val service = org.robolectric.Robolectric.buildService(io.eltavan.android.DownloadForegroundService::class.java).create().get()
+        val controller = org.robolectric.Robolectric.buildService(io.eltavan.android.DownloadForegroundService::class.java).create()
+        val service = controller.get()
         val notification = org.robolectric.Shadows.shadowOf(service).lastForegroundNotification
         val open = org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent
         assertEquals("io.eltavan.android.action.OPEN_DOWNLOADS", open.action)
@@ -146,6 +147,8 @@ class DownloaderTest {
             }
         }
         assertTrue(File(folder, "Tone v5-v5.mp3").length() > 0)
+        controller.destroy()
+        Unit
     }
 
     @Test

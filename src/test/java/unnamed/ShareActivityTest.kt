@@ -33,13 +33,19 @@ class ShareActivityTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
 
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<ShareActivity>>()
+
     @After
-    fun stop() = StandInServer.stop()
+    fun stop() {
+        // The activities end with the test, so that no composition of theirs outlives it.
+        started.forEach { it.pause().stop().destroy() }
+        StandInServer.stop()
+    }
 
     private fun share(alias: String, text: String): ShareActivity {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             .setComponent(ComponentName(app, "io.eltavan.android.$alias"))
-        return Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ShareActivity::class.java, intent).also { started += it }.setup().get()
     }
 
     @Test
@@ -61,7 +67,8 @@ class ShareActivityTest {
 
     @Test
     fun theChoosersPicksGoThroughTheAliasesOrMainActivity() {
-        val activity = share("ShareActivity", "https://www.share.example/watch?v=abc")
+        // The chooser's pick on an attached ShareActivity (a composed one would leave its window in the shared sandbox).
+        val activity = Robolectric.buildActivity(ShareActivity::class.java).get()
         LambdaActivity(activity, 6, "https://www.share.example/watch?v=abc").invoke(LinkAction.DOWNLOAD_MP3)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals("io.eltavan.android.ShareDownloadMp3", next.component!!.className)
