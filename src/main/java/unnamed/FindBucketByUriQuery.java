@@ -26,10 +26,10 @@ public final class FindBucketByUriQuery extends BaseQuery {
             case 0:
                 // Each variant passes its own fixed identifier and RowMapper to the driver.
                 return ((SqlDriver) this.database.driver).executeQuery(348841641, "SELECT bucket.id, bucket.parentId, bucket.uri, bucket.name, bucket.aliasName, bucket.deleted, bucket.excluded, bucket.createdAt, bucket.updatedAt FROM bucket WHERE uri = ?",
-                        childrenRequest, 1, new RowMapper(18, this));
+                        childrenRequest, 1, new BucketUriBinder(18, this));
             default:
                 return ((SqlDriver) this.database.driver).executeQuery(1459992469, "SELECT bucket.id, bucket.parentId, bucket.uri, bucket.name, bucket.aliasName, bucket.deleted, bucket.excluded, bucket.createdAt, bucket.updatedAt FROM bucket WHERE uri = ? AND deleted = 0",
-                        childrenRequest, 1, new RowMapper(19, this));
+                        childrenRequest, 1, new BucketUriBinder(19, this));
         }
     }
 

@@ -57,9 +57,10 @@ class RefreshController(private val context: Context, @JvmField val source: Item
     /** The bucket of [uri] (made when new, undeleted when it was): its id. */
     private fun bucket(uri: String, parentId: Long?): Long {
         val now = ItemSource.now(source)
-        val found = driver.executeQuery(null, "SELECT id FROM bucket WHERE uri = ?", { c ->
-            QueryResult.Value(if (c.next().value) c.getLong(0) else null)
-        }, 1) { bindString(0, uri) }.value
+        // Bucket.sq:findBucketByUriIncludingDeleted (a deleted bucket added again is undeleted).
+        val found = FindBucketByUriQuery(Database(driver), uri, object : ChildrenRequest {
+            override fun invoke(cursor: Any?): Any? = (cursor as app.cash.sqldelight.db.SqlCursor).getLong(0)
+        }, 0).executeAsOneOrNull() as Long?
         if (found != null) {
             driver.execute(null, "UPDATE bucket SET deleted = 0, updatedAt = ? WHERE id = ?", 2) { bindLong(0, now); bindLong(1, found) }
             return found
@@ -193,4 +194,9 @@ class BucketLoadTask(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         suspend { controller.refresh(bucketId, deep) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** FindBucketByUriQuery's binder (both of its variants): the uri asked for, at index 0. */
+class BucketUriBinder(@JvmField val kind: Int, @JvmField val query: FindBucketByUriQuery) : Function1<app.cash.sqldelight.db.SqlPreparedStatement, Unit> {
+    override fun invoke(statement: app.cash.sqldelight.db.SqlPreparedStatement) = statement.bindString(0, query.uri)
 }

@@ -34,6 +34,8 @@ class LocalLibraryTest {
         // The sub-folder is a bucket of its own, below the folder's.
         val live = songs.single { it.title == "C5" }.bucketId!!
         assert(live != bucket)
+        // The folder added again is the same bucket (found by its uri).
+        assertEquals(bucket, library.addFolder(Uri.fromFile(folder).toString()))
         // A file deleted from the folder is gone from the library after the folder's rescan.
         val chord = songs.single { it.title == "Chord" }
         File(folder, "Chord.mp3").delete()
