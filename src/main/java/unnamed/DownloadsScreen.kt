@@ -42,12 +42,15 @@ object DownloadsScreen {
         LaunchedEffect(manager) { manager.prepare() }
         val tasks by manager.tasks.collectAsState()
         val scope = rememberCoroutineScope()
-        FolderPickerScreen.SaveToRow(container)
         if (tasks.isEmpty()) {
-            Text(stringResource(DownloadStrings.empty.getValue()), Modifier.padding(24.dp))
+            Column {
+                FolderPickerScreen.SaveToRow(container)
+                Text(stringResource(DownloadStrings.empty.getValue()), Modifier.padding(24.dp))
+            }
             return
         }
         LazyColumn(Modifier.fillMaxWidth()) {
+            item { FolderPickerScreen.SaveToRow(container) }
             items(tasks.asReversed(), key = { it.id }) { task ->
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(task.title, style = MaterialTheme.typography.titleSmall)

@@ -3,12 +3,13 @@ package unnamed
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
@@ -31,6 +31,41 @@ import org.jetbrains.compose.resources.stringResource
 // downloads: choosing the download folder (job 11): the "Save to" entry of the downloads screen, the
 // in-app folder picker that MainActivity.pickFileFolder asks through filePickRequest, and the pick's
 // error messages (MainActivity.folderPickError).
+
+/** The MainActivity the composition shows in (LocalContext may be the application's context there). */
+@Composable
+fun mainActivity(): MainActivity? =
+    generateSequence(androidx.compose.ui.platform.LocalView.current.context) { (it as? android.content.ContextWrapper)?.baseContext }
+        .filterIsInstance<MainActivity>().firstOrNull()
+
+/**
+ * A dialog drawn over the screen in its own window's layout (so that the start command's views show it):
+ * a scrim that dismisses it, and a card with the title, the text and the buttons.
+ */
+@Composable
+private fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(0x99000000)).clickable(onClick = onDismissRequest),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.Surface(Modifier.padding(24.dp).clickable(enabled = false) {}, shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+            Column(Modifier.padding(20.dp)) {
+                title?.let { androidx.compose.material3.ProvideTextStyle(androidx.compose.material3.MaterialTheme.typography.titleMedium, it) }
+                text?.let { androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 12.dp)) { it() } }
+                androidx.compose.foundation.layout.Row(Modifier.align(androidx.compose.ui.Alignment.End)) {
+                    dismissButton?.invoke()
+                    confirmButton()
+                }
+            }
+        }
+    }
+}
 
 object FolderPickerScreen {
     @JvmField val saveTo = ShareString("download_save_to", 13825L, 36L)
@@ -50,7 +85,7 @@ object FolderPickerScreen {
     /** The downloads screen's "Save to" row: the download folder, and a click that chooses another. */
     @Composable
     fun SaveToRow(container: AppContainer) {
-        val activity = LocalContext.current as? MainActivity ?: return
+        val activity = mainActivity() ?: return
         val scope = rememberCoroutineScope()
         val location by remember(container) { TrackList.get(activity).observe(PreferenceKeys.downloadLocation.key, "") }.collectAsState()
         val shown = (location as String?)?.takeIf { it.isNotEmpty() }?.let(Uri::decode) ?: Downloader.defaultFolder(activity).path
@@ -66,7 +101,7 @@ object FolderPickerScreen {
      */
     @Composable
     fun Host(container: AppContainer) {
-        val activity = LocalContext.current as? MainActivity ?: return
+        val activity = mainActivity() ?: return
         androidx.compose.runtime.LaunchedEffect(container) { PlaylistBackup.takeUp(activity, container) }
         val request = activity.filePickRequest.value as FilePickRequest?
         if (request != null) FilePicker(activity, request)

@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import io.eltavan.android.MainActivity
 import kotlinx.coroutines.launch
@@ -38,7 +37,7 @@ object LocalSongs {
 
     @Composable
     fun SongsTab(container: AppContainer) {
-        val activity = LocalContext.current as? MainActivity
+        val activity = mainActivity()
         val scope = rememberCoroutineScope()
         val version by container.itemSource.flow.collectAsState()
         var songs by remember { mutableStateOf<List<Emitter2>?>(null) }
