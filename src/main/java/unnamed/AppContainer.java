@@ -132,6 +132,8 @@ public final class AppContainer {
     // settings: the in-app updater (job 17): the release the remote config offers, its download,
     // check and install, and the state the about screen shows.
     public final UpdateManager updateManager;
+    // settings: whether the settings page (the top bar's Settings action) shows over the screen.
+    public final androidx.compose.runtime.MutableState<Boolean> settingsOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     // playback: the queue controller that the screens' play requests (events.tapPlayPlaylist) and the
     // playback service load queues through.
     public final QueueController queue;
@@ -225,6 +227,7 @@ public final class AppContainer {
         this.repository = itemSource;
         // signin
         this.loginFlow = new LoginFlow(this);
+        AuthRepository.start(this);
         // settings
         ServiceRegistry services = application.services();
         this.updateManager = new UpdateManager(application, new okhttp3.OkHttpClient(), scope, logger.child("update", null),
@@ -233,6 +236,9 @@ public final class AppContainer {
         ReportTags.follow(scope, services);
         // playback
         this.queue = new QueueController(this, application.mainScope);
+        // playback: the playback service starts when something plays; the widgets follow the player.
+        PlaybackStarts.follow(application, player);
+        application.getWidgetUpdater().follow(player);
     }
 
     // root screen

@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -175,7 +176,6 @@ object RootScreen {
         val scope = rememberCoroutineScope()
         val search = page.searchAction as SearchAction
         val action = page.topBarAction as TopBarAction
-        val menuOpen = page.menuOpen as MutableState<Any?>
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             IconButton(onClick = { scope.launch { drawer.open() } }) {
                 Icon(Icons.Filled.Menu, stringResource(Res.string.navigation_menu))
@@ -203,16 +203,10 @@ object RootScreen {
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
                 Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }
-            Box {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, null) }
-                val label = stringResource(action.label)
-                DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                    DropdownMenuItem(text = { Text(label) }, onClick = {
-                        menuOpen.value = false
-                        action.onClick.invoke(label)
-                    })
-                }
-            }
+            // The top bar's action (Settings, or Sign out with an account) as a text button: a popup menu's
+            // frame loop never lets the start command's looper idle.
+            val label = stringResource(action.label)
+            TextButton(onClick = { action.onClick.invoke(label) }) { Text(label) }
         }
     }
 
@@ -257,7 +251,8 @@ object RootScreen {
         val sections = page.sections as List<Any?>
         val section = selected.value as DiscoverTab
         val signIn = page.signIn as MutableState<Any?>
-        val account = container.accountSession()
+        // signin: read as state, so that a sign-in or sign-out shows at once.
+        val account = container.account.collectAsState().value
         Column(Modifier.fillMaxSize()) {
             val onSelect = remember(selected) { childrenRequest { selected.value = it } }
             LibraryScreenKt.SectionTabRow(section, scope.maxWidth < 600.dp, 0f, sections, onSelect, currentComposer, 0, 0)
@@ -382,10 +377,20 @@ object RootScreen {
         // browse: the playlist dialogs.
         BrowsePlaylists.Dialogs(layer.appContainer as AppContainer, layer.addTarget as MutableState<Any?>, layer.createTarget as MutableState<Any?>, layer.renameTarget as MutableState<Any?>)
         val signIn = layer.signIn as MutableState<Any?>
-        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan).
+        // signin: the sign-in dialog (the account, pasted cookies, the device link, the QR scan); the route
+        // "login" (LoginPoller's failed check) opens it.
+        val container = layer.appContainer as AppContainer
+        DisposableEffect(container, signIn) {
+            val navigator = ScreenNavigator { route, _ -> if (route == "login") signIn.value = true }
+            container.navigator = navigator
+            onDispose { if (container.navigator === navigator) container.navigator = null }
+        }
         if (signIn.value == true) {
             SignInDialog.Show(layer.appContainer as AppContainer) { signIn.value = false }
         }
+        // settings: the settings page (the top bar's Settings action).
+        val app = layer.appContainer as AppContainer
+        if (app.settingsOpen.value) SettingsPage(app) { app.settingsOpen.value = false }
     }
 }
 

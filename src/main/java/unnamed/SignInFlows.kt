@@ -39,14 +39,37 @@ import com.google.zxing.qrcode.QRCodeReader
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
 import io.eltavan.android.QrScanActivity
+import android.content.Context
+import java.io.File
 import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import java.util.concurrent.CancellationException
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+
+/** The sign-in page's strings: CookieUnlockStrings' entries, by their type id. */
+object CookieLockStrings {
+    private fun entry(typeId: Int): Lazy<StringResource> = lazy { CookieUnlockStrings(typeId).invoke() as StringResource }
+
+    val signOutHint = entry(11)
+    val unlockSubmit = entry(13)
+    val unlockTitle = entry(14)
+    val unlockWrong = entry(15)
+    val protectBody = entry(17)
+    val linkDone = entry(23)
+    val linkEmptyCookies = entry(24)
+    val linkGeneric = entry(25)
+    val linkNetwork = entry(26)
+    val protectConfirm = entry(28)
+    val linkPayload = entry(29)
+}
 
 /** A sign-in run's log (the device link's; SuspendCollector keeps it across suspensions). */
 class EventLog(@JvmField val logger: Logger?)
@@ -85,13 +108,13 @@ suspend fun scanDeviceLink(
         messageState.value = null
         AuthRepository.linkDevice(api, session, container.loginFlow)
         codeState.value = null
-        messageState.value = "This device is now linked to your account."
+        messageState.value = loadString(CookieLockStrings.linkDone)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         log?.logger?.log(LogLevel.WARN, "device link failed", e)
         codeState.value = null
-        messageState.value = AuthRepository.linkError(e)
+        messageState.value = loadString(AuthRepository.linkError(e))
     }
 }
 
@@ -124,39 +147,56 @@ object QrDecoder {
 
 /**
  * The cookie lock: the signed-in cookies are taken off the device's jar and kept sealed under a password
- * (PBKDF2 of it, salted); while locked the engine has no cookies and the account shows the unlock prompt.
+ * (AES-GCM under a PBKDF2 key of it, salted, in the file beside the jar's; the lock holds while the file
+ * is there); while locked the engine has no cookies and the account shows the unlock prompt.
  */
 object CookieLock {
-    private var sealed: List<okhttp3.Cookie> = emptyList()
-    private var salt = ByteArray(16)
-    private var hash = ByteArray(0)
+    fun file(app: Context): File = File(app.filesDir, "sign-in/locked")
 
-    private fun derive(password: String, salt: ByteArray): ByteArray =
-        SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10_000, 256)).encoded
+    fun isLocked(app: Context): Boolean = file(app).exists()
+
+    private fun cipher(mode: Int, password: String, salt: ByteArray, iv: ByteArray): Cipher {
+        val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(password.toCharArray(), salt, 10_000, 256)).encoded
+        return Cipher.getInstance("AES/GCM/NoPadding").apply { init(mode, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv)) }
+    }
 
     suspend fun lock(flow: LoginFlow, password: String) {
-        salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        hash = derive(password, salt)
-        sealed = AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL)
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        val sealed = CookieStore.encode(AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL)).encodeToByteArray()
+        val file = file(flow.repository.application)
+        file.parentFile?.mkdirs()
+        file.writeBytes(salt + iv + cipher(Cipher.ENCRYPT_MODE, password, salt, iv).doFinal(sealed))
         AuthRepository.cookieStore.clear()
         flow.locked.value = true
+        // Locked, the account is out of reach: the account screen offers the sign-in, which asks for the password.
+        flow.clearAccount()
+        AuthRepository.onSignedIn(flow, false)
         AuthRepository.refreshSession(flow.repository.engine)
     }
 
     /** Whether [password] unlocks the cookies; then they are back in the jar and the account is read again. */
     suspend fun unlock(flow: LoginFlow, password: String): Boolean {
-        if (!java.security.MessageDigest.isEqual(derive(password, salt), hash)) return false
-        AuthRepository.cookieStore.insertAll(sealed)
-        sealed = emptyList()
+        val file = file(flow.repository.application)
+        val bytes = file.readBytes()
+        val sealed = try {
+            cipher(Cipher.DECRYPT_MODE, password, bytes.copyOfRange(0, 16), bytes.copyOfRange(16, 28)).doFinal(bytes, 28, bytes.size - 28)
+        } catch (e: javax.crypto.AEADBadTagException) {
+            return false
+        }
+        AuthRepository.cookieStore.insertAll(CookieStore.decode(sealed.decodeToString()))
+        file.delete()
         flow.locked.value = false
         AuthRepository.refreshSession(flow.repository.engine)
         flow.accountInfo.value = flow.repository.engine.execute(AccountInfoRequest(true, null)) as YtAccountInfo?
+        flow.signedIn.value = flow.accountInfo.value?.signedIn == true
+        AuthRepository.onSignedIn(flow, flow.signedIn.value)
         return true
     }
 
     /** Sign-out from the lock prompt: the sealed cookies are dropped with the account. */
     suspend fun signOut(flow: LoginFlow) {
-        sealed = emptyList()
+        file(flow.repository.application).delete()
         AuthRepository.signOut(flow)
     }
 }
@@ -170,7 +210,9 @@ object SignInDialog {
         BackHandler(onBack = onDismiss)
         Surface(Modifier.fillMaxSize()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(NavStrings.signIn.value), style = MaterialTheme.typography.headlineSmall)
+                // Signed in, the page is the account menu.
+                val title = if (container.account.collectAsState().value != null) AccountStrings.menuTitle else NavStrings.signIn
+                Text(stringResource(title.value), style = MaterialTheme.typography.headlineSmall)
                 Box(Modifier.weight(1f, fill = false)) { Content(container) }
                 TextButton(onClick = onDismiss) { Text(stringResource(NavStrings.cancel.value)) }
             }
@@ -188,32 +230,33 @@ object SignInDialog {
         val failed = remember { mutableStateOf(false) }
         val code = remember { mutableStateOf<Session?>(null) }
         val link = remember { mutableStateOf<Job?>(null) }
+        val scanned = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 flow.locked.value -> {
-                    Text("Unlock your account", style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(CookieLockStrings.unlockTitle.value), style = MaterialTheme.typography.titleMedium)
                     TextField(password.value, { password.value = it }, label = { Text("Password") },
                         visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                     Button(onClick = {
                         scope.launch {
-                            message.value = if (CookieLock.unlock(flow, password.value)) null else "Wrong password"
+                            message.value = if (CookieLock.unlock(flow, password.value)) null else loadString(CookieLockStrings.unlockWrong)
                             password.value = ""
                         }
-                    }) { Text("Unlock") }
-                    TextButton(onClick = { scope.launch { CookieLock.signOut(flow) } }) { Text("Forgot password? Sign out") }
+                    }) { Text(stringResource(CookieLockStrings.unlockSubmit.value)) }
+                    TextButton(onClick = { scope.launch { CookieLock.signOut(flow) } }) { Text(stringResource(CookieLockStrings.signOutHint.value)) }
                 }
                 account != null -> {
                     val info = account!!
                     Text(info.name ?: "", style = MaterialTheme.typography.titleMedium)
                     info.handle?.let { Text(it) }
                     info.email?.let { Text(it) }
-                    Text("Your sign-in cookies are stored on this device. Protect them with a password so that nobody else using this device can sign in with them.")
+                    Text(stringResource(CookieLockStrings.protectBody.value))
                     TextField(password.value, { password.value = it }, label = { Text("Password") },
                         visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth())
                     OutlinedButton(onClick = {
                         if (password.value.isNotEmpty()) scope.launch { CookieLock.lock(flow, password.value); password.value = "" }
-                    }) { Text("Protect them now") }
-                    Button(onClick = { scope.launch { AuthRepository.signOut(flow) } }) { Text("Sign out") }
+                    }) { Text(stringResource(CookieLockStrings.protectConfirm.value)) }
+                    Button(onClick = { scope.launch { AuthRepository.signOut(flow) } }) { Text(stringResource(AccountStrings.signOutLabel.value)) }
                 }
                 else -> {
                     TextField(cookies.value, { cookies.value = it }, label = { Text("Paste cookies (a Cookie: header or a curl command)") },
@@ -232,15 +275,25 @@ object SignInDialog {
                     val session = code.value
                     if (session != null) {
                         Text("Code: " + session.code.chunked(3).joinToString(" "), style = MaterialTheme.typography.titleLarge)
-                        Text("Confirm this code on the other device, which scans this link:")
-                        SelectionContainer { Text(session.shareLink) }
+                        if (scanned.value) {
+                            Text("Check that the other device shows this code, and confirm it there.")
+                        } else {
+                            Text("Confirm this code on the other device, which scans this link:")
+                            SelectionContainer { Text(session.shareLink) }
+                        }
                     }
                     if (link.value?.isActive != true) {
                         OutlinedButton(onClick = {
-                            link.value = scope.launch { scanDeviceLink(false, container, EventLog(container.logger), code, message) }
+                            scanned.value = false
+                            link.value = scope.launch {
+                                try { scanDeviceLink(false, container, EventLog(container.logger), code, message) } finally { link.value = null }
+                            }
                         }) { Text("Link a device") }
                         OutlinedButton(onClick = {
-                            link.value = scope.launch { scanDeviceLink(true, container, EventLog(container.logger), code, message) }
+                            scanned.value = true
+                            link.value = scope.launch {
+                                try { scanDeviceLink(true, container, EventLog(container.logger), code, message) } finally { link.value = null }
+                            }
                         }) { Text("Scan QR code") }
                     }
                 }

@@ -47,7 +47,8 @@ class SignInTest {
                 EngineSettings(prefs, null), null, prefs, script,
             ),
         )
-        app.container
+        // The startup sign-in check has run (on an engine that was not there yet).
+        app.container.also { c -> withTimeout(10_000) { while (!c.loginFlow.ready.value) kotlinx.coroutines.delay(20) } }
     }
 
     /** Imports [text] as the login screen does: the message shown, or null when signed in. */
@@ -72,8 +73,14 @@ class SignInTest {
             assertEquals("Stand-in Listener", app.account.value!!.name)
             assertTrue(app.loginFlow.signedIn.value)
 
-            AuthRepository.signOut(app.loginFlow)
+            // The top bar's Sign out (its action with an account).
+            cr(app, mutableListOf<Any>(), mutableStateOf<Any?>(true), 2).invoke(null)
+            while (app.loginFlow.logoutCount.value == 0) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                kotlinx.coroutines.delay(20)
+            }
             assertNull(app.account.value)
+            assertTrue(AuthRepository.cookieStore.cookiesFor(SIGN_IN_URL).isEmpty())
             assertFalse(AuthRepository.checkSignedIn(app.engine))
             assertEquals(1, app.loginFlow.logoutCount.value)
 
@@ -83,10 +90,13 @@ class SignInTest {
             // The cookie lock: locked, the engine has no cookies; a wrong password keeps it locked.
             CookieLock.lock(app.loginFlow, "secret")
             assertTrue(app.loginFlow.locked.value)
+            assertNull(app.account.value)
             assertFalse(AuthRepository.checkSignedIn(app.engine))
             assertFalse(CookieLock.unlock(app.loginFlow, "guess"))
+            assertTrue(CookieLock.isLocked(app.application))
             assertTrue(CookieLock.unlock(app.loginFlow, "secret"))
             assertFalse(app.loginFlow.locked.value)
+            assertEquals("Stand-in Listener", app.account.value!!.name)
             assertTrue(AuthRepository.checkSignedIn(app.engine))
         }
     }
@@ -95,13 +105,10 @@ class SignInTest {
     fun qrCodeOfALinkIsReadByTheScannerAndSignsIn() = runBlocking {
         val app = container()
         val api = ApiClient(TlsHttpClientBuilder().build(), "15", "d", base, ResourceProvider { 0L }, null, ScriptVersions(0, 0), null)
-        val session = withTimeout(10_000) { CookieCodec.createSession(api) }
         val image = File.createTempFile("link-qr", ".png")
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(session.shareLink, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
-        val picture = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until 300) for (x in 0 until 300) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        javax.imageio.ImageIO.write(picture, "png", image)
         System.setProperty(CameraFrames.IMAGE_SETTING, image.path)
+        // The other device shows the QR code of its link to the camera.
+        val (offered, code) = StandInServer.offerLink().lines()
         try {
             val activity = org.robolectric.Robolectric.buildActivity(io.eltavan.android.QrScanActivity::class.java).setup().get()
             val deadline = System.currentTimeMillis() + 10_000
@@ -113,9 +120,11 @@ class SignInTest {
             assertEquals(android.app.Activity.RESULT_OK, shadow.resultCode)
             val link = CookieCodec.parseShareLink(shadow.resultIntent.getStringExtra("qr")!!)!!
             val scanned = Session(link.second as ByteArray, link.first as String)
+            // Both devices show the same code.
+            assertEquals(code, scanned.code)
             withTimeout(20_000) {
                 val linked = async { AuthRepository.linkDevice(api, scanned, app.loginFlow) }
-                assertEquals(204, StandInServer.confirmLink(session.shareLink, session.code))
+                assertEquals(204, StandInServer.confirmLink(offered, code))
                 assertEquals("Stand-in Listener", linked.await()!!.name)
             }
         } finally {
@@ -142,6 +151,29 @@ class SignInTest {
             assertTrue(StandInServer.expireLink(expiring.token))
             val error = waiting.await().exceptionOrNull() ?: fail()
             assertEquals("The code expired. Start again for a new code.", AuthRepository.linkError(error as Throwable))
+        }
+    }
+
+    @Test
+    fun signInOutlivesARestartAndEndsWhenTheEngineSessionExpires() = runBlocking {
+        val app = container()
+        val flow = app.loginFlow
+        withTimeout(20_000) {
+            assertNull(paste(app, "Cookie: SAPISID=abc; SID=def"))
+            assertTrue(app.application.authRepository === AuthRepository)
+            // A restart: the jar is read back from its file, the engine's session is new, the startup check signs in.
+            AuthRepository.openJar(app.application)
+            app.engine.request("yt/logout", kotlinx.serialization.json.JsonObject(emptyMap()))
+            flow.clearAccount()
+            flow.ready.value = false
+            AuthRepository.start(app)
+            while (!flow.ready.value) kotlinx.coroutines.delay(20)
+            assertTrue(flow.signedIn.value)
+            assertEquals("Stand-in Listener", app.account.value!!.name)
+            // The session ends on the engine's side: the watch (LoginPoller) clears the account.
+            app.engine.request("yt/logout", kotlinx.serialization.json.JsonObject(emptyMap()))
+            while (app.account.value != null) kotlinx.coroutines.delay(50)
+            assertNull(app.application.authRepository)
         }
     }
 }

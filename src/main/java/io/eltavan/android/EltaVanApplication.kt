@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
-import io.eltavan.dynamicengine.EngineLoader
+import io.eltavan.dynamicengine.EngineParams
+import unnamed.ContinuationTask
+import unnamed.LoadedEngine
 import java.io.File
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -23,7 +25,12 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
 import unnamed.AppContainer
+import unnamed.Event
+import unnamed.StatQueueFlusher
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.AppSingletonFactory
+import unnamed.WidgetUpdater
 import unnamed.BundleCache
 import unnamed.ConfigApi
 import unnamed.ConfigCache
@@ -52,6 +59,7 @@ import unnamed.TrackList
 import unnamed.UriAccessProbe
 import unnamed.u02
 import unnamed.AuthSource
+import unnamed.AuthRepository
 import unnamed.LockHandler
 import unnamed.UpdateInstallState
 
@@ -102,6 +110,9 @@ class EltaVanApplication : Application() {
 
     /** The object graph that the screens and services take, built once. */
     val container: AppContainer by lazy { AppContainer(this) }
+
+    // playback: the home-screen widgets' updater (AppSingletonFactory kind 2).
+    val widgetUpdater: WidgetUpdater by lazy { AppSingletonFactory(this, 2).invoke() as WidgetUpdater }
 
     // core: MainActivity's handlers, registered by the current activity (onCreate) and cleared when it
     // goes (onDestroy), so that code without an activity can ask it for a folder pick, a link, a
@@ -172,6 +183,10 @@ class EltaVanApplication : Application() {
         return folder.uri
     }
 
+    // settings: the usage stats queue that initRemoteServices starts (null until then).
+    @JvmField
+    var stats: StatQueueFlusher? = null
+
     // appmembers: the updater's install state, the sign-in's auth repository and the lock handler.
     /**
      * The in-app updater's install state (UpdateInstallReceiver records the package installer's
@@ -189,6 +204,8 @@ class EltaVanApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // signin: the sign-in cookies are kept among the app's files.
+        AuthRepository.openJar(this)
         getOrStartInitJob()
     }
 
@@ -228,7 +245,6 @@ class EltaVanApplication : Application() {
                 versions.tertiary.value = installedVersion(engineCache)
                 versions.quaternary.value = installedVersion(playerCache)
                 val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }
-                val http = httpClient?.client?.client ?: OkHttpClient()
                 val configApi: ConfigApi? = httpClient?.let { ApiConfigSource(apiClient(app, it, baseUrl, clock, versions)) }
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
@@ -237,7 +253,14 @@ class EltaVanApplication : Application() {
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
                 val config = configCache.awaitValue()
-                val network = EngineNetwork(http)
+                // settings: the usage stats queue (v1/pulse, while telemetry.stats is on), started with a pulse of this start.
+                val stats = StatQueueFlusher(configApi?.let { apiClient(app, httpClient!!, baseUrl!!, clock, versions) }, TrackList.get(app),
+                    app.filesDir.toOkioPath() / "stats" / "queue.jsonl", u02.T, app.defaultScope, clock, logger.child("stats", null))
+                app.stats = stats
+                stats.start()
+                stats.record(Event(buildJsonObject { put("event", "app_start"); put("at", System.currentTimeMillis()) }))
+                // signin: the engine's requests carry the sign-in cookies (the jar is its client's cookie jar).
+                val network = EngineNetwork(AuthRepository.engineHttp(logger.child("http", null)))
 
                 val engine = app.services().engine
                 try {
@@ -264,13 +287,13 @@ class EltaVanApplication : Application() {
                         }
                     }
                     val settings = EngineSettings(TrackList.get(app), configCache)
-                    val loaded = withContext(Dispatchers.IO) {
-                        EngineLoader.createEngine(
-                            script.second.toInt(), host, storage, network, scriptLog, null, settings, engineLogger,
-                            settings.prefs, script.first,
-                        )
-                    }
-                    engine.attach(loaded)
+                    // engine: loaded and started by ContinuationTask's kind 3 (EngineLoader.load, then start; released
+                    // again when the start fails or the application's scope is gone).
+                    val params = EngineParams(script.second.toInt(), host, network, scriptLog, settings, engineLogger, settings.prefs)
+                    @Suppress("UNCHECKED_CAST")
+                    val load = ContinuationTask(params, storage, script.first, null) as suspend CoroutineScope.() -> Any?
+                    val loaded = withContext(Dispatchers.IO, load) as LoadedEngine
+                    engine.attach(loaded.engine)
                 } catch (e: CancellationException) {
                     engine.settle(null)
                     throw e
