@@ -104,6 +104,7 @@ object RootScreen {
             PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
             }
+            FolderPickerScreen.Host(container) // downloads: the in-app folder picker, the pick errors, the imports of opened files
         }
     }
 
@@ -289,6 +290,11 @@ object RootScreen {
                 // browse: the library's playlists.
                 if (tab == LibraryTab.Playlists) {
                     BrowsePlaylists.PlaylistsTab(page.appContainer as AppContainer, page.playlistActions as PlaylistActions?)
+                    return@Box
+                }
+                // downloads: the library's songs, from the folders added to it.
+                if (tab == LibraryTab.Songs) {
+                    LocalSongs.SongsTab(page.appContainer as AppContainer)
                     return@Box
                 }
                 val empty = when (tab) {
