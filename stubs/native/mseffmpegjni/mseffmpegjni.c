@@ -3,8 +3,8 @@
  * loads: a plain renderer and audio device that decodes nothing. Each host keeps what the app set
  * (volume, 10 EQ gains, bass, preamp, virtualizer, surface, video hidden, audio session, dac
  * attached and its last report) and a play clock that the player script's runtime drives through
- * the vtable of mse_host.h. While playing, the position advances with the monotonic clock up to
- * the loaded duration, and rendered frames advance at 30/s when a surface is set and video is not
+ * the vtable of mse_host.h. While playing, the position advances with the monotonic clock times the
+ * play rate up to the loaded duration (back to 0 while looping), and rendered frames advance at 30/s when a surface is set and video is not
  * hidden. The audio device (dacPoll) gives silence: 48000 Hz, 2 channels, 16-bit PCM.
  */
 #include <jni.h>
@@ -46,6 +46,8 @@ typedef struct mse_host {
     double position_ms;
     double frames;
     double clock_ms;
+    double rate;
+    int loop;
 } mse_host;
 
 /* The table MseHostNative.setDecoderCaps publishes (7 ints a decoder); nothing decodes with it. */
@@ -67,12 +69,17 @@ static void advance(mse_host *h) {
     if (!h->playing || dt <= 0) {
         return;
     }
-    if (h->duration_ms > 0 && h->position_ms + dt >= h->duration_ms) {
-        dt = h->duration_ms - h->position_ms;
+    double media_dt = dt * h->rate;
+    if (h->loop && h->duration_ms > 0 && h->position_ms + media_dt >= h->duration_ms) {
+        h->position_ms += media_dt;
+        while (h->position_ms >= h->duration_ms) {
+            h->position_ms -= h->duration_ms;
+        }
+    } else if (h->duration_ms > 0 && h->position_ms + media_dt >= h->duration_ms) {
         h->position_ms = h->duration_ms;
         h->playing = 0;
     } else {
-        h->position_ms += dt;
+        h->position_ms += media_dt;
     }
     if (h->has_surface && !h->video_hidden && dt > 0) {
         h->frames += dt * VIDEO_FPS / 1000.0;
@@ -106,6 +113,10 @@ static double host_command(void *host, const char *name, double value) {
     } else if (strcmp(name, "seek") == 0) {
         double pos = value < 0 ? 0 : value;
         h->position_ms = h->duration_ms > 0 && pos > h->duration_ms ? h->duration_ms : pos;
+    } else if (strcmp(name, "rate") == 0) {
+        h->rate = value > 0 ? value : 1;
+    } else if (strcmp(name, "loop") == 0) {
+        h->loop = value != 0;
     } else if (strcmp(name, "stop") == 0) {
         h->playing = 0;
         h->position_ms = 0;
@@ -129,6 +140,18 @@ static double host_query(void *host, const char *name) {
         result = (long long) h->frames;
     } else if (strcmp(name, "volume") == 0) {
         result = h->volume;
+    } else if (strcmp(name, "rate") == 0) {
+        result = h->rate;
+    } else if (strcmp(name, "loop") == 0) {
+        result = h->loop;
+    } else if (strcmp(name, "bass") == 0) {
+        result = h->bass;
+    } else if (strcmp(name, "preamp") == 0) {
+        result = h->preamp;
+    } else if (strcmp(name, "virtualizer") == 0) {
+        result = h->virtualizer;
+    } else if (strncmp(name, "eq", 2) == 0 && name[2] >= '0' && name[2] <= '9' && name[3] == 0) {
+        result = h->eq[name[2] - '0'];
     } else {
         result = -1;
     }
@@ -147,6 +170,7 @@ JNIEXPORT jlong JNICALL Java_io_eltavan_mse_MseHostNative_createHost(JNIEnv *env
     }
     pthread_mutex_init(&h->lock, NULL);
     h->volume = 1.0f;
+    h->rate = 1.0;
     h->clock_ms = now_ms();
     return (jlong) (intptr_t) h;
 }

@@ -3,7 +3,7 @@
  * stand-in runtime (no event loop). It answers the app's player/ routes by driving the media host
  * (`mse`), and reports the state changes it makes on the app's player/event route.
  */
-var player = { video: false, id: null, durationMs: 0, rate: 1 };
+var player = { video: false, id: null, durationMs: 0, rate: 1, pitch: 1, quality: "auto", loop: false, captions: false, captionTrack: null };
 
 function emit(event) {
     engine.call("player/event", event, function (error) {
@@ -27,6 +27,18 @@ function changed() {
     return now;
 }
 
+// What the player now plays with: the quality, rate, pitch, loop and captions it applied.
+function settings() {
+    return { type: "settings", quality: player.quality, speed: mse.query("rate"), pitch: player.pitch,
+        loop: mse.query("loop") === 1, captions: player.captions, captionTrack: player.captionTrack };
+}
+
+function applied() {
+    var now = settings();
+    emit(now);
+    return now;
+}
+
 function request(text) {
     return text ? JSON.parse(text) : {};
 }
@@ -40,7 +52,10 @@ engine.handle("player/load", function (text) {
     var load = request(text);
     player.id = load.id;
     player.durationMs = load.durationMs || 0;
+    player.quality = load.quality || "auto";
     mse.command("load", player.durationMs);
+    mse.command("loop", load.loop ? 1 : 0);
+    emit(settings());
     if (load.position > 0) mse.command("seek", load.position);
     mse.command("play", load.playWhenReady ? 1 : 0);
     return changed();
@@ -51,11 +66,17 @@ engine.handle("player/pause", function () { mse.command("play", 0); return chang
 engine.handle("player/seek", function (text) { mse.command("seek", request(text).position || 0); return changed(); });
 engine.handle("player/stop", function () { mse.command("stop", 0); player.id = null; return changed(); });
 engine.handle("player/state", function () { return state(); });
-engine.handle("player/rate", function (text) { player.rate = request(text).speed || 1; return { ok: true }; });
-engine.handle("player/captions", function () { return { ok: true }; });
+engine.handle("player/rate", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });
+engine.handle("player/captions", function (text) { var r = request(text); player.captions = r.enabled === true; player.captionTrack = r.track || null; return applied(); });
 engine.handle("player/loudness", function () { return { ok: true }; });
 engine.handle("player/preload", function () { return { ok: true }; });
-// The player settings the app syncs (SettingsSyncAction): kept, and given back with the state.
-engine.handle("player/setQuality", function (text) { var r = request(text); player.quality = r.quality; return { ok: true, quality: player.quality }; });
-engine.handle("player/setLoop", function (text) { player.loop = request(text).loop; return { ok: true, loop: player.loop }; });
-engine.handle("player/setSpeedPitch", function (text) { var r = request(text); player.rate = r.speed || 1; player.pitch = r.pitch || 1; return { ok: true, speed: player.rate, pitch: player.pitch }; });
+// The player settings the app syncs (SettingsSyncAction): applied, and reported on player/event.
+engine.handle("player/setQuality", function (text) { player.quality = request(text).quality || "auto"; return applied(); });
+engine.handle("player/setLoop", function (text) { mse.command("loop", request(text).loop ? 1 : 0); return applied(); });
+engine.handle("player/setSpeedPitch", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });
+// The audio effects the host applies (set by the app through the host directly).
+engine.handle("player/effects", function () {
+    var eq = [];
+    for (var i = 0; i < 10; i++) eq.push(mse.query("eq" + i));
+    return { volume: mse.query("volume"), bass: mse.query("bass"), preamp: mse.query("preamp"), eq: eq };
+});

@@ -57,6 +57,16 @@ class MseVideoSurface(@JvmField val surface: Surface?)
 /** The native media host a player script drives (MseHostNative.openHost's pointer). */
 class HostHandle(@JvmField val pointer: Long)
 
+/** What the player script reports it plays with: quality, speed, pitch, loop and captions (on, and the track). */
+data class PlayerReport(
+    val quality: String = "auto",
+    val speed: Float = 1f,
+    val pitch: Float = 1f,
+    val loop: Boolean = false,
+    val captions: Boolean = false,
+    val captionTrack: String? = null,
+)
+
 /** The engine's phase before it is started, and the one it has once it takes loads. */
 typealias IdlePhase = EngineIdle
 
@@ -135,7 +145,7 @@ class MsePlaybackEngine(
     private val network: EngineNetwork,
     /** Where the player's video shows (the app's renderer); null: audio only. */
     renderer: android.view.ViewGroup? = null,
-) : MseEngineController() {
+) : MseEngineController(), TrackGroupSource, CaptionSource {
     private val dir = context.filesDir.toOkioPath() / "engine"
 
     override val stateFlow = MutableStateFlow(PlaybackState2(status = EngineIdle()))
@@ -143,6 +153,15 @@ class MsePlaybackEngine(
     override val playbackState: MutableStateFlow<PlaybackState2> get() = stateFlow
     private val volume = MutableStateFlow(100)
     private val info = MutableStateFlow<List<Any>>(emptyList())
+
+    /** What the player script reports it plays with (its "settings" events). */
+    val reported = MutableStateFlow(PlayerReport())
+    private val qualities = MutableStateFlow(QualityOptions.DEFAULT)
+    private val captions = MutableStateFlow(CaptionState.EMPTY)
+
+    override fun trackGroups(): StateFlow<QualityOptions> = qualities
+
+    override fun captionState(): Flow<CaptionState> = captions
 
     @Volatile
     private var hostPointer = 0L
@@ -316,6 +335,13 @@ class MsePlaybackEngine(
         when (text("type")) {
             "state" -> stateFlow.update { it.copy(phase = BufferState(flag("playing"), flag("buffering"), flag("ended"))) }
             "progress" -> progressFlow.value = ProgressInfo(number("position"), number("duration"), number("buffered"))
+            "settings" -> {
+                val report = PlayerReport(text("quality") ?: "auto", (event["speed"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f,
+                    (event["pitch"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f, flag("loop"), flag("captions"), text("captionTrack"))
+                reported.value = report
+                qualities.value = QualityOptions(report.quality, settings?.qualityRequest?.first ?: "auto", emptyList())
+                captions.value = CaptionState(emptyList<TrackInfo>(), if (report.captions) report.captionTrack ?: "" else null)
+            }
             "error" -> stateFlow.update {
                 it.copy(phase = ErrorState(ErrorInfo(text("code") ?: "E60000", text("message"), null, true, false, null)))
             }
@@ -329,6 +355,14 @@ class MsePlaybackEngine(
             if (stateFlow.value.status !is BufferState) continue
             val state = runCatching { player.call("player/state") as? JsonObject }.getOrNull() ?: continue
             onEvent(JsonObject(state + ("type" to JsonPrimitive("progress"))).toString())
+            // player: the host stops at the item's end by itself; that end is the script's state too.
+            val progress = progressFlow.value
+            val playing = (state["playing"] as? JsonPrimitive)?.booleanOrNull == true
+            val ended = !playing && progress.duration > 0 && progress.position >= progress.duration
+            val status = stateFlow.value.status
+            if (status is BufferState && !status.buffering && (status.playing != playing || status.ended != ended)) {
+                stateFlow.update { it.copy(phase = BufferState(playing, false, ended)) }
+            }
         }
     }
 
@@ -416,6 +450,12 @@ class MsePlaybackEngine(
         settings = vol
         applyEqualizer(previous, vol)
         applyPlaybackRate(previous, vol)
+        // player: the quality, the loop and the captions go to the playing item too (at a load they go with it).
+        if (previous != null && previous.qualityRequest != vol.qualityRequest) {
+            send("player/setQuality", buildJsonObject { put("quality", JsonPrimitive(vol.qualityRequest.first)) })
+        }
+        if (previous != null && previous.loopOne != vol.loopOne) send("player/setLoop", buildJsonObject { put("loop", JsonPrimitive(vol.loopOne)) })
+        if (previous != null && (previous.captionsEnabled != vol.captionsEnabled || previous.captionTrack != vol.captionTrack)) applyCaptions(vol)
         if (hostPointer != 0L) MseHostNative.setVolume(hostPointer, (vol.volume * gain).coerceIn(0f, 1f))
     }
 

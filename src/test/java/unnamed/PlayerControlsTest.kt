@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.float
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The player's settings and effects reach the player script and the media host, which report them back. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest {
+    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun playing(): PlayerController {
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        val player = container.player
+        val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20"),
+            VideoItem("video", "sTc523Hzv02", "Middle C", "Aurora Sound Lab", duration = "0:55"))
+        shadowOf(Looper.getMainLooper()).idle()
+        container.events.tapPlayPlaylist.tryEmit(Triple(items, 0, null))
+        assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position > 100 })
+        return player
+    }
+
+    @Test
+    fun qualitySpeedLoopAndCaptionsChangeWhatThePlayerReports() {
+        val player = playing()
+        val engine = player.levelSource.value as MsePlaybackEngine
+        player.selectQuality("720p")
+        player.setSpeed(2f)
+        player.setPitch(1.5f)
+        player.setRepeatMode(LoopMode.ONE)
+        player.selectCaptionTrack(TrackInfo("en", "English", "en", "captions"))
+        assertTrue(runUntil(5_000) { engine.reported.value == PlayerReport("720p", 2f, 1.5f, true, true, "en") })
+        assertEquals("en", player.trackInfoRO.value.selectedLanguage)
+        assertEquals("720p", engine.trackGroups().value.current)
+        // At twice the speed a second moves the position about two; looping, the end goes back to the start.
+        player.seekEngine(10_000L)
+        assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 10_000L..11_000L })
+        Thread.sleep(1_000)
+        assertTrue(runUntil(3_000) { player.positionStateRO.value.position >= 11_800L })
+        player.seekEngine(19_000L)
+        assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 1L..5_000L && player.publicState.value.isPlaying })
+        assertEquals(0, player.queueStateRO.value.index)
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Test
+    fun effectsReachTheMediaHostAndTheSleepTimerPausesAtTheItemsEnd() {
+        val player = playing()
+        val engine = player.levelSource.value as MsePlaybackEngine
+        player.setEqualizerBands(listOf(3f, -2f, 20f))
+        player.setBass(4f)
+        player.setPreamp(-6f)
+        player.setVolume(0.5f)
+        val effects = CompletableDeferred<JsonElement>()
+        engine.activeSession!!.commands.trySend { effects.complete(it.call("player/effects")) }
+        assertTrue(runUntil(10_000) { effects.isCompleted })
+        val host = effects.getCompleted() as JsonObject
+        assertEquals(listOf(3f, -2f, 12f) + List(7) { 0f }, host["eq"]!!.jsonArray.map { it.jsonPrimitive.float })
+        assertEquals(4f, host["bass"]!!.jsonPrimitive.float)
+        assertEquals(-6f, host["preamp"]!!.jsonPrimitive.float)
+        assertEquals(0.5f, host["volume"]!!.jsonPrimitive.float)
+        // The timer runs out while the item plays: at its end the next item is loaded but stays paused.
+        player.setSeekTarget(300L)
+        assertTrue(runUntil(3_000) { player.trackInfo.value })
+        player.seekEngine(18_500L)
+        assertTrue(runUntil(10_000) { !player.publicState.value.playWhenReady && !player.publicState.value.isPlaying })
+        assertTrue(runUntil(5_000) { player.queueStateRO.value.index == 1 })
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!player.publicState.value.isPlaying && player.positionStateRO.value.position < 100L)
+        assertEquals(null, player.endTime.value)
+    }
+}
