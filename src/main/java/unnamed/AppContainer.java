@@ -230,6 +230,11 @@ public final class AppContainer {
         ReportTags.follow(scope, services);
         // playback
         this.queue = new QueueController(this, application.mainScope);
+        // player: segment skipping looks segments up in its cache (sponsorblock.db), then at the segment
+        // service on the app's server (none without a server).
+        String segmentServer = ServerSettings.INSTANCE.baseUrl(application);
+        player.setSkipSegments(new SkipSegmentsRepository(new SkipSegmentsCache(new DatabaseDriver(SkipSegmentsSchema.INSTANCE, application, "sponsorblock.db", null, 0)),
+                settings, segmentServer == null ? null : new SkipSegmentsApi(new okhttp3.OkHttpClient(), segmentServer), logger.child("segments", null)));
     }
 
     // root screen

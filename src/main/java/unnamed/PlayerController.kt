@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.collectLatest
 import unnamed.PlayerEngines as ObfuscatedHolder
 import unnamed.PlaylistQueue as MediaSessionHolder
 import unnamed.QueueLoader as QueueItem
@@ -1229,6 +1230,35 @@ class PlayerController(
                 captionTrack = Pair(track?.language?.ifEmpty { null } ?: track?.code ?: settings.captionTrack.first, settings.captionTrack.second + 1),
             ),
         )
+    }
+
+    // player: segment skipping. The current item's listed segments (SkipSegmentsLoader, once per item
+    // through the repository set here; none without one) and, while it plays, a jump past the segment
+    // the position enters.
+    var skipSegments: SkipSegmentsRepository? = null
+    val segmentsFlow = MutableStateFlow(SponsorBlockSnapshot(emptyList<SegmentEntry>(), SponsorBlockState.Unavailable))
+    private var skippedSegment: SegmentEntry? = null
+
+    init {
+        scope.launch {
+            queueFlow.map { it.currentItem()?.videoId }.distinctUntilChanged().collectLatest { videoId ->
+                segmentsFlow.value = SponsorBlockSnapshot(emptyList<SegmentEntry>(), SponsorBlockState.Unavailable)
+                skippedSegment = null
+                val repository = skipSegments ?: return@collectLatest
+                if (videoId != null) segmentsFlow.value = SkipSegmentsLoader(repository, videoId).load()
+            }
+        }
+        scope.launch { positionFlow.collect { skipListedSegment(it) } }
+    }
+
+    /** Seeks past the listed segment [progress] is in, once per entry into it, while playing. */
+    fun skipListedSegment(progress: ProgressInfo) {
+        if (!publicState.value.isPlaying) return
+        val segment = segmentsFlow.value.segments.filterIsInstance<SegmentEntry>()
+            .firstOrNull { progress.position >= it.startMs && progress.position < it.endMs }
+        if (segment == null || segment != skippedSegment) skippedSegment = segment
+        else return
+        if (segment != null) seekEngine(segment.endMs)
     }
 
     companion object {

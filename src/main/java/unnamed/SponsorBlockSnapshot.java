@@ -6,7 +6,7 @@ public final class SponsorBlockSnapshot {
   public final List segments;
   public final SponsorBlockState state;
 
-  public SponsorBlockSnapshot(List segments, SponsorBlockState state) {
+  public SponsorBlockSnapshot(List<SegmentEntry> segments, SponsorBlockState state) {
     this.segments = segments;
     this.state = state;
   }

@@ -16,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
+import standin.server.StandInServer
 
 /** The player's settings and effects reach the player script and the media host, which report them back. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +33,41 @@ class PlayerControlsTest {
         return done()
     }
 
-    private fun playing(): PlayerController {
+    private fun playing(first: String = "0:20"): PlayerController {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player
-        val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20"),
+        val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = first),
             VideoItem("video", "sTc523Hzv02", "Middle C", "Aurora Sound Lab", duration = "0:55"))
         shadowOf(Looper.getMainLooper()).idle()
         container.events.tapPlayPlaylist.tryEmit(Triple(items, 0, null))
         assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position > 100 })
         return player
+    }
+
+    @Test
+    fun aListedSegmentIsJumped() {
+        // The stand-in server's segment service lists the catalogue video's fade-in (0-1 s) and fade-out (3-4 s).
+        System.setProperty("eltavan.serverUrl", StandInServer.start(File("stubs/standin")))
+        try {
+            val player = playing("0:04")
+            assertTrue(runUntil(10_000) { player.segmentsFlow.value.segments.size == 2 })
+            assertEquals(SponsorBlockState.Available, player.segmentsFlow.value.state)
+            // At a quarter of the speed a second plays a quarter second: the jumps are what moves the player on.
+            player.setSpeed(0.25f)
+            player.seekEngine(2_900L)
+            var start = System.currentTimeMillis()
+            assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 })
+            assertTrue(System.currentTimeMillis() - start < 2_500L)
+            player.playAt(0)
+            assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 0 && player.publicState.value.isPlaying })
+            player.seekEngine(100L)
+            start = System.currentTimeMillis()
+            assertTrue(runUntil(5_000) { player.positionStateRO.value.position >= 1_000L })
+            assertTrue(System.currentTimeMillis() - start < 2_500L)
+        } finally {
+            System.clearProperty("eltavan.serverUrl")
+            StandInServer.stop()
+        }
     }
 
     @Test
