@@ -140,6 +140,8 @@ static double host_query(void *host, const char *name) {
         result = (long long) h->frames;
     } else if (strcmp(name, "volume") == 0) {
         result = h->volume;
+    } else if (strcmp(name, "showing") == 0) {
+        result = h->loaded && h->has_surface && !h->video_hidden;
     } else if (strcmp(name, "rate") == 0) {
         result = h->rate;
     } else if (strcmp(name, "loop") == 0) {

@@ -11,8 +11,19 @@ function emit(event) {
     });
 }
 
+// The video's frame while the host shows it on a surface: the quality's height ("720p", "hd1080"; 720 for auto) at 16:9.
+function frame() {
+    if (mse.query("showing") !== 1) return { width: 0, height: 0 };
+    var digits = /(\d{3,4})/.exec(player.quality || "");
+    var height = digits ? parseInt(digits[1], 10) : 720;
+    return { width: Math.round(height * 16 / 9), height: height };
+}
+
 function state() {
+    var size = frame();
     return {
+        width: size.width,
+        height: size.height,
         position: mse.query("time"),
         duration: mse.query("duration"),
         buffered: mse.query("duration"),
@@ -22,7 +33,7 @@ function state() {
 
 function changed() {
     var now = state();
-    emit({ type: "state", playing: now.playing, buffering: false, ended: now.duration > 0 && now.position >= now.duration });
+    emit({ type: "state", playing: now.playing, buffering: false, ended: now.duration > 0 && now.position >= now.duration, width: now.width, height: now.height });
     emit({ type: "progress", position: now.position, duration: now.duration, buffered: now.buffered });
     return now;
 }

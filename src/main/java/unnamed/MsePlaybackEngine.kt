@@ -333,7 +333,9 @@ class MsePlaybackEngine(
         // The host's clock gives fractional milliseconds (1034.37...): a position is read whole.
         fun number(key: String) = (event[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() } ?: 0L
         when (text("type")) {
-            "state" -> stateFlow.update { it.copy(phase = BufferState(flag("playing"), flag("buffering"), flag("ended"))) }
+            "state" -> stateFlow.update {
+                it.copy(status = BufferState(flag("playing"), flag("buffering"), flag("ended")), videoSize = frameSize(number("width"), number("height")))
+            }
             "progress" -> progressFlow.value = ProgressInfo(number("position"), number("duration"), number("buffered"))
             "settings" -> {
                 val report = PlayerReport(text("quality") ?: "auto", (event["speed"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f,
@@ -348,6 +350,9 @@ class MsePlaybackEngine(
         }
     }
 
+    /** The video frame the script reports (none while no video shows). */
+    private fun frameSize(width: Long, height: Long): FrameSize? = if (width > 0 && height > 0) FrameSize(width.toInt(), height.toInt()) else null
+
     /** While the player runs, reads its position and state every half second (player/state). */
     override suspend fun watchPlayer(player: MsePlayer) {
         while (true) {
@@ -360,8 +365,9 @@ class MsePlaybackEngine(
             val playing = (state["playing"] as? JsonPrimitive)?.booleanOrNull == true
             val ended = !playing && progress.duration > 0 && progress.position >= progress.duration
             val status = stateFlow.value.status
-            if (status is BufferState && !status.buffering && (status.playing != playing || status.ended != ended)) {
-                stateFlow.update { it.copy(phase = BufferState(playing, false, ended)) }
+            val size = frameSize((state["width"] as? JsonPrimitive)?.doubleOrNull?.toLong() ?: 0L, (state["height"] as? JsonPrimitive)?.doubleOrNull?.toLong() ?: 0L)
+            if (status is BufferState && !status.buffering && (status.playing != playing || status.ended != ended || stateFlow.value.videoSize != size)) {
+                stateFlow.update { it.copy(status = BufferState(playing, false, ended), videoSize = size) }
             }
         }
     }

@@ -1,6 +1,16 @@
 package unnamed
 
+import android.graphics.SurfaceTexture
+import android.os.Build
 import android.os.Looper
+import android.util.Rational
+import android.view.Surface
+import androidx.media3.common.VideoSize
+import io.eltavan.android.MainActivity
+import io.eltavan.mse.MseHostNative
+import org.robolectric.Robolectric
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.util.ReflectionHelpers
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CompletableDeferred
@@ -119,5 +129,36 @@ class PlayerControlsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!player.publicState.value.isPlaying && player.positionStateRO.value.position < 100L)
         assertEquals(null, player.endTime.value)
+    }
+
+    @Test
+    fun leavingTheAppWhileAVideoPlaysEntersPictureInPictureWithTheClampedRatio() {
+        // The clamp: wider than 2.35:1 or taller than its inverse is held there; no size gives 16:9.
+        assertEquals(Rational(235, 100), MainActivity.pipAspectRatio(VideoSize(1920, 800)))
+        assertEquals(Rational(100, 235), MainActivity.pipAspectRatio(VideoSize(300, 1000)))
+        assertEquals(Rational(1080, 1920), MainActivity.pipAspectRatio(VideoSize(1080, 1920)))
+        assertEquals(Rational(16, 9), MainActivity.pipAspectRatio(null))
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", true)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(runUntil(5_000) { activity.pictureInPictureAllowed && activity.playerHolder != null })
+        val player = playing()
+        val engine = player.levelSource.value as MsePlaybackEngine
+        // The player's view gets a surface: the host shows the video, whose frame the script reports.
+        MseHostNative.setVideoSurface(engine.host.handle, Surface(SurfaceTexture(0)))
+        player.selectQuality("1080p")
+        assertTrue(runUntil(5_000) { app.container.playback.isPlayingVideo() && player.video.format.value.size == VideoSize(1920, 1080) })
+        // Before Android 12 the activity enters picture-in-picture itself when the user leaves.
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+        try {
+            controller.userLeaving()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertTrue(activity.isInPictureInPictureMode)
+        assertEquals(Rational(1920, 1080), MainActivity.pipAspectRatio(player.video.format.value.size))
     }
 }
