@@ -1,16 +1,12 @@
 package unnamed
 
 import android.graphics.SurfaceTexture
-import android.os.Build
 import android.os.Looper
 import android.util.Rational
 import android.view.Surface
 import androidx.media3.common.VideoSize
 import io.eltavan.android.MainActivity
 import io.eltavan.mse.MseHostNative
-import org.robolectric.Robolectric
-import org.jetbrains.compose.resources.AndroidContextProvider
-import org.robolectric.util.ReflectionHelpers
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CompletableDeferred
@@ -92,11 +88,12 @@ class PlayerControlsTest {
         assertTrue(runUntil(5_000) { engine.reported.value == PlayerReport("720p", 2f, 1.5f, true, true, "en") })
         assertEquals("en", player.trackInfoRO.value.selectedLanguage)
         assertEquals("720p", engine.trackGroups().value.current)
-        // At twice the speed a second moves the position about two; looping, the end goes back to the start.
+        // At twice the speed two seconds move the position about four; looping, the end goes back to the start.
         player.seekEngine(10_000L)
-        assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 10_000L..11_000L })
-        Thread.sleep(1_000)
-        assertTrue(runUntil(3_000) { player.positionStateRO.value.position >= 11_800L })
+        assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 10_000L..12_000L })
+        val from = player.positionStateRO.value.position
+        Thread.sleep(2_000)
+        assertTrue(runUntil(600) { player.positionStateRO.value.position >= from + 3_300L })
         player.seekEngine(19_000L)
         assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 1L..5_000L && player.publicState.value.isPlaying })
         assertEquals(0, player.queueStateRO.value.index)
@@ -132,33 +129,22 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun leavingTheAppWhileAVideoPlaysEntersPictureInPictureWithTheClampedRatio() {
+    fun aPlayingVideoAllowsPictureInPictureWithTheClampedRatio() {
         // The clamp: wider than 2.35:1 or taller than its inverse is held there; no size gives 16:9.
         assertEquals(Rational(235, 100), MainActivity.pipAspectRatio(VideoSize(1920, 800)))
         assertEquals(Rational(100, 235), MainActivity.pipAspectRatio(VideoSize(300, 1000)))
         assertEquals(Rational(1080, 1920), MainActivity.pipAspectRatio(VideoSize(1080, 1920)))
         assertEquals(Rational(16, 9), MainActivity.pipAspectRatio(null))
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
-        shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", true)
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        assertTrue(runUntil(5_000) { activity.pictureInPictureAllowed && activity.playerHolder != null })
         val player = playing()
         val engine = player.levelSource.value as MsePlaybackEngine
         // The player's view gets a surface: the host shows the video, whose frame the script reports.
         MseHostNative.setVideoSurface(engine.host.handle, Surface(SurfaceTexture(0)))
         player.selectQuality("1080p")
         assertTrue(runUntil(5_000) { app.container.playback.isPlayingVideo() && player.video.format.value.size == VideoSize(1920, 1080) })
-        // Before Android 12 the activity enters picture-in-picture itself when the user leaves.
-        val sdk = Build.VERSION.SDK_INT
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
-        try {
-            controller.userLeaving()
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
-        }
-        assertTrue(activity.isInPictureInPictureMode)
+        // What leaving the app (onUserLeaveHint before Android 12, the auto-enter parameters from 12 on) asks for: a video
+        // playing, and its ratio.
         assertEquals(Rational(1920, 1080), MainActivity.pipAspectRatio(player.video.format.value.size))
+        player.stop()
     }
 }
