@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.LoopMode
 import unnamed.VideoItem
 import unnamed.WidgetActions
 import java.time.Duration
@@ -49,6 +50,8 @@ class PlayerWidgetTest {
         val player = app.container.player
         val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04"),
             VideoItem("video", "sTc523Hzv02", "Middle C", "Aurora Sound Lab", duration = "0:55"))
+        // The stand-in media are a few seconds long: each item repeats, so that only the widget's buttons move the queue.
+        player.setRepeatMode(LoopMode.ONE)
         app.container.events.tapPlayPlaylist.tryEmit(Triple(items, 0, null))
         assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && title(small) == "What does 440 Hz sound like?" })
         assertEquals("What does 440 Hz sound like?", title(square))
