@@ -119,6 +119,8 @@ public final class AppContainer {
     // focus policy that the settings sync keeps (PlayerSettingsRestorer, PlayerSettingsSync).
     public final PlaybackSignals playbackSignals;
     public final AudioFocusPolicy statusSink;
+    // audio focus: the app's focus controller (pauses on focus loss and calls).
+    public final AudioFocusController audioFocus;
     // import: the library that a file opened with the app is imported into (ImportController's owner).
     public final ItemSource repository;
     // signin: the signed-in state (the account screen's, the sign-in's and sign-out's), the screen that
@@ -239,6 +241,8 @@ public final class AppContainer {
         // playback: the playback service starts when something plays; the widgets follow the player.
         PlaybackStarts.follow(application, player);
         application.getWidgetUpdater().follow(player);
+        // audio focus
+        this.audioFocus = new AudioFocusController(application, player, settings, application.mainScope, logger.child("focus", null));
         // player: segment skipping looks segments up in its cache (sponsorblock.db), then at the segment
         // service on the app's server (none without a server).
         String segmentServer = ServerSettings.INSTANCE.baseUrl(application);

@@ -9,13 +9,14 @@ import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 
 class AudioFocusController(
     val app: EltaVanApplication,
-    val player: PlayerController,
+    @JvmField val player: PlayerController,
     val settings: TrackList,
     environment: CoroutineEnvironment,
-    val logger: Logger,
+    @JvmField val logger: Logger,
 ) {
 
     val audioManager =
@@ -24,15 +25,25 @@ class AudioFocusController(
     val focusListener = AudioFocusListener(0, this)
     var focusRequest: AudioFocusRequest? = null
 
-    var focusGranted = false
-    var focusHeld = false
-    var wasDucked = false
-    var duckPending = false
+    // The focus listener reads these under its own names (hasFocus, focusRequested, resumeOnGain, ducked).
+    @JvmField var hasFocus = false
+    @JvmField var focusRequested = false
+    @JvmField var resumeOnGain = false
+    @JvmField var ducked = false
+    var focusGranted by this::hasFocus
+    var focusHeld by this::focusRequested
+    var wasDucked by this::resumeOnGain
+    var duckPending by this::ducked
 
     var inCall = false
     var resumeAfterCall = false
 
     val callListener = FocusCallback(3, this)
+
+    init {
+        environment.launch { awaitCallState() }
+        environment.launch { listenForCalls() }
+    }
 
     /**
      * Listens for call changes until cancelled. API 31+ uses audio mode changes, older versions
@@ -75,8 +86,8 @@ class AudioFocusController(
      */
     suspend fun awaitCallState() {
         try {
-            val viewState = player.viewStateFlow
-            val seekPending = player.seekPendingFlow
+            val viewState = player.statusState
+            val seekPending = player.queueState
             CommonUtils.distinct(
                 CombinedFlow(viewState, seekPending, PlayingCombiner(3, 0, null), 0)
             ).collect(PlayingStateCollector(this, 0))
@@ -168,9 +179,14 @@ class AudioFocusController(
     }
 
     fun isPlaying() = PlaybackStates.isPlaying(
-        player.viewStateFlow.source.value as PlayerState,
-        player.seekPendingFlow.source.value as QueueState,
+        player.statusState.value,
+        player.queueState.value,
     )
+
+    /** Hands the engine the render state again after focus moved. */
+    fun applyFocusState() {
+        player.activeEngine.value?.applySettings(player.buildRenderState())
+    }
 
     fun unduck() {
         // duckPending gates the whole step. The engine is updated only if the player was actually
@@ -181,7 +197,7 @@ class AudioFocusController(
         if (player.ducked) {
             player.ducked = false
             val engine = player.activeEngine.value
-            engine?.update(player.controller())
+            engine?.applySettings(player.buildRenderState())
         }
     }
 }

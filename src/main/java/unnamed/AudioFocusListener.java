@@ -7,7 +7,7 @@ import android.media.AudioManager;
  * throws.
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
-    // 0: target is an AudioFocusController, otherwise a vx focus manager.
+    // 0: target is an AudioFocusController.
     public final int kind;
     public final Object target;
 
@@ -84,58 +84,19 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 }
                 audioFocusController.ducked = true;
                 logger.log(LogLevel.INFO, "duck", null);
-                if (playerController.ducked) {
+                if (playerController.getDucked()) {
                     return;
                 }
-                playerController.ducked = true;
-                PlaybackEngine engine = (PlaybackEngine) playerController.activeEngine.getValue();
+                playerController.setDucked(true);
+                AudioLevelSource engine = playerController.getActiveEngine().getValue();
                 if (engine != null) {
-                    engine.applyRenderState(playerController.buildRenderState());
+                    engine.applySettings(playerController.buildRenderState());
                 }
                 return;
             }
             default: {
-                vx focusManager = (vx) this.target;
-                // -3 and -2 share this branch. -3 reaches the listener only when d is non-null
-                // with a equal to 1, otherwise b(4) ends it.
-                if (i != -3 && i != -2) {
-                    if (i != -1) {
-                        if (i != 1) {
-                            // Unknown codes are only logged and leave the state unchanged.
-                            of0.x("Unknown focus change type: ", i, "AudioFocusManager");
-                        } else {
-                            focusManager.b(2);
-                            ww1 listener = focusManager.c;
-                            if (listener != null) {
-                                // Message 33 carries 1 on gain, -1 on loss and 0 on transient
-                                // loss.
-                                listener.Z.b(33, 1, 0).b();
-                            }
-                        }
-                    } else {
-                        // The listener is told before a() and b(1) run.
-                        ww1 listener = focusManager.c;
-                        if (listener != null) {
-                            listener.Z.b(33, -1, 0).b();
-                        }
-                        focusManager.a();
-                        focusManager.b(1);
-                    }
-                } else {
-                    if (i != -2) {
-                        ax attributes = focusManager.d;
-                        if (attributes == null || attributes.a != 1) {
-                            focusManager.b(4);
-                            return;
-                        }
-                    }
-                    ww1 listener = focusManager.c;
-                    if (listener != null) {
-                        listener.Z.b(33, 0, 0).b();
-                    }
-                    focusManager.b(3);
-                }
-                return;
+                // Other kinds served media3's own focus manager, which the real library now handles.
+                throw new IllegalStateException("AudioFocusListener kind " + this.kind);
             }
         }
     }

@@ -22,6 +22,11 @@ public final class CommonUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** A flow without its consecutive repeats. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     public static <T> List<T> distinct(Iterable<T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
