@@ -1,7 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import io.eltavan.android.MainActivity
@@ -26,7 +30,9 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 // downloads: the library tab's songs (job 12): the songs of the folders added to the library, and
-// "Add a folder", which picks a folder and scans it (RefreshController).
+// "Add a folder", which picks a folder and scans it (RefreshController). A tapped song plays the list
+// from it as the library's queue (QueueController.playLibrary, the local player), each row with the
+// song's artwork or the queue items' placeholder (ArtworkBox).
 
 object LocalSongs {
     /** Picks a folder (MainActivity's folder pick, read access) and adds it to the library: its bucket id, or null. */
@@ -34,6 +40,10 @@ object LocalSongs {
         val picked = multiStepPickFolder(activity, false) ?: return null
         return container.libraryFolders.addFolder(Uri.parse(picked.uri).toString())
     }
+
+    /** Plays [songs] from the one at [index] as the library's queue, as LoadSongAction does for a browsed list. */
+    fun play(container: AppContainer, songs: List<Emitter2>, index: Int) =
+        container.queue.playLibrary(songs.map { it.toMediaItem() }, index, null)
 
     @Composable
     fun SongsTab(container: AppContainer) {
@@ -55,9 +65,13 @@ object LocalSongs {
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(list, key = { it.id }) { song ->
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(song.title, style = MaterialTheme.typography.bodyLarge)
-                        Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
+                    Row(Modifier.fillMaxWidth().clickable { play(container, list, list.indexOf(song)) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        ArtworkBox(song.toMediaItem().artwork(), Modifier.size(48.dp))
+                        Column(Modifier.padding(start = 12.dp)) {
+                            Text(song.title, style = MaterialTheme.typography.bodyLarge)
+                            Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
+                        }
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import java.io.File
@@ -8,9 +9,12 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The local library (job 12): an added folder is scanned with its sub-folders into songs; a rescan drops what is gone. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +48,33 @@ class LocalLibraryTest {
         assertEquals(2, app.container.itemSource.getAllSongs().size)
         folder.deleteRecursively()
         Unit
+    }
+
+    @Test
+    fun aTappedSongPlaysInTheLocalPlayer() {
+        val folder = Files.createTempDirectory("music").toFile()
+        File("stubs/standin/media/tone-a4.wav").copyTo(File(folder, "A4 tone.wav"))
+        val container = app.container
+        val songs = runBlocking {
+            container.libraryFolders.addFolder(Uri.fromFile(folder).toString())
+            container.itemSource.getAllSongs()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The row's artwork: the song has none, so the placeholder shows.
+        assertNull(songs.single().toMediaItem().artwork())
+        LocalSongs.play(container, songs, 0)
+        val player = container.player
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && player.positionStateRO.value.position <= 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(songs.single().toMediaItem(), player.queueStateRO.value.currentItem())
+        // The local player (ExoPlayer) moves through the 4 s file.
+        assertTrue(player.positionStateRO.value.position > 300)
+        assertEquals(4_000L, player.positionStateRO.value.duration)
+        player.pause()
+        folder.deleteRecursively()
     }
 
     @Test
