@@ -10,21 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Playing asks for audio focus; another app taking it for good pauses the player. */
 @RunWith(RobolectricTestRunner::class)
 class AudioFocusLossTest {
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     @Test
     fun focusLossPausesPlayback() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()

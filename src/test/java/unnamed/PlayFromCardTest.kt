@@ -9,21 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A tapped card's video plays through the queue, the player script and the media host; pause, seek, next and previous act on it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayFromCardTest {
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     @Test
     fun aTappedVideoPlaysAndTheControlsMoveThroughTheQueue() {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container

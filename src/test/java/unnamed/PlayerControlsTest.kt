@@ -23,22 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import standin.server.StandInServer
 
 /** The player's settings and effects reach the player script and the media host, which report them back. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     private fun playing(first: String = "0:20"): PlayerController {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player

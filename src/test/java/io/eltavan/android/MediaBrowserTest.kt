@@ -2,7 +2,6 @@ package io.eltavan.android
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
@@ -19,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.attachScriptEngine
-import java.time.Duration
+import unnamed.runUntil
 
 /** A media browser (a car's or another app's) connected to the playback service: the tree, play by id, play from a search. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,6 @@ class MediaBrowserTest {
             return {sections: [{items: videos.filter(function (v) { return v.title.toLowerCase().indexOf(query) >= 0; })}], continuation: null};
         });
     """.trimIndent()
-
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
 
     private fun <T> ListenableFuture<T>.await(): T {
         assertTrue(runUntil(10_000) { isDone })

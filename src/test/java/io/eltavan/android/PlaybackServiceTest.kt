@@ -14,21 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.VideoItem
-import java.time.Duration
+import unnamed.runUntil
 
 /** The playback service in the background: its foreground notification follows the player; media buttons and DISMISS act on it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     private fun button(keyCode: Int) = Intent(Intent.ACTION_MEDIA_BUTTON)
         .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
 

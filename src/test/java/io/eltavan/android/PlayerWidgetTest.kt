@@ -2,7 +2,6 @@ package io.eltavan.android
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -17,21 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.LoopMode
 import unnamed.VideoItem
 import unnamed.WidgetActions
-import java.time.Duration
+import unnamed.runUntil
 
 /** The small and square widgets on a home screen show the playing item; their buttons act on playback through the service. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWidgetTest {
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
     @Test
     fun theWidgetsShowThePlayingItemAndTheirButtonsAct() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)

@@ -2,7 +2,6 @@ package io.eltavan.android
 
 import android.app.SearchManager
 import android.content.Intent
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.attachScriptEngine
-import java.time.Duration
+import unnamed.runUntil
 
 /** The assistant's "play X" (VoiceSearchActivity): the first match plays through the service; a blank query resumes. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +25,6 @@ class VoiceSearchTest {
             return {sections: [{items: [{type: "video", videoId: "sTc523Hzv02", title: "Middle C", author: "Aurora Sound Lab", duration: "0:55"}]}], continuation: null};
         });
     """.trimIndent()
-
-    private fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
 
     @Test
     fun aSpokenQueryPlaysTheFirstMatchAndABlankOneResumes() {
