@@ -3,16 +3,12 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
-import io.eltavan.dynamicengine.EngineLoader
 import java.io.File
-import java.util.concurrent.Executors
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okio.Path.Companion.toOkioPath
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,17 +32,7 @@ class SignInTest {
         // The jar is the process's; each test starts signed out.
         AuthRepository.cookieStore.clear()
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
-        val engine = app.services().engine
-        withTimeout(10_000) { runCatching { engine.awaitRuntime() } }
-        val script = OkHttpClient().newCall(Request.Builder().url(base + "scripts/engine.js").build()).execute().body!!.string()
-        val host = EngineHost(app.defaultScope, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-        val prefs = TrackList.get(app)
-        engine.attach(
-            EngineLoader.createEngine(
-                1, host, EngineStorage(app.filesDir.toOkioPath() / "engine", u02.T), EngineNetwork(OkHttpClient()), null, null,
-                EngineSettings(prefs, null), null, prefs, script,
-            ),
-        )
+        attachScriptEngine(app, OkHttpClient().newCall(Request.Builder().url(base + "scripts/engine.js").build()).execute().body!!.string())
         // The startup sign-in check has run (on an engine that was not there yet).
         app.container.also { c -> withTimeout(10_000) { while (!c.loginFlow.ready.value) kotlinx.coroutines.delay(20) } }
     }
