@@ -23,7 +23,7 @@ import java.util.Set;
 
 public abstract class CoverArtUtils {
     public static final Set widgetActions = hj5.i0(new String[]{"io.eltavan.android.widget.PLAY", "io.eltavan.android.widget.PAUSE", "io.eltavan.android.widget.NEXT", "io.eltavan.android.widget.PREV"});
-    public static final LazyValue thumbnailCache = new LazyValue(new StringProvider(21));
+    public static final LazyValue thumbnailCache = new LazyValue(new FadeMask());
 
     /**
      * Returns null if the palette bitmap is recycled. Otherwise it yields blurred 64 and 128

@@ -27,9 +27,9 @@ import kotlin.collections.EmptyList;
 public final class DocumentListLoader extends SuspendLambda2 implements Function2 {
   public final int kind;
   public final DocumentUri documentUri;
-  public final DocumentFileFactory factory;
+  public final DocumentFiles factory;
 
-  public DocumentListLoader(DocumentUri documentUri, DocumentFileFactory factory, Continuation continuation, int kind) {
+  public DocumentListLoader(DocumentUri documentUri, DocumentFiles factory, Continuation continuation, int kind) {
       super(2, continuation);
 
       this.kind = kind;
@@ -59,11 +59,11 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
       // branches.
       switch (this.kind) {
           case 0:
-              DocumentFileFactory documentFileFactory = this.factory;
+              DocumentFiles documentFileFactory = this.factory;
               DocumentUri documentUri = this.documentUri;
               return new DocumentListLoader(documentUri, documentFileFactory, continuation, 0);
           default:
-              DocumentFileFactory documentFileFactory2 = this.factory;
+              DocumentFiles documentFileFactory2 = this.factory;
               DocumentUri documentUri2 = this.documentUri;
               return new DocumentListLoader(documentUri2, documentFileFactory2, continuation, 1);
       }
@@ -105,7 +105,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
                                       uri2.getClass();
                                       DocumentUri childUri = CommonUtils.parse(uri2);
                                       file.getClass();
-                                      arrayList.add(DocumentFileFactory.fromFile(this.factory, childUri, file));
+                                      arrayList.add(DocumentFiles.fromFile(this.factory, childUri, file));
                                   }
                                   return arrayList;
                               }
@@ -148,7 +148,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
                                   String uri3 = DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(columnIndex)).toString();
                                   uri3.getClass();
                                   DocumentUri docUri = CommonUtils.parse(uri3);
-                                  arrayList2.add(DocumentFileFactory.fromCursor(this.factory, cursor, docUri));
+                                  arrayList2.add(DocumentFiles.fromCursor(this.factory, cursor, docUri));
                               } while (cursor.moveToNext());
                           }
                       } catch (Throwable th) {
@@ -183,7 +183,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
                           String pathStr2 = uri4.getPath();
                           if (pathStr2 != null) {
                               File fileImpl = new File(pathStr2);
-                              LoadResult fromFileResult = DocumentFileFactory.fromFile(this.factory, targetUri, fileImpl);
+                              LoadResult fromFileResult = DocumentFiles.fromFile(this.factory, targetUri, fileImpl);
                               Object obj2 = null;
                               // Only a resolved file is matched against the storage roots. When it
                               // is exactly a root's folder, the root's name replaces the name
@@ -260,7 +260,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
                                   try {
                                       // Only the first row is used; extra rows are ignored.
                                       if (cursor2.moveToFirst()) {
-                                          fromCursorResult = DocumentFileFactory.fromCursor(this.factory, cursor2, targetUri);
+                                          fromCursorResult = DocumentFiles.fromCursor(this.factory, cursor2, targetUri);
                                       } else {
                                           fromCursorResult = new UnresolvedResult(targetUri, false);
                                       }

@@ -64,6 +64,26 @@ class ItemSource(driver: SqlDriver, private val clock: () -> Long = System::curr
         ) { if (bucketId != null) bindLong(0, bucketId) }
     }
 
+    /** The library's folders (buckets) that are not deleted, each followed by its sub-folders, with the count of their shown songs. */
+    suspend fun getBuckets(): List<Pair<MediaStoreBucket, Int>> = withContext(dispatcher) {
+        queries.sqlDriver().executeQuery(
+            null,
+            "SELECT id, parentId, uri, name, aliasName, excluded, createdAt," +
+                " (SELECT COUNT(*) FROM mediaItem WHERE mediaItem.bucketId = bucket.id AND mediaItem.deleted = 0)" +
+                " FROM bucket WHERE deleted = 0 ORDER BY uri",
+            { c ->
+                val rows = ArrayList<Pair<MediaStoreBucket, Int>>()
+                while (c.next().value) {
+                    rows.add(MediaStoreBucket(c.getLong(0)!!, c.getLong(1), DocumentUri(c.getString(2)!!), c.getString(3)!!, c.getString(4),
+                        c.getLong(5) == 1L, c.getLong(6)!!) to c.getLong(7)!!.toInt())
+                }
+                QueryResult.Value(rows)
+            },
+            0,
+            null,
+        ).value
+    }
+
     suspend fun getPlaylists(): List<LibraryPlaylist> = withContext(dispatcher) {
         queries.sqlDriver().executeQuery(null, "SELECT id, name, createdAt, updatedAt FROM playlist ORDER BY name COLLATE NOCASE, id", { c ->
             val rows = ArrayList<LibraryPlaylist>()

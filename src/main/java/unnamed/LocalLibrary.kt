@@ -132,37 +132,20 @@ class RefreshController(private val context: Context, @JvmField val source: Item
         }
     }.getOrDefault(emptyMap())
 
-    /** The media files and the sub-folders of the folder at [uri]: a directory, or a document tree. */
+    /**
+     * The media files and the sub-folders of the folder at [uri] (a directory, or a document tree),
+     * as DocumentListLoader lists them; a folder that can't be listed holds nothing.
+     */
     private fun list(uri: String): Pair<List<ScannedFile>, List<String>> {
-        val parsed = Uri.parse(uri)
-        if (parsed.scheme == "content") return listTree(parsed)
-        val directory = if (parsed.scheme == "file") File(parsed.path!!) else File(uri)
-        val children = directory.listFiles().orEmpty().filter { !it.isHidden }.sortedBy { it.name }
-        val files = children.filter { it.isFile }.mapNotNull { f ->
-            mimeTypeOf(f.name)?.let { ScannedFile(Uri.fromFile(f).toString(), f.name, it, f.length(), f.lastModified()) }
+        @Suppress("UNCHECKED_CAST")
+        val load = DocumentListLoader(DocumentUri(uri), DocumentFiles(context), null, 0) as suspend CoroutineScope.() -> List<LoadResult>?
+        val children = kotlinx.coroutines.runBlocking { load() }.orEmpty().filterIsInstance<ResolvedResult>()
+            .filter { !it.name.startsWith(".") }.sortedBy { it.name }
+        val files = children.filter { !it.isVolume }.mapNotNull { f ->
+            (f.mimeType?.takeIf { it.startsWith("audio/") || it.startsWith("video/") } ?: mimeTypeOf(f.name))
+                ?.let { ScannedFile(f.documentUri.value, f.name, it, f.size, f.lastModified) }
         }
-        return files to children.filter { it.isDirectory }.map { Uri.fromFile(it).toString() }
-    }
-
-    private fun listTree(uri: Uri): Pair<List<ScannedFile>, List<String>> {
-        val parentId = if (DocumentsContract.isDocumentUri(context, uri)) DocumentsContract.getDocumentId(uri) else DocumentsContract.getTreeDocumentId(uri)
-        val children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, parentId)
-        val files = ArrayList<ScannedFile>()
-        val folders = ArrayList<String>()
-        context.contentResolver.query(children, arrayOf(
-            DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_MIME_TYPE,
-            DocumentsContract.Document.COLUMN_SIZE, DocumentsContract.Document.COLUMN_LAST_MODIFIED,
-        ), null, null, null)?.use { c ->
-            while (c.moveToNext()) {
-                val document = DocumentsContract.buildDocumentUriUsingTree(uri, c.getString(0)).toString()
-                val name = c.getString(1) ?: continue
-                val mime = c.getString(2)
-                if (mime == DocumentsContract.Document.MIME_TYPE_DIR) folders.add(document)
-                else (mime?.takeIf { it.startsWith("audio/") || it.startsWith("video/") } ?: mimeTypeOf(name))
-                    ?.let { files.add(ScannedFile(document, name, it, c.getLong(3), c.getLong(4))) }
-            }
-        }
-        return files to folders
+        return files to children.filter { it.isVolume }.map { it.documentUri.value }
     }
 
     companion object {
@@ -176,7 +159,7 @@ class RefreshController(private val context: Context, @JvmField val source: Item
         fun mimeTypeOf(name: String): String? = MEDIA[name.substringAfterLast('.', "").lowercase()]
 
         @JvmStatic
-        fun nameOf(uri: String): String = Uri.decode(uri.trimEnd('/').substringAfterLast('/')).substringAfterLast(':')
+        fun nameOf(uri: String): String = Uri.decode(uri.trimEnd('/').substringAfterLast('/')).substringAfterLast(':').substringAfterLast('/')
 
         /** Rescans [bucketId] without its sub-folders, as DelayedRefreshJob's variant 1 calls it with its continuation. */
         @JvmStatic

@@ -39,6 +39,16 @@ interface Expression : Flow<Any?> {
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun entry(state: CommentState, target: RequestTarget, focus: androidx.compose.ui.focus.FocusRequester) = CommentViews.entry(state, target, focus)
+
+        /** local: the storage roots DocumentListLoader names a root folder by (FolderListTask's folders, the primary one as internal storage). */
+        @JvmStatic
+        fun getRoots(context: android.content.Context): List<RootEntry> {
+            @Suppress("DEPRECATION")
+            val primary = android.os.Environment.getExternalStorageDirectory()
+            @Suppress("UNCHECKED_CAST")
+            val list = FolderListTask(context, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> List<java.io.File>
+            return kotlinx.coroutines.runBlocking { list() }.map { RootEntry(it, if (it == primary) "Internal storage" else it.name, android.net.Uri.fromFile(it)) }
+        }
     }
 }
 

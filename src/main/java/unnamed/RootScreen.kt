@@ -292,6 +292,11 @@ object RootScreen {
                     BrowsePlaylists.PlaylistsTab(page.appContainer as AppContainer, page.playlistActions as PlaylistActions?)
                     return@Box
                 }
+                // local: the overview: the library's folders and the playlists' backup.
+                if (tab == LibraryTab.Overview) {
+                    LibraryOverview.OverviewTab(page.appContainer as AppContainer)
+                    return@Box
+                }
                 // downloads: the library's songs, from the folders added to it.
                 if (tab == LibraryTab.Songs) {
                     LocalSongs.SongsTab(page.appContainer as AppContainer)

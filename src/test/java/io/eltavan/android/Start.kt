@@ -86,6 +86,9 @@ class Start {
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
     private var shot = 0
 
+    /** The last intent an activity of the app started for its result in another program (the system's document screens). */
+    private var external: Intent? = null
+
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -139,6 +142,8 @@ class Start {
                     MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery(arg).build()).build(),
                 )
                 "installer" -> installer(app, arg)
+                "documents" -> documents(app, arg)
+                "result" -> shadowOf(current).receiveResult(checkNotNull(external) { "no result asked" }, Activity.RESULT_OK, Intent().setData(Uri.parse(arg)))
                 else -> error("unknown step $step")
             }
             settle(300)
@@ -162,12 +167,26 @@ class Start {
     }
 
     /**
+     * The device's documents: the system's document screens (com.android.documentsui: open a folder tree, open or
+     * create a document), and the shared storage's documents provider over the directory [dir] (TreeDocuments).
+     */
+    private fun documents(app: Application, dir: String) {
+        unnamed.TreeDocuments.install(app, File(dir).absoluteFile, "")
+        val picker = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        val packages = shadowOf(app.packageManager)
+        packages.addActivityIfNotPresent(picker)
+        for (action in listOf(Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT)) {
+            packages.addIntentFilterForActivity(picker, android.content.IntentFilter(action))
+        }
+    }
+
+    /**
      * Runs the activity of the app that [activity] started for its result (the QR scanner), as Android would:
      * until it finishes (at most 15 s, its screen recorded), then hands its result back to [activity].
      */
     private fun runForResult(activity: Activity?) {
         val started = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: return
-        val name = started.intent.component?.takeIf { it.packageName == activity.packageName }?.className ?: return
+        val name = started.intent.component?.takeIf { it.packageName == activity.packageName }?.className ?: run { external = started.intent; return }
         val child = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started.intent).setup()
         val deadline = System.currentTimeMillis() + 15_000
         while (!child.get().isFinishing && System.currentTimeMillis() < deadline) settle(100)

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The device's shared storage as its documents provider (com.android.externalstorage.documents)
+ * serves a folder tree the user picked, over a directory of the test: documents "primary:PATH".
+ * Robolectric's resolver asks providers in the pre-O form, which DocumentsProvider refuses, so the
+ * provider answers the documents contract's uris itself.
+ */
+class TreeDocuments : ContentProvider() {
+    override fun onCreate() = true
+
+    private fun file(id: String) = File(root, id.substringAfter(':'))
+
+    private fun idOf(file: File) = "primary:" + file.relativeTo(root!!).path
+
+    private fun mimeOf(file: File) = if (file.isDirectory) Document.MIME_TYPE_DIR else RefreshController.mimeTypeOf(file.name) ?: "application/octet-stream"
+
+    private fun row(cursor: MatrixCursor, file: File) {
+        cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, idOf(file)).add(Document.COLUMN_DISPLAY_NAME, file.name)
+            .add(Document.COLUMN_MIME_TYPE, mimeOf(file)).add(Document.COLUMN_SIZE, file.length()).add(Document.COLUMN_LAST_MODIFIED, file.lastModified())
+    }
+
+    /** The document a uri names: tree/ID/document/DOC[/children] or document/DOC. */
+    private fun documentOf(uri: Uri): String = uri.pathSegments.let { it[it.indexOf("document") + 1] }
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
+        val cursor = MatrixCursor(projection ?: DocumentFiles.COLUMNS)
+        val document = file(documentOf(uri))
+        if (uri.pathSegments.last() == "children") document.listFiles().orEmpty().sortedBy { it.name }.forEach { row(cursor, it) }
+        else if (document.exists()) row(cursor, document)
+        return cursor
+    }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file(documentOf(uri)), ParcelFileDescriptor.parseMode(mode))
+
+    override fun getType(uri: Uri): String = mimeOf(file(documentOf(uri)))
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "com.android.externalstorage.documents"
+
+        /** The directory that stands for the shared storage. */
+        @JvmStatic
+        var root: File? = null
+
+        /** Serves [dir] as the shared storage: the tree uri of its folder [path], as the system picker gives it. */
+        @JvmStatic
+        fun install(context: Context, dir: File, path: String): Uri {
+            root = dir
+            val component = ComponentName("com.android.externalstorage", "com.android.externalstorage.ExternalStorageProvider")
+            val info = ProviderInfo().apply {
+                authority = AUTHORITY
+                exported = true
+                grantUriPermissions = true
+                packageName = component.packageName
+                name = component.className
+            }
+            Robolectric.buildContentProvider(TreeDocuments::class.java).create(info)
+            // DocumentsContract knows a documents provider by its interface's intent filter.
+            shadowOf(context.packageManager).addOrUpdateProvider(info)
+            shadowOf(context.packageManager).addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+            return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:$path")
+        }
+    }
+}
