@@ -15,6 +15,9 @@ class FfmpegProcess private constructor(private val process: Process, private va
     @JvmField
     val output: Source = process.inputStream.source()
 
+    /** The program's standard input (an input file read from pipe:0). */
+    val stdin: java.io.OutputStream get() = process.outputStream
+
     /** Waits for the program; a non-zero exit fails with the end of its error output. */
     fun await() {
         val status = process.waitFor()

@@ -8,6 +8,13 @@ import kmpffmpeg.metadata.FfmpegThumbnailException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okio.ByteString.Companion.encodeUtf8
+import unnamed.ArtCache as TypedHolder
+import unnamed.ArtLoader as ArtworkSource
+import unnamed.ArtworkType as LoadOptions
+import unnamed.ErrorKind as FailureReason
+import unnamed.FfmpegArt as ConnectionManager
+import unnamed.ImageResult as LoadedArt
+import unnamed.VideoArt as SessionState
 
 class ArtworkLoader2(
     private val resolver: SessionState,
@@ -44,6 +51,10 @@ class ArtworkLoader2(
                 throw e
             }
         }
+
+    // local: a library song's file, given by its uri's text.
+    private suspend fun decodeFrame(frameDecoder: ConnectionManager, platform: FrameExtractor?, log: Logger, uri: String): ArtStream =
+        decodeFrame(frameDecoder, platform, log, DocumentUri(uri))
 
     private suspend fun fetchArtBytes(
         cache: TypedHolder?,

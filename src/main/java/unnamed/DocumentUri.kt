@@ -12,4 +12,13 @@ data class DocumentUri(@JvmField val value: String) {
     val a: String = value
 
     override fun toString(): String = value
+
+    // local: its parts, as ArtworkLoader2 reads an art:// address.
+    fun scheme(): String? = android.net.Uri.parse(value).scheme
+
+    fun host(): String? = android.net.Uri.parse(value).host
+
+    fun path(): String? = android.net.Uri.parse(value).path
+
+    fun queryParameter(name: String): String? = android.net.Uri.parse(value).getQueryParameter(name)
 }

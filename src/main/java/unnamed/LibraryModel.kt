@@ -44,6 +44,14 @@ data class Emitter2(
 
     override val videoId: String? get() = youtubeVid
 
+    // local: as ArtworkLoader2 reads a song: the video it came from, its cover (the attached
+    // picture's stream) and its video stream.
+    val youtubeId: String? get() = youtubeVid
+
+    val coverArt: Long? get() = thumbnailStreamIndex
+
+    val video: String? get() = videoCodec
+
     /** The song as a queue item. */
     fun toMediaItem(): LocalMediaItem = LocalMediaItem(uri, id, title, artist, album, null, durationMs, loudnessGainDb, youtubeVid)
 

@@ -78,6 +78,20 @@ class LocalLibraryTest {
     }
 
     @Test
+    fun aPickedDocumentTreeIsScannedWithItsFolders() = runBlocking {
+        val storage = Files.createTempDirectory("storage").toFile()
+        val tone = File("stubs/standin/media/tone-a4.wav")
+        tone.copyTo(File(storage, "Music/A4 tone.wav"))
+        tone.copyTo(File(storage, "Music/Live/C5.wav"))
+        app.container.libraryFolders.addFolder(TreeDocuments.install(app, storage, "Music").toString())
+        assertEquals(listOf("A4 tone", "C5"), app.container.itemSource.getAllSongs().map { it.title })
+        // The overview's folders: the picked one and its sub-folder, each with its songs.
+        assertEquals(listOf("Music" to 1, "Live" to 1), app.container.itemSource.getBuckets().map { it.first.name to it.second })
+        storage.deleteRecursively()
+        Unit
+    }
+
+    @Test
     fun onlyMediaFilesAreSongs() {
         assertEquals("audio/ogg", RefreshController.mimeTypeOf("x.OPUS"))
         assertNull(RefreshController.mimeTypeOf("cover.jpg"))

@@ -68,6 +68,22 @@ class PlaylistBackupTest {
     }
 
     @Test
+    fun theOverviewBacksUpAndRestoresThePlaylists() {
+        val container = app.container
+        val editor = container.playlistEditor
+        val file = java.io.File.createTempFile("backup", ".json")
+        // The system's document screens: the document created, then the one opened.
+        app.createHandler = { _ -> Uri.fromFile(file) }
+        app.openHandler = { _ -> androidx.activity.result.ActivityResult(android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+        onMain { editor.add(editor.create("Road trip"), listOf("yt:aaa")) }
+        assertEquals("Backed up 1 playlist", onMain { LibraryOverview.backUp(app, container) })
+        onMain { for (p in editor.playlists()) editor.delete(p.id) }
+        assertEquals("Imported 1 playlist from the backup file", onMain { LibraryOverview.restore(app, container) })
+        assertEquals(listOf("Road trip" to listOf("yt:aaa")), onMain { editor.playlists().map { it.name to editor.codes(it.id) } })
+        file.delete()
+    }
+
+    @Test
     fun aFileThatIsNoBackupOrANewerOneFailsWithItsCode() {
         fun codeOf(text: String) = (runCatching { PlaylistBackup.read(text) }.exceptionOrNull() as TechnicalException).code
         assertEquals("E50006", codeOf("#EXTM3U"))

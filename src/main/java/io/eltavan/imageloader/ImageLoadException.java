@@ -20,4 +20,8 @@ public final class ImageLoadException extends IOException {
         this.source = source;
     }
 
+    /** Why the image could not be had (ArtworkLoader2 reads it as kind). */
+    public ErrorKind getKind() {
+        return source;
+    }
 }
