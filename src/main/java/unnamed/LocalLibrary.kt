@@ -35,6 +35,9 @@ class RefreshController(private val context: Context, @JvmField val source: Item
 
     private val driver: SqlDriver get() = source.queries.sqlDriver()
 
+    /** local: reads each file's streams: its cover (the attached picture's stream) and video codec, which its art comes from. */
+    private val ffmpeg = FfmpegArt(context)
+
     /** Adds the folder at [uri] (a file or a document tree uri) to the library and scans it with its sub-folders: its bucket id. */
     suspend fun addFolder(uri: String): Long = withContext(dispatcher) {
         val id = bucket(uri, null)
@@ -97,26 +100,27 @@ class RefreshController(private val context: Context, @JvmField val source: Item
     private fun store(bucketId: Long, file: ScannedFile) {
         val now = ItemSource.now(source)
         val meta = metadata(file.uri)
+        val streams = ffmpeg.probe(DocumentUri(file.uri))
         val title = meta[MediaMetadataRetriever.METADATA_KEY_TITLE] ?: file.name.substringBeforeLast('.')
         val id = driver.executeQuery(null, "SELECT id FROM mediaItem WHERE uri = ?", { c ->
             QueryResult.Value(if (c.next().value) c.getLong(0) else null)
         }, 1) { bindString(0, file.uri) }.value
         if (id != null) {
             driver.execute(null, "UPDATE mediaItem SET bucketId = ?, title = ?, mimeType = ?, artist = ?, album = ?, durationMs = ?, fileSize = ?, " +
-                "lastModified = ?, deleted = 0, updatedAt = ? WHERE id = ?", 10) {
+                "lastModified = ?, deleted = 0, updatedAt = ?, thumbnailStreamIndex = ?, videoCodec = ? WHERE id = ?", 12) {
                 bindLong(0, bucketId); bindString(1, title); bindString(2, file.mimeType)
                 bindString(3, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
                 bindLong(5, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(6, file.size)
-                bindLong(7, file.lastModified); bindLong(8, now); bindLong(9, id)
+                bindLong(7, file.lastModified); bindLong(8, now); bindLong(9, streams.first); bindString(10, streams.second); bindLong(11, id)
             }
             return
         }
-        driver.execute(null, "INSERT INTO mediaItem (bucketId, uri, title, mimeType, artist, album, durationMs, fileSize, lastModified, createdAt, updatedAt) " +
-            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11) {
+        driver.execute(null, "INSERT INTO mediaItem (bucketId, uri, title, mimeType, artist, album, durationMs, fileSize, lastModified, createdAt, updatedAt, " +
+            "thumbnailStreamIndex, videoCodec) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13) {
             bindLong(0, bucketId); bindString(1, file.uri); bindString(2, title); bindString(3, file.mimeType)
             bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(5, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
             bindLong(6, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(7, file.size)
-            bindLong(8, file.lastModified); bindLong(9, now); bindLong(10, now)
+            bindLong(8, file.lastModified); bindLong(9, now); bindLong(10, now); bindLong(11, streams.first); bindString(12, streams.second)
         }
     }
 

@@ -48,9 +48,11 @@ object LocalSongs {
     @Composable
     fun SongsTab(container: AppContainer) {
         val activity = mainActivity()
+        val context = androidx.compose.ui.platform.LocalContext.current
         val scope = rememberCoroutineScope()
         val version by container.itemSource.flow.collectAsState()
         var songs by remember { mutableStateOf<List<Emitter2>?>(null) }
+        val art = remember(container) { LocalArt(context, container) }
         LaunchedEffect(version) { songs = container.itemSource.getAllSongs() }
         Column(Modifier.fillMaxSize()) {
             if (activity != null) {
@@ -67,7 +69,7 @@ object LocalSongs {
                 items(list, key = { it.id }) { song ->
                     Row(Modifier.fillMaxWidth().clickable { play(container, list, list.indexOf(song)) }.padding(horizontal = 16.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically) {
-                        ArtworkBox(song.toMediaItem().artwork(), Modifier.size(48.dp))
+                        SongArt(art, song)
                         Column(Modifier.padding(start = 12.dp)) {
                             Text(song.title, style = MaterialTheme.typography.bodyLarge)
                             Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
@@ -76,5 +78,14 @@ object LocalSongs {
                 }
             }
         }
+    }
+
+    /** local: the song's art (its cover, its video's art or a frame, LocalArt), the placeholder while it loads or when it has none. */
+    @Composable
+    private fun SongArt(art: LocalArt, song: Emitter2) {
+        val image by androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, song) { value = art.load(song, 144) }
+        val loaded = image
+        if (loaded == null) ArtworkBox(song.toMediaItem().artwork(), Modifier.size(48.dp))
+        else androidx.compose.foundation.Image(loaded, song.title, Modifier.size(48.dp), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
     }
 }

@@ -92,6 +92,23 @@ class LocalLibraryTest {
     }
 
     @Test
+    fun aSongsCoverIsItsArtworkAndTheOthersShowThePlaceholder() = runBlocking {
+        val folder = Files.createTempDirectory("music").toFile()
+        File("stubs/standin/media/tone-a4.wav").copyTo(File(folder, "A4 tone.wav"))
+        // An MP3 with a 64x64 cover (its attached picture).
+        FfmpegProcess.start(listOf("-f", "lavfi", "-i", "sine=duration=1", "-f", "lavfi", "-i", "color=c=red:s=64x64:d=1", "-map", "0:a", "-map", "1:v",
+            "-frames:v", "1", "-c:v", "mjpeg", "-disposition:v", "attached_pic", File(folder, "Cover.mp3").path)).await()
+        app.container.libraryFolders.addFolder(Uri.fromFile(folder).toString())
+        val songs = app.container.itemSource.getAllSongs()
+        val art = LocalArt(app, app.container)
+        val cover = art.load(songs.single { it.title == "Cover" }, 64)!!
+        assertEquals(64 to 64, cover.width to cover.height)
+        assertNull(art.load(songs.single { it.title == "A4 tone" }, 64))
+        folder.deleteRecursively()
+        Unit
+    }
+
+    @Test
     fun onlyMediaFilesAreSongs() {
         assertEquals("audio/ogg", RefreshController.mimeTypeOf("x.OPUS"))
         assertNull(RefreshController.mimeTypeOf("cover.jpg"))
