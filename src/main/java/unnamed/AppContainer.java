@@ -236,6 +236,8 @@ public final class AppContainer {
                 settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
         // The config's report tags go on the report scope (SettingsUpdater's map kind).
         ReportTags.follow(scope, services);
+        // settings-locale: the UI language setting applies to the screens and the engine as it is picked.
+        UiLanguage.follow(scope, settings, scriptEngine, logger.child("locale", null));
         // playback
         this.queue = new QueueController(this, application.mainScope);
         // playback: the playback service starts when something plays; the widgets follow the player.

@@ -37,7 +37,7 @@ class LocaleApplyCoroutine(val locale: String, completion: ey0?, val kind: Int) 
 					// reference while waiting.
 					engine = null
 					label = 1
-					val applied = session!!.client.applyLocale(locale, this)
+					val applied = session!!.applyLocale(locale, this)
 					return if (applied == suspended) suspended else applied
 				}
 

@@ -20,6 +20,11 @@ class AppLocales(@JvmField val locales: List<AppLocale>) {
  * it, so a change of language rebuilds it.
  */
 object LocaleManager {
+    // The language picked in the app; AppCompat holds per-app locales only while one of its activities
+    // runs (the app's activities are not AppCompat ones), so the pick is kept here as well.
+    @Volatile
+    private var picked: LocaleListCompat = LocaleListCompat.getEmptyLocaleList()
+
     private val keyFlow = MutableStateFlow(tags(current()))
 
     @JvmStatic
@@ -27,7 +32,7 @@ object LocaleManager {
 
     @JvmStatic
     fun current(): AppLocales {
-        val app = AppCompatDelegate.getApplicationLocales()
+        val app = picked.takeUnless { it.isEmpty } ?: AppCompatDelegate.getApplicationLocales()
         val list = if (app.isEmpty) LocaleListCompat.getDefault() else app
         return AppLocales((0 until list.size()).mapNotNull { list[it] }.map { AppLocale(it) })
     }
@@ -35,7 +40,8 @@ object LocaleManager {
     /** Makes [languageTag] the app's language ("" follows the system again). */
     @JvmStatic
     fun apply(languageTag: String) {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageTag))
+        picked = LocaleListCompat.forLanguageTags(languageTag)
+        AppCompatDelegate.setApplicationLocales(picked)
         keyFlow.value = tags(current())
     }
 

@@ -1,6 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package unnamed
 
 import java.util.Locale
+import unnamed.CompositionMarkers as RememberSlots
+import unnamed.DisplayText as TextSource
+import unnamed.LocaleTexts as Await
+import unnamed.PluralLoads as ResourceLoader
+import unnamed.PreferenceStates as ScopeHolder
 
 object LocaleUtils {
     /**

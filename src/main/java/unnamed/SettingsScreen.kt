@@ -48,7 +48,7 @@ fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier, foote
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Choice(store, "Theme", text(PreferenceKeys.appTheme), listOf("dark" to "Dark", "light" to "Light", "system" to "System"), write)
         Choice(store, "Accent", text(PreferenceKeys.themeAccent), listOf("" to "Default", "2196F3" to "Blue", "4CAF50" to "Green", "FF9800" to "Orange", "9C27B0" to "Purple"), write)
-        Choice(store, "Language", text(PreferenceKeys.appUiLanguage), listOf("" to "System", "en" to "English", "de" to "Deutsch", "fr" to "Français", "es" to "Español"), write)
+        Choice(store, "Language", text(PreferenceKeys.appUiLanguage), listOf("" to "System") + LocaleUtils.supportedLocales.map { it.code to it.name }, write)
         Choice(store, "Caption size", PreferenceKeys.captionsScale, listOf(0.75f to "Small", 1.0f to "Normal", 1.5f to "Large"), write)
         Choice(store, "Caption colour", text(PreferenceKeys.captionsTextColor), listOf("FFFFFF" to "White", "FFEB3B" to "Yellow", "18FFFF" to "Cyan"), write)
         Choice(store, "Caption background", PreferenceKeys.captionsBackgroundOpacity, listOf(0f to "None", 0.55f to "Half", 1f to "Solid"), write)
