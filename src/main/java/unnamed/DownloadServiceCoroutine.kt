@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.combine
  * allowed: keeps the activity's picture-in-picture parameters current, the aspect ratio of the
  * player's video (MainActivity.pipAspectRatio) and, from Android 12 on, whether the system enters
  * picture-in-picture on its own when the user leaves (while a video plays, as onUserLeaveHint does
- * before Android 12). A rejected update turns picture-in-picture off for the activity. The other
+ * before Android 12), while the picture-in-picture setting is on. A rejected update turns picture-in-picture off for
+ * the activity. The other
  * kinds of the name (downloads, a lease's release) take other arguments and are not written here.
  */
 class DownloadServiceCoroutine(
@@ -23,13 +24,18 @@ class DownloadServiceCoroutine(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         val player = holder.playback.player
-        combine(player.video.format, player.publicState) { format, _ -> format.size }.collect { size ->
-            if (activity.pictureInPictureAllowed) {
+        // settings-locale: the picture-in-picture setting (playback.enablePip) allows it or not, as it is picked.
+        var rejected = false
+        val enabled = holder.settings.observe(PreferenceKeys.playbackEnablePip)
+        combine(player.video.format, player.publicState, enabled) { format, _, pip -> format.size to (pip == true) }.collect { (size, pip) ->
+            if (!rejected) activity.pictureInPictureAllowed = pip
+            if (!rejected) {
                 val builder = PictureInPictureParams.Builder().setAspectRatio(MainActivity.pipAspectRatio(size))
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) builder.setAutoEnterEnabled(holder.playback.isPlayingVideo())
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) builder.setAutoEnterEnabled(pip && holder.playback.isPlayingVideo())
                 try {
                     activity.setPictureInPictureParams(builder.build())
                 } catch (error: RuntimeException) {
+                    rejected = true
                     activity.pictureInPictureAllowed = false
                     holder.logger?.channel("pip", null)?.log(LogLevel.WARN, "system rejected PiP parameters", error)
                 }

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import io.eltavan.android.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** What the settings picked change in the app (the settings page's writes are SettingsScreenTest's). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsEffectsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+
+    // The store is one per process: these writes stay out of the other tests' store.
+    @Before
+    @After
+    fun freshStore() {
+        TrackList.instance = null
+        LocaleManager.apply("")
+    }
+
+    @Test
+    fun pickedLanguageAppliesToTheScreensAndTheEngine() = runBlocking {
+        attachScriptEngine(app, "var last = '';\nengine.handle('yt/locale/apply', function (req) { last = req; return {}; });\n" +
+            "engine.handle('test/last', function () { return last || '{}'; });")
+        app.container.settings.put(PreferenceKeys.appUiLanguage.key, "iw")
+        assertTrue(runUntil(10_000) { app.container.localeKey.value.startsWith("iw") || app.container.localeKey.value.startsWith("he") })
+        var applied: Any? = null
+        assertTrue(runUntil(10_000) { applied = runBlocking { app.services().engine.request("test/last", JsonObject(emptyMap())) }; applied.toString().contains("iw") })
+        assertEquals("{\"locale\":\"iw\"}", applied.toString())
+    }
+
+    @Test
+    fun pictureInPictureFollowsItsSetting() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(runUntil(5_000) { activity.pictureInPictureAllowed })
+        runBlocking { app.container.settings.put(PreferenceKeys.playbackEnablePip.key, "false") }
+        assertTrue(runUntil(5_000) { !activity.pictureInPictureAllowed })
+    }
+}
