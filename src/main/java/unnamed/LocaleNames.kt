@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -197,21 +200,21 @@ suspend fun MainDispatcher.execute(engine: DynamicEngine, route: String, body: S
 /**
  * The UI language setting (app.uiLanguage) as it is picked: the app's own locales (LocaleManager, which
  * rebuilds the screen in that language and direction; blank follows the system), and the engine's
- * (LocaleApplyCoroutine over yt/locale/apply, with the language LocaleUtils resolves), once it is loaded.
+ * (LocaleApplyCoroutine over yt/locale/apply, with the language LocaleUtils resolves) on each runtime it loads.
  */
 object UiLanguage {
     @JvmStatic
     fun follow(scope: CoroutineScope, settings: TrackList, engine: DynamicEngine, logger: Logger?) {
+        val picked = settings.observe(PreferenceKeys.appUiLanguage)
         scope.launch {
-            settings.observe(PreferenceKeys.appUiLanguage).collect { picked ->
-                val tag = picked?.toString().orEmpty()
-                withContext(Dispatchers.Main) { LocaleManager.apply(tag) }
+            picked.collect { tag -> withContext(Dispatchers.Main) { LocaleManager.apply(tag?.toString().orEmpty()) } }
+        }
+        scope.launch {
+            combine(picked, engine.state) { _, runtime -> runtime }.filter { it is ConfigRequestor }.collectLatest {
                 val language = LocaleUtils.getLanguageOverride(settings)
-                launch {
-                    @Suppress("UNCHECKED_CAST")
-                    runCatching { engine.execute(LocaleApplyCoroutine(language, null, 1) as suspend (DynamicEngine) -> Any?) }
-                        .onFailure { logger?.log(LogLevel.WARN, "the engine did not take the language $language", it) }
-                }
+                @Suppress("UNCHECKED_CAST")
+                runCatching { engine.execute(LocaleApplyCoroutine(language, null, 1) as suspend (DynamicEngine) -> Any?) }
+                    .onFailure { if (it !is CancellationException) logger?.log(LogLevel.WARN, "the engine did not take the language $language", it) }
             }
         }
     }
