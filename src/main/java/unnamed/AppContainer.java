@@ -238,6 +238,9 @@ public final class AppContainer {
         ReportTags.follow(scope, services);
         // settings-locale: the UI language setting applies to the screens and the engine as it is picked.
         UiLanguage.follow(scope, settings, scriptEngine, logger.child("locale", null));
+        // settings-locale: a string the resources lack is logged (an error once it repeats in the same environment).
+        Logger resources = logger.child("resources", null);
+        LocaleUtils.INSTANCE.setListener((error, fatal) -> resources.log(fatal ? LogLevel.ERROR : LogLevel.WARN, "missing string resource", error));
         // playback
         this.queue = new QueueController(this, application.mainScope);
         // playback: the playback service starts when something plays; the widgets follow the player.
