@@ -235,7 +235,7 @@ public final class SpanCache {
             ArrayList result = new ArrayList();
             Database db = (Database) this.index.secondary;
 
-            Iterable rows = (new SpansByKeyQuery(db, key, new RowMapper(13, new TextComposable(key, 16)), 0)).execute();
+            Iterable rows = (new SpansByKeyQuery(db, key, new SpanRowMapper(13, new TextComposable(key, 16)), 0)).execute();
 
             // Drop spans whose file is missing or holds a different length
             Iterator iterator = rows.iterator();
@@ -337,7 +337,7 @@ public final class SpanCache {
 
         // BlobSpan.sq
         Query evictSpans = QueryKt.Query(384519441, tables, driver, "BlobSpan.sq", "lruOrder",
-                "SELECT key, start, len FROM blob_span ORDER BY last_used ASC", new RowMapper(12, adapter));
+                "SELECT key, start, len FROM blob_span ORDER BY last_used ASC", new SpanRowMapper(12, adapter));
         Iterable rows = evictSpans.executeAsList();
         Iterator iterator = rows.iterator();
         while (iterator.hasNext() && (totalBlobSize > this.maxSize)) {

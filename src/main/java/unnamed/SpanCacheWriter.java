@@ -74,7 +74,7 @@ public final class SpanCacheWriter implements SpanEditor {
         return writer.currentStream;
     }
 
-    public final void closeSink(boolean commit) throws MediaCacheStorageException {
+    public final void closeSink(boolean commit) throws IOException {
         // Only the first call acts; a commit after close, or a second close, does nothing.
         if (this.closed) {
             return;
@@ -240,7 +240,7 @@ public final class SpanCacheWriter implements SpanEditor {
     }
 
     @Override
-    public final void commit() throws MediaCacheStorageException {
+    public final void commit() throws IOException {
         this.closeSink(true);
     }
 
@@ -288,7 +288,7 @@ public final class SpanCacheWriter implements SpanEditor {
     }
 
     @Override
-    public final void close() throws MediaCacheStorageException {
+    public final void close() throws IOException {
         // Closes without committing.
         this.closeSink(false);
     }
