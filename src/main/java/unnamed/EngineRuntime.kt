@@ -366,6 +366,9 @@ class ErrorSink2(
         ((job as suspend (Any?) -> Any?).invoke(this) as Number).toLong()
     }
 
+    /** The same receive, as a reader of the pipe (DispatchingOperator's kind 1) calls it. */
+    suspend fun read(sink: Buffer, byteCount: Long): Long = receive(sink, byteCount)
+
     /** Sends [byteCount] bytes of [source] to the script, waiting for its drains as needed. */
     suspend fun send(source: Buffer, byteCount: Long) {
         runtime.onThread {

@@ -1,6 +1,9 @@
 package unnamed
 
 import okio.Sink
+import unnamed.FillErrorSink as ErrorSink
+import unnamed.SegmentCache as DownloadSession
+import unnamed.SegmentWriter as Calculator
 
 import io.eltavan.ytmedia.cache.MediaCacheStorageException
 
@@ -42,7 +45,7 @@ class SabrFillSource(
     var closed = false
 
     override suspend fun readFrom(sink: Buffer2, byteCount: Long): Long {
-        val read = upstream.readFrom(sink, byteCount)
+        val read = upstream.readFrom(sink, byteCount) as Long
         if (read == -1L) {
             if (!closed) {
                 closed = true
@@ -55,9 +58,9 @@ class SabrFillSource(
             val forParse = Buffer2()
             // New bytes are appended to the end of sink, so the last read bytes start at sink.size
             // - read; any data the caller already held in sink is never parsed twice.
-            sink.copyTo(sink.size - read, read, forParse)
+            sink.copyTo(forParse, sink.size - read, read)
             try {
-                parseBuffer.write(forParse)
+                parseBuffer.writeAll(forParse)
                 drainFrames()
             } catch (exception: Throwable) {
                 disableWithError(
@@ -379,7 +382,7 @@ class SabrFillSource(
                         // instead of failing on a conflict.
                         queries.driver.execute(
                             -500299182,
-                            "INSERT OR REPLACE INTO format_init(itag, lmt, bytes) VALUES (?, ?, ?)"
+                            "INSERT OR REPLACE INTO format_init(itag, lmt, bytes) VALUES (?, ?, ?)", 3
                         ) {
                             bindLong(0, itag.toLong())
                             bindLong(1, lmt)
