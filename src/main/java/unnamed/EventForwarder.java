@@ -8,6 +8,6 @@ public final class EventForwarder implements EventCallback {
   }
 
   @Override
-  public void onEvent(ForwardedEvent event) {
+  public void onEvent(Event event) {
   }
 }
