@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
 // local: the library tab's overview (job 12 and job 9): the library's folders (buckets, each with its
-// song count) with "Add a folder", and the playlists' backup: written to a document the user creates
+// song count) and the device's playlists, with "Add a folder", and the playlists' backup: written to a document the user creates
 // (the activity's createHandler) and restored from one the user opens (its openHandler).
 
 object LibraryOverview {
@@ -48,6 +48,7 @@ object LibraryOverview {
     @JvmField val folders = entry("library_folders", 10L, 35L)
     @JvmField val backUp = entry("library_backup_playlists", 46L, 56L)
     @JvmField val restore = entry("library_restore_playlists", 103L, 57L)
+    @JvmField val devicePlaylists = entry("library_device_playlists", 161L, 56L)
 
     /** n_songs (StringResourceFactory's kind 4, which stays listed), in the default strings file. */
     @JvmField val songs = PluralStringResource("plurals:n_songs", "n_songs",
@@ -76,6 +77,9 @@ object LibraryOverview {
         val version by container.itemSource.flow.collectAsState()
         var buckets by remember { mutableStateOf<List<Pair<MediaStoreBucket, Int>>?>(null) }
         LaunchedEffect(version) { buckets = container.itemSource.getBuckets() }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        var device by remember { mutableStateOf<List<TextHolder>>(emptyList()) }
+        LaunchedEffect(version) { device = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { DevicePlaylists.list(context) } }
         Column(Modifier.fillMaxSize()) {
             if (activity != null) {
                 FlowRow(Modifier.padding(8.dp)) {
@@ -87,16 +91,23 @@ object LibraryOverview {
                 }
             }
             val list = buckets ?: return@Column
-            if (list.isEmpty()) {
+            if (list.isEmpty() && device.isEmpty()) {
                 ErrorFactory.emptyState(stringResource(StringResourceEntries(23).invoke() as StringResource))
                 return@Column
             }
-            Text(stringResource(folders), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
             LazyColumn(Modifier.fillMaxSize()) {
+                if (list.isNotEmpty()) item { Text(stringResource(folders), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium) }
                 items(list, key = { it.first.id }) { (bucket, count) ->
                     Column(Modifier.fillMaxWidth().padding(start = if (bucket.parentId == null) 16.dp else 32.dp, end = 16.dp, top = 6.dp, bottom = 6.dp)) {
                         Text(bucket.aliasName ?: bucket.name, style = MaterialTheme.typography.bodyLarge)
                         Text(pluralStringResource(songs, count, count), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                if (device.isNotEmpty()) item { Text(stringResource(devicePlaylists), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium) }
+                items(device, key = { "device:" + it.id }) { playlist ->
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                        Text(playlist.name, style = MaterialTheme.typography.bodyLarge)
+                        Text(pluralStringResource(songs, playlist.count, playlist.count), style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }

@@ -78,12 +78,15 @@ class LocalLibraryTest {
     }
 
     @Test
-    fun aPickedDocumentTreeIsScannedWithItsFolders() = runBlocking {
+    fun aPickedDocumentTreeIsScannedWithItsFoldersBesideTheDevicesPlaylists() = runBlocking {
         val storage = Files.createTempDirectory("storage").toFile()
         val tone = File("stubs/standin/media/tone-a4.wav")
         tone.copyTo(File(storage, "Music/A4 tone.wav"))
         tone.copyTo(File(storage, "Music/Live/C5.wav"))
+        File(storage, "Music/Road trip.m3u").writeText("#EXTM3U\nA4 tone.wav\nLive/C5.wav\n")
         app.container.libraryFolders.addFolder(TreeDocuments.install(app, storage, "Music").toString())
+        // The device's playlists (its media store's).
+        assertEquals(listOf("Road trip" to 2), DevicePlaylists.list(app).map { it.name to it.count })
         assertEquals(listOf("A4 tone", "C5"), app.container.itemSource.getAllSongs().map { it.title })
         // The overview's folders: the picked one and its sub-folder, each with its songs.
         assertEquals(listOf("Music" to 1, "Live" to 1), app.container.itemSource.getBuckets().map { it.first.name to it.second })

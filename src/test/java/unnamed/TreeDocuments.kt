@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The device's shared storage as its documents provider (com.android.externalstorage.documents)
- * serves a folder tree the user picked, over a directory of the test: documents "primary:PATH".
+ * serves a folder tree the user picked, over a directory of the test: documents "primary:PATH"; with it
+ * the media store's playlists over the same directory (MediaStoreFiles).
  * Robolectric's resolver asks providers in the pre-O form, which DocumentsProvider refuses, so the
  * provider answers the documents contract's uris itself.
  */
@@ -78,10 +79,44 @@ class TreeDocuments : ContentProvider() {
                 name = component.className
             }
             Robolectric.buildContentProvider(TreeDocuments::class.java).create(info)
+            Robolectric.buildContentProvider(MediaStoreFiles::class.java).create(android.provider.MediaStore.AUTHORITY)
             // DocumentsContract knows a documents provider by its interface's intent filter.
             shadowOf(context.packageManager).addOrUpdateProvider(info)
             shadowOf(context.packageManager).addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
             return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:$path")
         }
     }
+}
+
+/**
+ * The device's media store (authority media) over the same directory, as far as the app asks it:
+ * its audio playlists are the .m3u files found there (by name, without the extension), their members
+ * the entries of each.
+ */
+class MediaStoreFiles : ContentProvider() {
+    override fun onCreate() = true
+
+    private fun playlists(): List<File> = TreeDocuments.root?.walkTopDown()?.filter { it.isFile && it.extension == "m3u" }?.sortedBy { it.name }?.toList().orEmpty()
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
+        // external/audio/playlists, or external/audio/playlists/ID/members
+        val segments = uri.pathSegments
+        val cursor = MatrixCursor(projection ?: arrayOf("_id"))
+        val files = playlists()
+        if (segments.lastOrNull() == "members") {
+            val file = files.getOrNull(segments[3].toInt() - 1) ?: return cursor
+            file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEachIndexed { i, _ -> cursor.addRow(arrayOf<Any>(i + 1L)) }
+        } else {
+            files.forEachIndexed { i, file -> cursor.addRow(projection.orEmpty().map { if (it == "name") file.nameWithoutExtension else i + 1L }.toTypedArray()) }
+        }
+        return cursor
+    }
+
+    override fun getType(uri: Uri): String? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
 }
