@@ -19,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -27,6 +29,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
@@ -163,6 +166,7 @@ object BrowsePages {
                     }
                     AddToPlaylistButton(container, video)
                     DownloadMenu.DownloadButton(container, video) // downloads: the download actions
+                    DownloadCard(container, video)
                     details?.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     Text(stringResource(BrowseStrings.comments.value), style = MaterialTheme.typography.titleMedium)
                     val createToken = loader.latestResult.value?.createToken
@@ -236,5 +240,42 @@ object BrowsePages {
                 }
             }
         }
+    }
+
+    /**
+     * The newest download of a video on its page (VideoDetailsContent's card): where it stands, the
+     * file opened once it is written, a failed or paused one resumed; none while it has no download.
+     */
+    @Composable
+    @JvmStatic
+    fun DownloadCard(container: AppContainer, video: MediaItemBuilder) {
+        val videoId = video.videoId ?: return
+        val tasks by container.downloadManager.tasks.collectAsState()
+        val task = tasks.filter { it.videoId == videoId && it.state != DownloadState.CANCELLED }.maxByOrNull { it.createdAt } ?: return
+        val context = LocalContext.current
+        val uriHandler = LocalUriHandler.current
+        val scope = rememberCoroutineScope()
+        val value: Value = when (task.state) {
+            DownloadState.QUEUED, DownloadState.PAUSED -> WaitingValue
+            DownloadState.DOWNLOADING -> ProgressValue(task.downloadedBytes, task.totalBytes)
+            DownloadState.PREPARING, DownloadState.PROCESSING -> PreparingValue
+            DownloadState.COMPLETED -> CompletedValue(task.uri != null)
+            else -> FailureValue(IllegalStateException(listOfNotNull(task.errorMessage, task.errorCode).firstOrNull() ?: "E20000"))
+        }
+        val action: ResourceProvider? = when (task.state) {
+            DownloadState.COMPLETED -> task.uri?.let { uri ->
+                ResourceProvider {
+                    runCatching {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).setDataAndType(android.net.Uri.parse(uri), task.mimeType)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                    }
+                }
+            }
+            DownloadState.FAILED, DownloadState.PAUSED -> ResourceProvider { scope.launch { container.downloadManager.resume(task.id) } }
+            else -> null
+        }
+        val item = VideoItem("video", videoId, task.title, task.author, task.format.name, link = BrowseActions.linkOf(video))
+        val card = VideoDetailsContent(item, true, value, action, true, ValueSubtype { uriHandler.openUri(it) })
+        card.invoke(currentComposer, 1)
     }
 }

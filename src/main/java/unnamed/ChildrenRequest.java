@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin lambdas and Java classes stand in for each other; the other methods are invoke under the
  * names the callers use.
  */
-public interface ChildrenRequest extends Function1 {
+public interface ChildrenRequest extends Function1, AnyFunction {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -28,4 +28,9 @@ public final class CloseableUtils {
     public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
+
+    /** VideoDetailsContent's kind 0: the item's row (OverlayRenderer.renderRow); the state it is drawn in is the row's own. */
+    public static void render(MediaItemBuilder item, ProfileState state, ResourceProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        OverlayRenderer.renderRow(item, onClick, modifier, enabled, selected, composer, changed);
+    }
 }

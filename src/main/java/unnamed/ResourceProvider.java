@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin lambdas and Java classes stand in for each other; the other methods are invoke under the
  * names the callers use.
  */
-public interface ResourceProvider extends Function0 {
+public interface ResourceProvider extends Function0, AnyFunction {
     default Object a() {
         return invoke();
     }

@@ -122,7 +122,7 @@ public final class VideoDetailsContent implements Function2 {
                     StringResource resourceStringHolder = (StringResource) DP_VALUE.titleFormat.getValue();
                     String strM = StringResourcesKt.stringResource(resourceStringHolder, objArr, composer3, 0);
                     long jX = ComposerUtils.sp(14);
-                    TextWeight fontWeightX = TextWeight.STRONG;
+                    androidx.compose.ui.text.font.FontWeight fontWeightX = TextWeight.STRONG;
 
                     long j = ThemeHolder.colors(composer3).titleColor;
                     TextKt.Text(strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
