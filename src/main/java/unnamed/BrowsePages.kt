@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -276,6 +277,7 @@ object BrowsePages {
         }
         val item = VideoItem("video", videoId, task.title, task.author, task.format.name, link = BrowseActions.linkOf(video))
         val card = VideoDetailsContent(item, true, value, action, true, ValueSubtype { uriHandler.openUri(it) })
-        card.invoke(currentComposer, 1)
+        // The card's column scrolls (SuspendingKt.withState): it is given a bounded height inside the page's list.
+        androidx.compose.foundation.layout.Box(Modifier.heightIn(max = 360.dp)) { card.invoke(currentComposer, 1) }
     }
 }

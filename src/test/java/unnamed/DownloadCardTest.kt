@@ -31,7 +31,9 @@ class DownloadCardTest {
         runBlocking { app.downloadManager.add(task("d1", DownloadState.DOWNLOADING, 1_500_000L, null)) }
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BrowsePages.DownloadCard(app, MediaItemBuilder("video", "sTa440Hzv01", "What does 440 Hz sound like?")) }
+        val video = MediaItemBuilder("video", "sTa440Hzv01", "What does 440 Hz sound like?")
+        // As on the video page: an item of its list.
+        activity.setContent { androidx.compose.foundation.lazy.LazyColumn { item { BrowsePages.DownloadCard(app, video) } } }
         shadowOf(Looper.getMainLooper()).idle()
         val texts = { semanticsNodes(activity.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         assertTrue(texts().toString(), texts().containsAll(listOf("Download: What does 440 Hz sound like?", "1.5 MB of 4.0 MB")))
