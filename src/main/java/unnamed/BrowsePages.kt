@@ -256,7 +256,7 @@ object BrowsePages {
         val context = LocalContext.current
         val uriHandler = LocalUriHandler.current
         val scope = rememberCoroutineScope()
-        val value: Value = when (task.state) {
+        val value: DetailsCard.Value = when (task.state) {
             DownloadState.QUEUED, DownloadState.PAUSED -> WaitingValue
             DownloadState.DOWNLOADING -> ProgressValue(task.downloadedBytes, task.totalBytes)
             DownloadState.PREPARING, DownloadState.PROCESSING -> PreparingValue
@@ -276,7 +276,7 @@ object BrowsePages {
             else -> null
         }
         val item = VideoItem("video", videoId, task.title, task.author, task.format.name, link = BrowseActions.linkOf(video))
-        val card = VideoDetailsContent(item, true, value, action, true, ValueSubtype { uriHandler.openUri(it) })
+        val card = VideoDetailsContent(item, true, value, action, true, DetailsCard.ValueSubtype { uriHandler.openUri(it) })
         // The card's column scrolls (SuspendingKt.withState): it is given a bounded height inside the page's list.
         androidx.compose.foundation.layout.Box(Modifier.heightIn(max = 360.dp)) { card.invoke(currentComposer, 1) }
     }

@@ -24,40 +24,59 @@ import org.jetbrains.compose.resources.StringResource
 // browse: the parts VideoDetailsContent's card reads (kind 2: an item's title, details and link, and
 // where its download stands, with its action), and the item rows of its kinds 0 and 1.
 
-/** Where the card's download stands. */
-sealed interface Value
+/** The card's types, nested: other files mean other things by these names. */
+object DetailsCard {
+    sealed interface Value
+
+    /** Opens the card's link (the screen's UriHandler). */
+    fun interface ValueSubtype : UriHandler
+
+    /** A card's click: kind 3 opens the link [second] through the opener [first]. */
+    class KeyedSession(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ResourceProvider {
+        override fun invoke(): Any? {
+            if (kind == 3) (first as UriHandler).openUri(second as String)
+            return Unit
+        }
+    }
+
+    /** The card's column scrolls: its remembered scroll state, and the modifier that scrolls by it. */
+    object SuspendingKt {
+        @JvmStatic
+        fun rememberState(composer: Composer): ScrollState {
+            var state = composer.rememberedValue()
+            if (state === Composer.Empty) {
+                state = ScrollState(0)
+                composer.updateRememberedValue(state)
+            }
+            return state as ScrollState
+        }
+
+        @JvmStatic
+        fun withState(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+    }
+}
 
 /** Queued, not started yet (told only when the card is asked to, its second flag). */
-object WaitingValue : Value
+object WaitingValue : DetailsCard.Value
 
 /** Under way: [current] of [total] bytes. */
-class ProgressValue(@JvmField val current: Long, @JvmField val total: Long) : Value {
+class ProgressValue(@JvmField val current: Long, @JvmField val total: Long) : DetailsCard.Value {
     /** The share done, 0 while the size is unknown. */
     fun fraction(): Float = if (total > 0L) (current.toFloat() / total).coerceIn(0f, 1f) else 0f
 }
 
 /** Fetched, being made ready. */
-object PreparingValue : Value
+object PreparingValue : DetailsCard.Value
 
 /** Done; [actionable] when the card's action may be taken on it. */
-class CompletedValue(@JvmField val actionable: Boolean) : Value
+class CompletedValue(@JvmField val actionable: Boolean) : DetailsCard.Value
 
 /** Stopped by [error]: told when the card is asked to (its first flag), with a retry. */
-class ErrorValue(@JvmField val error: Throwable) : Value
+class ErrorValue(@JvmField val error: Throwable) : DetailsCard.Value
 
 /** Failed for good with [error], told whatever the flags, with a retry. */
-class FailureValue(@JvmField val error: Throwable) : Value
+class FailureValue(@JvmField val error: Throwable) : DetailsCard.Value
 
-/** Opens the card's link (the screen's UriHandler). */
-fun interface ValueSubtype : UriHandler
-
-/** A card's click: kind 3 opens the link [second] through the opener [first]. */
-class KeyedSession(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : ResourceProvider {
-    override fun invoke(): Any? {
-        if (kind == 3) (first as UriHandler).openUri(second as String)
-        return Unit
-    }
-}
 
 /** A card's reading: kind 27 the share done of a [ProgressValue], for the determinate bar. */
 class SuspendFunctionHolder(@JvmField val kind: Int, @JvmField val value: Any?) : ResourceProvider {
@@ -87,22 +106,6 @@ class CardColors(palette: DesignPalette) {
 object ThemeHolder {
     @JvmStatic
     fun colors(composer: Composer): CardColors = CardColors(composer.consume(LocalPalette))
-}
-
-/** The card's column scrolls: its remembered scroll state, and the modifier that scrolls by it. */
-object SuspendingKt {
-    @JvmStatic
-    fun rememberState(composer: Composer): ScrollState {
-        var state = composer.rememberedValue()
-        if (state === Composer.Empty) {
-            state = ScrollState(0)
-            composer.updateRememberedValue(state)
-        }
-        return state as ScrollState
-    }
-
-    @JvmStatic
-    fun withState(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
 }
 
 /** The card's parts: its details text, its buttons, sizes and error texts. */

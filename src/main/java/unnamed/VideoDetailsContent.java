@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
+import unnamed.DetailsCard.Value;
+import unnamed.DetailsCard.ValueSubtype;
+import unnamed.DetailsCard.KeyedSession;
+import unnamed.DetailsCard.SuspendingKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
