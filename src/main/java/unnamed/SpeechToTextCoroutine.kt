@@ -11,6 +11,13 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.ItemEntriesTask as SourceTask
+import unnamed.KeyedJobs as SuspendWrapper2
+import unnamed.LookupStatus as ErrorSink
+import unnamed.SpeechActionHandler as ActionHandler
+import unnamed.TrackList as SettingsStore
+import unnamed.VoiceSession as Session
+import unnamed.settingStateOf as settingState
 
 /**
  * Coroutine body shared by several call sites; [caseIndex] selects which body runs
@@ -84,7 +91,7 @@ class SpeechToTextCoroutine private constructor(
         downloadItem: DownloadItem,
         sizeState: MutableState<Any?>?,
         source: ItemSource,
-        session: Session,
+        session: ItemSession,
         onDone: (Any?) -> Any?,
     ) : this(1, slot3 = downloadItem, slot4 = sizeState, slot5 = source, slot6 = session, slot7 = onDone)
 
@@ -220,7 +227,7 @@ class SpeechToTextCoroutine private constructor(
                     }
                 }
 
-                val path = localPathOf((slot6 as Session).currentUri)
+                val path = localPathOf((slot6 as ItemSession).currentUri)
                 if (path == null) {
                     // Clears any earlier size rather than leaving a stale one.
                     sizeState.value = null

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Intent
@@ -16,6 +18,40 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.compose.foundation.MutatePriority as v24
+import androidx.compose.foundation.gestures.ScrollableState as ScrollController
+import androidx.compose.foundation.gestures.stopScroll
+import androidx.compose.ui.layout.LayoutCoordinates as k54
+import unnamed.GestureValue as PressEvent
+import unnamed.GestureValue as PressTarget
+import unnamed.GestureValue as ReleaseEvent
+import unnamed.GestureValue as ReleaseTarget
+import unnamed.AccountInfoRequest as AccountRequest
+import io.eltavan.dynamicengine.EngineSession
+import unnamed.AnyChannelFlow as mm0
+import unnamed.AnyCollector as k32
+import unnamed.BlobBytes as a0
+import unnamed.BlobText as a
+import unnamed.BoundsProvider as mc
+import unnamed.BringIntoViewResponder as ta0
+import unnamed.ContentInView as lx0
+import unnamed.HubSubscription as Subscription
+import unnamed.KindCallback as Callback
+import unnamed.LibraryPlaylist as Playlist
+import unnamed.MutateWithBlock as li1
+import unnamed.PendingFormat as StreamFormat
+import unnamed.PlayerErrorKind as ErrorKind
+import unnamed.PlayerErrorState as PlaybackState
+import unnamed.PostLoginFlow as LoginFlow
+import unnamed.RepositoryCacheKeys as CacheKeys
+import unnamed.RequestRunner as TaskRunner
+import unnamed.ScopeBlocks as k7
+import unnamed.ScrollableStateParts as b71
+import unnamed.SnapshotRead as StateSnapshot
+import unnamed.Step as ResponseReader
+import unnamed.SuspendTaskFlows as zg3
+import unnamed.TaggedErrorReporter as ErrorReporter
+import unnamed.YtAccountInfo as AccountInfo
 
 /**
  * Suspend block shared by several call sites; [kind] selects the body, the other
