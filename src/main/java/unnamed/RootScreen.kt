@@ -176,6 +176,7 @@ object RootScreen {
         val scope = rememberCoroutineScope()
         val search = page.searchAction as SearchAction
         val action = page.topBarAction as TopBarAction
+        val voice = rememberVoiceSearch(container.logger)
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             IconButton(onClick = { scope.launch { drawer.open() } }) {
                 Icon(Icons.Filled.Menu, stringResource(Res.string.navigation_menu))
@@ -184,11 +185,13 @@ object RootScreen {
                 if (searchActive) {
                     val query by container.search.query.collectAsState()
                     val focus = page.focus as FocusRequester
+                    val voiceStatus = voice.status()
                     TextField(
                         value = query,
                         onValueChange = { container.search.query.value = it },
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth().focusRequester(focus),
+                        supportingText = voiceStatus?.let { status -> { Text(status) } },
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                         keyboardActions = KeyboardActions(onSearch = {
                             (page.keyboard as SoftwareKeyboardController?)?.hide()
@@ -200,6 +203,7 @@ object RootScreen {
                     Text(stringResource(destinationLabel(destination)), style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
             }
+            if (searchActive) VoiceSearchButton(voice, container.search.query) { text -> search.onSearch.invoke(text) }
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
                 Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
             }

@@ -32,6 +32,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import android.content.pm.PackageInstaller
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.notification.RunNotifier
 import standin.server.StandInServer
@@ -58,7 +62,9 @@ import com.google.common.util.concurrent.ListenableFuture
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
  * browse=ID, browse-play=ID, browse-search=QUERY (a media browser connected to the app's media library service
- * lists a node's children, plays an item by its id, plays from a search). start.server=true starts
+ * lists a node's children, plays an item by its id, plays from a search); permission=grant|deny (the user's answer
+ * to the permission the activity asked for last), speech=TEXT (the speech recognizer started last hears TEXT).
+ * start.server=true starts
  * the stand-in server (stubs/standin) before the application and points the app at it (eltavan.serverUrl).
  */
 @RunWith(Start.Runner::class)
@@ -139,6 +145,8 @@ class Start {
                     MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery(arg).build()).build(),
                 )
                 "installer" -> installer(app, arg)
+                "permission" -> answerPermissions(app, checkNotNull(current) { "no activity asked for a permission" }, arg == "grant")
+                "speech" -> hear(arg)
                 else -> error("unknown step $step")
             }
             settle(300)
@@ -159,6 +167,34 @@ class Start {
             "abort" -> InstallerSession.answer(app, PackageInstaller.STATUS_FAILURE_ABORTED)
             else -> error("unknown installer step $arg")
         }
+    }
+
+    /**
+     * The user's answer to the permission request [activity] made last (the system's dialog): grant or deny
+     * them all; the answer reaches the activity as Android hands it on.
+     */
+    private fun answerPermissions(app: Application, activity: Activity, grant: Boolean) {
+        val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "no permission was asked for" }
+        val permissions = request.requestedPermissions
+        if (grant) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        println("permission: ${permissions.joinToString()} ${if (grant) "granted" else "denied"}")
+        // As the system hands the answer back (Activity.dispatchRequestPermissionsResult), which also ends the request.
+        val answer = Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(permissions.size) { result })
+        ReflectionHelpers.callInstanceMethod<Unit>(
+            activity, "dispatchRequestPermissionsResult",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            ReflectionHelpers.ClassParameter.from(Intent::class.java, answer),
+        )
+    }
+
+    /** The speech recognizer the app started last hears [text] (its final result). */
+    private fun hear(text: String) {
+        val recognizer = checkNotNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer()) { "no speech recognizer was started" }
+        shadowOf(recognizer).triggerOnReadyForSpeech(Bundle())
+        shadowOf(recognizer).triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) })
     }
 
     /**
