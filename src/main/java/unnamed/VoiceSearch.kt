@@ -76,13 +76,15 @@ class VoiceSearch(context: Context, logger: Logger?) {
     private fun listen(scope: CoroutineScope, query: MutableStateFlow<String>, onSearch: (String) -> Unit) {
         val onResult: (String) -> Unit = { text ->
             query.value = text
-            message.value = null
             onSearch(text)
         }
         val recognition = SpeechToTextCoroutine(
             session, { Recognizer(input) }, controller, input, listOf(onResult), heard, listening, scope,
         )
+        listening.value = ListeningState.Idle
+        // Case 5's "Listening…" goes once the recognition ends, whatever its end.
         scope.launch(block = recognition as suspend CoroutineScope.() -> Unit)
+            .invokeOnCompletion { if (message.value == VOICE_LISTENING) message.value = null }
     }
 }
 

@@ -61,6 +61,7 @@ class MicrophoneSearchTest {
         assertEquals(listOf("440 hz"), searched)
         assertEquals(ListeningState.Idle, voice.listening.value)
         assertTrue(recognizer.isDestroyed)
+        assertTrue(runUntil(2_000) { voice.status() == null })
     }
 
     @Test
