@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import io.eltavan.dynamicengine.DynamicEngine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -28,7 +29,6 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.onStart
 import okhttp3.HttpUrl
 import okhttp3.Request
 import okio.ByteString
@@ -239,17 +239,15 @@ class ObserverRemoval(
     override fun invoke() = database.tracker.removeObserver(table, observer)
 }
 
-/** A flow with [action] run first (q32): the start emission lets a collector read before any change. */
-fun q32(action: suspend (FlowCollector<Any?>) -> Any?, flow: Flow<Any?>): Flow<Any?> = flow.onStart { action(this) }
-
+/** The start emission kinds 14 and 28 run first (q32, onStart): a collector reads before any change. */
 class StartEmission(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (FlowCollector<Any?>) -> Any? {
-    override suspend fun invoke(collector: FlowCollector<Any?>): Any? {
-        collector.emit(Unit)
-        return Unit
+) : Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
+    override fun invoke(collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { collector.emit(Unit) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
