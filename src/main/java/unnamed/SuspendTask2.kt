@@ -40,7 +40,7 @@ import unnamed.KindCallback as Callback
 import unnamed.LibraryPlaylist as Playlist
 import unnamed.MutateWithBlock as li1
 import unnamed.PendingFormat as StreamFormat
-import unnamed.PlayerErrorKind as ErrorKind
+import unnamed.PlayerStateCode as ErrorKind
 import unnamed.PlayerErrorState as PlaybackState
 import unnamed.PostLoginFlow as LoginFlow
 import unnamed.RepositoryCacheKeys as CacheKeys

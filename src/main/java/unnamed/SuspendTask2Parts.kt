@@ -83,17 +83,13 @@ interface ErrorStatePlayer {
 }
 
 /** A player state as kind 1 reads it: its error, if it stopped with one. */
-class PlayerErrorState(private val failure: PlayerFailure?) {
-    fun error(): PlayerFailure? = failure
+class PlayerErrorState(private val failure: ErrorInfo?) {
+    fun error(): ErrorInfo? = failure
 }
 
-class PlayerFailure(@JvmField val reason: String?)
-
-enum class PlayerErrorKind { SignInRequired, Other }
-
+/** Kind 1's reading of an error's reason: the player's own (PlaybackChecker; ErrorKind is PlayerStateCode there). */
 object ErrorKinds {
-    fun of(reason: String?): PlayerErrorKind =
-        if (reason == "sign_in_required" || reason == "login_required") PlayerErrorKind.SignInRequired else PlayerErrorKind.Other
+    fun of(reason: String?): PlayerStateCode = PlaybackChecker.classify(reason)
 }
 
 /** The session refresh kind 1 calls (EngineSession is DynamicEngine): the jar's cookies handed to the engine. */
