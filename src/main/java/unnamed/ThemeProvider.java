@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
+
 /**
  * Exposes a theme and a palette; implementers decide where each comes from.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of values stamped with a time (TimestampedValue).
+ */
+public abstract class TimedValueBase {
+}

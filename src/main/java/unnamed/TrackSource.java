@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a bound track comes from (TrackBinding's source).
+ */
+public final class TrackSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of TimeWindowEntry's time windows.
+ */
+public final class WindowOwner {
+}
