@@ -10,7 +10,7 @@ public final class SelectCacheEntry extends RowQuery {
 
     public final String key;
 
-    public SelectCacheEntry(Database database, String scope, String key, RowMapper mapping) {
+    public SelectCacheEntry(Database database, String scope, String key, ChildrenRequest mapping) {
         super(mapping);
         // getClass() throws NullPointerException on a null scope or key.
         scope.getClass();
@@ -31,6 +31,10 @@ public final class SelectCacheEntry extends RowQuery {
         return ((SqlDriver) this.database.driver).executeQuery(
                 1104946711,
                 "SELECT cache_entry.scope, cache_entry.key, cache_entry.size, cache_entry.updatedAt, cache_entry.lastUsed, cache_entry.custom FROM cache_entry WHERE scope = ? AND key = ?",
-                mapper, 2, new RowMapper(23, this));
+                mapper, 2, statement -> {
+                    statement.bindString(0, scope);
+                    statement.bindString(1, key);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ComponentWrapper hands its component work to.
+ */
+public final class ComponentDelegate {
+}

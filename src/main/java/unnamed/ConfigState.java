@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a ConfigHolder2 entry holds.
+ */
+public final class ConfigState {
+}

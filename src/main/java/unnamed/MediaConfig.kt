@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one media configuration that MediaConstants exposes as its instance. */
+object MediaConfig

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras a RequestFactory builds a request from.
+ */
+public final class RequestExtras {
+}

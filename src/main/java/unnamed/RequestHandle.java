@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request made by a RequestFactory.
+ */
+public final class RequestHandle {
+}

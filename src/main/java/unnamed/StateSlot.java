@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the two states a ScopedPair holds with its container's scope.
+ */
+public final class StateSlot {
+}
