@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that EventConsumers take.
+ */
+public final class EventPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content a StateHolder carries with its count and time stamp.
+ */
+public class Payload {
+}
