@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The playback that PlaybackSettings reports to.
+ */
+public interface StateListener {
+}

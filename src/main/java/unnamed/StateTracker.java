@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state PlaybackSettings keeps track of, one per settings object.
+ */
+public final class StateTracker {
+}
