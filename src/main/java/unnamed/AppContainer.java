@@ -140,18 +140,34 @@ public final class AppContainer {
     // playback service load queues through.
     public final QueueController queue;
 
+    // feedback: the feedback page's send path (MediaUriResolver's kind 2: the report), the app's version
+    // code, and what the app keeps none of: a status for the page (its empty flow stands in), the
+    // script versions beside the config (the versions row is left out) and a build channel.
+    public final MediaUriResolver mediaUriResolver;
+    public final Integer versionCode;
+    public final kotlinx.coroutines.flow.Flow statusFlow = null;
+    public final Config config = null;
+    public final String buildChannel = null;
+
     public AppContainer(EltaVanApplication application) {
         this.application = application;
         this.appContext = application;
         this.logger = application.getPreferences();
         this.scope = application.getAppScope();
         String version;
+        Integer code = null;
         try {
-            version = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            android.content.pm.PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            version = info.versionName;
+            // feedback
+            code = info.versionCode;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             version = "";
         }
         this.versionName = version;
+        // feedback
+        this.versionCode = code;
+        this.mediaUriResolver = new MediaUriResolver(application, null, 2);
         TrackList settings = TrackList.Companion.get(application);
         this.settings = settings;
         this.prefs = settings;

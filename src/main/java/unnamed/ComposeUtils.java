@@ -10,6 +10,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * feedback: a titled section of the feedback page (the consent, the report form): the title with
+     * the header part beside it, then the content; the other arguments keep their defaults here.
+     */
+    public static void dividerLambda(String title, sa2 onBack, boolean first, boolean second, Object content, float spacing, Object modifier,
+            boolean third, Object trailing, Composer composer, int changed, int mask) {
+        FeedbackPartsKt.feedbackSection(title, content, trailing, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -95,7 +95,7 @@ public abstract class FeedbackScreenKt {
             of0.t(columnKey, composer, setKey, composer, reuse);
             sj2.H(setModifier, composer, columnMaterialized);
             long titleSize = sj2.x(16);
-            y72 titleWeight = y72.X;
+            androidx.compose.ui.text.font.FontWeight titleWeight = y72.X;
             long titleColor = r76.h(composer).c;
             // dirty >> 3 & 0xe shifts title's group into the first position, where title sits in
             // this call. The subtitle call at 81 does the same with >> 6.
@@ -277,7 +277,7 @@ public abstract class FeedbackScreenKt {
             // toLanguageTag yields a tag such as en-US.
             FeedbackInfo info = new FeedbackInfo(identifierValue, appVersion, versions, ek4.a.G().a().a.toLanguageTag(), (String) statusLabels.U, (String) statusLabels.V);
             MutableState infoState = ti2.K(info, composer);
-            jp0 clipboard = (jp0) composer.consume(jv0.f);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(jv0.f);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = y45.J(composer);
@@ -338,7 +338,7 @@ public abstract class FeedbackScreenKt {
             }
             composer.startReplaceGroup(962467121);
             composer.endReplaceGroup();
-            zb5 scrollState = ct2.Y(composer);
+            androidx.compose.foundation.ScrollState scrollState = ct2.Y(composer);
             boolean scrollInvalid = composer.changed(scrollState);
             Object scrollSlot = composer.rememberedValue();
             if (scrollInvalid || scrollSlot == empty) {
@@ -391,7 +391,7 @@ public abstract class FeedbackScreenKt {
             Function2 setModifier = du0.d;
             sj2.H(setModifier, composer, cardMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            r60 centerVertically = u8.e0;
+            Alignment.Vertical centerVertically = u8.e0;
             v75 headerPolicy = u75.a(ce6.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class FeedbackScreenKt {
             // locale, "i" would otherwise become a dotted capital İ.
             String header = wj2.L((StringResource) Strings.infoTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             long headerSize = sj2.x(13);
-            y72 headerWeight = y72.Y;
+            androidx.compose.ui.text.font.FontWeight headerWeight = y72.Y;
             long headerColor = r76.h(composer).e;
             TextStyle headerStyle = TextStyles.of(headerColor, headerSize, headerWeight, null, 0L, 0, 0L, 16777208);
             p66.b(header, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131068);
@@ -511,7 +511,7 @@ public abstract class FeedbackScreenKt {
             long valueSize = sj2.x(13);
             long valueLineHeight = sj2.x(18);
             long valueColor = r76.h(composer).c;
-            y16 valueFont = highlight ? y16.c : y16.a;
+            androidx.compose.ui.text.font.FontFamily valueFont = highlight ? y16.c : y16.a;
             TextStyle valueStyle = TextStyles.of(valueColor, valueSize, null, valueFont, 0L, 0, valueLineHeight, 16646108);
             p66.b(value, new wz2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131068);
             composer.endNode();
@@ -579,7 +579,7 @@ public abstract class FeedbackScreenKt {
                 composer.startReplaceGroup(-1344701499);
                 String text = wj2.L((StringResource) Strings.statusAction.getValue(), composer, 0);
                 long textSize = sj2.x(13);
-                y72 textWeight = y72.X;
+                androidx.compose.ui.text.font.FontWeight textWeight = y72.X;
                 long textColor = r76.h(composer).b;
                 TextStyle style = TextStyles.of(textColor, textSize, textWeight, null, 0L, 0, 0L, 16777208);
                 p66.b(text, l90.L(ct2.H(u30.q(modifier, k75.a(4.0F)), false, null, null, resources, 15), 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);

@@ -17,9 +17,22 @@ import kotlinx.coroutines.launch
 // screen's generated lambdas, under its name and constructor; a trailing continuation argument
 // (null) and the kind come as the callers pass them.
 
-/** Kind 7: the screen's message callback: shows a text (or a SnackbarMessage with its action) in the snackbar. */
-class z(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : ChildrenRequest {
+/**
+ * Kind 7: the screen's message callback: shows a text (or a SnackbarMessage with its action) in the snackbar.
+ * Kind 28 (feedback): the report form's submit: sends the text through the send callback on the
+ * feedback page's scope, then marks the report sent.
+ */
+class z(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : ChildrenRequest, ua2 {
+    override fun b(value: Any?): Any? = invoke(value)
+
     override fun invoke(p1: Any?): Any {
+        if (kind == 28) {
+            FeedbackScreenKt.scope.launch {
+                // A failure is logged by the send callback; the form stays for another try.
+                runCatching { (first as suspend (Any?) -> Any?).invoke(p1) }.onSuccess { (second as MutableState<Any?>).value = true }
+            }
+            return Unit
+        }
         val scope = first as CoroutineScope
         val snackbar = (second as SnackbarState).host
         scope.launch {

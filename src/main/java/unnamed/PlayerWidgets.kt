@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -587,9 +588,14 @@ fun PlaybackInfoDialog(player: PlayerController, onDismiss: () -> Unit) {
     InfoDialog(stringResource(MenuStrings.playerInfo.value), lines, onDismiss)
 }
 
+/** The player menu's logs: the version, then the log store's newest lines (time, level, trail: message), newest last. */
 @Composable
 fun LogDialog(container: AppContainer, onDismiss: () -> Unit) {
-    InfoDialog(stringResource(MenuStrings.logs.value), listOf(container.versionName), onDismiss)
+    val store = container.application.settingsLazy.value as LogBuffer
+    val records = synchronized(store) { store.lines.toList() }.takeLast(200)
+    val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", java.util.Locale.US)
+    val lines = records.map { time.format(java.util.Date(it.epochMs)) + " " + it.level.name + (if (it.trail.isEmpty()) "" else " " + it.trail) + ": " + it.message }
+    InfoDialog(stringResource(MenuStrings.logs.value), listOf(container.versionName) + lines, onDismiss)
 }
 
 @Composable
@@ -599,7 +605,7 @@ fun InfoDialog(title: String, lines: List<String>, onDismiss: () -> Unit) {
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.close)) } },
         title = { Text(title) },
         text = {
-            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (line in lines) Text(line, style = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp)))
             }
         },

@@ -240,6 +240,8 @@ object RootScreen {
             TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
             // downloads: the downloads screen.
             TrackPreference.Downloads -> DownloadsScreen.Body(container)
+            // feedback: the feedback page (the drawer's Feedback, and the offer after a problem); back goes home.
+            TrackPreference.Feedback -> FeedbackScreenKt.FeedbackContent(container, sa2 { (page.tabClick as ChildrenRequest).invoke(TrackPreference.Home) }, currentComposer, 0)
             else -> LibraryScreenKt.TabPlaceholder(destination, currentComposer, 0)
         }
     }

@@ -18,6 +18,11 @@ public final class ct2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** feedback: Modifier.clickable(onClick); bit 1 of mask leaves enabled at its default (true). */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, sa2 onClick, int mask) {
+        return FeedbackUi.clickable(modifier, (mask & 1) != 0 || enabled, label, onClick);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState Y(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -18,6 +18,11 @@ public final class dt2 {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** Flow.collectAsState(initial) (feedback). */
+    public static androidx.compose.runtime.State v(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return FeedbackUi.collect(flow, initial, composer);
+    }
+
     /** The fullscreen player's video: the renderer view with the item's source, zoomed to fill while expanded. */
     public static void m(PlayerController player, android.widget.FrameLayout renderer, String source, androidx.compose.ui.Modifier modifier,
             Boolean expanded, boolean pip, TrackList store, androidx.compose.runtime.Composer composer, int changed, int defaults) {

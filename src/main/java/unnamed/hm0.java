@@ -3,6 +3,11 @@ package unnamed;
 import androidx.palette.graphics.Palette;
 
 public final class hm0 {
+    /** feedback: Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return FeedbackUi.border(modifier, width, color, shape);
+    }
+
     /**
      * The swatch filter that androidx.palette applies by default and keeps package-private: it
      * turns down near-black and near-white colours and the reddish skin tones (hue 10 to 37 with

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-/** Kind 1: back while the library is filtered clears the filter and the pending search; else the top page goes. */
-public final class hr implements ResourceProvider {
+/**
+ * Kind 1: back while the library is filtered clears the filter and the pending search; else the top page goes.
+ * Kind 24 (feedback): copies the device info card's text to the clipboard. Kind 25 (feedback): the
+ * consent: turns crash reports on in the preference store, then shows the report form.
+ */
+public final class hr implements ResourceProvider, sa2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +22,21 @@ public final class hr implements ResourceProvider {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
+        if (kind == 24) {
+            FeedbackInfo info = (FeedbackInfo) ((androidx.compose.runtime.State) third).getValue();
+            FeedbackUi.copy((androidx.compose.ui.platform.ClipboardManager) second, info.text());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            FeedbackConsent.accept((kotlinx.coroutines.CoroutineScope) first, (AppContainer) second, (MutableState) third);
+            return kotlin.Unit.INSTANCE;
+        }
         LibraryFilters filters = (LibraryFilters) second;
         MutableState pendingPage = (MutableState) third;
         if (!filters.filterFlow().getValue().isEmpty() || pendingPage.getValue() != null) {

@@ -14,8 +14,14 @@ public final class ti2 {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** produceState(initial, key, producer) (feedback). */
+    public static State B(Object initial, Object key, ib2 producer, Composer composer, int changed) {
+        return FeedbackUi.produce(initial, key, producer, composer);
+    }
+
     /** rememberUpdatedState(value). */
-    public static State K(Object value, Composer composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
+    public static MutableState K(Object value, Composer composer) {
+        // The remembered state is a MutableState (the feedback page keeps it as one).
+        return (MutableState) StateFactory.rememberUpdatedState(value, composer);
     }
 }

@@ -27,6 +27,10 @@ import kotlinx.coroutines.flow.stateIn
  * l distinctUntilChanged, g buffer, o first(predicate). The suspend lambdas come in as plain Function2s.
  */
 object zg3 {
+    /** feedback: the consent page's header part: nothing beside the title. */
+    @JvmField
+    val e: Any? = null
+
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CoroutineLauncher.launch(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, mask)

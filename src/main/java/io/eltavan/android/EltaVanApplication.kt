@@ -5,6 +5,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import io.eltavan.dynamicengine.EngineParams
+import unnamed.ReportStandIn
 import unnamed.ContinuationTask
 import unnamed.LoadedEngine
 import java.io.File
@@ -202,8 +203,15 @@ class EltaVanApplication : Application() {
     /** The lock that MediaUriResolver's lock call asks, set by whoever provides it; null without one. */
     var lockHandler: LockHandler? = null
 
+    // feedback: the device id that the app's calls to its server carry (set by the first call), which
+    // the feedback page shows and its report carries.
+    fun deviceId(): String? = TrackList.get(this).prefs.getString(DEVICE_ID, null)
+
     override fun onCreate() {
         super.onCreate()
+        // feedback: the report client (Sentry): no DSN is in the code; the reports stay on the machine
+        // (the stand-in in stubs/), each classified by the report processor first.
+        ReportStandIn.install(this) { }
         // signin: the sign-in cookies are kept among the app's files.
         AuthRepository.openJar(this)
         getOrStartInitJob()
