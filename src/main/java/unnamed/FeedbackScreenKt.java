@@ -172,9 +172,10 @@ public abstract class FeedbackScreenKt {
             MediaUriResolver resolver = playerHolder.mediaUriResolver;
             int holderDirty = dirty & 0xe;
             // A holderDirty of 4 means the caller already flagged playerHolder as changed;
-            // otherwise the holder is compared here. Either way, the logger is rebuilt only when
+            // otherwise the holder is compared here when its state is uncertain (bit 8), so that
+            // each composition reads the same slots. Either way, the logger is rebuilt only when
             // the holder changes or the slot is still empty.
-            int loggerInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            int loggerInvalid = holderDirty != 4 && ((dirty & 8) == 0 || !composer.changed(playerHolder)) ? 0 : 1;
             Object loggerSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (loggerInvalid != 0 || loggerSlot == empty) {
@@ -189,7 +190,7 @@ public abstract class FeedbackScreenKt {
                 composer.updateRememberedValue(loggerSlot);
             }
             Logger logger = (Logger) loggerSlot;
-            int consentInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            int consentInvalid = holderDirty != 4 && ((dirty & 8) == 0 || !composer.changed(playerHolder)) ? 0 : 1;
             Object consentSlot = composer.rememberedValue();
             if (consentInvalid != 0 || consentSlot == empty) {
                 consentSlot = k7.y(playerHolder.preferences, PreferenceKeys.telemetryCrashReports);
@@ -206,7 +207,7 @@ public abstract class FeedbackScreenKt {
                 composer.updateRememberedValue(showFormSlot);
             }
             State showForm = (MutableState) showFormSlot;
-            int producerInvalid = holderDirty != 4 && !composer.changedInstance(playerHolder) ? 0 : 1;
+            int producerInvalid = holderDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(playerHolder)) ? 0 : 1;
             Object producerSlot = composer.rememberedValue();
             if (producerInvalid != 0 || producerSlot == empty) {
                 producerSlot = new hg1(playerHolder, null, 1);
@@ -218,7 +219,7 @@ public abstract class FeedbackScreenKt {
             // is the second argument of this call. The initial value "" is what InfoCard shows
             // until an identifier arrives, and an empty identifier hides its row.
             State identifier = ti2.B("", playerHolder, producer, composer, 0x46 | dirty << 3 & 0x70);
-            int statusInvalid = holderDirty != 4 && !composer.changed(playerHolder) ? 0 : 1;
+            int statusInvalid = holderDirty != 4 && ((dirty & 8) == 0 || !composer.changed(playerHolder)) ? 0 : 1;
             Object statusSlot = composer.rememberedValue();
             if (statusInvalid != 0 || statusSlot == empty) {
                 statusSlot = playerHolder.statusFlow;
@@ -318,7 +319,7 @@ public abstract class FeedbackScreenKt {
             // is never reached on this path.
             if (!(Boolean) showForm.getValue()) {
                 composer.startReplaceGroup(962187470);
-                boolean acceptInvalid = composer.changedInstance(coroutineScope) | (holderDirty == 4 || composer.changedInstance(playerHolder));
+                boolean acceptInvalid = composer.changedInstance(coroutineScope) | (holderDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(playerHolder));
                 Object acceptSlot = composer.rememberedValue();
                 if (acceptInvalid || acceptSlot == empty) {
                     acceptSlot = new hr(coroutineScope, playerHolder, showForm, 25);
