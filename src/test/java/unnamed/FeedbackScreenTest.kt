@@ -77,6 +77,28 @@ class FeedbackScreenTest {
         assertTrue(File(app.filesDir, "reports/${envelope.header.eventId}.envelope").isFile)
     }
 
+    @Test
+    fun withReportsOffTheFormWaitsForConsent() {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        TrackList.get(app).prefs.edit().putString("telemetry.crashReports", "false").commit()
+        TrackList.instance = null
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { FeedbackScreenKt.FeedbackContent(app.container, sa2 {}, androidx.compose.runtime.currentComposer, 0) }
+        idle()
+        val root = activity.window.decorView
+        assertTrue(texts(root).contains("Crash reports are now off"))
+        assertTrue("Send email" !in texts(root))
+        click(root, "Continue")
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("Send email" !in texts(root) && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue("Send email" in texts(root))
+        assertEquals("true", app.container.settings.values.value["telemetry.crashReports"])
+    }
+
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     private fun texts(root: View) = semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
