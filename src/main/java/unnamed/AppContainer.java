@@ -252,6 +252,11 @@ public final class AppContainer {
                 settings, settings, settings, new ConfigReleaseSource(services), services, ConfigReleaseSource.configs(services));
         // The config's report tags go on the report scope (SettingsUpdater's map kind).
         ReportTags.follow(scope, services);
+        // settings-locale: the UI language setting applies to the screens and the engine as it is picked.
+        UiLanguage.follow(scope, settings, scriptEngine, logger.child("locale", null));
+        // settings-locale: a string the resources lack is logged (an error once it repeats in the same environment).
+        Logger resources = logger.child("resources", null);
+        LocaleUtils.INSTANCE.setListener((error, fatal) -> resources.log(fatal ? LogLevel.ERROR : LogLevel.WARN, "missing string resource", error));
         // playback
         this.queue = new QueueController(this, application.mainScope);
         // playback: the playback service starts when something plays; the widgets follow the player.
