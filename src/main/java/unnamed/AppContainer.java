@@ -206,7 +206,8 @@ public final class AppContainer {
         this.events = new PlaybackEvents();
         this.sessionPlayer = player;
         this.tracks = settings;
-        this.routeController = null;
+        // playback: the remote playback routes, over the stand-in device link
+        this.routeController = new RemoteRoutes(new StandInRouteLink(), scope);
         // cards
         this.trackRepository = settings;
         this.callbacks = settings;

@@ -870,7 +870,8 @@ fun PlayerSurface(
                 host.addView(renderer)
             }
             host.contentDescription = uri ?: ""
-            renderer.visibility = if (state.videoSize != null) android.view.View.VISIBLE else android.view.View.INVISIBLE
+            // Shown while an item is loaded: the host reports the video's frame only once it shows on the surface.
+            renderer.visibility = if (state.status != IdleState) android.view.View.VISIBLE else android.view.View.INVISIBLE
         },
     )
 }

@@ -54,11 +54,13 @@ import com.google.common.util.concurrent.ListenableFuture
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
  * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
+ * first text field), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
+ * back to the app), wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
  * browse=ID, browse-play=ID, browse-search=QUERY (a media browser connected to the app's media library service
- * lists a node's children, plays an item by its id, plays from a search). start.server=true starts
+ * lists a node's children, plays an item by its id, plays from a search), route=ID and route-drop=ID (a remote playback
+ * device connected with a kept session, and its connection dropped). start.server=true starts
  * the stand-in server (stubs/standin) before the application and points the app at it (eltavan.serverUrl).
  */
 @RunWith(Start.Runner::class)
@@ -102,6 +104,9 @@ class Start {
         System.getProperty("start.extras")?.split(',')?.filter { '=' in it }?.forEach {
             intent.putExtra(it.substringBefore('='), it.substringAfter('='))
         }
+        // A device with picture-in-picture, whose system side SystemPip plays.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        SystemPip.install()
         var activity: ActivityController<out Activity>? = null
         when {
             Activity::class.java.isAssignableFrom(cls) ->
@@ -123,6 +128,8 @@ class Start {
                 "click" -> check((current != null && click(current.window.decorView, arg)) || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(current != null && type(current.window.decorView, arg)) { "no text field for: $arg" }
                 "back" -> current?.onBackPressed()
+                "home" -> activity?.let { SystemPip.leave(it) }
+                "return" -> activity?.let { SystemPip.back(it) }
                 "wait" -> settle(arg.toLong())
                 "intent" -> activity?.newIntent(intentOf(arg.substringBefore(','), arg.substringAfter(',', "")))
                 "service" -> {
@@ -139,9 +146,11 @@ class Start {
                     MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery(arg).build()).build(),
                 )
                 "installer" -> installer(app, arg)
+                "route", "route-drop" -> route(app, name == "route", arg)
                 else -> error("unknown step $step")
             }
             settle(300)
+            activity?.get()?.let { SystemSurfaces.show(it.window.decorView) }
             runForResult(activity?.get())
             record("$name-$arg", activity?.get())
         }
@@ -158,6 +167,21 @@ class Start {
             "fail" -> InstallerSession.answer(app, PackageInstaller.STATUS_FAILURE)
             "abort" -> InstallerSession.answer(app, PackageInstaller.STATUS_FAILURE_ABORTED)
             else -> error("unknown installer step $arg")
+        }
+    }
+
+    /**
+     * A remote playback device [id] (the stand-in link's): route puts it on the network and connects the app's routes
+     * to it with a kept session, as picking the device does; route-drop has the device drop the connection.
+     */
+    private fun route(app: Application, connect: Boolean, id: String) {
+        val routes = (app as EltaVanApplication).container.routeController as unnamed.RemoteRoutes
+        val target = unnamed.DeviceTarget(id, id)
+        if (connect) {
+            (routes.link as unnamed.StandInRouteLink).devices.add(id)
+            routes.connect(target, true)
+        } else {
+            (routes.link as unnamed.StandInRouteLink).drop(target)
         }
     }
 
@@ -207,6 +231,8 @@ class Start {
                 File(out, "$base.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
             if (activity.isFinishing) text.append("(activity finishing)\n")
+            SystemPip.paramsOf(activity)?.let { text.append("picture-in-picture parameters: auto-enter ${it.isAutoEnterEnabled}, aspect ratio ${it.aspectRatio}\n") }
+            if (activity.isInPictureInPictureMode) text.append("(in picture-in-picture)\n")
         }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val manager = app.getSystemService(NotificationManager::class.java)
@@ -220,6 +246,9 @@ class Start {
             dump(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), 1, text)
         }
         browsed.forEach { text.append(it).append('\n') }
+        ((app as? EltaVanApplication)?.container?.routeController as? unnamed.RemoteRoutes)?.routeStates?.value?.forEach { (key, state) ->
+            text.append("route $key: ").append(state.javaClass.simpleName).append('\n')
+        }
         browsed.clear()
         mediaBrowser?.let { text.append("browser: playing=${it.isPlaying} item=\"${it.mediaMetadata.title}\"\n") }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { text.append("started activity: $it\n") }

@@ -1,0 +1,41 @@
+package io.eltavan.android
+
+import android.content.pm.PackageManager
+import android.util.Rational
+import androidx.test.core.app.ApplicationProvider
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.VideoItem
+import unnamed.runUntil
+
+/** Leaving the app while a video plays enters picture-in-picture (on a device that has it), where the video plays on. */
+@RunWith(RobolectricTestRunner::class)
+class PictureInPictureTest {
+    @Test
+    fun leavingWhileAVideoPlaysEntersPictureInPicture() {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        SystemPip.install()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertTrue(runUntil(10_000) { activity.pictureInPictureAllowed })
+        val player = app.container.player
+        app.container.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20")), 0, null))
+        // The player's video view gets its surface from the display; the host then shows the video.
+        assertTrue(runUntil(20_000) { SystemSurfaces.show(activity.window.decorView); app.container.playback.isPlayingVideo() })
+        assertTrue(runUntil(5_000) { SystemPip.paramsOf(activity)?.isAutoEnterEnabled == true })
+        assertEquals(Rational(16, 9), SystemPip.paramsOf(activity)!!.aspectRatio)
+        SystemPip.leave(controller)
+        assertTrue(activity.isInPictureInPictureMode && app.container.playback.pictureInPicture.value)
+        val from = player.positionStateRO.value.position
+        assertTrue(runUntil(5_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position > from + 500 })
+        player.stop()
+    }
+}
