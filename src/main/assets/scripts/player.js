@@ -50,6 +50,16 @@ function applied() {
     return now;
 }
 
+// The item's tracks (the stand-in offers the same for each video) and the ones playing: the app's TrackOptionsMapper reads them.
+function tracks() {
+    emit({ type: "tracks", audioOnly: player.audioOnly === true, quality: player.quality,
+        qualities: [{ quality: "zero" }, { quality: "360p", label: "360p" }, { quality: "720p", label: "720p" }, { quality: "1080p", label: "1080p" }],
+        captionTracks: [{ vssId: "en", languageCode: "en", displayName: "English", kind: "captions" }],
+        caption: player.captions ? player.captionTrack : null,
+        audioTracks: [{ id: "original", displayName: "Original" }, { id: "described", displayName: "Described" }],
+        audioTrack: player.audioTrack || "original" });
+}
+
 function request(text) {
     return text ? JSON.parse(text) : {};
 }
@@ -64,9 +74,11 @@ engine.handle("player/load", function (text) {
     player.id = load.id;
     player.durationMs = load.durationMs || 0;
     player.quality = load.quality || "auto";
+    player.audioOnly = load.audioOnly === true;
     mse.command("load", player.durationMs);
     mse.command("loop", load.loop ? 1 : 0);
     emit(settings());
+    tracks();
     if (load.position > 0) mse.command("seek", load.position);
     mse.command("play", load.playWhenReady ? 1 : 0);
     return changed();
@@ -82,7 +94,8 @@ engine.handle("player/captions", function (text) { var r = request(text); player
 engine.handle("player/loudness", function () { return { ok: true }; });
 engine.handle("player/preload", function () { return { ok: true }; });
 // The player settings the app syncs (SettingsSyncAction): applied, and reported on player/event.
-engine.handle("player/setQuality", function (text) { player.quality = request(text).quality || "auto"; return applied(); });
+engine.handle("player/setQuality", function (text) { player.quality = request(text).quality || "auto"; tracks(); return applied(); });
+engine.handle("player/setAudioTrack", function (text) { player.audioTrack = request(text).id || null; tracks(); return { ok: true }; });
 engine.handle("player/setLoop", function (text) { mse.command("loop", request(text).loop ? 1 : 0); return applied(); });
 engine.handle("player/setSpeedPitch", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });
 // The audio effects the host applies (set by the app through the host directly).

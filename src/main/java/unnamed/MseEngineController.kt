@@ -47,6 +47,27 @@ abstract class MseEngineController : AudioLevelSource {
     }
     abstract var watchJob: Job?
 
+    // playback: where TrackOptionsMapper puts what the player script reports of the item's tracks.
+    /** The qualities offered, the one playing and the one asked for. */
+    @JvmField
+    val volumeStateFlow = MutableStateFlow(QualityOptions.DEFAULT)
+
+    /** The caption tracks and the selected one. */
+    @JvmField
+    val eqStateFlow = MutableStateFlow(CaptionState.EMPTY)
+
+    /** The audio tracks and the selected one. */
+    @JvmField
+    val speedState = MutableStateFlow(AudioTrackSelection.EMPTY)
+
+    /** The caption list as TrackOptionsMapper's list kind maps it. */
+    @JvmField
+    val captionFlowState = MutableStateFlow<List<CaptionItem>>(emptyList())
+
+    /** The quality the settings ask for (holder.value), the preferred one when the script names none. */
+    @JvmField
+    val mediaSettings = MediaSettings(SettingValue("auto"))
+
     abstract fun isHostReady(): Boolean
 
     /** Runs [block] on the engine's own thread. */
@@ -155,3 +176,8 @@ data class MseLoadRequest(
     @JvmField val sessionElapsedMs: Long?,
     @JvmField val frames: Int?,
 )
+
+/** A setting of the media as the engine reads it: its value in [holder]. */
+class MediaSettings(@JvmField val holder: SettingValue)
+
+class SettingValue(@JvmField @Volatile var value: Any?)

@@ -145,7 +145,7 @@ class MsePlaybackEngine(
     private val network: EngineNetwork,
     /** Where the player's video shows (the app's renderer); null: audio only. */
     renderer: android.view.ViewGroup? = null,
-) : MseEngineController(), TrackGroupSource, CaptionSource {
+) : MseEngineController(), TrackGroupSource, CaptionSource, TrackSelector {
     private val dir = context.filesDir.toOkioPath() / "engine"
 
     override val stateFlow = MutableStateFlow(PlaybackState2(status = EngineIdle()))
@@ -156,12 +156,16 @@ class MsePlaybackEngine(
 
     /** What the player script reports it plays with (its "settings" events). */
     val reported = MutableStateFlow(PlayerReport())
-    private val qualities = MutableStateFlow(QualityOptions.DEFAULT)
-    private val captions = MutableStateFlow(CaptionState.EMPTY)
+    private val qualities get() = volumeStateFlow
+    private val captions get() = eqStateFlow
 
     override fun trackGroups(): StateFlow<QualityOptions> = qualities
 
     override fun captionState(): Flow<CaptionState> = captions
+
+    override fun selectionState(): StateFlow<AudioTrackSelection> = speedState
+
+    override fun selectTrack(key: String) = send("player/setAudioTrack", buildJsonObject { put("id", JsonPrimitive(key)) })
 
     @Volatile
     private var hostPointer = 0L
@@ -337,12 +341,14 @@ class MsePlaybackEngine(
                 it.copy(status = BufferState(flag("playing"), flag("buffering"), flag("ended")), videoSize = frameSize(number("width"), number("height")))
             }
             "progress" -> progressFlow.value = ProgressInfo(number("position"), number("duration"), number("buffered"))
+            // The item's qualities, caption and audio tracks, and the ones playing (TrackOptionsMapper).
+            "tracks" -> TrackOptionsMapper(this, 0).invoke(event)
             "settings" -> {
                 val report = PlayerReport(text("quality") ?: "auto", (event["speed"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f,
                     (event["pitch"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f, flag("loop"), flag("captions"), text("captionTrack"))
                 reported.value = report
-                qualities.value = QualityOptions(report.quality, settings?.qualityRequest?.first ?: "auto", emptyList())
-                captions.value = CaptionState(emptyList<TrackInfo>(), if (report.captions) report.captionTrack ?: "" else null)
+                qualities.value = QualityOptions(report.quality, settings?.qualityRequest?.first ?: "auto", qualities.value.options)
+                captions.value = CaptionState(captions.value.tracks, if (report.captions) report.captionTrack ?: "" else null)
             }
             "error" -> stateFlow.update {
                 it.copy(phase = ErrorState(ErrorInfo(text("code") ?: "E60000", text("message"), null, true, false, null)))
@@ -454,6 +460,7 @@ class MsePlaybackEngine(
     override fun applySettings(vol: VolumeSource) {
         val previous = settings
         settings = vol
+        mediaSettings.holder.value = vol.qualityRequest.first
         applyEqualizer(previous, vol)
         applyPlaybackRate(previous, vol)
         // player: the quality, the loop and the captions go to the playing item too (at a load they go with it).

@@ -67,6 +67,12 @@ data class AudioTrackSelection(
     }
 }
 
+/** A caption of a list that TrackOptionsMapper maps: its id and label. */
+data class CaptionEntry(@JvmField val id: String, @JvmField val label: String)
+
+/** A caption as the engine lists it (captionFlowState): its id and label. */
+data class CaptionItem(@JvmField val id: String, @JvmField val label: String)
+
 /**
  * A caption track: its language code, the label shown, its code (the source's track id, such as
  * the vssId) and kind ("asr" for automatic captions); and, as a player response lists it, whether

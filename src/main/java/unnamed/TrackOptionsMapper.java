@@ -22,7 +22,7 @@ public final class TrackOptionsMapper implements ChildrenRequest {
     @Override // unnamed.ChildrenRequest
     public final Object invoke(Object obj) {
         CaptionState captionState;
-        AudioTrackState audioTrackState;
+        AudioTrackSelection audioTrackState;
         int i2 = this.mode;
         MseEngineController mseEngineController = this.controller;
         kotlin.Unit unit2 = UnitResult.INSTANCE;
@@ -117,10 +117,10 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                 stateFlow642.setValue(captionState);
                 MutableStateFlow stateFlow643 = mseEngineController.speedState;
                 ArrayList arrayList6 = ResultUtils.getArray(json, "audioTracks");
-                ArrayList<AudioTrackInfo> arrayList7 = new ArrayList<>();
+                ArrayList<AudioTrackOption> arrayList7 = new ArrayList<>();
                 // Audio tracks without "id" are skipped, and displayName defaults to the id.
                 for (Object jsonElement2 : arrayList6) {
-                    AudioTrackInfo audioTrackInfo = null;
+                    AudioTrackOption audioTrackInfo = null;
                     JsonObject jsonObject2 = (JsonObject) jsonElement2;
                     String string7 = ResultUtils.getString(jsonObject2, "id");
                     if (string7 != null) {
@@ -128,14 +128,14 @@ public final class TrackOptionsMapper implements ChildrenRequest {
                         if (string8 == null) {
                             string8 = string7;
                         }
-                        audioTrackInfo = new AudioTrackInfo(string7, string8);
+                        audioTrackInfo = new AudioTrackOption(string7, string8);
                     }
                     if (audioTrackInfo != null) {
                         arrayList7.add(audioTrackInfo);
                     }
                 }
                 // The selected audio track stays null when "audioTrack" is absent.
-                audioTrackState = new AudioTrackState(arrayList7, ResultUtils.getString(json, "audioTrack"));
+                audioTrackState = new AudioTrackSelection(arrayList7, ResultUtils.getString(json, "audioTrack"));
                 stateFlow643.getClass();
                 stateFlow643.setValue(audioTrackState);
                 return unit2;

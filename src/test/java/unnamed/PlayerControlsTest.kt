@@ -77,6 +77,10 @@ class PlayerControlsTest {
         assertTrue(runUntil(5_000) { engine.reported.value == PlayerReport("720p", 2f, 1.5f, true, true, "en") })
         assertEquals("en", player.trackInfoRO.value.selectedLanguage)
         assertEquals("720p", engine.trackGroups().value.current)
+        // The script's tracks (TrackOptionsMapper): audio-only first, its sized qualities, its captions and audio tracks.
+        assertEquals(listOf("zero", "360p", "720p", "1080p"), engine.trackGroups().value.options.map { it.quality })
+        assertEquals(listOf("en"), engine.eqStateFlow.value.tracks.map { it.code })
+        assertEquals("original", player.audioTracks.value.selected)
         // At twice the speed two seconds move the position about four; looping, the end goes back to the start.
         player.seekEngine(10_000L)
         assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 10_000L..12_000L })
