@@ -354,12 +354,20 @@ class PendingIntentCompat(private val service: PlaybackService) : MediaLibrarySe
         }
 
     override fun onAddMediaItems(mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>): ListenableFuture<MutableList<MediaItem>> {
-        service.playRequestedItems(0, mediaItems)
+        playWhenStarted(0, mediaItems)
         return Futures.immediateFuture(mediaItems)
     }
 
+    /** Plays the items a controller set once the service's start-up is done (PlaybackQueueCoroutine's kind 1). */
+    private fun playWhenStarted(startIndex: Int, mediaItems: List<MediaItem>) {
+        service.serviceScope.launch {
+            service.ioScope.join()
+            service.playRequestedItems(startIndex, mediaItems)
+        }
+    }
+
     override fun onSetMediaItems(mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>, startIndex: Int, startPositionMs: Long): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
-        service.playRequestedItems(startIndex, mediaItems)
+        playWhenStarted(startIndex, mediaItems)
         return Futures.immediateFuture(MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs))
     }
 }
