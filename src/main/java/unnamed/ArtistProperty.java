@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArtistProperty extends PropertyBase {
+public final class ArtistProperty extends PropertyAccessor {
     public static final ArtistProperty ARTIST = new ArtistProperty("artist", "getArtist()Ljava/lang/String;");
 
     @Override
