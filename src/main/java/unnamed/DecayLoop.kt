@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LevelMeterScope as TextHolder
+
 private class DecayLoop(
     private val immediate: Boolean,
     private val source: PlayerController,
