@@ -339,6 +339,6 @@ public final class SegmentParser2 {
         initBoxTypes = CollectionUtils.plus((Iterable) CollectionUtils.setOf(new Integer[]{1718909296, 1836019574, FourCcCodec.encode(fourCcCodec, "pdin"), FourCcCodec.encode(fourCcCodec, "meta")}), commonBoxTypes);
         mediaBoxTypes = CollectionUtils.plus((Iterable) CollectionUtils.setOf(new Integer[]{1836019558, 1835295092, FourCcCodec.encode(fourCcCodec, "ssix"), FourCcCodec.encode(fourCcCodec, "mfra")}), commonBoxTypes);
         // The union is used only for format detection.
-        allBoxTypes = CollectionUtils.plus(mediaBoxTypes, initBoxTypes);
+        allBoxTypes = CollectionUtils.plus((Iterable) mediaBoxTypes, initBoxTypes);
     }
 }
