@@ -54,11 +54,18 @@ class PlaylistBackupTest {
         assertEquals(1, count)
         onMain { for (p in editor.playlists()) editor.delete(p.id) }
         val uri = Uri.parse("content://io.eltavan.test/backup.json")
-        shadowOf(app.contentResolver).registerInputStream(uri, backup.byteInputStream())
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { backup.byteInputStream() }
         val message = onMain {
             val taking = launch { PlaylistBackup.takeUp(app, container) }
-            Robolectric.buildActivity(MainActivity::class.java).get().handleIntent(Intent(Intent.ACTION_VIEW, uri))
-            container.messages.first().also { taking.cancel() }
+            val answer = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { container.messages.first() }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+            // Screens that earlier tests in this JVM left open still take up opened files, each before this
+            // one (ImportController.files is the process's): the file is opened again until this one has it.
+            while (!answer.isCompleted) {
+                activity.handleIntent(Intent(Intent.ACTION_VIEW, uri))
+                kotlinx.coroutines.delay(500)
+            }
+            answer.await().also { taking.cancel() }
         }
         assertEquals("Imported 1 playlist from the backup file", message)
         val restored = onMain { editor.playlists().map { it.name to editor.codes(it.id) } }
