@@ -35,6 +35,9 @@ import android.content.pm.PackageInstaller
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowChoreographer
+import android.view.Gravity
+import android.view.WindowManager
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.notification.RunNotifier
@@ -116,6 +119,12 @@ class Start {
         // A device with picture-in-picture, whose system side SystemPip plays.
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         SystemPip.install()
+        // Frames come at the display's pace (16 ms of the looper's clock), as a device's vsync, not at once for each
+        // request: a Compose popup asks for a frame after each frame as long as it is shown (it follows its anchor),
+        // which with Robolectric's default (every frame request answered at once by moving the clock on) never lets
+        // the main looper become idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         var activity: ActivityController<out Activity>? = null
         when {
             Activity::class.java.isAssignableFrom(cls) ->
@@ -134,8 +143,8 @@ class Start {
             val arg = step.substringAfter('=', "")
             val current = activity?.get()
             when (name) {
-                "click" -> check((current != null && click(current.window.decorView, arg)) || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
-                "type" -> check(current != null && type(current.window.decorView, arg)) { "no text field for: $arg" }
+                "click" -> check(windows(current).any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
+                "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
@@ -280,9 +289,22 @@ class Start {
         if (activity != null) {
             val root = activity.window.decorView
             dump(root, 0, text)
+            // The app's other windows (popups, menus, dialogs) over the activity's, topmost last.
+            val others = windows(activity).drop(1)
+            others.forEach { text.append("window:\n"); dump(it, 1, text) }
             if (root.width > 0 && root.height > 0) {
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
+                val canvas = Canvas(bitmap)
+                root.draw(canvas)
+                for (window in others) {
+                    val params = window.layoutParams as? WindowManager.LayoutParams ?: continue
+                    val topLeft = params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.LEFT
+                    canvas.save()
+                    if (topLeft) canvas.translate(params.x.toFloat(), params.y.toFloat())
+                    else canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+                    window.draw(canvas)
+                    canvas.restore()
+                }
                 File(out, "$base.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
             if (activity.isFinishing) text.append("(activity finishing)\n")
@@ -368,6 +390,20 @@ class Start {
             waited += 50
         }
         return get()
+    }
+
+    /**
+     * The root views of the windows shown for [activity]: its own window first, then the windows over it (a Compose
+     * popup, dropdown menu or dialog is a window of its own, which the window manager holds), in their order.
+     */
+    private fun windows(activity: Activity?): List<View> {
+        val decor = activity?.window?.decorView ?: return emptyList()
+        val manager = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val all = ReflectionHelpers.getField<List<View>>(manager, "mViews")
+        return listOf(decor) + all.filter { view ->
+            view !== decor && view.isAttachedToWindow && view.isShown &&
+                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
     }
 
     private fun dump(view: View, depth: Int, text: StringBuilder) {
