@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import io.eltavan.dynamicengine.EngineParams
 import unnamed.ReportStandIn
+import unnamed.FeedbackEventProcessor
+import unnamed.ComposeUtils
 import unnamed.ContinuationTask
 import unnamed.LoadedEngine
 import java.io.File
@@ -211,7 +213,9 @@ class EltaVanApplication : Application() {
         super.onCreate()
         // feedback: the report client (Sentry): no DSN is in the code; the reports stay on the machine
         // (the stand-in in stubs/), each classified by the report processor first.
-        ReportStandIn.install(this) { }
+        // crash: each report is classified (CrashReportClassifier) by FeedbackEventProcessor on its way out.
+        ReportStandIn.install(this) { it.addEventProcessor(FeedbackEventProcessor(0)) }
+        ComposeUtils.sInitialized = true
         // signin: the sign-in cookies are kept among the app's files.
         AuthRepository.openJar(this)
         getOrStartInitJob()
