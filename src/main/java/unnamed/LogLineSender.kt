@@ -83,7 +83,7 @@ class LogLineSender : EntryCache {
     suspend fun sendPending() {
         val store = owner as LogLineStore
         try {
-            val client = Sentry.getCurrentScopes().scope.client
+            val client = Sentry.getCurrentScopes()
             val serializer = Sentry.getCurrentScopes().options.serializer
             val sdkVersion = Sentry.getCurrentScopes().options.sdkVersion
             // Each batch starts after the last id handled, so a batch is never read twice in one

@@ -23,7 +23,7 @@ object LogUploadRegistry {
     var sender: LogLineSender? = null
 }
 
-/** A stored log line as the upload reads it: its id, level, trace (the launch it was logged in), time and text. */
+/** A claimed log line as the upload reads it: its id, level, the trace of the report it goes with, time and text. */
 class LogLine(
     @JvmField val id: Long,
     @JvmField val level: LogLevel,
@@ -32,17 +32,20 @@ class LogLine(
     @JvmField val body: String,
 )
 
-/** The log lines claimed for upload, taken from the log store ([LogBuffer]) by trace, sent in batches of 500. */
+/**
+ * The log lines claimed for upload: the newest lines of the log store ([LogBuffer]) at a report's time, kept
+ * under the report's trace id so that the report service joins them to the report; sent in batches of 500.
+ */
 class LogLineStore(private val buffer: LogBuffer) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val claimed = java.util.TreeMap<Long, LogLine>()
 
     fun <T> inTransaction(block: () -> T): T = synchronized(this) { block() }
 
-    /** Claims the newest [limit] lines of trace [traceId]. */
+    /** Claims the newest [limit] lines of the log for the report of trace [traceId]. */
     fun claim(traceId: String, limit: Int) {
-        val records = synchronized(buffer) { buffer.lines.filter { it.launch == traceId } }.takeLast(limit)
-        for (r in records) claimed[r.seq] = LogLine(r.seq, r.level, r.launch, r.epochMs, r.message)
+        val records = synchronized(buffer) { buffer.lines.toList() }.takeLast(limit)
+        for (r in records) claimed[r.seq] = LogLine(r.seq, r.level, traceId, r.epochMs, "${r.trail}: ${r.message}")
     }
 
     fun linesAfter(afterId: Long): List<LogLine> = claimed.tailMap(afterId, false).values.take(500)

@@ -8,6 +8,10 @@ import io.eltavan.dynamicengine.EngineParams
 import unnamed.ReportStandIn
 import unnamed.FeedbackEventProcessor
 import unnamed.ComposeUtils
+import unnamed.LogBuffer
+import unnamed.LogLineSender
+import unnamed.LogLineStore
+import unnamed.LogUploadRegistry
 import unnamed.ContinuationTask
 import unnamed.LoadedEngine
 import java.io.File
@@ -261,6 +265,8 @@ class EltaVanApplication : Application() {
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
                 app.services().publish(configCache)
+                // crash: a report's log lines go with it (FeedbackEventProcessor claims them, LogLineSender sends them).
+                LogUploadRegistry.sender = LogLineSender(LogLineStore(app.settingsLazy.value as LogBuffer), configCache)
                 // With a server, each start fetches the config (waiting for it a little); without one the
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
