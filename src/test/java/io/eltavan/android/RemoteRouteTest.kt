@@ -26,9 +26,9 @@ class RemoteRouteTest {
         assertTrue(runUntil(10_000) { controller.get().playerHolder != null })
         val routes = app.container.routeController as RemoteRoutes
         val link = routes.link as StandInRouteLink
-        val tv = DeviceTarget("tv", "Living room TV")
-        link.devices.add("tv")
-        for (keep in listOf(true, false)) {
+        // A device each pass, so that a pass waits for its own connect and not the state the last one left.
+        for ((keep, tv) in listOf(true to DeviceTarget("tv", "Living room TV"), false to DeviceTarget("speaker", "Kitchen"))) {
+            link.devices.add(tv.id)
             routes.connect(tv, keep)
             assertTrue(runUntil(5_000) { routes.currentEntry()?.state == ConnectedState })
             controller.pause().stop()
@@ -38,7 +38,7 @@ class RemoteRouteTest {
             controller.restart().resume()
             assertTrue(runUntil(5_000) { routes.currentEntry()?.state == ConnectedState })
             // With its session kept the route resumes it; without, it connects anew.
-            assertEquals(listOf("tv" to keep), link.connects.toList())
+            assertEquals(listOf(tv.id to keep), link.connects.toList())
         }
     }
 }
