@@ -11,6 +11,8 @@ import io.sentry.SentryEnvelope
 import io.sentry.SentryOptions
 import io.sentry.transport.ITransport
 import io.sentry.transport.RateLimiter
+import io.sentry.hints.SubmissionResult
+import io.sentry.util.HintUtils
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,6 +40,8 @@ object ReportStandIn {
             val id = envelope.header.eventId?.toString() ?: UUID.randomUUID().toString()
             File(dir, "$id.envelope").outputStream().use { options.serializer.serialize(envelope, it) }
             sent.add(envelope)
+            // Like Sentry's own transport, a sender waiting on the delivery (DeliveryHint) is told it went out.
+            HintUtils.runIfHasType(hint, SubmissionResult::class.java) { it.setResult(true) }
         }
 
         override fun flush(timeoutMillis: Long) {}

@@ -10,6 +10,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** crash: set once the report client is set up (EltaVanApplication); FeedbackEventProcessor drops other reports before. */
+    public static volatile boolean sInitialized;
+
     /**
      * feedback: a titled section of the feedback page (the consent, the report form): the title with
      * the header part beside it, then the content; the other arguments keep their defaults here.

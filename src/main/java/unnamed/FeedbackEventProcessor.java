@@ -117,7 +117,7 @@ public final class FeedbackEventProcessor implements Consumer, MediaItemsHandler
          List items = event.getBreadcrumbs();
          List sorted;
          if (items != null) {
-            sorted = CollectionUtils.sortedWith(items, new RowComparator(4));
+            sorted = CollectionUtils.sortedWith(items, java.util.Comparator.naturalOrder());
          } else {
             sorted = null;
          }
@@ -142,15 +142,15 @@ public final class FeedbackEventProcessor implements Consumer, MediaItemsHandler
                      Integer lineLimit;
                      // A line limit is sent only when `event.g()` is non-null. It comes from
                      // "errorLogLines", or 500 if that is unset.
-                     if (event.g() != null) {
+                     if (event.getThrowable() != null) {
                         Integer configured = ResultUtils.readInt(
-                           ((TrackInfo)((SettingsCache)sender.cache).stateFlow.state.getValue()).settings.values, "errorLogLines");
+                           ((ConfigSnapshot)((ConfigCache)sender.getStorage()).getStateFlow().getValue()).features.values, "errorLogLines");
                         lineLimit = configured != null ? configured.intValue() : 500;
                      } else {
                         lineLimit = null;
                      }
 
-                     CoroutineLauncher.launch((LaunchScope)sender.scope, null, null, new UploadLogsTask(sender, traceIdText, eventId, lineLimit, null), 3);
+                     CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope)sender.getRunner(), null, null, new UploadLogsTask(sender, traceIdText, eventId, lineLimit, null), 3);
                   }
                }
             }
@@ -160,7 +160,7 @@ public final class FeedbackEventProcessor implements Consumer, MediaItemsHandler
          List items = event.getBreadcrumbs();
          List sorted;
          if (items != null) {
-            sorted = CollectionUtils.sortedWith(items, new RowComparator(4));
+            sorted = CollectionUtils.sortedWith(items, java.util.Comparator.naturalOrder());
          } else {
             sorted = null;
          }
@@ -183,9 +183,9 @@ public final class FeedbackEventProcessor implements Consumer, MediaItemsHandler
          case 20:
             // Kind 20 gets one `FlaggedExtractor` with flag 16. Every other kind gets a plain
             // `StreamExtractor`.
-            return new Extractor[]{new FlaggedExtractor(ExtractorDefaults.DEFAULT, 16)};
+            return new Extractor[]{new androidx.media3.extractor.mp4.Mp4Extractor(androidx.media3.extractor.text.SubtitleParser.Factory.UNSUPPORTED, 16)};
          default:
-            return new Extractor[]{new StreamExtractor()};
+            return new Extractor[]{new androidx.media3.extractor.mp3.Mp3Extractor()};
       }
    }
 

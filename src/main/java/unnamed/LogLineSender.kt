@@ -23,6 +23,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import unnamed.ConfigCache as LogForwardingConfig
+import unnamed.DeliveryStatus as DeliveryOutcome
 
 /**
  * Either forwards stored log lines to Sentry as log envelopes, or keeps a
@@ -81,7 +83,7 @@ class LogLineSender : EntryCache {
     suspend fun sendPending() {
         val store = owner as LogLineStore
         try {
-            val client = Sentry.getCurrentScopes().scope.client
+            val client = Sentry.getCurrentScopes()
             val serializer = Sentry.getCurrentScopes().options.serializer
             val sdkVersion = Sentry.getCurrentScopes().options.sdkVersion
             // Each batch starts after the last id handled, so a batch is never read twice in one
@@ -115,13 +117,13 @@ class LogLineSender : EntryCache {
                 // A timeout gives null, which is handled like a failed delivery.
                 val outcome = withTimeoutOrNull(60000L) { delivery.await() }
                 when (outcome) {
-                    DeliveryOutcome.SENT -> {}
+                    DeliveryOutcome.DELIVERED -> {}
                     DeliveryOutcome.REFUSED -> Sentry.getCurrentScopes().options.logger.log(
                         SentryLevel.WARNING,
                         "log batch of " + lines.size + " lines refused by Sentry, dropped",
                         null as Throwable?,
                     )
-                    DeliveryOutcome.FAILED, null -> {
+                    DeliveryOutcome.UNSENT, null -> {
                         // The retry waits the current delay. The next one doubles: 60000, 120000,
                         // 240000, 480000, 960000, then 1800000.
                         val retryDelay = interval

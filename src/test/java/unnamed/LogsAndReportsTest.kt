@@ -35,8 +35,10 @@ class LogsAndReportsTest {
 
         val before = ReportStandIn.sent.size
         app.preferences.child("queue", null).report(TechnicalException(12, "E60066", "init timed out", null))
-        val event = ReportStandIn.sent.drop(before).single().items.single { it.header.type == SentryItemType.Event }
+        val event = ReportStandIn.sent.drop(before).flatMap { it.items }.single { it.header.type == SentryItemType.Event }
         val json = String(event.data, Charsets.UTF_8)
         assertTrue(json, json.contains("init timed out") && json.contains("\"trail\":\"queue\""))
+        // The report is classified on its way out (CrashReportClassifier): an error, fingerprinted by its code.
+        assertTrue(json, json.contains("\"report_type\":\"error\"") && json.contains("\"fingerprint\":[\"E60066\"]"))
     }
 }

@@ -6,6 +6,12 @@ import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import io.eltavan.dynamicengine.EngineParams
 import unnamed.ReportStandIn
+import unnamed.FeedbackEventProcessor
+import unnamed.ComposeUtils
+import unnamed.LogBuffer
+import unnamed.LogLineSender
+import unnamed.LogLineStore
+import unnamed.LogUploadRegistry
 import unnamed.ContinuationTask
 import unnamed.LoadedEngine
 import java.io.File
@@ -211,7 +217,9 @@ class EltaVanApplication : Application() {
         super.onCreate()
         // feedback: the report client (Sentry): no DSN is in the code; the reports stay on the machine
         // (the stand-in in stubs/), each classified by the report processor first.
-        ReportStandIn.install(this) { }
+        // crash: each report is classified (CrashReportClassifier) by FeedbackEventProcessor on its way out.
+        ReportStandIn.install(this) { it.addEventProcessor(FeedbackEventProcessor(0)) }
+        ComposeUtils.sInitialized = true
         // signin: the sign-in cookies are kept among the app's files.
         AuthRepository.openJar(this)
         getOrStartInitJob()
@@ -257,6 +265,8 @@ class EltaVanApplication : Application() {
                 val configFile = app.filesDir.toOkioPath() / "remote-config" / "config.json"
                 val configCache = ConfigCache(configApi, configFile, u02.T, app.defaultScope, clock, logger.child("remote-config", null))
                 app.services().publish(configCache)
+                // crash: a report's log lines go with it (FeedbackEventProcessor claims them, LogLineSender sends them).
+                LogUploadRegistry.sender = LogLineSender(LogLineStore(app.settingsLazy.value as LogBuffer), configCache)
                 // With a server, each start fetches the config (waiting for it a little); without one the
                 // cached or default config stays.
                 if (configApi != null) configCache.waitThenRefresh(CONFIG_WAIT_MS)
