@@ -36,7 +36,7 @@ public final class ActionLambda implements ChildrenRequest {
                 resourceProvider.a();
                 return unit;
             case 2:
-                ls4 state = (ls4) obj;
+                Object state = obj;
                 resourceProvider.a();
                 return unit;
             case 3:
