@@ -3,6 +3,12 @@ package unnamed
 import io.eltavan.imageloader.ImageLoadException
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import unnamed.ArtworkRequest as wq1
+import unnamed.ErrorKind as ol2
+import unnamed.ImageLoader as zl2
+import unnamed.ImageState as o24
+import unnamed.LoadDelays as ni3
+import unnamed.LogLevel as oe3
 
 class ImageLoadTask(
     private val loader: zl2,

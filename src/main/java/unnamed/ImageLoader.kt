@@ -348,6 +348,12 @@ class ImageLoader(
         }
     }
 
+    /** The deduplicated load, failures thrown (ImageLoadTask logs them itself, through [d]); useCache keeps the image in memory. */
+    suspend fun g(request: ImageRequest, useCache: Boolean): ImageBitmap? = fetchDeduped(request, useCache)
+
+    /** The loader's logger. */
+    val d: Logger? get() = logger
+
     // Loads through the deduplicated path; failures are logged and yield null.
     suspend fun load(request: ImageRequest): ImageBitmap? {
         return try {

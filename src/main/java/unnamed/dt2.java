@@ -37,4 +37,9 @@ public final class dt2 {
     // browse: the fixed items of SectionsBuilder's lists.
     public static final kotlin.jvm.functions.Function3 headerSpacer = SectionParts.headerSpacer;
     public static final kotlin.jvm.functions.Function3 sectionDivider = SectionParts.sectionDivider;
+
+    /** Compose's tween of the given length, its delay and easing left at their defaults (mask 6): ImageLoadTask's fade-in. */
+    public static androidx.compose.animation.core.AnimationSpec<Float> d0(int durationMillis, int mask, Object marker) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }
