@@ -33,7 +33,8 @@ object DownloadStrings {
  * The downloads screen (Destination.Downloads, which io.eltavan.android.action.OPEN_DOWNLOADS and the
  * download notification open): each download, newest first, with its title, state and progress, and
  * what can be done with it: pause and cancel while it runs, resume a paused, failed or cancelled one,
- * delete one that is not running.
+ * delete one that is not running (a finished one whose file is in the library asks "Delete file?" first and
+ * deletes the file with it: DiskDeletion).
  */
 object DownloadsScreen {
     @Composable
@@ -42,6 +43,9 @@ object DownloadsScreen {
         LaunchedEffect(manager) { manager.prepare() }
         val tasks by manager.tasks.collectAsState()
         val scope = rememberCoroutineScope()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val deletion = androidx.compose.runtime.remember(container) { DiskDeletion(context, container) }
+        DiskDeletionDialog(deletion)
         if (tasks.isEmpty()) {
             Column {
                 FolderPickerScreen.SaveToRow(container)
@@ -66,7 +70,7 @@ object DownloadsScreen {
                             if (task.state != DownloadState.COMPLETED) {
                                 TextButton(onClick = { scope.launch { manager.resume(task.id) } }) { Text(stringResource(DownloadStrings.resume.getValue())) }
                             }
-                            TextButton(onClick = { scope.launch { manager.delete(task.id) } }) { Text(stringResource(DownloadStrings.delete.getValue())) }
+                            TextButton(onClick = { scope.launch { if (task.state != DownloadState.COMPLETED || !deletion.ask(listOf(task))) manager.delete(task.id) } }) { Text(stringResource(DownloadStrings.delete.getValue())) }
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as StateHolder
+import unnamed.ErrorCodes as ErrorMessages
+import unnamed.ErrorTexts as ErrorFactory
 import projectcommon.error.TechnicalException
 
 /** Deletes every stored entry, reports failures and publishes the first error message. */
