@@ -125,6 +125,15 @@ object CoroutineScopes {
     fun runScoped(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    // browse: LibraryTabContent's CompositionLocalProvider, over several values or one.
+    @JvmStatic
+    fun provideAll(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(values, content, composer, changed)
+
+    @JvmStatic
+    fun provideSingle(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeHelpers.provideAll(arrayOf(value), content, composer, changed)
+
     /** Compose's CompositionLocalProvider over several values, which the decompiled layouts call under this holder too. */
     @JvmStatic
     fun provideValues(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =

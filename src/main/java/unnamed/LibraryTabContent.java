@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composes one library tab's body, chosen by the ordinal of state. Each tab and each empty or
@@ -23,13 +25,13 @@ import java.util.List;
 public final class LibraryTabContent implements Function2 {
     public final LibraryTab state;
 
-    public final LibraryNavigator navigator;
+    public final SnackbarHostState navigator;
 
     public final LibraryTabData tabData;
 
     public final QueueController colors;
 
-    public final ScreenScaffold scaffold;
+    public final PaddingValues scaffold;
 
     public final LibraryViewState viewState;
 
@@ -47,11 +49,11 @@ public final class LibraryTabContent implements Function2 {
 
     public final MutableStateFlow artistsState;
 
-    public final ThemeConfig theme;
+    public final ContentState theme;
 
     public final MutableState genreFilter;
 
-    public LibraryTabContent(LibraryTab state, LibraryNavigator navigator, LibraryTabData tabData, QueueController colors, ScreenScaffold scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableState albumsFilter, MutableState selection, MutableStateFlow artistsState, ThemeConfig theme, MutableState genreFilter) {
+    public LibraryTabContent(LibraryTab state, SnackbarHostState navigator, LibraryTabData tabData, QueueController colors, PaddingValues scaffold, LibraryViewState viewState, ItemSource repository, TextResources strings, String title, ChildrenRequest onItemSelected, MutableState albumsFilter, MutableState selection, MutableStateFlow artistsState, ContentState theme, MutableState genreFilter) {
         this.state = state;
         this.navigator = navigator;
         this.tabData = tabData;

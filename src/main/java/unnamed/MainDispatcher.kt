@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -57,6 +64,30 @@ object MainDispatcher {
     ) {
         route.items(items.size, key = { index -> key.invoke(keys[index])!! }) { index ->
             Text(itemTitle(items[index]), Modifier.fillMaxWidth().padding(16.dp, 8.dp))
+        }
+    }
+
+    // browse: SectionContent's rows over the library's song list.
+
+    /** The tabs' [labels] as a row, [selected] marked (the song list's own, Songs), with the refresh progress of [state] under it. */
+    @JvmStatic
+    @Composable
+    fun renderItems(labels: List<*>, state: ContentState, selected: Int = LibraryTab.Songs.ordinal, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            ScrollableTabRow(selectedTabIndex = selected, edgePadding = 8.dp) {
+                labels.forEachIndexed { index, label -> Tab(index == selected, {}, text = { Text(stringResource(label as StringResource)) }) }
+            }
+            if (state.status() == ContentStatus.Refreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+    }
+
+    /** The same row over [content]. */
+    @JvmStatic
+    @Composable
+    fun renderContent(labels: List<*>, state: ContentState, modifier: Modifier? = null, content: @Composable () -> Any?) {
+        Column(modifier ?: Modifier) {
+            renderItems(labels, state)
+            content()
         }
     }
 }

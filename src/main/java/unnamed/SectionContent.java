@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +15,10 @@ import java.util.List;
 public final class SectionContent implements Function2 {
     public final int kind;
     public final List items;
-    public final ServiceContext callback;
+    public final QueueController callback;
     public final ContentState contentState;
 
-    public SectionContent(ContentState contentState, ServiceContext serviceContext, List list) {
+    public SectionContent(ContentState contentState, QueueController serviceContext, List list) {
         this.kind = 1;
         this.contentState = contentState;
         this.callback = serviceContext;
@@ -29,7 +30,7 @@ public final class SectionContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
-        ServiceContext serviceContext = this.callback;
+        QueueController serviceContext = this.callback;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -46,7 +47,7 @@ public final class SectionContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-784986634);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Iterable tabs = LibraryComposables.PrimaryTabs;
                     // Labels follow PrimaryTabs order; 10 is the capacity used when the size is
                     // not known.
@@ -81,7 +82,7 @@ public final class SectionContent implements Function2 {
         }
     }
 
-    public SectionContent(List list, ServiceContext serviceContext, ContentState contentState) {
+    public SectionContent(List list, QueueController serviceContext, ContentState contentState) {
         this.kind = 0;
         this.items = list;
         this.callback = serviceContext;
