@@ -18,6 +18,16 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -124,5 +134,40 @@ object LibraryComposables {
                 }
             }
         }
+    }
+
+    /**
+     * The artists', albums' or genres' tab ([tab]) of the library: LibraryTabContent over the library's songs
+     * grouped by that name (read again whenever the library changes), its empty state while there are none.
+     * [selection] is the selected tab, [onSelect] selects one.
+     */
+    @Composable
+    @JvmStatic
+    fun CategoryTab(container: AppContainer, tab: LibraryTab, selection: MutableState<Any?>, onSelect: ChildrenRequest) {
+        val version by container.itemSource.flow.collectAsState()
+        var songs by remember { mutableStateOf<List<Emitter2>?>(null) }
+        LaunchedEffect(version) { songs = container.itemSource.getAllSongs() }
+        val list = songs ?: return
+        val groups = remember(list, tab) {
+            when (tab) {
+                LibraryTab.Artists -> LibraryGroup.of(list) { it.artist }
+                LibraryTab.Albums -> LibraryGroup.of(list) { it.album }
+                LibraryTab.Genres -> LibraryGroup.of(list) { it.genre }
+                else -> list
+            }
+        }
+        val listState = rememberLazyListState()
+        val contentState = StateHosts.rememberContentState()
+        val filter = remember { mutableStateOf<CategoryFilter?>(null) }
+        val snackbar = remember { SnackbarHostState() }
+        val songsFlow = remember { MutableStateFlow<List<Emitter2>>(emptyList()) }
+        songsFlow.value = list
+        val title = stringResource(PrimaryTabs[tab.ordinal].label)
+        val content = LibraryTabContent(
+            tab, snackbar, LibraryTabData(groups), container.queue, PaddingValues(0.dp), LibraryViewState(listState),
+            container.itemSource, TextResources, title, onSelect, filter, selection, songsFlow,
+            contentState, filter,
+        )
+        content.invoke(currentComposer, 0)
     }
 }

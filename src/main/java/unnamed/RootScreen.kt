@@ -308,6 +308,11 @@ object RootScreen {
                     LocalSongs.SongsTab(page.appContainer as AppContainer)
                     return@Box
                 }
+                // browse: the artists', albums' and genres' sections of the library's songs (LibraryTabContent).
+                if (tab == LibraryTab.Artists || tab == LibraryTab.Albums || tab == LibraryTab.Genres) {
+                    LibraryComposables.CategoryTab(page.appContainer as AppContainer, tab, selected, childrenRequest { selected.value = it })
+                    return@Box
+                }
                 val empty = when (tab) {
                     LibraryTab.Songs -> EmptyStrings.noSongs.value
                     LibraryTab.Artists -> EmptyStrings.noArtists.value

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+
+/** The library's Artists and Albums tabs (job 1): the library's songs grouped by their artist and album, through LibraryTabContent. */
+@RunWith(RobolectricTestRunner::class)
+
+class LibraryTabsTest {
+    private val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+
+    @Test
+    fun artistsAndAlbumsGroupTheSongs() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val folder = Files.createTempDirectory("music").toFile()
+        File("stubs/standin/media/tone-a4.wav").copyTo(File(folder, "a4.wav"))
+        File("stubs/standin/media/tone-c5.wav").copyTo(File(folder, "c5.wav"))
+        val library = app.container.libraryFolders
+        runBlocking {
+            val bucket = library.addFolder(Uri.fromFile(folder).toString())!!
+            // The files' tags, as the platform's retriever reads them; the folder scanned again takes them up.
+            for (song in app.container.itemSource.getAllSongs()) {
+                val source = DataSource.toDataSource(app, Uri.parse(song.uri))
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tuning Forks")
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ALBUM, "Pitches")
+            }
+            library.refresh(bucket, false)
+        }
+        // The library screen's tab content (RootScreen's LibraryBody), on the Artists tab, then the Albums tab.
+        val selected = mutableStateOf<Any?>(LibraryTab.Artists)
+        val select = object : ChildrenRequest {
+            override fun invoke(p1: Any?): Any? { selected.value = p1; return Unit }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LibraryComposables.CategoryTab(app.container, selected.value as LibraryTab, selected, select) }
+        val root = activity.window.decorView
+        waitFor(root, "Tuning Forks")
+        assertTrue(texts(root).toString(), "Tuning Forks" in texts(root) && "2 songs" in texts(root) && "Artists" in texts(root))
+        select.invoke(LibraryTab.Albums)
+        waitFor(root, "Pitches")
+        assertTrue(texts(root).toString(), "Pitches" in texts(root))
+        activity.finish()
+        idle()
+        folder.deleteRecursively()
+    }
+
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+
+    private fun waitFor(root: View, text: String) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (text !in texts(root) && System.currentTimeMillis() < deadline) idle()
+    }
+
+    private fun texts(root: View) = semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
