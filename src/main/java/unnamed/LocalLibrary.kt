@@ -107,20 +107,22 @@ class RefreshController(private val context: Context, @JvmField val source: Item
         }, 1) { bindString(0, file.uri) }.value
         if (id != null) {
             driver.execute(null, "UPDATE mediaItem SET bucketId = ?, title = ?, mimeType = ?, artist = ?, album = ?, durationMs = ?, fileSize = ?, " +
-                "lastModified = ?, deleted = 0, updatedAt = ?, thumbnailStreamIndex = ?, videoCodec = ? WHERE id = ?", 12) {
+                "lastModified = ?, deleted = 0, updatedAt = ?, thumbnailStreamIndex = ?, videoCodec = ?, genre = ? WHERE id = ?", 13) {
                 bindLong(0, bucketId); bindString(1, title); bindString(2, file.mimeType)
                 bindString(3, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
                 bindLong(5, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(6, file.size)
-                bindLong(7, file.lastModified); bindLong(8, now); bindLong(9, streams.first); bindString(10, streams.second); bindLong(11, id)
+                bindLong(7, file.lastModified); bindLong(8, now); bindLong(9, streams.first); bindString(10, streams.second)
+                bindString(11, meta[MediaMetadataRetriever.METADATA_KEY_GENRE]); bindLong(12, id)
             }
             return
         }
         driver.execute(null, "INSERT INTO mediaItem (bucketId, uri, title, mimeType, artist, album, durationMs, fileSize, lastModified, createdAt, updatedAt, " +
-            "thumbnailStreamIndex, videoCodec) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13) {
+            "thumbnailStreamIndex, videoCodec, genre) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 14) {
             bindLong(0, bucketId); bindString(1, file.uri); bindString(2, title); bindString(3, file.mimeType)
             bindString(4, meta[MediaMetadataRetriever.METADATA_KEY_ARTIST]); bindString(5, meta[MediaMetadataRetriever.METADATA_KEY_ALBUM])
             bindLong(6, meta[MediaMetadataRetriever.METADATA_KEY_DURATION]?.toLongOrNull()); bindLong(7, file.size)
             bindLong(8, file.lastModified); bindLong(9, now); bindLong(10, now); bindLong(11, streams.first); bindString(12, streams.second)
+            bindString(13, meta[MediaMetadataRetriever.METADATA_KEY_GENRE])
         }
     }
 
@@ -130,7 +132,7 @@ class RefreshController(private val context: Context, @JvmField val source: Item
         try {
             retriever.setDataSource(context, Uri.parse(uri))
             listOf(MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST, MediaMetadataRetriever.METADATA_KEY_ALBUM,
-                MediaMetadataRetriever.METADATA_KEY_DURATION).mapNotNull { key -> retriever.extractMetadata(key)?.let { key to it } }.toMap()
+                MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_GENRE).mapNotNull { key -> retriever.extractMetadata(key)?.let { key to it } }.toMap()
         } finally {
             retriever.release()
         }

@@ -25,14 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
-/** The library's Artists and Albums tabs (job 1): the library's songs grouped by their artist and album, through LibraryTabContent. */
+/** The library's Artists, Albums and Genres tabs (job 1): the library's songs grouped by their artist, album and genre, through LibraryTabContent. */
 @RunWith(RobolectricTestRunner::class)
 
 class LibraryTabsTest {
     private val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
 
     @Test
-    fun artistsAndAlbumsGroupTheSongs() {
+    fun artistsAlbumsAndGenresGroupTheSongs() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val folder = Files.createTempDirectory("music").toFile()
         File("stubs/standin/media/tone-a4.wav").copyTo(File(folder, "a4.wav"))
@@ -45,6 +45,7 @@ class LibraryTabsTest {
                 val source = DataSource.toDataSource(app, Uri.parse(song.uri))
                 ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tuning Forks")
                 ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ALBUM, "Pitches")
+                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_GENRE, "Test tones")
             }
             library.refresh(bucket, false)
         }
@@ -61,6 +62,9 @@ class LibraryTabsTest {
         select.invoke(LibraryTab.Albums)
         waitFor(root, "Pitches")
         assertTrue(texts(root).toString(), "Pitches" in texts(root))
+        select.invoke(LibraryTab.Genres)
+        waitFor(root, "Test tones")
+        assertTrue(texts(root).toString(), "Test tones" in texts(root))
         activity.finish()
         idle()
         folder.deleteRecursively()
