@@ -54,7 +54,12 @@ class PlayerControlsTest {
             assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 })
             assertTrue(System.currentTimeMillis() - start < 2_500L)
             player.playAt(0)
-            assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 0 && player.publicState.value.isPlaying })
+            // Playing once the engine took the item's load up and left buffering, with the item's segments fetched again.
+            assertTrue(runUntil(10_000) {
+                player.queueStateRO.value.index == 0 && (player.activeEngine.value as? MseEngineController)?.loadedId == "sTa440Hzv01" &&
+                    (player.publicState.value.status as? BufferState)?.let { it.playing && !it.buffering } == true &&
+                    player.segmentsFlow.value.segments.size == 2
+            })
             player.seekEngine(100L)
             start = System.currentTimeMillis()
             assertTrue(runUntil(5_000) { player.positionStateRO.value.position >= 1_000L })
