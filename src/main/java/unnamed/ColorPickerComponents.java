@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public abstract class ColorPickerComponents {
             // rememberedValue/updateRememberedValue pair below must stay in the same order on
             // every pass.
             Object scopeValue = composer.rememberedValue();
-            Marker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeSupport.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -126,7 +127,7 @@ public abstract class ColorPickerComponents {
         // The body is skipped only when container reports unchanged (2) and bit 0 is clear.
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             Object showValue = composer.rememberedValue();
-            Marker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (showValue == empty) {
                 // The card starts hidden. This state lives across recompositions until the row
                 // leaves composition.
@@ -189,7 +190,7 @@ public abstract class ColorPickerComponents {
             Updaters.set(setModifier, composer, columnMaterialized);
             String title = StringRes.resolve((StringResource) StringKeys.styleTitle.getValue(), composer, 0);
             long titleSize = Updaters.sp(14);
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             long titleColor = AppTheme.colors(composer).onSurface;
             Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.of(titleColor, titleSize, emphasis, null, 0L, 0, 0L, 16777208), composer, 0, 0, 131070);
@@ -239,7 +240,7 @@ public abstract class ColorPickerComponents {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         if (ComposerCalls.shouldExecute(composer, dirty & 1, (dirty & 3) != 2)) {
             long size = Updaters.sp(13);
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             long color = AppTheme.colors(composer).secondaryText;
             Texts.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.of(color, size, emphasis, null, 0L, 0, 0L, 16777208), composer, dirty & 0xe, 0, 131070);
@@ -308,7 +309,7 @@ public abstract class ColorPickerComponents {
             // is rebuilt.
             boolean finishedChanged = (dirty & 0x380000) == 1048576;
             Object changeValue = composer.rememberedValue();
-            Marker empty = RememberMarkers.EMPTY;
+            Object empty = RememberMarkers.EMPTY;
             if (finishedChanged || changeValue == empty) {
                 changeValue = new CallbackPair(onValueChangeFinished, onValueChange, 0);
                 composer.updateRememberedValue(changeValue);
@@ -322,7 +323,7 @@ public abstract class ColorPickerComponents {
             Sliders.Slider(clamped, true, onChange, trackColor, weight, 0L, 0.0F, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, (ChildrenRequest) finishValue, null, 0L, sliderLabel, composer, 48, 0,
                     57312);
             long valueSize = Updaters.sp(14);
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            FontWeight emphasis = FontWeights.EMPHASIS;
             long valueColor = AppTheme.colors(composer).primaryText;
             TextStyle valueStyle = TextStyles.of(valueColor, valueSize, emphasis, null, 0L, 6, 0L, 16744440);
             // Shifting by 6 moves valueText's bits 7-9 into the first-parameter slot. For example,
@@ -347,7 +348,7 @@ public abstract class ColorPickerComponents {
         int containerBits = changed & 0xe ^ 6;
         boolean scaleChanged = containerBits > 4 && composer.changed(appContainer) || (changed & 6) == 4;
         Object scaleSource = composer.rememberedValue();
-        Marker empty = RememberMarkers.EMPTY;
+        Object empty = RememberMarkers.EMPTY;
         if (scaleChanged || scaleSource == empty) {
             PrefKey scaleKey = StyleKeys.textScale;
             MappedFlow raw = preferences.observe(scaleKey.key, "");

@@ -67,4 +67,9 @@ public final class ComposeSupport {
             float buttonSize, long tint, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         PlayerButtons.iconButton(icon, contentDescription, modifier, iconSize, buttonSize, tint, enabled, onClick, composer);
     }
+
+    /** A stored six-digit hex colour (no '#'), opaque, or the fallback (ColorMath.parseHex). */
+    public static long parseHex(long fallback, String hex) {
+        return ColorMath.parseHex(fallback, hex);
+    }
 }

@@ -26,6 +26,9 @@ class PaletteColors(@JvmField val palette: DesignPalette) {
     @JvmField val outlineVariant: Long = palette.outlineSoft
     @JvmField val divider: Long = palette.divider
     @JvmField val surface: Long = palette.surface
+    // The settings' text (the caption style picker).
+    @JvmField val primaryText: Long = palette.ink
+    @JvmField val secondaryText: Long = palette.inkSecondary
 }
 
 /** The palette's colours for the player's Kotlin composables. */
@@ -91,6 +94,7 @@ object ColorValues {
 object FontWeights {
     @JvmField val strong: FontWeight = FontWeight.SemiBold
     @JvmField val emphasized: FontWeight = FontWeight.Medium
+    @JvmField val EMPHASIS: FontWeight = FontWeight.Medium
 }
 
 object FontWeight2 {

@@ -14,6 +14,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -50,8 +51,8 @@ fun SettingsScreen(container: AppContainer, modifier: Modifier = Modifier, foote
         Choice(store, "Accent", text(PreferenceKeys.themeAccent), listOf("" to "Default", "2196F3" to "Blue", "4CAF50" to "Green", "FF9800" to "Orange", "9C27B0" to "Purple"), write)
         Choice(store, "Language", text(PreferenceKeys.appUiLanguage), listOf("" to "System") + LocaleUtils.supportedLocales.map { it.code to it.name }, write)
         Choice(store, "Caption size", PreferenceKeys.captionsScale, listOf(0.75f to "Small", 1.0f to "Normal", 1.5f to "Large"), write)
-        Choice(store, "Caption colour", text(PreferenceKeys.captionsTextColor), listOf("FFFFFF" to "White", "FFEB3B" to "Yellow", "18FFFF" to "Cyan"), write)
-        Choice(store, "Caption background", PreferenceKeys.captionsBackgroundOpacity, listOf(0f to "None", 0.55f to "Half", 1f to "Solid"), write)
+        // The caption style: its row with a preview opens the picker's sheet (colours, size, background opacity).
+        ColorPickerComponents.ColorSelectorRow(container, currentComposer, 0)
         Choice(store, "Player cache", PreferenceKeys.playerCacheMaxMb, listOf(512 to "512 MB", 1024 to "1 GB", 2048 to "2 GB", 4096 to "4 GB"), write)
         Choice(store, "Audio focus", text(PreferenceKeys.playbackAudioFocus), listOf("apps" to "Pause for other apps", "calls" to "Pause for calls only", "none" to "Never pause"), write)
         Toggle(store, "Picture-in-picture", PreferenceKeys.playbackEnablePip, write)

@@ -40,4 +40,10 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector dragHandleIcon() {
         return PlayerCallsKt.getDragHandleIcon();
     }
+
+    /** The settings sheet's colours: the palette's settings card under its ink. */
+    public static SheetColors sheetColors(Composer composer) {
+        PaletteColors colors = AppTheme.colors(composer);
+        return new SheetColors(colors.palette.settingsCard, colors.palette.ink);
+    }
 }

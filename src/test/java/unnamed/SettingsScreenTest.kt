@@ -30,6 +30,12 @@ class SettingsScreenTest {
         TrackList.instance = null
     }
 
+    // The caption style row's strings are Compose resources, which read the app's assets through this provider.
+    @Before
+    fun resources() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+    }
+
     @Test
     fun pickedSettingsAreStored() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
@@ -51,6 +57,38 @@ class SettingsScreenTest {
         assertEquals("light", stored["app.theme"])
         assertEquals(1.5f, PreferenceKeys.captionsScale.parse(stored["captions.scale"]))
         assertEquals(false, PreferenceKeys.updateAutoDownload.parse(stored["update.autoDownload"]))
+    }
+
+    @Test
+    fun captionStylePickedInItsSheetIsStored() {
+        val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SettingsScreen(app.container) }
+        idle()
+        // The caption style row opens the picker's sheet (a window over the activity's).
+        click(activity.window.decorView, "Caption style")
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+        clickDescribed(sheet, "#FFEB3B")
+        clickDescribed(sheet, "#0D47A1")
+        awaitWrites(app)
+        val stored = app.container.settings.values.value
+        assertEquals("FFEB3B", stored["captions.textColor"])
+        assertEquals("0D47A1", stored["captions.backgroundColor"])
+    }
+
+    private fun awaitWrites(app: EltaVanApplication) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while ((app.container.settings.mutex.isLocked || app.container.settings.values.value["captions.backgroundColor"] == null) &&
+            System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun clickDescribed(root: View, description: String) {
+        val node = semanticsNodes(root).first { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     @Test
