@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -263,9 +264,11 @@ class StyleEditorContent(
         ColorPickerComponents.ColorLabel("Background colour", currentComposer, 0)
         ColorPickerComponents.ColorList(ColorPickerComponents.baseColors, backgroundHex.value as String?,
             StyleWrite(scope, container, null, StyleKeys.backgroundColor), currentComposer, 0)
+        ColorPickerComponents.ColorLabel("Text size", currentComposer, 0)
         ColorPickerComponents.LabeledSlider("Text size", scale / MAX_SCALE, "%.2fx".format(scale), MAX_SCALE, ScaleMapper(MAX_SCALE),
             StyleWrite(scope, container, scaleOverride, StyleKeys.textScale), OverrideSink(scaleOverride), currentComposer, 0)
-        ColorPickerComponents.LabeledSlider("Background opacity", alpha, "${(alpha * 100).toInt()}%", 1f, ScaleMapper(1f),
+        ColorPickerComponents.ColorLabel("Background opacity", currentComposer, 0)
+        ColorPickerComponents.LabeledSlider("Background opacity", alpha, "${(alpha * 100).roundToInt()}%", 1f, ScaleMapper(1f),
             StyleWrite(scope, container, alphaOverride, StyleKeys.backgroundOpacity), OverrideSink(alphaOverride), currentComposer, 0)
     }
 

@@ -70,15 +70,20 @@ class SettingsScreenTest {
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
         clickDescribed(sheet, "#FFEB3B")
         clickDescribed(sheet, "#0D47A1")
+        // The opacity slider's move, kept when it ends.
+        semanticsNodes(sheet).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Background opacity") == true }
+            .config[SemanticsActions.SetProgress].action!!.invoke(0.8f)
+        idle()
         awaitWrites(app)
         val stored = app.container.settings.values.value
         assertEquals("FFEB3B", stored["captions.textColor"])
         assertEquals("0D47A1", stored["captions.backgroundColor"])
+        assertEquals(0.8f, PreferenceKeys.captionsBackgroundOpacity.parse(stored["captions.backgroundOpacity"]), 0.01f)
     }
 
     private fun awaitWrites(app: EltaVanApplication) {
         val deadline = System.currentTimeMillis() + 5_000
-        while ((app.container.settings.mutex.isLocked || app.container.settings.values.value["captions.backgroundColor"] == null) &&
+        while ((app.container.settings.mutex.isLocked || app.container.settings.values.value["captions.backgroundOpacity"] == null) &&
             System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(10)
