@@ -1,4 +1,4 @@
-@file:OptIn(InternalResourceApi::class, ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@file:OptIn(InternalResourceApi::class, ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -8,8 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -92,7 +90,7 @@ class SheetColors(private val containerColor: Long, private val contentColor: Lo
     fun content(): Long = contentColor
 }
 
-/** The settings sheet: a modal bottom sheet with a title row (its actions at the end) over its content. */
+/** The settings sheet: a modal bottom sheet, fully expanded, with a title row (its actions at the end) over its content. */
 object SheetWidgets {
     @JvmStatic fun listOf(items: Array<String>): List<String> = items.toList()
 
@@ -100,7 +98,7 @@ object SheetWidgets {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun SettingsSheet(
         title: String, onDismiss: ResourceProvider, containerColor: Long, contentColor: Long, actions: Any,
-        tonalElevation: Float, modifier: Modifier?, skipPartiallyExpanded: Boolean, content: Any,
+        tonalElevation: Float, modifier: Modifier?, flag: Boolean, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
         ModalBottomSheet(
@@ -113,7 +111,8 @@ object SheetWidgets {
         ) {
             Row(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 8.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                // Through ComposableLambda: a Kotlin cast to a function type checks the arity, which it reports as 2.
+                // Called through ComposableLambda: a Kotlin cast to a three-argument function type would check the arity,
+                // which ComposableLambdaImpl reports as 2.
                 (actions as ComposableLambda).invoke(this, currentComposer, 0)
             }
             Column(Modifier.fillMaxWidth().padding(16.dp, 0.dp, 16.dp, 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
