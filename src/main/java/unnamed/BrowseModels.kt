@@ -36,7 +36,7 @@ data class Artist(@JvmField val name: String, @JvmField val id: String?, @JvmFie
  * An item of the service as the pages list it: a video or song (videoId), a playlist or album
  * (playlistId, browseId), a channel or artist (channelId, browseId).
  */
-data class MediaItemBuilder(
+data class MediaItemBuilder @JvmOverloads constructor(
     @JvmField val type: String,
     @JvmField val videoId: String?,
     @JvmField val title: String,
@@ -51,6 +51,8 @@ data class MediaItemBuilder(
     @JvmField val thumbnail: String? = null,
     @JvmField val viewCount: Long? = null,
     @JvmField val url: String? = null,
+    /** A live stream (the catalogue's `live`): it has no download options. */
+    @JvmField val isLive: Boolean = false,
 ) {
     /** The image the item's card shows: its own, else the service's standard one of its video. */
     fun thumbnailUrl(): String? = thumbnail ?: videoId?.let { ThumbnailUrls.forVideo(it) }
@@ -80,6 +82,17 @@ data class MediaItemBuilder(
         type, videoId ?: "", title, author ?: artists.firstOrNull()?.name, subtitle, null, channelId,
         url, listOfNotNull(thumbnailUrl()?.let { Thumbnail(it, null, null) }), null, duration,
     )
+
+    companion object {
+        /**
+         * The item with its duration filled in (VideoInfoHolder.effectiveItem): the duration text and
+         * seconds replace the item's; a non-null [thumbnail] replaces its thumbnail. [mask] is the
+         * compiled copy's mask of the fields kept as they are, which are all the others.
+         */
+        @JvmStatic
+        fun copyWith(item: MediaItemBuilder, thumbnail: String?, duration: String?, durationSeconds: Long?, mask: Int): MediaItemBuilder =
+            item.copy(thumbnail = thumbnail ?: item.thumbnail, duration = duration, durationSeconds = durationSeconds)
+    }
 }
 
 /** One page of a feed: its title, its sections, and the token of the next page (null at the end). */
@@ -148,7 +161,7 @@ object BrowseReaders : ExtractorRegistry {
             item.string("type") ?: if (videoId != null) "video" else "playlist", videoId, title, item.string("author"),
             item.string("subtitle"), item.string("playlistId"), item.string("channelId"), item.string("browseId"), artists,
             item.string("duration"), item.long("durationSeconds"), item.string("thumbnail") ?: thumbnails?.lastOrNull(),
-            item.long("viewCount"), item.string("url"),
+            item.long("viewCount"), item.string("url"), (item["live"] as? JsonPrimitive)?.booleanOrNull == true,
         )
     }
 

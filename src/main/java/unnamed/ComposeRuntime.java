@@ -20,8 +20,9 @@ public final class ComposeRuntime {
         ShareChooser.content(prefs, onAction, composer, changed);
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return StateFactory.mutableStateOf(value);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return (MutableState<T>) StateFactory.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value): the remembered state that each composition sets to the latest value. */

@@ -1,6 +1,11 @@
 package unnamed
 
-import androidx.media3.common.Format
+import unnamed.AudioOption as Format
+import unnamed.DownloadOptions as VideoInfo
+import unnamed.MediaContainer as FileType
+import unnamed.SizedQuality as StreamInfo
+import unnamed.TrackOption as SubtitleTrack
+import unnamed.VideoOption as PlayFormat
 
 import io.eltavan.download.LiveVideoException
 import java.util.Collections
@@ -104,7 +109,7 @@ class VideoInfoHolder(
             MediaItemBuilder.copyWith(
                 item,
                 null,
-                CardLayouts.formatDuration(duration),
+                CardLayouts.formatDuration(duration * 1000),
                 duration,
                 1045503
             )
