@@ -53,4 +53,9 @@ public final class ClampUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** A text range packed into one long: start in the high 32 bits, end in the low 32 bits (TextSelection's form). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

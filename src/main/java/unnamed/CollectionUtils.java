@@ -53,6 +53,13 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** The list with element added at its end (a null list counts as empty); the call names the element first. */
+    public static <T> List<T> plus(T element, List<T> list) {
+        ArrayList<T> result = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        result.add(element);
+        return result;
+    }
+
     public static <T> List<T> sortedWith(Iterable<T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

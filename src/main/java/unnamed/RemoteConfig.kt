@@ -96,7 +96,7 @@ data class ConfigSnapshot @JvmOverloads constructor(
 ) {
     /** The settings, or null before the first fetch. */
     val config: RemoteConfig? get() = features.takeIf { updatedAt != 0L }
-    val remoteConfig: RemoteConfig? get() = config
+    @JvmField val remoteConfig: RemoteConfig? = features.takeIf { updatedAt != 0L }
     val settings: RemoteConfig? get() = config
     val fetchedAtMs: Long get() = updatedAt
 

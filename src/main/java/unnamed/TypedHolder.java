@@ -4,7 +4,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.InvalidationResult;
-import androidx.compose.ui.text.input.EditCommand;
+import androidx.collection.MutableIntList;
+import androidx.media3.extractor.Extractor;
+import kotlinx.coroutines.flow.Flow;
 import androidx.media3.session.legacy.MediaSessionCompat;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.Util;
@@ -187,7 +189,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
      */
     public TypedHolder(Context context, Object obj, LinkedHashSet linkedHashSet) throws CameraUnavailableException {
         this.kind = 11;
-        ByteStringCodec codec = new ByteStringCodec(22);
+        CamcorderProfileHelper codec = new CamcorderProfileHelper(22);
         this.primary = new HashMap();
         this.secondary = codec;
         CameraManagerCompat manager;
@@ -197,7 +199,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             manager = CameraManagerCompat.from(context, CoroutineLauncher.mainHandler());
         }
         for (String str : (LinkedHashSet<String>) linkedHashSet) {
-            ((HashMap) this.primary).put(str, new CameraInfoEntry(context, str, manager, (ByteStringCodec) this.secondary));
+            ((HashMap) this.primary).put(str, new CameraInfoEntry(context, str, manager, (CamcorderProfileHelper) this.secondary));
         }
     }
 
@@ -235,7 +237,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         this.secondary = deviceParams;
     }
 
-    public TypedHolder(ConfigSource source, ConfigCache cache) {
+    public TypedHolder(Flow source, ConfigCache cache) {
         this.kind = 8;
         this.secondary = cache;
         this.primary = new SuspendWrapper(source, 5);
@@ -263,7 +265,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         this.secondary = spec;
     }
 
-    public TypedHolder(KeySelector selector) {
+    public TypedHolder(KeyFunction selector) {
         this.kind = 29;
         this.primary = selector;
         ObjectIntCounter defaults = CounterDefaults.EMPTY;
@@ -331,8 +333,8 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                 new HashSet<>();
                 return;
             case 19:
-                this.primary = new IndexList(0);
-                this.secondary = new IndexList(0);
+                this.primary = new MutableIntList(0);
+                this.secondary = new MutableIntList(0);
                 return;
             default:
                 this.primary = new int[4];
@@ -358,7 +360,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
 
     @Override
     public boolean areEquivalent(Object value, Object selector) {
-        KeySelector keyGetter = (KeySelector) this.primary;
+        KeyFunction keyGetter = (KeyFunction) this.primary;
         return CoreUtils.areEqual(keyGetter.keyOf(value), keyGetter.keyOf(selector));
     }
 
@@ -529,7 +531,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             }
             default:
                 ProcessedSurface surface = (ProcessedSurface) result;
-                ((SurfaceConsumer) ((ResultBuilder) this.secondary).target).accept(surface);
+                ((SurfaceConsumer) ((SurfaceProcessorNode) this.secondary).target).accept(surface);
                 return;
         }
     }
@@ -583,7 +585,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
                         ErrorListener errorListener = closedConfig.errorListener;
                         if (errorListener != null) {
                             camera.debugLog("Posting surface closed", new Throwable());
-                            executor.execute(new RemovableTask(errorListener, 15, closedConfig));
+                            executor.execute(new SurfaceResetTask(errorListener, 15, closedConfig));
                         }
                     }
                 }
@@ -630,7 +632,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
             // Integer.MAX_VALUE marks the end of the linked order.
             next = (int) (metadata[current] >> 31 & 0x7FFFFFFFL);
             Object key = values[current];
-            Object hashedKey = ((KeySelector) this.primary).keyOf(key);
+            Object hashedKey = ((KeyFunction) this.primary).keyOf(key);
             int index = src.indexOf(hashedKey);
             int access = index >= 0 ? src.values[index] : 0;
 
@@ -759,7 +761,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
     public Object fetchInCoroutine(String fileName, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         // The download runs on the IO context and resumes through the given continuation.
-        return CoroutineLauncher.withContext(IoContext.INSTANCE, new DownloadServiceCoroutine(this, fileName, null, 21), continuation);
+        return CoroutineLauncher.withContext(IoContext.INSTANCE, new CachedFileText(this, fileName, null, 21), continuation);
     }
 
     public Integer getIntegerValue() {
@@ -913,7 +915,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         }
     }
 
-    public ContainerExtractor createExtractor(Object... constructorParams) {
+    public Extractor createExtractor(Object... constructorParams) {
         AtomicBoolean loadFailed = (AtomicBoolean) this.secondary;
         Constructor constructor;
         // The failure flag and the constructor lookup share one lock, so only one thread tries the
@@ -938,7 +940,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         // Instantiation runs outside the lock; each call builds a new extractor from the same
         // constructor.
         try {
-            return (ContainerExtractor) constructor.newInstance(constructorParams);
+            return (Extractor) constructor.newInstance(constructorParams);
         } catch (Exception e) {
             throw new IllegalStateException("Unexpected error creating extractor", e);
         }
@@ -1255,7 +1257,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         return (BitMatrix) this.secondary;
     }
 
-    public TypedHolder(TrackInfo info) {
+    public TypedHolder(ConfigSnapshot info) {
         this.kind = 6;
         if (info != null) {
             if (info.remoteConfig != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A window's running insets animation as last read. */
+public interface InsetsAnimation {
+    Object animation();
+}

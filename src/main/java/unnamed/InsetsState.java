@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A window's insets as last read. */
+public interface InsetsState {
+    Object insets();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a named value is given (TypedHolder's kind 4 keeps a name with its spec). */
+public interface ValueSpec {
+}
