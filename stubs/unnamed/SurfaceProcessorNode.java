@@ -8,4 +8,9 @@ public final class SurfaceProcessorNode {
     public SurfaceProcessorNode(SurfaceConsumer target) {
         this.target = target;
     }
+
+    /** The surface processor, under the name the Kotlin callback reads it by. */
+    public SurfaceConsumer getPrimary() {
+        return target;
+    }
 }

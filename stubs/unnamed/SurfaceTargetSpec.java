@@ -9,4 +9,9 @@ public final class SurfaceTargetSpec {
     public SurfaceTargetSpec(int targets) {
         this.targets = targets;
     }
+
+    /** The target bits, under the name the Kotlin callback reads them by. */
+    public int getMode() {
+        return targets;
+    }
 }

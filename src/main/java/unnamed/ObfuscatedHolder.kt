@@ -24,6 +24,31 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger as AtomicFlag
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider as StateProvider
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.Database as BlobDatabase
+import unnamed.Database as BlobSpanDao
+import unnamed.EventNotice as EventCallback
+import unnamed.HolderCalls as ClassReflection
+import unnamed.HolderCalls as FeedbackEventProcessor
+import unnamed.HolderCalls as Hashing
+import unnamed.HolderCalls as IntCompare
+import unnamed.HolderCalls as ItemParser
+import unnamed.HolderCalls as Log2
+import unnamed.HolderCalls as Logger
+import unnamed.HolderCalls as PlayerEquality
+import unnamed.ImageList as ItemSource
+import unnamed.ObserverRegistry as ListenerRegistry
+import unnamed.ObserverSwap as BitmapCallback
+import unnamed.ProcessedSurface as Payload
+import unnamed.SessionLink as ControllerHolder
+import unnamed.SubscriberMap as Map2
+import unnamed.SurfaceConsumer as ResultSink
+import unnamed.SurfaceProcessorNode as DocumentFileFactory
+import unnamed.SurfaceTargetSpec as NodeInfo
+import unnamed.ToolbarRequesterNode as NodeImpl2
 
 /**
  * Shared holder whose behaviour is selected by [kind]; [primary] and [secondary] carry the
@@ -197,7 +222,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
             // The wrapper is marked inactive before the executor runs its removal task.
             if (remove != null) {
                 remove.active.set(false)
-                IntCompare.executor().execute(io.sentry.cache.g(this, 1, remove))
+                IntCompare.executor().execute(BitmapCallback(this, remove, null, 1))
             }
         }
     }
