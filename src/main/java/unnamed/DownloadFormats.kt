@@ -127,8 +127,8 @@ data class DownloadOptions(
     @JvmField val audioTracks: List<AudioTrackOption>,
     @JvmField val captions: List<TrackOption>,
 ) {
-    /** The audio choices (VideoInfoHolder's formats). */
-    val formats: List<AudioOption> get() = audioOptions
+    /** The audio choices (VideoInfoHolder's formats); the slots ResumableTask's kind 13 leaves empty (no Opus or no AAC stream) are dropped. */
+    val formats: List<AudioOption> get() = (audioOptions as List<AudioOption?>).filterNotNull()
 
     /** The video heights offered (VideoInfoHolder's videoFormats). */
     val videoFormats: List<VideoOption> get() = videoOptions
