@@ -308,4 +308,9 @@ public final class AppContainer {
     public PlayerController playbackControls() {
         return player;
     }
+
+    // playback (h-play): the player as the queue's log reads it (PrefetchTask: queue.session.model).
+    public PlayerController getModel() {
+        return player;
+    }
 }

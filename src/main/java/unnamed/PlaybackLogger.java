@@ -30,7 +30,7 @@ public final class PlaybackLogger implements EventHandler {
                 queueController.logger.log(logLevel, (String) obj, null);
                 return unit;
             case 1:
-                PlayerStateHolder2 playerStateHolder = (PlayerStateHolder2) obj;
+                QueueState playerStateHolder = (QueueState) obj;
                 Logger logger = queueController.logger;
                 // Locale.ROOT keeps the lowercased origin name the same whatever the device locale
                 // is.
@@ -41,7 +41,7 @@ public final class PlaybackLogger implements EventHandler {
                 ErrorInfo errorInfo = (ErrorInfo) obj;
                 // The id comes from the queue's current item when this runs, not from the error
                 // record.
-                String id = gk2.idString(((PlayerStateHolder2) queueController.context.playback.queue.state.getValue()).currentItem());
+                String id = gk2.idString(((QueueState) queueController.context.playback.queue.state.getValue()).currentItem());
                 Logger logger2 = queueController.logger;
                 LogLevel logLevel2 = LogLevel.WARN;
                 // Playability codes are checked before the named types, so they take precedence. A

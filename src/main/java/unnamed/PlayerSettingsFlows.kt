@@ -95,15 +95,23 @@ class SettingsProjection(private val upstream: Flow<*>, private val kind: Int) :
     }
 }
 
-/** kotlinx's combine of two flows with [transform], as a flow object. */
-class CombinedFlow(
-    private val first: Flow<*>,
-    private val second: Flow<*>,
-    private val transform: suspend (Any?, Any?) -> Any?,
-    @Suppress("unused") private val kind: Int,
+/**
+ * kotlinx's combine of two flows with [transform], as a flow object; or (the queue log's form) of
+ * several flows with a transform over the array of their latest values.
+ */
+class CombinedFlow private constructor(
+    private val flows: List<Flow<*>>,
+    private val transform: suspend (Array<Any?>) -> Any?,
 ) : Flow<Any?> {
+    constructor(first: Flow<*>, second: Flow<*>, transform: suspend (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(listOf(first, second), { values -> transform(values[0], values[1]) })
+
+    constructor(flows: Array<out Flow<*>>, @Suppress("UNUSED_PARAMETER") kind: Int, transform: suspend (Array<Any?>) -> Any?) :
+        this(flows.toList(), transform)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        combine(first, second) { a, b -> transform(a, b) }.collect(collector)
+        @Suppress("UNCHECKED_CAST")
+        combine(flows as List<Flow<Any?>>) { values -> transform(values as Array<Any?>) }.collect(collector)
     }
 }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -20,11 +21,13 @@ import unnamed.PlaybackStatus as PlayerEquality
  * same queue only resumes playback instead of rebuilding it.
  */
 class QueueController(
+    @JvmField
     val context: AppContainer,
     cy: CoroutineScope
 ) {
     val repository: HistoryStore? = context.history
     val trackRepository: DownloadAccess? = context.downloads
+    @JvmField
     val logger: Logger? = context.logger?.child("player", null)
     /**
      * lastQueue and lastQueueId are only set together, right after setQueueData, and are compared
@@ -44,6 +47,8 @@ class QueueController(
             context.player.tracks
                 .onEach { t -> logger.debug(t.toString(), null) }
                 .launchIn(cy)
+            // playback: the player's state, the queue and its failures, each change logged (PlaybackLogger).
+            for (branch in 0..2) cy.launch { PrefetchTask(this@QueueController, branch)() }
         }
         context.events?.let { le ->
             le.tapPlayPlaylist

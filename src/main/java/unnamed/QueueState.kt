@@ -73,6 +73,9 @@ data class QueueState(
 
     /** Where the queue came from, and the state of loading more of it. */
     @JvmField val status: LoadState = loadState
+
+    /** Where the queue came from, as the queue's log names it. */
+    @JvmField val origin: LoadState = loadState
     @JvmField val detail: ResumeState? = continuation
 
     fun currentMedia(): MediaInfo? = currentItem()
@@ -206,7 +209,8 @@ class PlaylistQueue(private val policy: PlaybackPolicy) {
  * its inner flow ([state] or [flow]); both are the flow itself.
  */
 class ReadonlyState<T>(private val source: StateFlow<T>) : StateFlow<T> by source {
-    val state: StateFlow<T> get() = this
+    @JvmField
+    val state: StateFlow<T> = this
     val flow: StateFlow<T> get() = this
 }
 
