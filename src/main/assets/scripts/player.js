@@ -94,7 +94,9 @@ engine.handle("player/captions", function (text) { var r = request(text); player
 engine.handle("player/loudness", function () { return { ok: true }; });
 engine.handle("player/preload", function () { return { ok: true }; });
 // The player settings the app syncs (SettingsSyncAction): applied, and reported on player/event.
-engine.handle("player/setQuality", function (text) { player.quality = request(text).quality || "auto"; tracks(); return applied(); });
+engine.handle("player/setQuality", function (text) { var r = request(text); player.quality = r.quality || "auto"; if (r.audioOnly !== undefined) player.audioOnly = r.audioOnly === true; tracks(); return applied(); });
+// The app's events: "settings_changed" (the settings it reads changed): the player reports what it plays with.
+engine.handle("player/event", function (text) { if (request(text).type === "settings_changed") emit(settings()); return { ok: true }; });
 engine.handle("player/setAudioTrack", function (text) { player.audioTrack = request(text).id || null; tracks(); return { ok: true }; });
 engine.handle("player/setLoop", function (text) { mse.command("loop", request(text).loop ? 1 : 0); return applied(); });
 engine.handle("player/setSpeedPitch", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });

@@ -141,6 +141,13 @@ abstract class MseEngineController : AudioLevelSource {
     abstract fun fail(message: String, error: Throwable)
 
     abstract suspend fun releasePlayer(host: MseHostSession, bootError: Throwable?, dispatcher: kotlinx.coroutines.CoroutineDispatcher)
+
+    companion object {
+        /** player: the settings sync's effects step: [settings]' equalizer, bass and preamp go to the media host. */
+        @JvmStatic
+        fun pushSettings(controller: MseEngineController, @Suppress("UNUSED_PARAMETER") player: MsePlayer, settings: VolumeSource) =
+            controller.applyEqualizer(null, settings)
+    }
 }
 
 /** The native player host of an MSE engine; [handle] is 0 while none is open. */

@@ -112,6 +112,9 @@ class MseInitGate(private val previous: MseHostSession?) {
 
 /** A booted player script: its runtime (driving [nativeHost]) and its version. */
 class MsePlayer(@JvmField val runtime: ConfigRequestor, @JvmField val nativeHost: HostHandle?, @JvmField val version: Long) {
+    /** The script as an engine (its player/ routes), as the settings sync calls it. */
+    val bridge: io.eltavan.dynamicengine.DynamicEngine by lazy { io.eltavan.dynamicengine.DynamicEngine(runtime, ConfigClient(null)) }
+
     /** Calls the script's [route] with [body]: its answer (JsonNull for an empty one). */
     suspend fun call(route: String, body: JsonElement = JsonObject(emptyMap())): JsonElement {
         val pipe = runtime.open(route)
@@ -461,13 +464,22 @@ class MsePlaybackEngine(
         val previous = settings
         settings = vol
         mediaSettings.holder.value = vol.qualityRequest.first
-        applyEqualizer(previous, vol)
-        applyPlaybackRate(previous, vol)
-        // player: the quality, the loop and the captions go to the playing item too (at a load they go with it).
-        if (previous != null && previous.qualityRequest != vol.qualityRequest) {
-            send("player/setQuality", buildJsonObject { put("quality", JsonPrimitive(vol.qualityRequest.first)) })
+        // player: a change goes to the playing item through the settings sync (SettingsSyncAction: quality,
+        // loop, speed and pitch, effects, and the notice of the settings the script reads); at a load they go with it.
+        if (previous == null) {
+            applyEqualizer(null, vol)
+            applyPlaybackRate(null, vol)
+        } else {
+            command { player ->
+                try {
+                    SettingsSyncAction.applySettings(this, previous, vol, player, vol.loopOne, previous.loopOne)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    fail("mse settings sync failed", e)
+                }
+            }
         }
-        if (previous != null && previous.loopOne != vol.loopOne) send("player/setLoop", buildJsonObject { put("loop", JsonPrimitive(vol.loopOne)) })
         if (previous != null && (previous.captionsEnabled != vol.captionsEnabled || previous.captionTrack != vol.captionTrack)) applyCaptions(vol)
         if (hostPointer != 0L) MseHostNative.setVolume(hostPointer, (vol.volume * gain).coerceIn(0f, 1f))
     }

@@ -23,4 +23,8 @@ public interface ResourceProvider extends Function0, AnyFunction {
     default void release() {
         invoke();
     }
+
+    default Object trigger() {
+        return invoke();
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
-import androidx.compose.ui.focus.FocusRequester as FocusRequesterHolder
+import unnamed.FocusTarget as FocusRequesterHolder
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 
 import io.eltavan.android.MainActivity
+import androidx.compose.foundation.ScrollState as ControllerHolder
+import unnamed.MsePlayer as PlayerHolder
 
 object SettingsSyncAction {
     suspend fun applySettings(

@@ -33,4 +33,13 @@ data class VolumeSource(
     val subtitleLanguage: Pair<String?, Long> get() = captionTrack
     val subtitlesEnabled: Boolean get() = captionsEnabled
     val repeat: Boolean get() = loopOne
+
+    // player: the settings sync's names (SettingsSyncAction): the quality asked for (its value), audio only,
+    // the effects (on or off, and their bands, bass and preamp), and the settings the player script reads,
+    // whose change it is told of.
+    val qualityOption: SettingValue get() = SettingValue(qualityRequest.first)
+    val qualityFlag: Boolean get() = audioOnly
+    val effectsMode: Boolean get() = effectsEnabled
+    val effectsPreset: List<Any> get() = listOf(equalizerBands, bass, preamp)
+    val notifiedValue: Pair<String, Boolean> get() = Pair(qualityRequest.first, audioOnly)
 }
