@@ -86,7 +86,7 @@ engine.handle("player/load", function (text) {
 
 engine.handle("player/play", function () { mse.command("play", 1); return changed(); });
 engine.handle("player/pause", function () { mse.command("play", 0); return changed(); });
-engine.handle("player/seek", function (text) { mse.command("seek", request(text).position || 0); return changed(); });
+engine.handle("player/seek", function (text) { var r = request(text); mse.command("seek", r.positionMs || r.position || 0); return changed(); });
 engine.handle("player/stop", function () { mse.command("stop", 0); player.id = null; return changed(); });
 engine.handle("player/state", function () { return state(); });
 engine.handle("player/rate", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });

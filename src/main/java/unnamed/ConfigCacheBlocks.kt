@@ -92,12 +92,7 @@ class CacheRefreshBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        cache.readConfigCache()
-        val elapsed = cache.clock.now() - cache.state.value.fetchedAtMs
-        if (elapsed < millis) return Unit
-        return cache.loadOnce()
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = PlaybackCoroutine(4, cache, millis, null).invoke(scope)
 }
 
 /**

@@ -115,6 +115,9 @@ class MsePlayer(@JvmField val runtime: ConfigRequestor, @JvmField val nativeHost
     /** The script as an engine (its player/ routes), as the settings sync calls it. */
     val bridge: io.eltavan.dynamicengine.DynamicEngine by lazy { io.eltavan.dynamicengine.DynamicEngine(runtime, ConfigClient(null)) }
 
+    /** The same, as the seek (PlaybackCoroutine's kind 3) calls it. */
+    val engineContext: io.eltavan.dynamicengine.DynamicEngine get() = bridge
+
     /** Calls the script's [route] with [body]: its answer (JsonNull for an empty one). */
     suspend fun call(route: String, body: JsonElement = JsonObject(emptyMap())): JsonElement {
         val pipe = runtime.open(route)
@@ -458,7 +461,16 @@ class MsePlaybackEngine(
 
     override fun pause() = send("player/pause")
 
-    override fun seekTo(positionMs: Long) = send("player/seek", buildJsonObject { put("position", JsonPrimitive(positionMs)) })
+    // player: the seek goes to the script as PlaybackCoroutine's kind 3 writes it ({"positionMs"}).
+    override fun seekTo(positionMs: Long) = command { player ->
+        try {
+            PlaybackCoroutine(3, this, positionMs, null).invoke(player)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fail("mse player/seek failed", e)
+        }
+    }
 
     override fun applySettings(vol: VolumeSource) {
         val previous = settings

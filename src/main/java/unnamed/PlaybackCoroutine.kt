@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import unnamed.PressHandler as Channel
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ConfigSnapshot as TrackInfo
+import unnamed.MsePlayer as PlayerHolder
+import unnamed.PositionRequest as SuspendRenderer
+import unnamed.ResultCallback as SeekRequestBody
 
 /**
  * Kind picks one of five operations. Input, target and receiver are cast for that kind, so a

@@ -9,6 +9,8 @@ import androidx.compose.ui.focus.FocusRequester
 import io.eltavan.dynamicengine.DynamicEngine
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -91,3 +93,25 @@ val ScrollState.position: ScrollOffset get() = ScrollOffset { value }
 object ScrollSupport {
     suspend fun scrollByAnimated(state: ScrollableState, delta: Int): Float = state.animateScrollBy(delta.toFloat())
 }
+
+// player: what PlaybackCoroutine's kinds name.
+
+/** The seek request (player/seek): the position to play from, in milliseconds. */
+class PositionRequest(
+    @JvmField val positionMs: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (JsonWriter) -> Any? {
+    override suspend fun invoke(writer: JsonWriter): Any? {
+        writer.name("positionMs").value(positionMs)
+        return Unit
+    }
+}
+
+/** What reads through a source of its own (PlaybackCoroutine's kind 0 reads from it). */
+interface PlaybackHost {
+    val source: SourceReader
+}
+
+/** A press handler, as the tap detector's launch calls it with the press's position. */
+class PressHandler(@JvmField val elapsedHandler: suspend (CoroutineScope, Offset) -> Unit)
