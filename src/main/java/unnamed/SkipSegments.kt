@@ -2,12 +2,14 @@ package unnamed
 
 import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.SqlSchema
 import java.io.IOException
 import java.net.URLEncoder
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,12 +65,14 @@ object SkipSegmentsSchema : SqlSchema<QueryResult.Value<Unit>> {
 
 /** The segments stored per video (as the segment service's JSON) and the whitelist, over [driver]. */
 class SkipSegmentsCache(private val driver: SqlDriver) {
-    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+    /** The segment tables' queries of the first commit (the whitelist lookup, their dispatcher). */
+    @JvmField
+    val whitelist = SponsorBlockWhitelist(driver)
 
-    /** The whitelist query of SponsorBlockWhitelist (which stays out of the build: its row mappers are not built). */
-    fun isWhitelisted(videoId: String): Boolean = driver.executeQuery(null, "SELECT 1 FROM sponsorBlockWhiteList WHERE videoId = ? LIMIT 1", { c ->
-        QueryResult.Value(c.next().value)
-    }, 1) { bindString(0, videoId) }.value
+    val dispatcher: CoroutineDispatcher get() = whitelist.scope
+
+    /** Whether [videoId] is on the whitelist (SponsorBlockWhitelist's query). */
+    fun isWhitelisted(videoId: String): Boolean = SponsorBlockWhitelist.isWhitelisted(whitelist, videoId)
 
     fun read(videoId: String): CachedSegments? = driver.executeQuery(null, "SELECT segments, updatedAt FROM sponsorBlockCache WHERE videoId = ?", { c ->
         QueryResult.Value(if (c.next().value) CachedSegments(parseSegments(c.getString(0)!!), Instant.fromEpochMilliseconds(c.getLong(1)!!)) else null)
@@ -132,7 +136,19 @@ class SkipSegmentsRepository(
     fun toSnapshot(segments: List<SegmentEntry>): SponsorBlockSnapshot = SponsorBlockSnapshot(segments, SponsorBlockState.Available)
 
     companion object {
-        /** How long cached segments count as fresh: 20 days (SponsorBlockWhitelist.cacheDuration). */
-        val cacheDuration: Duration = 20.days
+        /** How long cached segments count as fresh: 20 days (SponsorBlockWhitelist.cacheDuration, in ms). */
+        val cacheDuration: Duration = SponsorBlockWhitelist.cacheDuration.milliseconds
+    }
+}
+
+/** The whitelist query's row mapper and binder, as SponsorBlockWhitelist hands them to the driver. */
+object SegmentRows {
+    /** Whether the query gave a row. */
+    @JvmField
+    val EXISTS: (SqlCursor) -> QueryResult<Boolean> = { c -> QueryResult.Value(c.next().value) }
+
+    /** Binds the video id as the query's one parameter. */
+    class VideoIdBinder(private val videoId: String) : (SqlPreparedStatement) -> Unit {
+        override fun invoke(statement: SqlPreparedStatement) = statement.bindString(0, videoId)
     }
 }

@@ -14,7 +14,7 @@ public final class SponsorBlockWhitelist {
      */
     public static final long cacheDuration;
     public final SqlDriver database;
-    public final DatabaseProvider scope = Providers.DEFAULT;
+    public final kotlinx.coroutines.CoroutineDispatcher scope = kotlinx.coroutines.Dispatchers.getDefault();
     public int counter = 0;
 
     static {
@@ -34,7 +34,7 @@ public final class SponsorBlockWhitelist {
         // LIMIT 1 stops at the first matching row, so only whether videoId exists matters.
         QueryResult cursor = whitelist.database.executeQuery(null,
                 "SELECT 1 FROM sponsorBlockWhiteList WHERE videoId = ? LIMIT 1",
-                new DispatchFunction2(4), 1, new StringArgLambda(videoId, 21));
+                SegmentRows.EXISTS, 1, new SegmentRows.VideoIdBinder(videoId));
         return (Boolean) cursor.getValue();
     }
 }
