@@ -96,6 +96,12 @@ class SkipSegmentsCache(private val driver: SqlDriver) {
         driver.execute(null, "UPDATE sponsorBlockCache SET segments = ?, updatedAt = ?, usedAt = ? WHERE videoId = ?", 4) {
             bindString(0, text); bindLong(1, now); bindLong(2, now); bindString(3, videoId)
         }
+        // Every 15th write of this cache drops the entries unused for longer than the whitelist's cacheDuration
+        // (SuspendBlocks' kind 16, the write as the first commit has it).
+        whitelist.counter += 1
+        if (whitelist.counter % 15 == 0) {
+            driver.execute(null, "DELETE FROM sponsorBlockCache WHERE usedAt < ?", 1) { bindLong(0, now - SponsorBlockWhitelist.cacheDuration) }
+        }
     }
 
     private fun parseSegments(text: String): List<SegmentEntry> = Json.parseToJsonElement(text).jsonArray.map {
