@@ -41,7 +41,7 @@ public final class PlaybackLogger implements EventHandler {
                 ErrorInfo errorInfo = (ErrorInfo) obj;
                 // The id comes from the queue's current item when this runs, not from the error
                 // record.
-                String id = gk2.idString(((QueueState) queueController.context.playback.queue.state.getValue()).currentItem());
+                String id = gk2.idString(((QueueState) queueController.getContext().playback.queue.state.getValue()).currentItem());
                 Logger logger2 = queueController.logger;
                 LogLevel logLevel2 = LogLevel.WARN;
                 // Playability codes are checked before the named types, so they take precedence. A

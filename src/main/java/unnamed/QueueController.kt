@@ -21,7 +21,6 @@ import unnamed.PlaybackStatus as PlayerEquality
  * same queue only resumes playback instead of rebuilding it.
  */
 class QueueController(
-    @JvmField
     val context: AppContainer,
     cy: CoroutineScope
 ) {
