@@ -12,6 +12,6 @@ public final class ParamParser {
         Long first;
         Long second;
         Long fourth;
-        return new TypedHolder((first = Expression.longAt(1, nodes)) != null ? Integer.valueOf((int) first.longValue()) : null, (second = Expression.longAt(2, nodes)) != null ? Integer.valueOf((int) second.longValue()) : null, (fourth = Expression.longAt(4, nodes)) != null ? Integer.valueOf((int) fourth.longValue()) : null, Expression.stringAt(7, nodes), Expression.boolAt(8, nodes));
+        return new TypedHolder((first = ProtoFields.getLong(1, nodes)) != null ? Integer.valueOf((int) first.longValue()) : null, (second = ProtoFields.getLong(2, nodes)) != null ? Integer.valueOf((int) second.longValue()) : null, (fourth = ProtoFields.getLong(4, nodes)) != null ? Integer.valueOf((int) fourth.longValue()) : null, ProtoFields.getBytes(7, nodes), null);
     }
 }

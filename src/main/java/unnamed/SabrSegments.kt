@@ -182,9 +182,14 @@ class ProtoFieldReader(private val source: BufferedSource, private val size: Lon
 
 /** A field's value by number (the last one of that number wins, as protobuf reads repeated scalars). */
 object ProtoFields {
+    @JvmStatic
     fun getLong(number: Int, fields: List<ProtoField>): Long? = fields.lastOrNull { it.fieldNumber == number && it.bytes == null }?.number
 
     fun getString(number: Int, fields: List<ProtoField>): String? = fields.lastOrNull { it.fieldNumber == number }?.bytes?.decodeToString()
+
+    /** A length-delimited field's raw bytes (ParamParser keeps field 7 so). */
+    @JvmStatic
+    fun getBytes(number: Int, fields: List<ProtoField>): ByteArray? = fields.lastOrNull { it.fieldNumber == number }?.bytes
 
     fun getMessage(number: Int, fields: List<ProtoField>): List<ProtoField>? =
         fields.lastOrNull { it.fieldNumber == number }?.bytes?.let { ProtoFieldReader(it).readFields() }

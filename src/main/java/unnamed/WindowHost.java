@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Gives access to the window's current state and its insets state.
+ * Gives access to the window's insets state, its insets animation and the handle they were read by.
  */
 public interface WindowHost {
-    WindowState getWindowState();
     InsetsState getInsetsState();
+    InsetsAnimation getInsetsAnimation();
+    SourceHandle getHandle();
 }
