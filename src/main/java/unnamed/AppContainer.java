@@ -74,6 +74,8 @@ public final class AppContainer {
     // requests.
     public final FrameLayout renderer;
     public final PlayerController player;
+    // startup jobs: the file system the app's file cache is kept on (StartupJob kind 1).
+    public final u02 storage = u02.T;
     public final PlayerController playerController;
     public final PlayerController controller;
     public final Playback playback;
@@ -260,8 +262,9 @@ public final class AppContainer {
         LocaleUtils.INSTANCE.setListener((error, fatal) -> resources.log(fatal ? LogLevel.ERROR : LogLevel.WARN, "missing string resource", error));
         // playback
         this.queue = new QueueController(this, application.mainScope);
-        // playback: the playback service starts when something plays; the widgets follow the player.
-        PlaybackStarts.follow(application, player);
+        // playback: the startup jobs: the playback service starts when something plays (kind 0), the file
+        // cache's leftover temporaries are cleared (kind 1); the widgets follow the player.
+        StartupJobs.start(application, this);
         application.getWidgetUpdater().follow(player);
         // audio focus
         this.audioFocus = new AudioFocusController(application, player, settings, application.mainScope, logger.child("focus", null));

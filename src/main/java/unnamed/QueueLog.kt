@@ -10,13 +10,15 @@ import kotlinx.coroutines.flow.map
 
 /**
  * A flow derived from [upstream] by kind, as the queue's log reads the player: kind 7 the queue
- * while it holds items, kind 8 the failure of the player's state (null while it has none).
+ * while it holds items, kind 8 the failure of the player's state (null while it has none), kind 13
+ * the true values only (StartupJob: the player started playing).
  */
 class SuspendWrapper(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             7 -> upstream.filter { (it as QueueState).items.isNotEmpty() }.collect(collector)
             8 -> upstream.map { (it as PlaybackState2).error() }.collect(collector)
+            13 -> upstream.filter { it == true }.collect(collector)
             else -> throw IllegalStateException("SuspendWrapper kind $kind")
         }
     }

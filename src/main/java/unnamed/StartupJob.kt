@@ -1,6 +1,11 @@
 package unnamed
 
 import io.eltavan.android.EltaVanApplication
+import unnamed.CombinedFlow as ComboFlow
+import unnamed.AppFileCache as MediaSessionHolder
+import unnamed.PlayingCombiner as CombineTransform
+import unnamed.ServiceStarter as SuspendWrapper
+import unnamed.SuspendWrapper as FlowOperator
 
 /**
  * Kind 0 watches the combined player and queue state; any other kind clears stale media session
