@@ -25,6 +25,8 @@ class BrowseTreeProvider(
     /** The last loaded song list and YouTube playlist page, each paired with its id. */
     private var lastSongList: Pair<String, List<Emitter2>>? = null
     private var lastPlaylistEntry: Pair<String, BrowsePage>? = null
+    /** The last playlist page with its id, as CoroutinePlaylistTask (the "ytlistsong:" play) reuses it. */
+    val cached: Pair<String, BrowsePage>? get() = lastPlaylistEntry
 
     companion object {
         /** Root node of the browse tree. */

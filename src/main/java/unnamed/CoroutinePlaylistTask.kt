@@ -11,7 +11,7 @@ import androidx.compose.foundation.pager.PagerState
 import unnamed.MutableValueState as MutableValue
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.ResourceReader
+import unnamed.ResourceLookup as ResourceReader
 import org.jetbrains.compose.resources.StringResource
 
 import androidx.compose.animation.core.MutationInterruptedException
@@ -25,6 +25,27 @@ import java.util.concurrent.atomic.AtomicReference
 import projectcommon.error.TechnicalException
 import kotlin.coroutines.Continuation as Continuation2
 import unnamed.CoroutineLauncher as Coroutines
+import unnamed.AppContainer as ResultBuilder
+import unnamed.AnyPair as ValuePair
+import unnamed.AnyValueState as ObservableValue
+import unnamed.AnyFlow as EventStream
+import unnamed.BrowseTreeProvider as PlaylistRepository
+import unnamed.FeedResult as PlaylistPage
+import unnamed.YtSection as PlaylistSection
+import unnamed.MediaItemBuilder as PlaylistItem
+import unnamed.QueueLoader as QueueSource
+import unnamed.PlaybackState2 as PlaybackSnapshot
+import unnamed.PlaybackEventDefaults as PlaybackEvents
+import unnamed.EventPlayer as SessionHolder
+import unnamed.AnyChannelIterator as EventIterator
+import unnamed.PlaylistTarget as PlaylistRef
+import unnamed.VideoItem as TrackInfo
+import unnamed.ConfigSnapshot as ReleaseInfo
+import unnamed.UpdateStrings as StringResources
+import androidx.media3.common.MediaItem as PlaybackMode
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import androidx.compose.ui.platform.UriHandler as UriOpener
 
 /**
  * Several coroutine bodies compiled into one class. [switchId] selects the body that

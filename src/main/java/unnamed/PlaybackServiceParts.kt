@@ -575,36 +575,6 @@ class LoadSongAction(
     }
 }
 
-/** Plays a service playlist from one of its videos ("ytlistsong:VIDEO/LIST"), the list's page loaded again when needed. */
-class PlaylistSongTask(
-    private val tree: BrowseTreeProvider,
-    private val playlistId: String,
-    private val service: PlaybackService,
-    private val videoId: String,
-    private val queue: QueueController,
-    private val item: MediaItem,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ScopeTask<Unit>() {
-    override suspend fun run(scope: CoroutineScope) {
-        val videos = try {
-            tree.fetchPage(playlistId).items().filter { it.type == "video" && it.videoId != null }.map { it.toVideoItem() }
-        } catch (error: kotlinx.coroutines.CancellationException) {
-            throw error
-        } catch (error: Exception) {
-            service.logger?.log(LogLevel.WARN, "playlist page failed to load", error)
-            emptyList()
-        }
-        val index = videos.indexOfFirst { it.mediaId == videoId }
-        if (index < 0) {
-            // The list no longer holds the video (or did not load): the video alone plays.
-            with(PlaybackService) { queue.playVideo(tree.toMediaItem(videoId, item)) }
-            return
-        }
-        queue.playPlaylist(videos, index)
-    }
-}
-
 /** Kind 11: the play-again store's saved queues, newest first. */
 class HolderAction(
     private val holder: MediaSessionHolder,

@@ -79,6 +79,11 @@ public final class ResultUtils {
         return value == null ? null : JsonElementKt.getContentOrNull(value);
     }
 
+    /** A settings value read by key (the release notes' links): its text, null when absent. */
+    public static String requireValue(JsonObject json, String key) {
+        return getString(json, key);
+    }
+
     public static String getStringOrNull(JsonObject json, String key) {
         return getString(json, key);
     }

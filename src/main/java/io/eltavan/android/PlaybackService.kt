@@ -37,7 +37,7 @@ import androidx.media3.session.MediaSession.ControllerInfo as ClientConnection
 import unnamed.CloseableUtils
 import unnamed.ContinuationPlay
 import unnamed.CoroutineLauncher
-import unnamed.PlaylistSongTask as CoroutinePlaylistTask
+import unnamed.CoroutinePlaylistTask
 import unnamed.CoroutineScopes
 import androidx.media3.session.SessionCommand as CustomCommand
 import unnamed.DefaultDispatcher
