@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.ResourceLookup as ResourceReader
 import org.jetbrains.compose.resources.StringResource
 
-import androidx.compose.animation.core.MutationInterruptedException
+import unnamed.MutationInterrupted as MutationInterruptedException
 import io.eltavan.android.DownloadForegroundService
 import io.eltavan.android.PlaybackService
 import io.eltavan.ui.ActionRunner

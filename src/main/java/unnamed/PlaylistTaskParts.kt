@@ -451,3 +451,6 @@ class MessageHost(@JvmField val state: SnackbarHostState) {
 }
 
 fun UriHandler.open(url: String) = openUri(url)
+
+/** The cause a displaced mutation's job is cancelled with (Compose's own takes no message). */
+class MutationInterrupted(message: String) : java.util.concurrent.CancellationException(message)
