@@ -268,10 +268,9 @@ class QueueCollector(private val durationMs: Long, private val player: PlayerCon
 // Body 2: a download's artwork for its notification.
 
 object ImageRequests {
-    /** The request of [url]'s picture at [width] x [height]. */
+    /** The request of [url]'s picture at [width] x [height] (the thumbnails' sizes of it, as the cards ask). */
     @JvmStatic
-    fun create(width: Int, height: Int, url: String?): ArtworkRequest =
-        ArtworkRequest(url!!, listOf(ArtworkSource(url, width, height, CropMode.None)), (width.toLong() shl 32) or height.toLong(), ArtworkType.Cover)
+    fun create(width: Int, height: Int, url: String?): ArtworkRequest = ThumbnailUtils.createCover(width, height, url!!)
 }
 
 /** The image fetched from the request's sources (the flag: kept in the memory cache). */
