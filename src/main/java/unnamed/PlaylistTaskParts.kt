@@ -3,7 +3,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -273,7 +272,7 @@ object ImageRequests {
     fun create(width: Int, height: Int, url: String?): ArtworkRequest = ThumbnailUtils.createCover(width, height, url!!)
 }
 
-/** The image fetched from the request's sources (the flag: kept in the memory cache). */
+/** The image fetched from the request's sources, with its size (a result that body 2 decodes; the flag is the memory cache's, which this fetch does not use). */
 fun ImageLoader.execute(request: ArtworkRequest, useCache: Boolean, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { fetchFromSources(request) }
 
