@@ -40,12 +40,7 @@ class FeedbackScreenTest {
     fun theCardIsCopiedTheLinksStartAndTheReportStaysOnTheMachine() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         TrackList.get(app).prefs.edit().putString("device.id", "dev-42").commit()
-        // The app's strings are read through the content provider that the manifest declares.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { FeedbackScreenKt.FeedbackContent(app.container, sa2 {}, androidx.compose.runtime.currentComposer, 0) }
-        idle()
-        val root = activity.window.decorView
+        val root = feedbackPage(app)
         assertTrue(texts(root).contains("dev-42"))
 
         click(root, "Copy")
@@ -82,11 +77,7 @@ class FeedbackScreenTest {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         TrackList.get(app).prefs.edit().putString("telemetry.crashReports", "false").commit()
         TrackList.instance = null
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { FeedbackScreenKt.FeedbackContent(app.container, sa2 {}, androidx.compose.runtime.currentComposer, 0) }
-        idle()
-        val root = activity.window.decorView
+        val root = feedbackPage(app)
         assertTrue(texts(root).contains("Crash reports are now off"))
         assertTrue("Send email" !in texts(root))
         click(root, "Continue")
@@ -97,6 +88,15 @@ class FeedbackScreenTest {
         }
         assertTrue("Send email" in texts(root))
         assertEquals("true", app.container.settings.values.value["telemetry.crashReports"])
+    }
+
+    /** The feedback page in an activity of its own; the app's strings are read through the manifest's content provider. */
+    private fun feedbackPage(app: EltaVanApplication): View {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { FeedbackScreenKt.FeedbackContent(app.container, sa2 {}, androidx.compose.runtime.currentComposer, 0) }
+        idle()
+        return activity.window.decorView
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
