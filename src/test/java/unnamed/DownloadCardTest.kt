@@ -35,7 +35,7 @@ class DownloadCardTest {
         // As on the video page: an item of its list.
         activity.setContent { androidx.compose.foundation.lazy.LazyColumn { item { BrowsePages.DownloadCard(app, video) } } }
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = { semanticsNodes(activity.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        val texts = { semanticsTexts(activity.window.decorView) }
         assertTrue(texts().toString(), texts().containsAll(listOf("Download: What does 440 Hz sound like?", "1.5 MB of 4.0 MB")))
 
         runBlocking { app.downloadManager.markCompleted("d1", "file:///music/440.m4a", 4_000_000L) }

@@ -41,7 +41,7 @@ class FeedbackScreenTest {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         TrackList.get(app).prefs.edit().putString("device.id", "dev-42").commit()
         val root = feedbackPage(app)
-        assertTrue(texts(root).contains("dev-42"))
+        assertTrue(semanticsTexts(root).contains("dev-42"))
 
         click(root, "Copy")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
@@ -60,11 +60,11 @@ class FeedbackScreenTest {
         idle()
         click(root, "Send")
         val deadline = System.currentTimeMillis() + 10_000
-        while (!texts(root).contains("Thanks, the report was sent") && System.currentTimeMillis() < deadline) {
+        while (!semanticsTexts(root).contains("Thanks, the report was sent") && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)
         }
-        assertTrue(texts(root).contains("Thanks, the report was sent"))
+        assertTrue(semanticsTexts(root).contains("Thanks, the report was sent"))
         val envelope = ReportStandIn.sent.drop(sentBefore).single()
         val item = envelope.items.single { it.header.type == SentryItemType.Event }
         val json = String(item.data, Charsets.UTF_8)
@@ -78,15 +78,15 @@ class FeedbackScreenTest {
         TrackList.get(app).prefs.edit().putString("telemetry.crashReports", "false").commit()
         TrackList.instance = null
         val root = feedbackPage(app)
-        assertTrue(texts(root).contains("Crash reports are now off"))
-        assertTrue("Send email" !in texts(root))
+        assertTrue(semanticsTexts(root).contains("Crash reports are now off"))
+        assertTrue("Send email" !in semanticsTexts(root))
         click(root, "Continue")
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Send email" !in texts(root) && System.currentTimeMillis() < deadline) {
+        while ("Send email" !in semanticsTexts(root) && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(20)
         }
-        assertTrue("Send email" in texts(root))
+        assertTrue("Send email" in semanticsTexts(root))
         assertEquals("true", app.container.settings.values.value["telemetry.crashReports"])
     }
 
@@ -100,8 +100,6 @@ class FeedbackScreenTest {
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    private fun texts(root: View) = semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun click(root: View, text: String) {
         val node = semanticsNodes(root).first { n ->

@@ -4,8 +4,6 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import androidx.activity.ComponentActivity
@@ -58,13 +56,13 @@ class LibraryTabsTest {
         activity.setContent { LibraryComposables.CategoryTab(app.container, selected.value as LibraryTab, selected, select) }
         val root = activity.window.decorView
         waitFor(root, "Tuning Forks")
-        assertTrue(texts(root).toString(), "Tuning Forks" in texts(root) && "2 songs" in texts(root) && "Artists" in texts(root))
+        assertTrue(semanticsTexts(root).toString(), "Tuning Forks" in semanticsTexts(root) && "2 songs" in semanticsTexts(root) && "Artists" in semanticsTexts(root))
         select.invoke(LibraryTab.Albums)
         waitFor(root, "Pitches")
-        assertTrue(texts(root).toString(), "Pitches" in texts(root))
+        assertTrue(semanticsTexts(root).toString(), "Pitches" in semanticsTexts(root))
         select.invoke(LibraryTab.Genres)
         waitFor(root, "Test tones")
-        assertTrue(texts(root).toString(), "Test tones" in texts(root))
+        assertTrue(semanticsTexts(root).toString(), "Test tones" in semanticsTexts(root))
         activity.finish()
         idle()
         folder.deleteRecursively()
@@ -74,8 +72,6 @@ class LibraryTabsTest {
 
     private fun waitFor(root: View, text: String) {
         val deadline = System.currentTimeMillis() + 5_000
-        while (text !in texts(root) && System.currentTimeMillis() < deadline) idle()
+        while (text !in semanticsTexts(root) && System.currentTimeMillis() < deadline) idle()
     }
-
-    private fun texts(root: View) = semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import io.sentry.SentryItemType
@@ -30,7 +28,7 @@ class LogsAndReportsTest {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         // The dialog is a window of its own.
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val lines = semanticsNodes(dialog.window!!.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val lines = semanticsTexts(dialog.window!!.decorView)
         assertTrue(lines.toString(), lines.any { it.contains(" ERROR player: playback stopped {id=7}: java.lang.IllegalStateException: decoder gone") })
 
         val before = ReportStandIn.sent.size

@@ -57,9 +57,7 @@ class PlayerControlsTest {
             // Playing once the engine took the item's load up and left buffering, with the item's segments fetched again,
             // and past the fade-in (a segment is jumped once per entry into it: the seek below enters it anew).
             assertTrue(runUntil(10_000) {
-                player.queueStateRO.value.index == 0 && (player.activeEngine.value as? MseEngineController)?.loadedId == "sTa440Hzv01" &&
-                    (player.publicState.value.status as? BufferState)?.let { it.playing && !it.buffering } == true &&
-                    player.segmentsFlow.value.segments.size == 2 && player.positionStateRO.value.position in 1_000L until 3_000L
+                player.queueStateRO.value.index == 0 && player.playsLoaded("sTa440Hzv01") && player.segmentsFlow.value.segments.size == 2 && player.positionStateRO.value.position in 1_000L until 3_000L
             })
             runUntil(200) { false }
             player.seekEngine(100L)

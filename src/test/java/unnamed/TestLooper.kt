@@ -14,3 +14,11 @@ fun runUntil(millis: Long, done: () -> Boolean): Boolean {
     }
     return done()
 }
+
+/**
+ * Whether the player plays [id]: the engine took its load up and left buffering. A pause or seek sent before the
+ * posted load goes out is undone by the load, so tests wait for this before they act on the item.
+ */
+fun PlayerController.playsLoaded(id: String): Boolean =
+    (activeEngine.value as? MseEngineController)?.loadedId == id &&
+        (publicState.value.status as? BufferState)?.let { it.playing && !it.buffering } == true

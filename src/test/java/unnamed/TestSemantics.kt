@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /** Every Compose semantics node (unmerged) of the Compose views under [root]. */
 fun semanticsNodes(root: View): List<SemanticsNode> {
@@ -19,3 +21,7 @@ fun semanticsNodes(root: View): List<SemanticsNode> {
     walk(root)
     return out
 }
+
+/** The texts of the semantics nodes under [root], in the order [semanticsNodes] gives them. */
+fun semanticsTexts(root: View): List<String> =
+    semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

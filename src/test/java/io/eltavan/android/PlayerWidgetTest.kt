@@ -13,11 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BufferState
 import unnamed.LoopMode
-import unnamed.MseEngineController
 import unnamed.VideoItem
 import unnamed.WidgetActions
+import unnamed.playsLoaded
 import unnamed.runUntil
 
 /** The small and square widgets on a home screen show the playing item; their buttons act on playback through the service. */
@@ -39,16 +38,12 @@ class PlayerWidgetTest {
         SquarePlayerWidget().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(square))
         fun title(id: Int) = widgets.getViewFor(id).findViewById<TextView>(R.id.widget_title)!!.text.toString()
         val player = app.container.player
-        // Playing once the engine took the item's load up and left buffering: a pause sent before that load goes out
-        // is undone by the load's play-when-ready.
-        fun playing(id: String) = (player.activeEngine.value as? MseEngineController)?.loadedId == id &&
-            (player.publicState.value.status as? BufferState)?.let { it.playing && !it.buffering } == true
         val items = listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04"),
             VideoItem("video", "sTc523Hzv02", "Middle C", "Aurora Sound Lab", duration = "0:55"))
         // The stand-in media are a few seconds long: each item repeats, so that only the widget's buttons move the queue.
         player.setRepeatMode(LoopMode.ONE)
         app.container.events.tapPlayPlaylist.tryEmit(Triple(items, 0, null))
-        assertTrue(runUntil(20_000) { playing("sTa440Hzv01") && title(small) == "What does 440 Hz sound like?" })
+        assertTrue(runUntil(20_000) { player.playsLoaded("sTa440Hzv01") && title(small) == "What does 440 Hz sound like?" })
         assertEquals("What does 440 Hz sound like?", title(square))
         assertEquals("Pause", widgets.getViewFor(small).findViewById<View>(R.id.widget_play)!!.contentDescription)
 
@@ -56,7 +51,7 @@ class PlayerWidgetTest {
         val sent = generateSequence { shadowOf(app).nextStartedService }.map(Intent::getAction).toList()
         assertTrue(WidgetActions.NEXT in sent)
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.NEXT)).startCommand(0, 2)
-        assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 && title(small) == "Middle C" && playing("sTc523Hzv02") })
+        assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 && title(small) == "Middle C" && player.playsLoaded("sTc523Hzv02") })
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PAUSE)).startCommand(0, 3)
         assertTrue(runUntil(5_000) { !player.publicState.value.isPlaying })
         service.withIntent(Intent(app, PlaybackService::class.java).setAction(WidgetActions.PLAY)).startCommand(0, 4)
