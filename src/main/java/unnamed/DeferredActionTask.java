@@ -19,7 +19,7 @@ public final class DeferredActionTask implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        PlaylistKey stableKey;
+        PlaybackQueue stableKey;
         int i = this.mode;
         kotlin.Unit unit = UnitResult.INSTANCE;
         MediaItemBuilder mediaItemBuilder = this.input;
@@ -32,24 +32,24 @@ public final class DeferredActionTask implements ResourceProvider {
                 // The key is built from a one-item list at index 0, so the same item always
                 // produces a key equal to lastQueue.
                 stableKey = MediaItemUtils.createKey(loadState, mappedList, 0, null, null);
-                AppContainer appContainer = queueController.context;
+                AppContainer appContainer = queueController.getContext();
                 PlayerController playerController = appContainer.controller;
-                PlayerStateHolder2 playerStateHolder = (PlayerStateHolder2) playerController.queueStateRO.state.getValue();
-                PlaybackState2 playbackState = (PlaybackState2) playerController.publicState.state.getValue();
+                QueueState playerStateHolder = playerController.getQueueStateRO().getValue();
+                PlaybackState2 playbackState = playerController.getPublicState().getValue();
                 // Resuming needs all of these: an equal key, an unchanged non-null queue id, the
                 // current items matching the key's entry, a non-empty current id and no error. If
                 // any one fails, the queue is loaded again.
                 if (stableKey.equals(queueController.lastQueue)) {
                     String queueId = playerStateHolder.queueId;
                     if (queueId != null && queueId.equals(queueController.lastQueueId)) {
-                        String x2 = MediaItemUtils.itemsKey(playerStateHolder.getItems());
+                        String x2 = MediaItemUtils.itemsKey(playerStateHolder.currentItem());
                         List mappedList2 = stableKey.items;
                         int index2 = stableKey.index;
-                        if (CommonUtils.areEqual(x2, CollectionUtils.getOrNull(index2, mappedList2)) && !PlayerEquality.isEmpty(playbackState.currentId)) {
+                        if (CommonUtils.areEqual(x2, CollectionUtils.getOrNull(index2, mappedList2)) && !PlaybackStatus.isIdle(playbackState.status)) {
                             if (playbackState.error() == null) {
                                 // If the queue is already playing, nothing is done here, but the
                                 // call still counts as handled.
-                                if (!playbackState.playing) {
+                                if (!playbackState.getPlaying()) {
                                     playerController.play();
                                 }
                                 return unit;
@@ -61,16 +61,16 @@ public final class DeferredActionTask implements ResourceProvider {
                 queueController.lastQueue = stableKey;
                 // The queue id is read after loadPlaylist so it names the newly loaded queue. It
                 // is stored with the key, and the next call compares both.
-                queueController.lastQueueId = ((PlayerStateHolder2) playerController.queueStateRO.state.getValue()).queueId;
+                queueController.lastQueueId = playerController.getQueueStateRO().getValue().queueId;
                 return unit;
             case 1:
                 queueController.playSingleTrack(mediaItemBuilder);
                 return unit;
             case 2:
-                queueController.context.controller.appendItems(ListUtils.listOf(MediaItemUtils.toJson(mediaItemBuilder)));
+                queueController.getContext().controller.appendItems(ListUtils.listOf(MediaItemUtils.toJson(mediaItemBuilder)));
                 return unit;
             case 3:
-                PlayerController controller = queueController.context.controller;
+                PlayerController controller = queueController.getContext().controller;
                 List queuedList = ListUtils.listOf(MediaItemUtils.toJson(mediaItemBuilder));
                 controller.queueManager.enqueue(queuedList, null);
                 // Mode 3 enqueues without touching lastQueue, so a later mode 0 call still reloads

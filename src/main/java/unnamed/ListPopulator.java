@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ListPopulator implements ResourceProvider {
     public final int mode;
@@ -14,8 +18,8 @@ public final class ListPopulator implements ResourceProvider {
     }
 
     /**
-     * Mode 0 loads pending from index 0 with FALSE. Any other mode loads it from its last index
-     * with TRUE.
+     * Mode 0 plays pending from index 0 with shuffle off. Any other mode plays it from a random
+     * index with shuffle on.
      */
     @Override
     public final Object invoke() {
@@ -26,9 +30,9 @@ public final class ListPopulator implements ResourceProvider {
                 return unit;
             default:
                 ArrayList newState = this.pending;
-                IndexRange indices = CollectionHelpers.indices(newState);
-                PlaybackPolicyKind playbackPolicyKind = PlaybackPolicy.DEFAULT;
-                int lastIndex = ClampUtils.lastIndex(indices);
+                IntRange indices = CollectionsKt.getIndices(newState);
+                Random playbackPolicyKind = Random.Default;
+                int lastIndex = RangesKt.random(indices, playbackPolicyKind);
                 QueueController.loadItems(this.queue, newState, lastIndex, Boolean.TRUE, null, 8);
                 return unit;
         }

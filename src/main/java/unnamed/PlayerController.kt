@@ -1069,7 +1069,8 @@ class PlayerController(
 
     /** The queue model, for callers that add to it and then sync. */
     val queue: MediaSessionHolder get() = playlistQueue
-    val queueManager: MediaSessionHolder get() = playlistQueue
+    @JvmField
+    val queueManager: MediaSessionHolder = playlistQueue
 
     /** The video the engine outputs; its format's size is the video's. */
     val video = PlayerVideo(

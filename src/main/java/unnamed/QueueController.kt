@@ -32,7 +32,9 @@ class QueueController(
      * lastQueue and lastQueueId are only set together, right after setQueueData, and are compared
      * against the player's current queue id to detect a reload.
      */
+    @JvmField
     var lastQueue: PlaybackQueue? = null
+    @JvmField
     var lastQueueId: String? = null
 
     init {
@@ -325,6 +327,10 @@ class QueueController(
         lastQueueId = b.queueState.state.value.queueId
     }
 
+    // w8-lists: DeferredActionTask's kinds 1 and 4, a browse item's radio (its kind 0 plays the item alone).
+    /** Starts a radio from a browse item: the item first, then what the engine's radio step finds. */
+    fun playSingleTrack(item: MediaItemBuilder) = playRadio(item.toVideoItem())
+
     fun enqueue(list: List<MediaInfo>) {
         val b = context.player
         b.queue.append(list.map { IdFormatter.fromTrack(it) }, null)
@@ -356,6 +362,17 @@ class QueueController(
     val request: PlayerController get() = context.player
 
     companion object {
+        // w8-lists: ListPopulator's play-all and shuffle calls (playPlaylist with its defaults).
+        /** playPlaylist for Java: bits 1..3 of [mask] take the defaults of position, shuffle and loader. */
+        @JvmStatic
+        fun loadItems(queue: QueueController, items: List<VideoItem>, position: Int, shuffle: Boolean?, loader: QueueLoader?, mask: Int) =
+            queue.playPlaylist(
+                items,
+                if (mask and 2 != 0) 0 else position,
+                if (mask and 4 != 0) null else shuffle,
+                if (mask and 8 != 0) null else loader,
+            )
+
         /** The video a queue item shares and starts a radio from (null for local files). */
         @JvmStatic
         fun shareTargetOf(item: QueueItem): VideoItem? = toVideoItem(item)

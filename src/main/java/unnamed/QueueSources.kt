@@ -184,7 +184,10 @@ data class PlaybackQueue(
     @JvmField val index: Int,
     @JvmField val key: String?,
     @JvmField val shuffle: Boolean?,
-)
+) {
+    /** The items' keys, as DeferredActionTask reads them. */
+    @JvmField val items: List<String?> = ids
+}
 
 /** Keys and conversions of queue items. */
 object IdFormatter {

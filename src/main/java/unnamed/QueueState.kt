@@ -63,7 +63,7 @@ data class QueueState(
 ) {
     fun currentItem(): PlayableItem? = items.getOrNull(index)
 
-    val queueId: String? get() = sessionId
+    @JvmField val queueId: String? = sessionId
     @JvmField val currentIndex: Int = index
     val resume: ResumeState? get() = continuation
 
