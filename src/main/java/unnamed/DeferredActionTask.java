@@ -37,7 +37,7 @@ public final class DeferredActionTask implements ResourceProvider {
                 QueueState playerStateHolder = playerController.getQueueStateRO().getValue();
                 PlaybackState2 playbackState = playerController.getPublicState().getValue();
                 // Resuming needs all of these: an equal key, an unchanged non-null queue id, the
-                // current items matching the key's entry, a non-empty current id and no error. If
+                // current item matching the key's entry, an engine that is not idle and no error. If
                 // any one fails, the queue is loaded again.
                 if (stableKey.equals(queueController.lastQueue)) {
                     String queueId = playerStateHolder.queueId;
