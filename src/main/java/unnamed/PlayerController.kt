@@ -60,6 +60,9 @@ class PlayerController(
     var positionJob: Job? = null
     var prepareJob: Job? = null
     var preparePending = false
+
+    /** play: [preparePending] as startLoad's block reads it: a prepare that timed out while its engine stayed bound waits on. */
+    val loadPending: Boolean get() = preparePending
     var refreshPending = false
 
     /**
@@ -306,9 +309,7 @@ class PlayerController(
             return
         }
         prepareJob = scope.launch {
-            if (prepareEngine(target) == null) {
-                awaitReadyAndLoad(target, query, position, request)
-            }
+            PublishRetryContinuation(this@PlayerController, target, request, query, position).invoke()
         }
     }
 
@@ -1262,6 +1263,15 @@ class PlayerController(
     }
 
     companion object {
+        // play: the prepare-then-load steps as PublishRetryContinuation (startLoad's block) calls them.
+        @JvmStatic
+        suspend fun prepareEngine(controller: PlayerController, engine: AudioLevelSource): PlayerError? =
+            controller.prepareEngine(engine)
+
+        @JvmStatic
+        suspend fun awaitEngineReady(controller: PlayerController, engine: AudioLevelSource, item: PlayableItem, position: Long, request: Int) =
+            controller.awaitReadyAndLoad(engine, item, position, request)
+
         /** Queues [item] behind the current one in [engine], or drops the queued follow-up when null. */
         /** The Java callers' setQueue: bits 1..5 of [mask] take the defaults of startIndex..source. */
         @JvmStatic
