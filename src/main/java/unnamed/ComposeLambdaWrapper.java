@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Function;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The fields hold different types per kind; a state, endState or contentBlock of the wrong type
@@ -38,8 +40,8 @@ public final class ComposeLambdaWrapper implements TriFunction {
             case 0:
                 YtSection ytSection = (YtSection) this.state;
                 DownloadQueue downloadQueue = (DownloadQueue) this.endState;
-                bi callback = (bi) this.contentBlock;
-                d13 itemScope = (d13) obj;
+                ResourceProvider callback = (ResourceProvider) this.contentBlock;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -54,7 +56,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                 ResourceProvider resourceProvider = (ResourceProvider) this.state;
                 ResourceProvider resourceProvider2 = (ResourceProvider) this.endState;
                 ComposableLambdaImpl byteCodec = (ComposableLambdaImpl) this.contentBlock;
-                w75 scope = (w75) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope.getClass();
@@ -227,7 +229,7 @@ public final class ComposeLambdaWrapper implements TriFunction {
                     }
                     Preconditions2.g(icon, label, selected, null, 0.0f, 0.0f, tint, false, (ChildrenRequest) onClick, composer3, 0, 184);
                     // contentBlock is drawn after the icon and gets the same scope bits.
-                    byteCodec.f(scope, composer3, scopeFlags);
+                    byteCodec.invoke(scope, composer3, scopeFlags);
                 } else {
                     composer3.skipToGroupEnd();
                 }

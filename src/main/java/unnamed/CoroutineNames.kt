@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -220,4 +221,10 @@ object ScopeFactory {
     /** kotlinx's CompletableDeferred(). */
     @JvmStatic
     fun completable(): kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
+
+    // w8-ui: the downloads selection bar's close icon (ComposeLambdaWrapper).
+    /** material-icons' Filled.Close. */
+    @JvmStatic
+    @JvmName("B")
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
 }

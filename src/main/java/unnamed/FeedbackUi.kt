@@ -132,6 +132,19 @@ object wn {
     @JvmStatic fun p(effect: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
         androidx.compose.runtime.SideEffect { effect.invoke() }
     }
+
+    // w8-ui: the downloads selection bar's title (ComposeLambdaWrapper).
+    /** A bar's title in [scope]'s row: one line, taking the room its buttons leave; [bold] sets it in bold. */
+    @JvmStatic fun b(scope: androidx.compose.foundation.layout.RowScope, text: String, bold: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            with(scope) {
+                androidx.compose.material3.Text(
+                    text, (modifier ?: Modifier).weight(1f), maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                    fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.Bold else null,
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                )
+            }
+        }
 }
 
 // The page's other calls, written in Kotlin for the Java holders (hm0, ct2, ti2, dt2).

@@ -196,6 +196,7 @@ object LocaleUtils {
         }
     }
 
+    @JvmStatic @JvmName("f") // w8-ui: the name the downloads selection bar (ComposeLambdaWrapper) calls it by
     fun rememberQuantityText(res: PluralText, quantity: Int, args: Array<out Any>, pc: Composer2, changed: Int): String {
         val generation = counter.read()
         val environment = (pc.consume(ResEnvironments.LocalEnvironment) as EnvironmentProvider).resolve(pc)

@@ -160,7 +160,7 @@ public final class SectionsBuilder implements ChildrenRequest {
                         Route.items(route, rowList.size(), new ComposableLambdaImpl(773012899, true, new MultiRowRenderer(this.pagingSource, rowList, this.columnCount, this.emptyHolder, section, childrenRequest, childrenRequest2, downloadQueue, itemOffset, sectionState)));
                     }
                     if (collapsible && items.size() > visibleCount) {
-                        Route.item(route, HashUtils.concat(index, "show-more:"), new ComposableLambdaImpl(1545091412, true, new ShowMoreRenderer(section, visibleCount, expanded, sectionState, visibilityLambda, 0)), 2);
+                        Route.item(route, HashUtils.concat(index, "show-more:"), new ComposableLambdaImpl(1545091412, true, new ComposeLambdaWrapper(section, visibleCount, expanded, sectionState, visibilityLambda, 0)), 2);
                     }
                 }
                 // Advances by the full item count, not the shown count, so later offsets do not
