@@ -6,55 +6,6 @@ import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.time.TimeMark
-import unnamed.CoroutineUtils as PingTimer
-
-/*
- * The script's timer route (CoroutineUtils.runWithDelay): the interval is read from the script's side of the
- * pipe, each time it runs out a byte 1 goes back, and the script ends the timer by closing its side.
- */
-
-/** The reader over the script's side of the pipe that runWithDelay makes (Readers.from). */
-typealias DispatchSource = FlowWrapper
-
-/** The start mark that aligned timers count whole seconds from: CoroutineUtils' start time. */
-internal val PingTimer.startMark: TimeMark get() = startTime
-
-/** The loop as runWithDelay hands it to coroutineScope { }, with the compiler's completion slot (unused). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal fun TimedDelayLoop(
-    service: RemoteConfigEnv, repeat: Boolean, dispatcher: DispatchSource, intervalMs: Long, completion: Continuation<*>?,
-): Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    val loop = TimedDelayLoop(service, repeat, dispatcher, intervalMs)
-    val block: suspend CoroutineScope.() -> Any? = { loop(this) }
-    return block as Function2<CoroutineScope, Continuation<Any?>, Any?>
-}
-
-/** The loop's watch (kind 1): reads the script's side to its end (CoroutineUtils.repeatUntil), that is until the script clears the timer. */
-internal class DispatchAwaitTask(
-    private val reader: DispatchSource,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    private val body: suspend () -> Any? = { unnamed.CoroutineUtils.repeatUntil(reader) }
-
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        body.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** The select clause of the watch: once it ends, the loop is done (true). */
-internal class SelectLambda(@JvmField val arity: Int, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(result: Any?): Any? = true
-}
-
-/** The select clause of the timeout: the interval ran out, the loop goes on (false). */
-internal class TimeoutLambda(@JvmField val arity: Int, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend () -> Any? {
-    override suspend fun invoke(): Any? = false
-}
 
 internal class TimedDelayLoop(
     private val service: RemoteConfigEnv,
