@@ -111,7 +111,7 @@ private fun Toggle(store: TrackList, title: String, key: BoolPrefKey, write: (Pr
 
 /**
  * The settings page over the screen (the top bar's Settings action): the settings, the about section (version,
- * links, changelog and terms, the offered update, the support app) and the system's notification settings.
+ * links, changelog and terms, the offered update) and the system's notification settings.
  * Back and the close button end it.
  */
 @Composable
@@ -143,7 +143,7 @@ private fun SystemSettingsRow(container: AppContainer) {
     )
 }
 
-/** The about section: the version, the config's links, the changelog and terms, the offered update, the support app. */
+/** The about section: the version, the config's links, the changelog and terms, the offered update. */
 @Composable
 private fun AboutSection(container: AppContainer) {
     val context = LocalContext.current

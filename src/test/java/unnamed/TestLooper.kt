@@ -4,13 +4,21 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper (background threads going on beside it) until [done] holds or [millis] pass; then [done]. */
+/**
+ * Runs the main looper (background threads going on beside it) until [done] holds or [millis] pass; then [done].
+ * The looper's clock moves as much as the real one did, so its delays (the player's half-second poll) keep pace with
+ * the background threads' real time however slowly the machine runs.
+ */
 fun runUntil(millis: Long, done: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + millis
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    var now = System.currentTimeMillis()
+    val end = now + millis
+    var last = now - 20
+    while (now < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+        last = now
         if (done()) return true
         Thread.sleep(20)
+        now = System.currentTimeMillis()
     }
     return done()
 }
