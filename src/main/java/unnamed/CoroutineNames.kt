@@ -7,7 +7,6 @@
 
 package unnamed
 
-import androidx.compose.material.icons.filled.Close
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
@@ -223,8 +222,8 @@ object ScopeFactory {
     fun completable(): kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
 
     // w8-ui: the downloads selection bar's close icon (ComposeLambdaWrapper).
-    /** material-icons' Filled.Close. */
+    /** The app's close icon (PlayerWidgets' closeIcon). */
     @JvmStatic
     @JvmName("B")
-    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = unnamed.closeIcon()
 }
