@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Parcel;
-
 import androidx.media3.common.Metadata;
 
 /**
@@ -29,17 +27,6 @@ public final class Mp4AlternateGroupTag implements Metadata.Entry {
     @Override
     public final int hashCode() {
         return this.groupId;
-    }
-
-    // media3 1.4.1's Metadata.Entry is Parcelable.
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.groupId);
     }
 
     @Override

@@ -27,6 +27,8 @@ public final class SessionBuilder {
     public String id = "";
     public PendingIntent sessionActivity;
     public List<CommandButton> customLayout = ImmutableList.of();
+    public List<CommandButton> mediaButtonPreferences = ImmutableList.of();
+    public List<CommandButton> itemButtons = ImmutableList.of();
     public Bundle tokenExtras = Bundle.EMPTY;
     public Bundle sessionExtras = Bundle.EMPTY;
     public BitmapLoader bitmapLoader;

@@ -493,11 +493,12 @@ class PlaybackService : MediaLibraryService() {
         }
         builder.bitmapLoader = BitmapLoaderWrapper(builder.bitmapLoader)
 
-        // media3 1.4.1's builder takes no media button preferences and no item buttons.
         val playbackSession = PlaybackSession.Builder(builder.context, builder.player, builder.callback)
             .setId(builder.id)
             .setSessionActivity(builder.sessionActivity)
             .setCustomLayout(builder.customLayout)
+            .setMediaButtonPreferences(builder.mediaButtonPreferences)
+            .setCommandButtonsForMediaItems(builder.itemButtons)
             .setExtras(builder.tokenExtras)
             .setSessionExtras(builder.sessionExtras)
             .setBitmapLoader(builder.bitmapLoader)
