@@ -48,7 +48,7 @@ class PlaybackServiceTask(
         )
         NullChecks.checkNotNull(buttons, "media button preferences must not be null")
         val copy = FrozenList.copyOf(buttons as List<androidx.media3.session.CommandButton>)
-        session.setCustomLayout(copy)
+        session.setMediaButtonPreferences(copy)
     }
 
     private suspend fun handleShuffle(
