@@ -376,7 +376,9 @@ class PlaybackService : MediaLibraryService() {
         player: MediaSession,
         isPlaying: Boolean,
     ) {
-        if (isPlaying) {
+        // media3 asks for the foreground for a while after the user's last play, also after a dismiss;
+        // a dismissed notification comes back only with the next play (refreshNotification).
+        if (isPlaying && !isPausedNotification) {
             if (!isForeground) {
                 isForeground = startForegroundSafely(buildNotification())
             }
