@@ -41,11 +41,7 @@ class StuckPlayerTest {
         val main = shadowOf(Looper.getMainLooper())
         LocalSongs.play(container, songs, 0)
         val player = container.player
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && player.statusState.value.status !is BufferState) {
-            main.idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        runUntil(10_000) { player.statusState.value.status is BufferState }
         assertTrue((player.statusState.value.status as BufferState).buffering)
         main.idleFor(Duration.ofMinutes(9))
         assertTrue(player.statusState.value.status is BufferState)
