@@ -10,7 +10,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** crash: set once the report client is set up (EltaVanApplication); FeedbackEventProcessor drops other reports before. */
+    /** crash: the telemetry.crashReports setting, which EltaVanApplication follows; FeedbackEventProcessor drops other reports while it is off. */
     public static volatile boolean sInitialized;
 
     /**

@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import io.sentry.SentryItemType
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,12 @@ import java.time.Duration
 /** An error the app logs is kept in the log store and shown by the player menu's Logs; a reported one is recorded as a report. */
 @RunWith(RobolectricTestRunner::class)
 class LogsAndReportsTest {
+    // The store is one per process: the setting turned off here stays out of the other tests' store.
+    @After
+    fun freshStore() {
+        TrackList.instance = null
+    }
+
     @Test
     fun aLoggedErrorShowsInTheLogsAndAReportIsRecorded() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
@@ -38,5 +46,12 @@ class LogsAndReportsTest {
         assertTrue(json, json.contains("init timed out") && json.contains("\"trail\":\"queue\""))
         // The report is classified on its way out (CrashReportClassifier): an error, fingerprinted by its code.
         assertTrue(json, json.contains("\"report_type\":\"error\"") && json.contains("\"fingerprint\":[\"E60066\"]"))
+
+        // "Send crash reports" turned off in the settings: the next error is no longer reported.
+        kotlinx.coroutines.runBlocking { TrackList.get(app).put(PreferenceKeys.telemetryCrashReports.key, "false") }
+        shadowOf(Looper.getMainLooper()).idle()
+        val off = ReportStandIn.sent.size
+        app.preferences.child("queue", null).report(TechnicalException(12, "E60066", "init timed out", null))
+        assertEquals(off, ReportStandIn.sent.size)
     }
 }

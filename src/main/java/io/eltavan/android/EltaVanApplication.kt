@@ -28,6 +28,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import unnamed.PreferenceKeys
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
@@ -219,7 +222,9 @@ class EltaVanApplication : Application() {
         // (the stand-in in stubs/), each classified by the report processor first.
         // crash: each report is classified (CrashReportClassifier) by FeedbackEventProcessor on its way out.
         ReportStandIn.install(this) { it.addEventProcessor(FeedbackEventProcessor(0)) }
-        ComposeUtils.sInitialized = true
+        // crash: error reports go out while "Send crash reports" (telemetry.crashReports) is on; the processor drops them while it is off.
+        val crashReports = PreferenceKeys.telemetryCrashReports
+        TrackList.get(this).values.onEach { ComposeUtils.sInitialized = crashReports.parse(it[crashReports.key]) }.launchIn(appScope)
         // signin: the sign-in cookies are kept among the app's files.
         AuthRepository.openJar(this)
         getOrStartInitJob()
