@@ -45,7 +45,8 @@ class FeedbackScreenTest {
 
         click(root, "Copy")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(clip, clip.startsWith("Device ID: dev-42\nApp: EltaVan"))
+        // The app's version is the manifest's, the one the code reports to its server (4.0.27, 36).
+        assertTrue(clip, clip.startsWith("Device ID: dev-42\nApp: EltaVan 4.0.27 (36)"))
 
         click(root, "Send email")
         val mail = shadowOf(app).nextStartedActivity
