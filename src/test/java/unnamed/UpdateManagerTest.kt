@@ -81,6 +81,24 @@ class UpdateManagerTest {
     }
 
     @Test
+    fun anInstallPermissionAllowedWhileAwayIsReadOnReturn() = runBlocking {
+        val good = release(sha256(apk))
+        val updater = manager(good)
+        updater.checkForUpdate()
+        val packages = org.robolectric.Shadows.shadowOf(app.packageManager)
+        packages.setCanRequestPackageInstalls(false)
+        updater.prepareDownload(good, true)
+        assertTrue(updater.currentInstall()!!.second is InstallPermissionRequired)
+        // Nothing allowed yet: the request stays.
+        updater.recheckInstallPermission()
+        assertTrue(updater.currentInstall()!!.second is InstallPermissionRequired)
+        // Allowed in the system's settings; back in the app (MainActivity.onResume) the update is offered again.
+        packages.setCanRequestPackageInstalls(true)
+        updater.recheckInstallPermission()
+        assertEquals(InstallIdle, updater.currentInstall()!!.second)
+    }
+
+    @Test
     fun wrongChecksumStopsTheDownload() = runBlocking {
         val bad = release("00".repeat(32))
         val updater = manager(bad)

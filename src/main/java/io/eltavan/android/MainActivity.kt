@@ -67,6 +67,7 @@ import unnamed.LinkAction as ValueSubtype
 import androidx.media3.common.VideoSize
 import unnamed.launch
 import unnamed.updateState
+import unnamed.recheckInstallPermission
 import unnamed.withContext
 import projectcommon.error.TechnicalException
 
@@ -362,6 +363,8 @@ class MainActivity : BaseActivity() {
             false
         }
         supportInstalled.updateState(null, installed)
+        // So is the permission to install, which the update's row asks the user for in the system's settings.
+        application.container.updateManager.recheckInstallPermission()
         (this.application as EltaVanApplication).currentActivity = WeakReference(this)
         val holder = playerHolder
         val routes = holder?.routeController
