@@ -107,12 +107,24 @@ object FolderPickerScreen {
         if (request != null) FilePicker(activity, request)
         val error = activity.folderPickError.value as FolderPickError?
         if (error != null) {
+            // The app details screen where the user can mend it: this app's permissions, the disabled picker, the helper.
+            val settingsFor = when (error) {
+                PermissionDeniedError -> activity.packageName
+                is DisabledPicker -> error.packageName
+                is HelperSignatureError -> error.packageName
+                else -> null
+            }
             AlertDialog(
                 onDismissRequest = { activity.folderPickError.value = null },
                 confirmButton = { TextButton({ activity.folderPickError.value = null }) { Text("OK") } },
+                dismissButton = settingsFor?.let { packageName ->
+                    { TextButton({ activity.folderPickError.value = null; activity.settingsRequest.value = packageName }) { Text(stringResource(string(17))) } }
+                },
                 text = { Text(messageOf(error) ?: error.toString()) },
             )
         }
+        // A settings request is answered once: its app details screen opens (MainActivity.openAppDetails ends it).
+        activity.settingsRequest.value?.let { androidx.compose.runtime.LaunchedEffect(it) { activity.openAppDetails(it) } }
         // The helper app is missing or out of date: its download page.
         val prompt = activity.helperPrompt.value as HelperInstallPrompt?
         if (prompt != null) {

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResult
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The download folder (job 11): a folder from the system picker, the helper app and the in-app picker becomes
- * download.location; denied storage permissions end in the code's error. MainActivity is attached, not composed.
+ * download.location; denied storage permissions end in the code's error, and a helper signed with another key offers
+ * its app details. MainActivity is attached, not composed, except where the error's dialog is clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 class FolderPickTest {
@@ -106,5 +110,32 @@ class FolderPickTest {
         }
         assertNull(picked)
         assertSame(PermissionDeniedError, activity.folderPickError.value)
+    }
+
+    @Test
+    fun aHelperSignedWithAnotherKeyOffersItsAppDetails() {
+        val helper = android.content.pm.PackageInfo().apply {
+            packageName = "io.eltavan.android.saf"
+            longVersionCode = 3
+            signatures = arrayOf(android.content.pm.Signature("0badc0de"))
+            applicationInfo = android.content.pm.ApplicationInfo().also { it.packageName = packageName }
+        }
+        shadowOf(app.packageManager).installPackage(helper)
+        // The screen is composed here: the pick's error shows in its dialog.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNull(onMain { main.pickHelperFolder(true) })
+        assertEquals(HelperSignatureError("io.eltavan.android.saf"), main.folderPickError.value)
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        val button = semanticsNodes(main.window.decorView).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open settings" } == true
+        }
+        generateSequence(button) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.action)
+        assertEquals("package:io.eltavan.android.saf", started.dataString)
+        assertNull(main.settingsRequest.value)
     }
 }

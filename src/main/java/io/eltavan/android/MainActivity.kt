@@ -205,6 +205,24 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /**
+     * Opens the app details screen of [requested] (null: this app's), else the system's settings, once the request
+     * (settingsRequest) is cleared: DispatchCallback.2's default kind, which stays out of the build (not-compiled.txt).
+     */
+    fun openAppDetails(requested: String?) {
+        settingsRequest.value = null
+        val packageName = requested ?: packageName
+        val logger = (application as EltaVanApplication).logging().forTag("folder-pick", null)
+        try {
+            startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)))
+        } catch (e: ActivityNotFoundException) {
+            logger.log(LogLevel.WARN, "no app details screen for $packageName", e)
+            if (!ActivityStarter.startFirstAvailable(this, Intent("android.settings.SETTINGS"))) {
+                logger.log(LogLevel.WARN, "no settings screen on this device", null)
+            }
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 81 is answered here. The scan text is delivered only on RESULT_OK, and null
         // is delivered otherwise.
