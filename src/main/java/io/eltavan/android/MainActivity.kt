@@ -67,6 +67,7 @@ import unnamed.LinkAction as ValueSubtype
 import androidx.media3.common.VideoSize
 import unnamed.launch
 import unnamed.updateState
+import unnamed.recheckInstallPermission
 import unnamed.withContext
 import projectcommon.error.TechnicalException
 
@@ -201,6 +202,24 @@ class MainActivity : BaseActivity() {
             (application as EltaVanApplication).logs()
                 .channel("notification-settings", null)
                 .log(LogLevel.WARN, "no settings screen on this device", null)
+        }
+    }
+
+    /**
+     * Opens the app details screen of [requested] (null: this app's), else the system's settings, once the request
+     * (settingsRequest) is cleared: DispatchCallback.2's default kind, which stays out of the build (not-compiled.txt).
+     */
+    fun openAppDetails(requested: String?) {
+        settingsRequest.value = null
+        val packageName = requested ?: packageName
+        val logger = (application as EltaVanApplication).logging().forTag("folder-pick", null)
+        try {
+            startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)))
+        } catch (e: ActivityNotFoundException) {
+            logger.log(LogLevel.WARN, "no app details screen for $packageName", e)
+            if (!ActivityStarter.startFirstAvailable(this, Intent("android.settings.SETTINGS"))) {
+                logger.log(LogLevel.WARN, "no settings screen on this device", null)
+            }
         }
     }
 
@@ -362,6 +381,8 @@ class MainActivity : BaseActivity() {
             false
         }
         supportInstalled.updateState(null, installed)
+        // So is the permission to install, which the update's row asks the user for in the system's settings.
+        application.container.updateManager.recheckInstallPermission()
         (this.application as EltaVanApplication).currentActivity = WeakReference(this)
         val holder = playerHolder
         val routes = holder?.routeController
