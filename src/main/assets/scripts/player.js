@@ -3,7 +3,7 @@
  * stand-in runtime (no event loop). It answers the app's player/ routes by driving the media host
  * (`mse`), and reports the state changes it makes on the app's player/event route.
  */
-var player = { video: false, id: null, durationMs: 0, rate: 1, pitch: 1, quality: "auto", loop: false, captions: false, captionTrack: null };
+var player = { video: false, id: null, durationMs: 0, rate: 1, pitch: 1, quality: "auto", loop: false, captions: false, captionTrack: null, cue: "" };
 
 function emit(event) {
     engine.call("player/event", event, function (error) {
@@ -19,8 +19,16 @@ function frame() {
     return { width: Math.round(height * 16 / 9), height: height };
 }
 
+// The caption at the position, reported when it changes ("" for none): the stand-in's track has a cue a second that tells its track and time.
+function cue() {
+    var s = Math.floor(mse.query("time") / 1000);
+    var text = player.captions && player.id ? "Captions (" + player.captionTrack + ") " + Math.floor(s / 60) + ":" + (s % 60 < 10 ? "0" : "") + s % 60 : "";
+    if (text !== player.cue) emit({ type: "cue", text: player.cue = text });
+}
+
 function state() {
     var size = frame();
+    cue();
     return {
         width: size.width,
         height: size.height,
@@ -90,7 +98,7 @@ engine.handle("player/seek", function (text) { var r = request(text); mse.comman
 engine.handle("player/stop", function () { mse.command("stop", 0); player.id = null; return changed(); });
 engine.handle("player/state", function () { return state(); });
 engine.handle("player/rate", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });
-engine.handle("player/captions", function (text) { var r = request(text); player.captions = r.enabled === true; player.captionTrack = r.track || null; return applied(); });
+engine.handle("player/captions", function (text) { var r = request(text); player.captions = r.enabled === true; player.captionTrack = r.track || null; cue(); return applied(); });
 engine.handle("player/loudness", function () { return { ok: true }; });
 engine.handle("player/preload", function () { return { ok: true }; });
 // The player settings the app syncs (SettingsSyncAction): applied, and reported on player/event.

@@ -126,6 +126,7 @@ class AudioPlayerController(
                 it.visibility = View.GONE
                 view.addView(it, FrameLayout.LayoutParams(-1, -1))
             }
+            subtitleView?.followStoredStyle(TrackList.get(context), scope)
             parentView?.addView(view, ViewGroup.LayoutParams(-1, -1))
         }
         surfaceView?.let { it.holder.addCallback(SurfaceCallback(this)) }

@@ -33,7 +33,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.toArgb
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.SubtitleView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -68,6 +72,23 @@ object ColorMath {
     @JvmStatic fun parseHex(fallback: Long, hex: String?): Long {
         val rgb = hex?.takeIf { it.length == 6 }?.toLongOrNull(16) ?: return fallback
         return Color((0xFF000000L or rgb).toInt()).value.toLong()
+    }
+}
+
+/**
+ * The player's caption view in the stored caption style, read as the picker's preview reads it (rememberStyle): the
+ * text colour, the background colour at its opacity, and the text at its scale of the view's size; it follows each
+ * change while [scope] runs.
+ */
+fun SubtitleView.followStoredStyle(store: TrackList, scope: CoroutineScope) = scope.launch(Dispatchers.Main) {
+    store.values.collect { stored ->
+        fun value(key: PrefKey<*>) = key.parse(stored[key.key])
+        fun argb(color: Long) = Color(color.toULong()).toArgb()
+        val background = ColorMath.withAlpha(ColorMath.parseHex(ColorMath.DEFAULT_BACKGROUND, value(StyleKeys.backgroundColor) as String?),
+            (value(StyleKeys.backgroundOpacity) as Float).coerceIn(0f, 1f))
+        setStyle(CaptionStyleCompat(argb(ColorMath.parseHex(ColorMath.DEFAULT_TEXT, value(StyleKeys.textColor) as String?)), argb(background),
+            0, CaptionStyleCompat.EDGE_TYPE_NONE, 0, null))
+        setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * value(StyleKeys.textScale) as Float)
     }
 }
 

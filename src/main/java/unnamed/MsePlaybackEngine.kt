@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.view.Surface
+import androidx.media3.common.text.Cue
+import androidx.media3.ui.SubtitleView
 import io.eltavan.dynamicengine.DiskCacheStore
 import io.eltavan.dynamicengine.EngineErrors
 import io.eltavan.mse.MseHostNative
@@ -201,6 +203,8 @@ class MsePlaybackEngine(
     @Volatile
     override var activeSession: MseHostSession? = null
 
+    private var captionView: SubtitleView? = null
+
     /** The runtimes booted for the running start, closed by its release. */
     private val booted = ArrayList<MsePlayer>()
 
@@ -216,6 +220,9 @@ class MsePlaybackEngine(
                 override fun surfaceDestroyed(holder: android.view.SurfaceHolder) = show(null)
             })
             parent.addView(view, android.view.ViewGroup.LayoutParams(-1, -1))
+            // The captions over the video, in the stored caption style: the script reports each cue ("cue").
+            captionView = SubtitleView(parent.context).also { parent.addView(it, android.view.ViewGroup.LayoutParams(-1, -1)) }
+            captionView?.followStoredStyle(prefs, scope)
         }
     }
 
@@ -355,6 +362,9 @@ class MsePlaybackEngine(
                 reported.value = report
                 qualities.value = QualityOptions(report.quality, settings?.qualityRequest?.first ?: "auto", qualities.value.options)
                 captions.value = CaptionState(captions.value.tracks, if (report.captions) report.captionTrack ?: "" else null)
+            }
+            "cue" -> text("text").let { cue ->
+                scope.launch(Dispatchers.Main) { captionView?.setCues(if (cue.isNullOrEmpty()) emptyList() else listOf(Cue.Builder().setText(cue).build())) }
             }
             "error" -> stateFlow.update {
                 it.copy(phase = ErrorState(ErrorInfo(text("code") ?: "E60000", text("message"), null, true, false, null)))

@@ -5,12 +5,16 @@ import android.os.Looper
 import android.util.Rational
 import android.view.Surface
 import androidx.media3.common.VideoSize
+import androidx.media3.common.text.Cue
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.SubtitleView
 import io.eltavan.android.MainActivity
 import io.eltavan.mse.MseHostNative
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -86,6 +90,21 @@ class PlayerControlsTest {
         assertEquals(listOf("zero", "360p", "720p", "1080p"), engine.trackGroups().value.options.map { it.quality })
         assertEquals(listOf("en"), engine.eqStateFlow.value.tracks.map { it.code })
         assertEquals("original", player.audioTracks.value.selected)
+        // The script's cue shows over the video in the stored caption style (yellow text, the background at 20%, 1.5 times the size);
+        // the local player's caption view takes the same style.
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        runBlocking {
+            container.settings.put(PreferenceKeys.captionsTextColor.key, "FFEB3B")
+            container.settings.put(PreferenceKeys.captionsBackgroundOpacity.key, "0.2")
+            container.settings.put(PreferenceKeys.captionsScale.key, "1.5")
+        }
+        val captions = (0 until container.renderer.childCount).map { container.renderer.getChildAt(it) }.filterIsInstance<SubtitleView>().single()
+        assertTrue(runUntil(5_000) { (captions.field("cues") as List<*>).filterIsInstance<Cue>().singleOrNull()?.text?.startsWith("Captions (en) 0:") == true })
+        for (view in listOf(captions, AudioPlayerController(container.renderer.context, android.widget.FrameLayout(container.renderer.context)).subtitleView!!)) {
+            assertTrue(runUntil(1_000) { (view.field("style") as CaptionStyleCompat).foregroundColor == 0xFFFFEB3B.toInt() })
+            assertEquals(0x33000000, (view.field("style") as CaptionStyleCompat).backgroundColor)
+            assertEquals(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 1.5f, view.field("defaultTextSize") as Float)
+        }
         // At twice the speed two seconds move the position about four; looping, the end goes back to the start.
         player.seekEngine(10_000L)
         assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 10_000L..12_000L })
@@ -96,6 +115,8 @@ class PlayerControlsTest {
         assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 1L..5_000L && player.publicState.value.isPlaying })
         assertEquals(0, player.queueStateRO.value.index)
     }
+
+    private fun SubtitleView.field(name: String): Any? = SubtitleView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
