@@ -196,7 +196,7 @@ public abstract class LibraryScreenKt {
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             VideoItem currentItem = (VideoItem) appContainer.currentItem.getValue();
-            boolean fullscreen = (Boolean) FlowStates.collectAsState((MutableStateFlow) search.fullscreenFlow, composer).getValue();
+            boolean fullscreen = (Boolean) FlowStates.collectAsState(appContainer.playback.pictureInPicture, composer).getValue();
             Modifier baseModifier = ModifierRoot.INSTANCE;
             if (fullscreen) {
                 // Each branch of a condition opens a replace group with its own key, so the slot

@@ -37,6 +37,8 @@ object PlayerSheet {
     @JvmStatic
     fun Host(container: AppContainer, content: @Composable () -> Unit) {
         LaunchedEffect(container) { container.events.tapPlayPlaylist.collect { open.value = true } }
+        // In picture-in-picture the screen is the video alone (LibraryScreen's branch for it).
+        if (container.playback.pictureInPicture.collectAsState().value) return content()
         val queue by container.player.queueStateRO.collectAsState()
         val state by container.player.publicState.collectAsState()
         val isOpen by open.collectAsState()

@@ -57,10 +57,9 @@ class FlowExpression(private val flow: Flow<Any?>) : Expression {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 
-/** The search bar: expanded or not, its query, and whether the fullscreen player covers the screen. */
+/** The search bar: expanded or not, and its query. */
 class SearchController {
     @JvmField val expandedFlow = MutableStateFlow(false)
-    @JvmField val fullscreenFlow = MutableStateFlow(false)
     @JvmField val query = MutableStateFlow("")
 
     /** Whether search is active: the bar is expanded. */

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.VideoItem
 import unnamed.runUntil
+import unnamed.semanticsTexts
 
 /** Leaving the app while a video plays enters picture-in-picture (on a device that has it), where the video plays on. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,12 @@ class PictureInPictureTest {
         assertEquals(Rational(16, 9), SystemPip.paramsOf(activity)!!.aspectRatio)
         SystemPip.leave(controller)
         assertTrue(activity.isInPictureInPictureMode && app.container.playback.pictureInPicture.value)
+        // The window shows the video alone (LibraryScreen's picture-in-picture branch): no texts or buttons; back from it, the player.
+        assertTrue(runUntil(2_000) { semanticsTexts(activity.window.decorView).isEmpty() && app.container.renderer.isShown })
         val from = player.positionStateRO.value.position
         assertTrue(runUntil(5_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position > from + 500 })
+        SystemPip.back(controller)
+        assertTrue(runUntil(2_000) { "What does 440 Hz sound like?" in semanticsTexts(activity.window.decorView) })
         player.stop()
     }
 }
