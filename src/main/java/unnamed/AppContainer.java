@@ -257,6 +257,8 @@ public final class AppContainer {
         ReportTags.follow(scope, services);
         // settings-locale: the UI language setting applies to the screens and the engine as it is picked.
         UiLanguage.follow(scope, settings, scriptEngine, logger.child("locale", null));
+        // The frame-rate overlay is offered while its setting is on.
+        DebugOverlaySettings.follow(scope, settings);
         // settings-locale: a string the resources lack is logged (an error once it repeats in the same environment).
         Logger resources = logger.child("resources", null);
         LocaleUtils.INSTANCE.setListener((error, fatal) -> resources.log(fatal ? LogLevel.ERROR : LogLevel.WARN, "missing string resource", error));

@@ -1223,6 +1223,10 @@ class PlayerController(
         scope.launch { trackInfoRO.collect { if (uiState.value.selectionPending) setSelectionPending(false) } }
     }
 
+    /** The script engine's media host as the frame-rate overlay (ProgressTicker) reads it each second: null while none runs. */
+    val streamInfo: StateFlow<HostFrames?>
+        get() = MutableStateFlow(mseEngine?.takeIf { it.isHostReady() }?.let { HostFrames(it.host.handle) })
+
     /** Shows the captions of [track] (its language, or its code), or none when null. */
     fun selectCaptionTrack(track: TrackInfo?) {
         val settings = viewStateFlow.value

@@ -262,6 +262,23 @@ object HandlerDispatch {
     suspend fun dispatch(handler: EventHandler, call: SwitchCallable) = handler.emit(call.value)
 }
 
+/**
+ * A media host's video as the frame-rate overlay reads it: the frames shown so far, the frames dropped (each host
+ * counts afresh) and its video decoder (MseHostNative).
+ */
+class HostFrames(private val host: Long) {
+    fun counter(): Int = io.eltavan.mse.MseHostNative.frames(host)
+
+    fun resettingCounter(): Int = io.eltavan.mse.MseHostNative.droppedFrames(host)
+
+    fun label(): String? = io.eltavan.mse.MseHostNative.videoDecoder(host)
+}
+
+/** The frame-rate overlay's figures (ProgressTicker): the frames shown in the last second, the frames dropped in all, the decoder. */
+data class ProgressSnapshot(@JvmField val perSecond: Int, @JvmField val total: Int, @JvmField val label: String?) {
+    constructor(total: Int) : this(0, total, null)
+}
+
 /** A count kept across calls: its total, and the last count read (for counters that restart). */
 class CounterState(initial: Int) {
     @JvmField var total: Int = initial

@@ -57,6 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -381,6 +382,7 @@ fun BoxScope.PlayerOverlay(
             visible.value = false
         }
     }
+    CardLayouts.renderDebugOverlay(this) { FrameRateText(player) }
     Box(Modifier.matchParentSize().clickable(indication = null, interactionSource = null) { visible.value = !visible.value })
     CardLayouts.showLoadingState(this, state, 48f, 3f)
     if (visible.value || state.error() != null) {
@@ -533,16 +535,32 @@ interface DelaySource {
     fun isShown(index: Int): Boolean
 }
 
-/** The debug overlay over the player (frame rate and the like), when the build offers it. */
+/**
+ * The debug overlay over the player (the frame rate): offered while the stored debug.showFps ("Show frame rate") is on,
+ * and shown until the player's fps button hides it.
+ */
 object DebugOverlaySettings {
-    @JvmField
-    var available = false
+    var available by mutableStateOf(false)
 
     @JvmField
-    val visible = mutableStateOf(false)
+    val visible = mutableStateOf(true)
 
     @JvmStatic
     fun isAvailable(): Boolean = available
+
+    /** Follows the stored setting while [scope] runs. */
+    @JvmStatic
+    fun follow(scope: kotlinx.coroutines.CoroutineScope, store: TrackList) =
+        scope.launch { store.observe(PreferenceKeys.debugShowFps).collect { available = it as Boolean } }
+}
+
+/** The frame-rate overlay's text over the video: the frames shown in the last second, those dropped, and the decoder. */
+@Composable
+fun FrameRateText(player: PlayerController) {
+    val counters = remember { CounterState(0) }
+    val figures by androidx.compose.runtime.produceState(ProgressSnapshot(0), player) { ProgressTicker(true, counters, player).tick(this) }
+    Text(listOfNotNull("${figures.perSecond} fps", "${figures.total} dropped", figures.label).joinToString(" · "), color = Color.White,
+        fontSize = 11.sp, modifier = Modifier.background(Color(0x99000000)).padding(4.dp))
 }
 
 /** The quality menu's text: the label, with a line under it. */

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
+import io.eltavan.android.SystemSurfaces
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -39,6 +40,20 @@ class SettingsEffectsTest {
         var applied: Any? = null
         assertTrue(runUntil(10_000) { applied = runBlocking { app.services().engine.request("test/last", JsonObject(emptyMap())) }; applied.toString().contains("iw") })
         assertEquals("{\"locale\":\"iw\"}", applied.toString())
+    }
+
+    @Test
+    fun frameRateOverlayFollowsItsSetting() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { app.container.settings.put(PreferenceKeys.debugShowFps.key, "true") }
+        app.container.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20")), 0, null))
+        // Over the playing video (its view given a surface): the frames the media host showed in the last second, those dropped, its decoder.
+        val overlay = Regex("[1-9][0-9]* fps · 0 dropped · stand-in \\(no decoding\\)")
+        assertTrue(runUntil(20_000) { SystemSurfaces.show(activity.window.decorView); semanticsTexts(activity.window.decorView).any { overlay.matches(it) } })
+        runBlocking { app.container.settings.put(PreferenceKeys.debugShowFps.key, "false") }
+        assertTrue(runUntil(2_000) { semanticsTexts(activity.window.decorView).none { it.endsWith("(no decoding)") } })
+        app.container.player.stop()
     }
 
     @Test
