@@ -113,10 +113,9 @@ object PlaylistBackup {
         return ImportResult(added, skipped, failed)
     }
 
-    /** The message of an import: how many playlists came in, or why none did. */
+    /** The message of an import: how many playlists came in (none when the library held them all already). */
     suspend fun messageOf(result: ImportResult): String =
-        if (result.added != 0) getPluralString(imported, result.added, result.added, result.skipped, result.failed)
-        else getString(invalid)
+        getPluralString(imported, result.added, result.added, result.skipped, result.failed)
 
     /** Reads the opened file and imports its playlists into new ones: the message to show. */
     suspend fun importFile(context: Context, editor: PlaylistEditor, file: OpenedFile): String {

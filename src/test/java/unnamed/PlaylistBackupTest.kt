@@ -87,6 +87,8 @@ class PlaylistBackupTest {
         onMain { for (p in editor.playlists()) editor.delete(p.id) }
         assertEquals("Imported 1 playlist from the backup file", onMain { LibraryOverview.restore(app, container) })
         assertEquals(listOf("Road trip" to listOf("yt:aaa")), onMain { editor.playlists().map { it.name to editor.codes(it.id) } })
+        // The same backup again: nothing new comes in, and the message says so.
+        assertEquals("Imported 0 playlists from the backup file", onMain { LibraryOverview.restore(app, container) })
         file.delete()
     }
 
