@@ -75,7 +75,7 @@ function mediaUrl(v) { return BASE + "media/" + v.media; }
 function videoItem(v) {
   var ch = channel(v.channelId) || { id: v.channelId, title: "" };
   var item = {
-    type: v.kind === "song" ? "song" : "video",
+    type: "video",
     videoId: v.id,
     id: v.id,
     mediaId: v.id,
