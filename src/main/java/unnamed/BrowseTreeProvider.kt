@@ -250,8 +250,8 @@ class BrowseTreeProvider(
         if (id == "root") {
             return rootItem
         }
-        // "yt:" ids resolve only while the video is still in videoCache. Only toMediaItems fills
-        // that cache, so a video that was never browsed resolves to null.
+        // "yt:" ids resolve only while the video is still in videoCache. Only toMediaItems and
+        // fetchVideo fill that cache, so a video that was never browsed or played resolves to null.
         if (id.startsWith("yt:")) {
             val video = getCachedVideo(id.removePrefix("yt:")) ?: return null
             return createVideoNode(video, null, null)
@@ -444,6 +444,19 @@ class BrowseTreeProvider(
 
     @Synchronized
     fun getCachedVideo(videoId: String): MediaItemBuilder? = videoCache[videoId]
+
+    /** Caches a video that no browsed list holds from the engine's details (yt/video-details): null, or the engine's failure. */
+    suspend fun fetchVideo(videoId: String): Exception? = try {
+        if (getCachedVideo(videoId) == null) {
+            val details = YtApiCalls(engine.logger).extractVideoDetails(engine.dynamicEngine, videoId) as YtVideoDetails?
+            if (details != null) synchronized(this) { videoCache[videoId] = details.item }
+        }
+        null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e
+    }
 
     /** A browsed video as the queue plays it (PlaybackService.toMediaItem), null when not cached. */
     fun cachedVideo(videoId: String): VideoItem? = getCachedVideo(videoId)?.toVideoItem()

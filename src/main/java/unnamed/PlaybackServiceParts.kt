@@ -575,6 +575,23 @@ class LoadSongAction(
     }
 }
 
+/**
+ * Plays a video by its id ("yt:ID"): one that no browsed list holds takes the engine's details first; one that the
+ * engine can't give is queued as asked and its load fails with the engine's error (PlayerController.loadFailure).
+ */
+class LoadVideoAction(
+    private val service: PlaybackService,
+    private val tree: BrowseTreeProvider,
+    private val queue: QueueController,
+    private val videoId: String,
+    private val item: MediaItem,
+) : ScopeTask<Unit>() {
+    override suspend fun run(scope: CoroutineScope) {
+        service.player?.loadFailure = tree.fetchVideo(videoId)?.let { videoId to it }
+        queue.playVideo(with(PlaybackService) { tree.toMediaItem(videoId, item) })
+    }
+}
+
 /** Kind 11: the play-again store's saved queues, newest first. */
 class HolderAction(
     private val holder: MediaSessionHolder,

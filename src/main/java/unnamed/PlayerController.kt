@@ -65,6 +65,9 @@ class PlayerController(
     val loadPending: Boolean get() = preparePending
     var refreshPending = false
 
+    /** A video that the engine could not give (the playback service's play by id, LoadVideoAction) and why: its load fails with it. */
+    var loadFailure: Pair<String, Throwable>? = null
+
     /**
      * With a SupervisorJob, one failing child does not cancel the others.
      */
@@ -795,6 +798,8 @@ class PlayerController(
                     engine.logger?.log(LogLevel.WARN, "mse load($id) while ${state.value.status}", null)
                     return
                 }
+                // Like the preload's failure above, the failure is reported in place of the load.
+                loadFailure?.takeIf { it.first == id }?.let { engine.fail("mse load($id) failed", it.second); return }
                 val session = engine.session ?: return
                 engine.settings = settings
                 val previous = session.settings

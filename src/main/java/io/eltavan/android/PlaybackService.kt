@@ -55,6 +55,7 @@ import unnamed.LazyValue as Lazy
 import unnamed.LoadChildrenAction
 import unnamed.ArtworkLoadSettings as LoadControlBuilder
 import unnamed.LoadSongAction
+import unnamed.LoadVideoAction
 import unnamed.LocalMediaItem
 import unnamed.LogLevel
 import unnamed.LogUtils
@@ -614,8 +615,7 @@ class PlaybackService : MediaLibraryService() {
             return
         }
         if (value4.startsWith("yt:")) {
-            val value9 = value.toMediaItem(value4.removePrefix("yt:"), item)
-            value2.playVideo(value9)
+            CoroutineLauncher.launch(value5, null, null, LoadVideoAction(this, value, value2, value4.removePrefix("yt:"), item), 3)
             return
         }
         if (value4.startsWith("ytlistsong:")) {

@@ -27,6 +27,11 @@ class MediaBrowserTest {
         var videos = [{type: "video", videoId: "sTa440Hzv01", title: "What does 440 Hz sound like?", author: "Aurora Sound Lab", duration: "1:04"},
             {type: "video", videoId: "sTc523Hzv02", title: "Middle C", author: "Aurora Sound Lab", duration: "0:55"}];
         engine.handle("yt/queue", function (request) { return null; });
+        engine.handle("yt/video-details", function (request) {
+            var id = JSON.parse(request).videoId;
+            if (id !== "sTtimer0v03") { var error = new Error("no video " + id); error.code = "E40401"; throw error; }
+            return {type: "video", videoId: id, title: "The three-second kitchen timer", author: "Maple Street Kitchen", duration: "0:03"};
+        });
         engine.handle("yt/home", function (request) { return {sections: [{title: "Home", items: videos}], continuation: null}; });
         engine.handle("yt/search", function (request) {
             var query = JSON.parse(request).query.toLowerCase();
@@ -72,6 +77,11 @@ class MediaBrowserTest {
         browser.play()
         assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && player.queueStateRO.value.currentItem()?.title() == "Middle C" })
         assertTrue(runUntil(5_000) { browser.isPlaying && browser.mediaMetadata.title == "Middle C" })
+        // A video that no listed node holds takes the engine's details; one the engine doesn't know fails with its error.
+        browser.setMediaItem(MediaItem.Builder().setMediaId("yt:sTtimer0v03").build())
+        assertTrue(runUntil(20_000) { player.publicState.value.isPlaying && browser.mediaMetadata.artist == "Maple Street Kitchen" })
+        browser.setMediaItem(MediaItem.Builder().setMediaId("yt:nosuchvideo1").build())
+        assertTrue(runUntil(20_000) { player.publicState.value.error()?.code == "E40401" && browser.playerError != null })
 
         val search = MediaItem.RequestMetadata.Builder().setSearchQuery("440 hz").build()
         browser.setMediaItem(MediaItem.Builder().setRequestMetadata(search).build())
