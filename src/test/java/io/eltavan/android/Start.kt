@@ -110,9 +110,9 @@ class Start {
         }
         val component = System.getProperty("start.component")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
-        val cls = Class.forName(component)
+        val cls = classOf(app, component)
         val intent = intentOf(System.getProperty("start.action"), System.getProperty("start.data"))
-            .setComponent(ComponentName(app, cls))
+            .setComponent(ComponentName(app, component))
         System.getProperty("start.extras")?.split(',')?.filter { '=' in it }?.forEach {
             intent.putExtra(it.substringBefore('='), it.substringAfter('='))
         }
@@ -256,7 +256,7 @@ class Start {
     private fun runForResult(activity: Activity?) {
         val started = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: return
         val name = started.intent.component?.takeIf { it.packageName == activity.packageName }?.className ?: run { external = started.intent; return }
-        val child = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started.intent).setup()
+        val child = Robolectric.buildActivity(classOf(activity, name).asSubclass(Activity::class.java), started.intent).setup()
         val deadline = System.currentTimeMillis() + 15_000
         while (!child.get().isFinishing && System.currentTimeMillis() < deadline) settle(100)
         record("for-result-" + name.substringAfterLast('.'), child.get())
@@ -265,6 +265,11 @@ class Start {
         child.pause().stop().destroy()
         settle(300)
     }
+
+    /** The class of the app's component [name]: an activity alias is its target activity, as Android starts it. */
+    private fun classOf(context: android.content.Context, name: String): Class<*> = Class.forName(
+        runCatching { context.packageManager.getActivityInfo(ComponentName(context, name), 0).targetActivity }.getOrNull() ?: name,
+    )
 
     private fun intentOf(action: String?, data: String?): Intent {
         val intent = Intent(action?.takeIf { it.isNotBlank() } ?: Intent.ACTION_MAIN)
