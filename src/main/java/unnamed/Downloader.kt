@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import android.provider.DocumentsContract
 import io.eltavan.dynamicengine.DynamicEngine
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -166,17 +167,18 @@ class Downloader(
         out
     }
 
-    /** Writes [file] into the download folder: its uri there. */
-    private fun save(task: DownloadItem, file: File): String {
+    /**
+     * Writes [file] into the download folder: its uri there. Into a document tree it is published by ContinuationTask's
+     * kind 0, whose failed create or write is the folder's access error (DownloadFolderAccessException).
+     */
+    private suspend fun save(task: DownloadItem, file: File): String {
         val name = fileName(task)
         val folder = task.folder?.takeIf { it.isNotEmpty() } ?: folders.folderRoot?.value
         if (folder != null && folder.startsWith("content:")) {
-            val tree = Uri.parse(folder)
-            val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
-            val document = DocumentsContract.createDocument(context.contentResolver, parent, task.format.mimeType, name)
-                ?: throw TechnicalException("E70042", "can't create $name in the download folder", null, null)
-            context.contentResolver.openOutputStream(document)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
-            return document.toString()
+            @Suppress("UNCHECKED_CAST")
+            val publish = ContinuationTask(DocumentPublisher(context, manager.logger), DocumentUri(folder), name, file.path, null, 0)
+                as suspend CoroutineScope.() -> Any?
+            return coroutineScope { publish() } as String
         }
         val directory = when {
             folder == null -> defaultFolder(context)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.provider.DocumentsContract
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import java.io.File
@@ -125,6 +126,27 @@ class DownloaderTest {
             app.downloadManager.delete(id)
             assertEquals(null, app.downloadManager.find(id))
             assertTrue(File(folder, "Tone v4-v4.mp3").exists())
+        }
+    }
+
+    @Test
+    fun aDownloadIntoADocumentTreeIsCreatedThereAndAFolderGoneIsItsAccessError() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val tree = TreeDocuments.install(application, folder, "Music").also { File(folder, "Music").mkdirs() }
+        application.serviceProvider().setFolder(tree.toString())
+        withTimeout(20_000) {
+            val task = app.downloader.enqueue("v6", MediaContainer.MP3)!!
+            withContext(kotlinx.coroutines.Dispatchers.IO) { app.downloader.runQueued() }
+            assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Music/Tone v6-v6.mp3").toString(), app.downloadManager.find(task.id)!!.uri)
+            assertTrue(File(folder, "Music/Tone v6-v6.mp3").length() > 0)
+            // The picked folder is gone: the write fails as the download folder's access error.
+            File(folder, "Music").deleteRecursively()
+            val lost = app.downloader.enqueue("v7", MediaContainer.MP3)!!
+            withContext(kotlinx.coroutines.Dispatchers.IO) { app.downloader.runQueued() }
+            assertEquals(DownloadState.FAILED, app.downloadManager.find(lost.id)!!.state)
+            assertEquals("download_folder_access", app.downloadManager.find(lost.id)!!.errorCode)
         }
     }
 

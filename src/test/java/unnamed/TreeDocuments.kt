@@ -9,10 +9,13 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.os.ParcelableException
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import java.io.File
+import java.io.FileNotFoundException
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -52,6 +55,33 @@ class TreeDocuments : ContentProvider() {
         ParcelFileDescriptor.open(file(documentOf(uri)), ParcelFileDescriptor.parseMode(mode))
 
     override fun getType(uri: Uri): String = mimeOf(file(documentOf(uri)))
+
+    /**
+     * The documents contract's calls that change documents, as the shared storage's provider answers them: create (a
+     * free name, "NAME (1).EXT" when taken; its uri under the same tree) and delete (with a folder's contents). A
+     * missing parent is FileNotFoundException, a file that can't be made "Failed to touch", one left "Failed to delete".
+     */
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
+        val uri = extras?.getParcelable("uri", Uri::class.java) ?: return super.call(method, arg, extras)
+        val document = file(documentOf(uri))
+        if (!document.exists()) throw ParcelableException(FileNotFoundException("Missing file for ${documentOf(uri)} at $document"))
+        when (method) {
+            "android:createDocument" -> {
+                val name = extras.getString(Document.COLUMN_DISPLAY_NAME)!!
+                val base = name.substringBeforeLast('.')
+                val created = generateSequence(0) { it + 1 }.map { File(document, if (it == 0) name else "$base ($it)" + name.removePrefix(base)) }.first { !it.exists() }
+                val made = if (extras.getString(Document.COLUMN_MIME_TYPE) == Document.MIME_TYPE_DIR) created.mkdir() else runCatching { created.createNewFile() }.getOrDefault(false)
+                check(made) { "Failed to touch $created" }
+                val id = idOf(created)
+                return Bundle().apply {
+                    putParcelable("uri", if (DocumentsContract.isTreeUri(uri)) DocumentsContract.buildDocumentUriUsingTree(uri, id) else DocumentsContract.buildDocumentUri(AUTHORITY, id))
+                }
+            }
+            "android:deleteDocument" -> check(document.deleteRecursively()) { "Failed to delete $document" }
+            else -> return super.call(method, arg, extras)
+        }
+        return Bundle()
+    }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
 
