@@ -99,9 +99,9 @@ class DownloadManager(
         complete()
     }
 
-    /** Records the finished file. */
+    /** Records the finished file of a download still under way (not paused or cancelled meanwhile). */
     suspend fun markCompleted(id: String, uri: String, size: Long) {
-        val task = find(id) ?: return
+        val task = find(id)?.takeIf { it.state.isRunning() } ?: return
         val done = task.copy(uri = uri, state = DownloadState.COMPLETED, downloadedBytes = size, totalBytes = size,
             errorCode = null, errorMessage = null, updatedAt = clock())
         DownloadStore.transact(StoreAction(store, 26, done))

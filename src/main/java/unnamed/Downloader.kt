@@ -86,7 +86,7 @@ class Downloader(
             val part = File(scratch(), task.id)
             if (!fetch(task, stream, part)) return
             manager.updateStatus(task.id, DownloadState.PROCESSING, null)
-            val ready = convert(task, stream, part)
+            val ready = convert(task, stream, part) ?: return
             val uri = withContext(Dispatchers.IO) { save(task, ready) }
             val size = ready.length()
             ready.delete()
@@ -146,8 +146,11 @@ class Downloader(
         return state == DownloadState.PAUSED || state == DownloadState.CANCELLED || state == null
     }
 
-    /** The file in the download's format: the stream itself when it is in it, else ffmpeg's conversion. */
-    private suspend fun convert(task: DownloadItem, stream: MediaStream, part: File): File = withContext(Dispatchers.IO) {
+    /**
+     * The file in the download's format: the stream itself when it is in it, else ffmpeg's conversion; null when the
+     * download was paused or cancelled meanwhile, which stops ffmpeg.
+     */
+    private suspend fun convert(task: DownloadItem, stream: MediaStream, part: File): File? = withContext(Dispatchers.IO) {
         val format = task.format
         if (format.sourceMimeType != null && stream.mimeType.startsWith(format.sourceMimeType)) return@withContext part
         if (!FfmpegProcess.isAvailable()) {
@@ -163,8 +166,15 @@ class Downloader(
         }
         val process = FfmpegProcess.start(listOf("-i", part.path) + codec + listOf("-f", ffmpegFormat(format), out.path))
         process.output.close()
-        process.await()
-        out
+        val watch = launch { while (!stopped(task.id)) kotlinx.coroutines.delay(100); process.cancel() }
+        try {
+            process.await()
+        } catch (e: FfmpegException) {
+            if (!stopped(task.id)) throw e
+        } finally {
+            watch.cancel()
+        }
+        if (stopped(task.id)) null.also { out.delete() } else out
     }
 
     /**

@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -147,6 +149,37 @@ class DownloaderTest {
             withContext(kotlinx.coroutines.Dispatchers.IO) { app.downloader.runQueued() }
             assertEquals(DownloadState.FAILED, app.downloadManager.find(lost.id)!!.state)
             assertEquals("download_folder_access", app.downloadManager.find(lost.id)!!.errorCode)
+        }
+    }
+
+    @Test
+    fun pausingOrCancellingWhileProcessingStopsTheConversion() = runBlocking {
+        assumeTrue(FfmpegProcess.isAvailable())
+        val app = container()
+        // Three minutes of a 440 Hz tone (WAV, 8 kHz, 16-bit mono): ffmpeg is still at work when the download is stopped.
+        val samples = 8000 * 180
+        val wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()).putInt(36 + 2 * samples).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+                .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(2 * samples)
+            for (i in 0 until samples) putShort((8000 * Math.sin(2 * Math.PI * 440 * i / 8000)).toInt().toShort())
+        }.array()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                .body(okhttp3.ResponseBody.create(null, wav)).build()
+        }.build()
+        val application = ApplicationProvider.getApplicationContext<EltaVanApplication>()
+        val downloader = Downloader(application, app.downloadManager, { app.engine }, application.serviceProvider(), client)
+        val manager = app.downloadManager
+        withTimeout(20_000) {
+            for ((videoId, stop) in listOf<Pair<String, suspend (String) -> Unit>>("v8" to { manager.pause(it) }, "v9" to { manager.cancel(it) })) {
+                val id = downloader.enqueue(videoId, MediaContainer.MP3)!!.id
+                val run = launch(kotlinx.coroutines.Dispatchers.IO) { downloader.runQueued() }
+                manager.tasks.first { tasks -> tasks.any { it.id == id && it.state == DownloadState.PROCESSING } }
+                stop(id)
+                run.join()
+                assertEquals(if (videoId == "v8") DownloadState.PAUSED else DownloadState.CANCELLED, manager.find(id)!!.state)
+                assertTrue(folder.list()!!.isEmpty())
+            }
         }
     }
 
