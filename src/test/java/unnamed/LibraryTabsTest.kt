@@ -1,7 +1,5 @@
 package unnamed
 
-import android.media.MediaMetadataRetriever
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -14,14 +12,13 @@ import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 
 /** The library's Artists, Albums and Genres tabs (job 1): the library's songs grouped by their artist, album and genre, through LibraryTabContent. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,19 +30,17 @@ class LibraryTabsTest {
     fun artistsAlbumsAndGenresGroupTheSongs() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val folder = Files.createTempDirectory("music").toFile()
-        File("stubs/standin/media/tone-a4.wav").copyTo(File(folder, "a4.wav"))
-        File("stubs/standin/media/tone-c5.wav").copyTo(File(folder, "c5.wav"))
+        // Two tones tagged by ffmpeg, in the shared storage whose documents provider gives the platform's reading of their tags.
+        for ((name, title) in listOf("a4" to "Concert A", "c5" to "High C")) {
+            val tags = listOf("title=$title", "artist=Tuning Forks", "album=Pitches", "genre=Test tones").flatMap { listOf("-metadata", it) }
+            ProcessBuilder(listOf(FfmpegProcess.BINARY, "-v", "error", "-i", "stubs/standin/media/tone-$name.wav") + tags + listOf("-c", "copy", "$folder/$name.wav"))
+                .inheritIO().start().waitFor()
+        }
         val library = app.container.libraryFolders
         runBlocking {
-            val bucket = library.addFolder(Uri.fromFile(folder).toString())!!
-            // The files' tags, as the platform's retriever reads them; the folder scanned again takes them up.
-            for (song in app.container.itemSource.getAllSongs()) {
-                val source = DataSource.toDataSource(app, Uri.parse(song.uri))
-                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tuning Forks")
-                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ALBUM, "Pitches")
-                ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_GENRE, "Test tones")
-            }
-            library.refresh(bucket, false)
+            library.addFolder(TreeDocuments.install(app, folder, "").toString())
+            // Songs are titled by their tags, not their file names.
+            assertEquals(listOf("Concert A", "High C"), app.container.itemSource.getAllSongs().map { it.title }.sorted())
         }
         // The library screen's tab content (RootScreen's LibraryBody), on the Artists tab, then the Albums tab.
         val selected = mutableStateOf<Any?>(LibraryTab.Artists)

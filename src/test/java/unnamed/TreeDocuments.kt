@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
@@ -16,13 +17,20 @@ import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import java.io.File
 import java.io.FileNotFoundException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /**
  * The device's shared storage as its documents provider (com.android.externalstorage.documents)
  * serves a folder tree the user picked, over a directory of the test: documents "primary:PATH"; with it
- * the media store's playlists over the same directory (MediaStoreFiles).
+ * the media store's playlists over the same directory (MediaStoreFiles), and the media files' tags as the platform's
+ * metadata retriever reads them (readTags).
  * Robolectric's resolver asks providers in the pre-O form, which DocumentsProvider refuses, so the
  * provider answers the documents contract's uris itself.
  */
@@ -113,7 +121,34 @@ class TreeDocuments : ContentProvider() {
             // DocumentsContract knows a documents provider by its interface's intent filter.
             shadowOf(context.packageManager).addOrUpdateProvider(info)
             shadowOf(context.packageManager).addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+            readTags(dir)
             return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:$path")
+        }
+
+        /**
+         * What the platform's metadata retriever reads from each media file under [dir] (ffprobe's reading of its title,
+         * artist, album, genre and duration), given to Robolectric's retriever under each uri the app may open the file
+         * by: its file uri, its document uri, and its document uri under each folder tree above it.
+         */
+        private fun readTags(dir: File) {
+            if (!File("/usr/bin/ffprobe").canExecute()) return
+            for (file in dir.walkTopDown().filter { it.isFile && RefreshController.mimeTypeOf(it.name) != null }) {
+                val probe = ProcessBuilder("/usr/bin/ffprobe", "-v", "error", "-show_entries", "format=duration:format_tags:stream_tags", "-of", "json", file.path).start()
+                val json = Json.parseToJsonElement(probe.inputStream.bufferedReader().readText()).jsonObject
+                val format = json["format"] as? JsonObject
+                // Ogg keeps its comments on the stream, other containers on the file: the file's win.
+                val tags = ((json["streams"] as? JsonArray).orEmpty().map { (it as JsonObject)["tags"] } + format?.get("tags")).filterIsInstance<JsonObject>()
+                    .flatMap { it.entries }.associate { (key, value) -> key.lowercase() to value.jsonPrimitive.content }
+                val values = mapOf(
+                    MediaMetadataRetriever.METADATA_KEY_TITLE to tags["title"], MediaMetadataRetriever.METADATA_KEY_ARTIST to tags["artist"],
+                    MediaMetadataRetriever.METADATA_KEY_ALBUM to tags["album"], MediaMetadataRetriever.METADATA_KEY_GENRE to tags["genre"],
+                    MediaMetadataRetriever.METADATA_KEY_DURATION to format?.get("duration")?.jsonPrimitive?.content?.toDoubleOrNull()?.let { (it * 1000).toLong().toString() },
+                )
+                val id = "primary:" + file.relativeTo(dir).path
+                val uris = listOf(Uri.fromFile(file), DocumentsContract.buildDocumentUri(AUTHORITY, id)) + generateSequence(file.parentFile) { it.parentFile }
+                    .takeWhile { it.startsWith(dir) }.map { DocumentsContract.buildDocumentUriUsingTree(DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:" + it.relativeTo(dir).path), id) }
+                for (uri in uris) values.forEach { (key, value) -> if (value != null) ShadowMediaMetadataRetriever.addMetadata(uri.toString(), key, value) }
+            }
         }
     }
 }
