@@ -60,8 +60,8 @@ import com.google.common.util.concurrent.ListenableFuture
  *
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
- * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
+ * click=TEXT (the node or view whose text or content description is TEXT, the topmost window first), type=TEXT (into
+ * the focused or the first text field), ime (that field's IME action), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
  * back to the app), wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
@@ -143,8 +143,10 @@ class Start {
             val arg = step.substringAfter('=', "")
             val current = activity?.get()
             when (name) {
-                "click" -> check(windows(current).any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
+                // The topmost window first: a dialog's button before a label of the same text on the screen behind it.
+                "click" -> check(windows(current).reversed().any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
+                "ime" -> check(windows(current).any { ime(it) }) { "no text field with an IME action" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
@@ -323,6 +325,9 @@ class Start {
                 .append(n.extras.getCharSequence("android.text")).append('\n')
             n.actions?.forEach { text.append("  action: ").append(it.title).append('\n') }
         }
+        // The toasts shown since the last output.
+        shadowOf(app).shownToasts.drop(toasts).forEach { text.append("toast: ").append(ReflectionHelpers.getField<String>(shadowOf(it), "text")).append('\n') }
+        toasts = shadowOf(app).shownToasts.size
         for ((id, provider) in widgets) {
             text.append("widget $provider:\n")
             dump(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), 1, text)
@@ -343,6 +348,7 @@ class Start {
     }
 
     private val services = HashMap<String, ServiceController<out Service>>()
+    private var toasts = 0
 
     /** Creates a service of the app that was started (once, as Android does) and hands it the start command. */
     private fun startService(app: Application, intent: Intent) {
@@ -462,6 +468,13 @@ class Start {
             it.isClickable && ((it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label)
         } ?: return false
         return view.performClick()
+    }
+
+    /** The IME action of the focused text field, or the first one (search, done, send...), as the keyboard's action key. */
+    private fun ime(root: View): Boolean {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.toList()
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+        return field?.config?.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() == true
     }
 
     private fun type(root: View, value: String): Boolean {
