@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
-import android.provider.DocumentsContract
 import io.eltavan.dynamicengine.DynamicEngine
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -85,7 +86,7 @@ class Downloader(
             val part = File(scratch(), task.id)
             if (!fetch(task, stream, part)) return
             manager.updateStatus(task.id, DownloadState.PROCESSING, null)
-            val ready = convert(task, stream, part)
+            val ready = convert(task, stream, part) ?: return
             val uri = withContext(Dispatchers.IO) { save(task, ready) }
             val size = ready.length()
             ready.delete()
@@ -145,8 +146,11 @@ class Downloader(
         return state == DownloadState.PAUSED || state == DownloadState.CANCELLED || state == null
     }
 
-    /** The file in the download's format: the stream itself when it is in it, else ffmpeg's conversion. */
-    private suspend fun convert(task: DownloadItem, stream: MediaStream, part: File): File = withContext(Dispatchers.IO) {
+    /**
+     * The file in the download's format: the stream itself when it is in it, else ffmpeg's conversion; null when the
+     * download was paused or cancelled meanwhile, which stops ffmpeg.
+     */
+    private suspend fun convert(task: DownloadItem, stream: MediaStream, part: File): File? = withContext(Dispatchers.IO) {
         val format = task.format
         if (format.sourceMimeType != null && stream.mimeType.startsWith(format.sourceMimeType)) return@withContext part
         if (!FfmpegProcess.isAvailable()) {
@@ -162,21 +166,29 @@ class Downloader(
         }
         val process = FfmpegProcess.start(listOf("-i", part.path) + codec + listOf("-f", ffmpegFormat(format), out.path))
         process.output.close()
-        process.await()
-        out
+        val watch = launch { while (!stopped(task.id)) kotlinx.coroutines.delay(100); process.cancel() }
+        try {
+            process.await()
+        } catch (e: FfmpegException) {
+            if (!stopped(task.id)) throw e
+        } finally {
+            watch.cancel()
+        }
+        if (stopped(task.id)) null.also { out.delete() } else out
     }
 
-    /** Writes [file] into the download folder: its uri there. */
-    private fun save(task: DownloadItem, file: File): String {
+    /**
+     * Writes [file] into the download folder: its uri there. Into a document tree it is published by ContinuationTask's
+     * kind 0, whose failed create or write is the folder's access error (DownloadFolderAccessException).
+     */
+    private suspend fun save(task: DownloadItem, file: File): String {
         val name = fileName(task)
         val folder = task.folder?.takeIf { it.isNotEmpty() } ?: folders.folderRoot?.value
         if (folder != null && folder.startsWith("content:")) {
-            val tree = Uri.parse(folder)
-            val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
-            val document = DocumentsContract.createDocument(context.contentResolver, parent, task.format.mimeType, name)
-                ?: throw TechnicalException("E70042", "can't create $name in the download folder", null, null)
-            context.contentResolver.openOutputStream(document)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
-            return document.toString()
+            @Suppress("UNCHECKED_CAST")
+            val publish = ContinuationTask(DocumentPublisher(context, manager.logger), DocumentUri(folder), name, file.path, null, 0)
+                as suspend CoroutineScope.() -> Any?
+            return coroutineScope { publish() } as String
         }
         val directory = when {
             folder == null -> defaultFolder(context)

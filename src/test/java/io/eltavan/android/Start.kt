@@ -60,8 +60,8 @@ import com.google.common.util.concurrent.ListenableFuture
  *
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
- * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
+ * click=TEXT (the node or view whose text or content description is TEXT, the topmost window first), type=TEXT (into
+ * the focused or the first text field), ime (that field's IME action), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
  * back to the app), wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
@@ -110,9 +110,9 @@ class Start {
         }
         val component = System.getProperty("start.component")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className
-        val cls = Class.forName(component)
+        val cls = classOf(app, component)
         val intent = intentOf(System.getProperty("start.action"), System.getProperty("start.data"))
-            .setComponent(ComponentName(app, cls))
+            .setComponent(ComponentName(app, component))
         System.getProperty("start.extras")?.split(',')?.filter { '=' in it }?.forEach {
             intent.putExtra(it.substringBefore('='), it.substringAfter('='))
         }
@@ -143,8 +143,10 @@ class Start {
             val arg = step.substringAfter('=', "")
             val current = activity?.get()
             when (name) {
-                "click" -> check(windows(current).any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
+                // The topmost window first: a dialog's button before a label of the same text on the screen behind it.
+                "click" -> check(windows(current).reversed().any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
+                "ime" -> check(windows(current).any { ime(it) }) { "no text field with an IME action" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
@@ -256,7 +258,7 @@ class Start {
     private fun runForResult(activity: Activity?) {
         val started = activity?.let { shadowOf(it).nextStartedActivityForResult } ?: return
         val name = started.intent.component?.takeIf { it.packageName == activity.packageName }?.className ?: run { external = started.intent; return }
-        val child = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), started.intent).setup()
+        val child = Robolectric.buildActivity(classOf(activity, name).asSubclass(Activity::class.java), started.intent).setup()
         val deadline = System.currentTimeMillis() + 15_000
         while (!child.get().isFinishing && System.currentTimeMillis() < deadline) settle(100)
         record("for-result-" + name.substringAfterLast('.'), child.get())
@@ -265,6 +267,11 @@ class Start {
         child.pause().stop().destroy()
         settle(300)
     }
+
+    /** The class of the app's component [name]: an activity alias is its target activity, as Android starts it. */
+    private fun classOf(context: android.content.Context, name: String): Class<*> = Class.forName(
+        runCatching { context.packageManager.getActivityInfo(ComponentName(context, name), 0).targetActivity }.getOrNull() ?: name,
+    )
 
     private fun intentOf(action: String?, data: String?): Intent {
         val intent = Intent(action?.takeIf { it.isNotBlank() } ?: Intent.ACTION_MAIN)
@@ -318,6 +325,9 @@ class Start {
                 .append(n.extras.getCharSequence("android.text")).append('\n')
             n.actions?.forEach { text.append("  action: ").append(it.title).append('\n') }
         }
+        // The toasts shown since the last output.
+        shadowOf(app).shownToasts.drop(toasts).forEach { text.append("toast: ").append(ReflectionHelpers.getField<String>(shadowOf(it), "text")).append('\n') }
+        toasts = shadowOf(app).shownToasts.size
         for ((id, provider) in widgets) {
             text.append("widget $provider:\n")
             dump(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), 1, text)
@@ -338,6 +348,7 @@ class Start {
     }
 
     private val services = HashMap<String, ServiceController<out Service>>()
+    private var toasts = 0
 
     /** Creates a service of the app that was started (once, as Android does) and hands it the start command. */
     private fun startService(app: Application, intent: Intent) {
@@ -457,6 +468,13 @@ class Start {
             it.isClickable && ((it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label)
         } ?: return false
         return view.performClick()
+    }
+
+    /** The IME action of the focused text field, or the first one (search, done, send...), as the keyboard's action key. */
+    private fun ime(root: View): Boolean {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.toList()
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+        return field?.config?.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() == true
     }
 
     private fun type(root: View, value: String): Boolean {
