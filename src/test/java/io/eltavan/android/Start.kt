@@ -436,6 +436,7 @@ class Start {
         c.getOrNull(SemanticsProperties.Role)?.let { parts += "($it)" }
         if (c.getOrNull(SemanticsProperties.Selected) == true) parts += "(selected)"
         if (c.getOrNull(SemanticsActions.OnClick) != null) parts += "(clickable)"
+        if (SemanticsProperties.Disabled in c) parts += "(disabled)"
         if (parts.isNotEmpty()) text.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
         node.children.forEach { dumpNode(it, if (parts.isEmpty()) depth else depth + 1, text) }
     }
@@ -462,6 +463,8 @@ class Start {
             // The text may sit in a child of the clickable node.
             var target: SemanticsNode? = node
             while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+            // A disabled control takes the tap and does nothing, as on a device.
+            if (target != null && SemanticsProperties.Disabled in target.config) return true
             target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
         }
         val view = views(root).firstOrNull {
