@@ -64,6 +64,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -258,6 +259,16 @@ object CardLayouts {
                 renderSurface(fill) {
                     PlayerOverlay(container, player, playbackState, controller, currentItem, onClose, playerColor)
                 }
+            }
+            // The player's page under the video (ContentLambda's mode 0), with what PageToolbar hands its
+            // controls: the progress, the zoom and orientation states and the controls' height.
+            val controlsHeight = remember { mutableStateOf<Any?>(null) }
+            Column(Modifier.fillMaxWidth().background(themeColors().surface)) {
+                ContentLambda(
+                    container, playbackState as MutableState<*>, controller, currentItem, player.viewStateRO.collectAsState().value,
+                    ResourceProvider { onClose() }, player.positionStateRO.collectAsState() as MutableState<*>, container.expandedState,
+                    container.orientationState, controlsHeight,
+                ).apply(this, currentComposer, 0)
             }
             // No key, so one DownloadQueue lives as long as this composable stays composed. It is
             // shared by the count bar and the list rows.
@@ -4177,7 +4188,10 @@ object CardLayouts {
         scope: ColumnScope, container: AppContainer, player: PlayerController, withInset: Boolean, highlight: Boolean, bottomPadding: unnamed.Dp?,
         composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer) {
-        Box(Modifier.fillMaxWidth().height(96.dp)) { linkedAccountWarning(this, container, player, withInset, highlight, bottomPadding?.value?.dp) }
+        // Room is kept only while there are notices to show.
+        if (player.notices.collectAsState().value.isNotEmpty()) {
+            Box(Modifier.fillMaxWidth().height(96.dp)) { linkedAccountWarning(this, container, player, withInset, highlight, bottomPadding?.value?.dp) }
+        }
     }
 
     /**
@@ -4188,10 +4202,10 @@ object CardLayouts {
     @JvmStatic
     fun playerContent(
         scope: ColumnScope, queue: QueueController, state: PlaybackState2, progress: ProgressInfo, media: MediaInfo?, settings: unnamed.VolumeSource,
-        enabled: Boolean, onFullscreen: ResourceProvider, orientation: OrientationLock, onDebug: ChildRequest?, onClose: ResourceProvider,
+        zoomed: Boolean, onFullscreen: ResourceProvider, orientation: OrientationLock, onDebug: ChildRequest?, onClose: ResourceProvider,
         onHeight: ChildRequest, composer: Composer, changed: Int,
     ) = runComposable(composer) {
-        PlayerControlsPanel(queue, state, progress, media, enabled, onFullscreen, orientation, onDebug, onClose, onHeight)
+        PlayerControlsPanel(queue, state, progress, media, zoomed, onFullscreen, orientation, onDebug, onClose, onHeight)
     }
 
     /** A box around [content] (the wide player's controls over its video). */

@@ -35,7 +35,13 @@ import kotlin.Unit;
  * Built from a container and a state alone, it is instead a two-argument composable block that
  * invoke renders: the three-argument constructor selects kind 0, the two-argument one kind 1.
  */
-public final class ContentLambda implements TriFunction, Composer2Function {
+public final class ContentLambda implements TriFunction, Composer2Function, kotlin.jvm.internal.FunctionBase {
+    /** Kotlin's arity check (Compose's lambdas cast their block by it): the player modes take three arguments, the kinds two. */
+    @Override
+    public int getArity() {
+        return mode >= 0 ? 3 : 2;
+    }
+
     public final ResourceProvider provider;
     public final AppContainer container;
     // selects which content block apply() renders

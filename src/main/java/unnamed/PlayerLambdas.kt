@@ -61,6 +61,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
+import io.eltavan.android.R
 
 // The player screen's actions, effects, content blocks and restart blocks, each under the name
 // and arguments that CardLayouts builds it with (the kind numbers are the shrinker's, kept as the
@@ -307,7 +309,10 @@ fun PagerContent(
             Text(media.displayTitle, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Medium)
             media.subtitle?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, fontSize = 12.sp) }
         }
-        IconActionButton(if (state.playing && state.playWhenReady) PauseIcon else Icons.Filled.PlayArrow, null) { player.togglePlayPause() }
+        val playing = state.playing && state.playWhenReady
+        IconActionButton(if (playing) PauseIcon else Icons.Filled.PlayArrow, stringResource(if (playing) R.string.action_pause else R.string.action_play)) {
+            player.togglePlayPause()
+        }
     }
     CardLayouts.DrawLabel(progress, Modifier, androidx.compose.runtime.currentComposer, 0)
 }

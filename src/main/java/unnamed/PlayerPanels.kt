@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusGroup
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.displayCutout
@@ -42,6 +44,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
+import io.eltavan.android.R
 
 // The player's panels that ContentLambda's player modes compose through CardLayouts: the loading
 // line, the controls under the video, the wide layout's video box and the queue's summary.
@@ -59,7 +63,8 @@ fun PlaybackHeaderBar(state: PlaybackState2, height: Float, padding: Float) {
 /**
  * The controls under the video: the item's title and subtitle, the seek bar, the transport
  * buttons and the row of the player's buttons. [onHeight] takes the panel's height (in dp, as
- * unnamed.Dp) each time it is measured.
+ * unnamed.Dp) each time it is measured; [zoomed] is the video's zoom (the container's expanded
+ * state, as PageToolbar hands its controls), which nothing here draws.
  */
 @Composable
 fun PlayerControlsPanel(
@@ -67,7 +72,7 @@ fun PlayerControlsPanel(
     state: PlaybackState2,
     progress: ProgressInfo,
     media: MediaInfo?,
-    enabled: Boolean,
+    zoomed: Boolean,
     onFullscreen: ResourceProvider,
     orientation: OrientationLock,
     onDebug: ChildRequest?,
@@ -98,21 +103,33 @@ fun PlayerControlsPanel(
         CardLayouts.AmountField(ChildrenRequestOf { player.seekEngine(it as Long) }, progress, currentComposer, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
             CardLayouts.ModeButton(queue, muted, 24.dp, 40.dp)
-            IconActionButton(Icons.Filled.KeyboardArrowLeft, null, size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToPrevious() }
+            IconActionButton(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.action_skip_prev), size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToPrevious() }
+            val playing = state.playing && state.playWhenReady
             IconActionButton(
-                if (state.playing && state.playWhenReady) PauseIcon else Icons.Filled.PlayArrow,
-                stringResource(PlayerStrings.play.value),
+                if (playing) PauseIcon else Icons.Filled.PlayArrow,
+                stringResource(if (playing) R.string.action_pause else R.string.action_play),
                 size = 64.dp,
                 iconSize = 40.dp,
-                tint = if (enabled) ink else muted,
-            ) { if (enabled) player.togglePlayPause() }
-            IconActionButton(Icons.Filled.KeyboardArrowRight, null, size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToNext() }
+                tint = ink,
+            ) { player.togglePlayPause() }
+            IconActionButton(Icons.Filled.KeyboardArrowRight, stringResource(R.string.action_skip_next), size = 48.dp, iconSize = 32.dp, tint = ink) { player.skipToNext() }
             CardLayouts.CurrentItemActionButton(queue, muted, 24.dp, 40.dp)
         }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        // The player's buttons scroll sideways where the screen is too narrow for all of them.
+        Row(
+            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             CardLayouts.ToggleRow(orientation, ChildrenRequestOf { queue.context.orientationState.value = it as OrientationLock }, 24f, 40f, currentComposer, 0)
             CardLayouts.showTrackSelection(player, queue.session.tracks, palette.inkMuted, 24.dp, 40.dp)
             PlaybackSpeedButton(player, muted, 24f, 40f, 1f)
+            // The quality menu (the engine's qualities; the settings' request is marked).
+            CardLayouts.trackOptionsModel(player)?.let { model ->
+                val title = model.hint?.let { "${model.selectedLabel} ($it)" } ?: model.selectedLabel
+                CardLayouts.showLabelledText(title, ArrayList(model.options.map { it.second }), model.selectedLabel, muted, muted) { label ->
+                    model.options.firstOrNull { it.second == label }?.let { player.selectQuality(it.first) }
+                }
+            }
             CardLayouts.drawProgress(queue, player.endTime.collectAsState().value, muted)
             CardLayouts.renderStatusItem(queue, media, muted, 40.dp, 24.dp)
             IconActionButton(Icons.Filled.KeyboardArrowRight, stringResource(AppStrings.fitScreen.value), tint = muted) { onFullscreen.invoke() }

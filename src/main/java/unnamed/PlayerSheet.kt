@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,11 +51,13 @@ object PlayerSheet {
             Box(Modifier.weight(1f).fillMaxWidth()) { content() }
             if (item != null) {
                 Row(
-                    Modifier.fillMaxWidth().clickable { open.value = true }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).clickable { open.value = true }
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    val playing = state.playWhenReady
+                    // As the notification tells it: playing while meant to, until the item ends or fails.
+                    val playing = PlayerStates.isPlaying(state, queue)
                     TextButton({ if (playing) container.player.pause() else container.player.play() }) {
                         Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
                     }

@@ -80,6 +80,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
+import io.eltavan.android.R
 
 // The player screen's own composables that CardLayouts calls by name: its buttons, the video
 // surface and the overlay over it, the seek bar and the queue list's rows.
@@ -457,7 +459,7 @@ fun showProgressRow(
     val player = queue.context.player
     val state by player.playbackState.collectAsState()
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy((24f * scale).dp)) {
-        IconActionButton(Icons.Filled.KeyboardArrowLeft, null, size = size * 0.7f, iconSize = size * 0.45f, tint = iconColor) {
+        IconActionButton(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.action_skip_prev), size = size * 0.7f, iconSize = size * 0.45f, tint = iconColor) {
             player.skipToPrevious()
         }
         Box(
@@ -467,13 +469,14 @@ fun showProgressRow(
             if (!actionable && state.isLoading) {
                 androidx.compose.material3.CircularProgressIndicator(Modifier.size(size * 0.6f), color = progressColor)
             } else {
+                val playing = state.playing && state.playWhenReady
                 IconActionButton(
-                    if (state.playing && state.playWhenReady) Icons.Filled.Menu else Icons.Filled.PlayArrow,
-                    null, size = size, iconSize = size * 0.55f, tint = iconColor,
+                    if (playing) PauseIcon else Icons.Filled.PlayArrow,
+                    stringResource(if (playing) R.string.action_pause else R.string.action_play), size = size, iconSize = size * 0.55f, tint = iconColor,
                 ) { player.togglePlayPause() }
             }
         }
-        IconActionButton(Icons.Filled.KeyboardArrowRight, null, size = size * 0.7f, iconSize = size * 0.45f, tint = iconColor) {
+        IconActionButton(Icons.Filled.KeyboardArrowRight, stringResource(R.string.action_skip_next), size = size * 0.7f, iconSize = size * 0.45f, tint = iconColor) {
             player.skipToNext()
         }
     }

@@ -45,7 +45,7 @@ class PlayerPanelsTest {
         return out
     }
 
-    private fun show(content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit): List<String> {
+    private fun show(before: (PlayerController) -> Unit = {}, content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit): List<String> {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player
         player.playlistQueue.state = QueueState(
@@ -56,6 +56,7 @@ class PlayerPanelsTest {
             index = 0,
         )
         player.publishState(true)
+        before(player)
         val queue = QueueController(container, CoroutineScope(Dispatchers.Main))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -68,9 +69,22 @@ class PlayerPanelsTest {
     @Test
     fun portraitPlayerShowsItsBarVideoAndQueue() {
         val shown = show { container, queue -> CardLayouts.buildContentRow(container, queue, {}, {}, null) }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Sleep timer", "More options", "Second song")))
+        // Under the video, the player's page (ContentLambda's mode 0): the transport, repeat, speed.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sleep timer", "More options", "Previous", "Play", "Next", "Mode", "Playback speed")))
         // The current row is read as one: now playing, its title, artist and duration.
         assertTrue(shown.toString(), shown.contains("Now playing, First song, Artist, 3:00"))
+    }
+
+    @Test
+    fun miniBarOffersPlayOnceTheItemEnded() {
+        // The player still means to play, but its item, the last, has ended: the notification's Play, not Pause.
+        val shown = show({ player ->
+            player.playlistQueue.state = QueueState(items = player.playlistQueue.state.items.take(1), index = 0)
+            player.publishState(true)
+            player.mutedOverride = true
+            player.publishState2(PlaybackState2(BufferState(false, false, true)))
+        }) { container, _ -> PlayerSheet.Host(container) {} }
+        assertTrue(shown.toString(), shown.containsAll(listOf("First song", "Play")) && "Pause" !in shown)
     }
 
     @Test
