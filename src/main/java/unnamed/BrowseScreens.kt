@@ -66,18 +66,25 @@ object Thumbnails {
 }
 
 object BrowseScreens {
+    /** A tapped row of a list: its item and the list's items. */
+    class ListRow(@JvmField val items: List<Any?>, @JvmField val item: Any?)
+
     /**
-     * Opens an item of a page: a video or song plays (the queue's tapped list: the item alone), any
-     * other item opens its page through [openLink] (LibraryScreenKt.openLink's links).
+     * Opens an item of a page: a video or song plays (the queue's tapped list: the items of its type
+     * of the list it is a row of, from it; else the item alone), any other item opens its page through
+     * [openLink] (LibraryScreenKt.openLink's links).
      */
     @JvmStatic
-    fun opener(container: AppContainer, openLink: (String) -> Unit, push: (Any?) -> Unit): (Any?) -> Unit = { item ->
+    fun opener(container: AppContainer, openLink: (String) -> Unit, push: (Any?) -> Unit): (Any?) -> Unit = { target ->
+        val item = if (target is ListRow) target.item else target
         if (item is DetailPageItem) {
             push(item)
         } else if (item is MediaItemBuilder) {
             val link = item.pageLink()
             if (item.isPlayable()) {
-                container.events.tapPlayPlaylist.tryEmit(Triple(listOf(item.toVideoItem()), 0, null))
+                // The rows of the item's own type (the queue takes videos only), so that its index holds there.
+                val list = ((target as? ListRow)?.items ?: listOf(item)).filter { it is MediaItemBuilder && it.isPlayable() && it.type == item.type }
+                container.events.tapPlayPlaylist.tryEmit(Triple(list.map { (it as MediaItemBuilder).toVideoItem() }, list.indexOf(item), null))
             } else if (link != null) {
                 openLink(link)
             }
@@ -222,7 +229,8 @@ object BrowseScreens {
         val queue = androidx.compose.runtime.remember { DownloadQueue() }
         val request = object : ChildrenRequest {
             override fun invoke(p1: Any?): Any {
-                open?.invoke(p1)
+                // A tapped video or song is a row of the page's list: its sections' items in order.
+                open?.invoke(if (p1 is MediaItemBuilder && p1.isPlayable()) ListRow(sections.flatMap { it.items }, p1) else p1)
                 return Unit
             }
         }

@@ -1,6 +1,15 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -169,6 +178,27 @@ class BrowseTest {
 
         @androidx.compose.foundation.ExperimentalFoundationApi
         override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = Unit
+    }
+
+    @Test
+    fun aTappedRowOfAListQueuesTheListFromIt() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = container()
+        val items = listOf(MediaItemBuilder("video", "v1", "Video 1"), MediaItemBuilder("playlist", null, "A list", playlistId = "PL1"),
+            MediaItemBuilder("video", "v2", "Video 2"), MediaItemBuilder("video", "v3", "Video 3"))
+        val page = listOf(YtSection(null, "list", items, false, emptyList<Any>(), null, null))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BrowseScreens.SectionsContent(page, BrowseScreens.opener(app, {}, {}), {}) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        var row: SemanticsNode? = semanticsNodes(activity.window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Video 3" } == true }
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        // The list's videos are queued, the tapped one playing: next and previous have somewhere to go.
+        assertTrue(runUntil(5_000) {
+            val queue = app.player.queueStateRO.value
+            queue.items.map { it.title() } == listOf("Video 1", "Video 2", "Video 3") && queue.index == 2
+        })
     }
 
     @Test
