@@ -4,6 +4,19 @@ import android.graphics.SurfaceTexture
 import android.os.Looper
 import android.util.Rational
 import android.view.Surface
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import androidx.media3.common.VideoSize
 import io.eltavan.android.MainActivity
 import io.eltavan.mse.MseHostNative
@@ -95,6 +108,36 @@ class PlayerControlsTest {
         player.seekEngine(19_000L)
         assertTrue(runUntil(5_000) { player.positionStateRO.value.position in 1L..5_000L && player.publicState.value.isPlaying })
         assertEquals(0, player.queueStateRO.value.index)
+    }
+
+    @Test
+    fun thePlayerPagesQualityMenuPicksAQuality() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        // Frames at a display's pace: a shown menu asks for a frame after each frame.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        val player = playing()
+        val engine = player.levelSource.value as MsePlaybackEngine
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalPalette provides createPalette("", "", true)) { CardLayouts.buildContentRow(container, container.queue, {}, {}, null) }
+        }
+        // The panel under the video offers the engine's qualities (its label: the requested one); the menu is a popup window.
+        fun click(roots: () -> List<View>, property: SemanticsPropertyKey<*>, text: String) {
+            var node: SemanticsNode? = null
+            assertTrue(runUntil(5_000) {
+                node = roots().flatMap(::semanticsNodes).firstOrNull { n -> n.config.getOrNull(property).toString().contains(text) }
+                node != null
+            })
+            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        click({ listOf(activity.window.decorView) }, SemanticsProperties.ContentDescription, "Track, Auto")
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        click({ ReflectionHelpers.getField<List<View>>(windows, "mViews").filter { it !== activity.window.decorView } }, SemanticsProperties.Text, "720p")
+        assertTrue(runUntil(5_000) { engine.reported.value.quality == "720p" })
+        player.stop()
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
