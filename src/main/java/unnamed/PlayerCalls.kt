@@ -138,10 +138,13 @@ internal fun content0(block: Any?): @Composable () -> Unit = {
 class ScopedContent(private val body: Any) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        // Only the scope's bits go on: the next slot tells whether the wrapping lambda changed, which
+        // says nothing of the body (a new one each time its captured values change).
+        val scopeChanged = changed and 0xe
         if (body is androidx.compose.runtime.internal.ComposableLambda) {
-            ComposableLambdas.invoke3(body, scope, composer, changed)
+            ComposableLambdas.invoke3(body, scope, composer, scopeChanged)
         } else {
-            (body as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
+            (body as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, scopeChanged)
         }
     }
 }

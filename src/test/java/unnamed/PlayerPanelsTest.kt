@@ -45,7 +45,9 @@ class PlayerPanelsTest {
         return out
     }
 
-    private fun show(before: (PlayerController) -> Unit = {}, content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit): List<String> {
+    private fun show(
+        before: (PlayerController) -> Unit = {}, after: () -> Unit = {}, content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit,
+    ): List<String> {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player
         player.playlistQueue.state = QueueState(
@@ -62,6 +64,8 @@ class PlayerPanelsTest {
         activity.setContent {
             CompositionLocalProvider(LocalPalette provides createPalette("", "", true)) { content(container, queue) }
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        after()
         shadowOf(Looper.getMainLooper()).idle()
         return texts(activity)
     }
@@ -89,11 +93,13 @@ class PlayerPanelsTest {
 
     @Test
     fun controlsPanelShowsTheItemAndItsButtons() {
-        val shown = show { container, queue ->
+        val progress = mutableStateOf(ProgressInfo())
+        // The seek section's times follow the position once it moves.
+        val shown = show(after = { progress.value = ProgressInfo(1_000L, 180_000L, 5_000L) }) { container, queue ->
             val player = container.player
             Column {
                 CardLayouts.playerContent(
-                    this, queue, PlaybackState2(), ProgressInfo(1_000L, 180_000L, 5_000L), player.queueStateRO.value.currentItem(),
+                    this, queue, PlaybackState2(), progress.value, player.queueStateRO.value.currentItem(),
                     player.viewStateRO.value, true, ContainerCallback(container, 9), OrientationLock.Free, null, ResourceProvider { Unit },
                     StateCallback(mutableStateOf<Any?>(null), 24), currentComposer, 0,
                 )
