@@ -123,11 +123,12 @@ fun PlayerControlsPanel(
             CardLayouts.ToggleRow(orientation, ChildrenRequestOf { queue.context.orientationState.value = it as OrientationLock }, 24f, 40f, currentComposer, 0)
             CardLayouts.showTrackSelection(player, queue.session.tracks, palette.inkMuted, 24.dp, 40.dp)
             PlaybackSpeedButton(player, muted, 24f, 40f, 1f)
-            // The quality menu (the engine's qualities; the settings' request is marked).
+            // The quality menu (the engine's qualities; the settings' request is marked). A pick goes through the
+            // first commit's request (addItemByUrl), which turns "zero" into audio only, as selectQuality does not.
             CardLayouts.trackOptionsModel(player)?.let { model ->
                 val title = model.hint?.let { "${model.selectedLabel} ($it)" } ?: model.selectedLabel
                 CardLayouts.showLabelledText(title, ArrayList(model.options.map { it.second }), model.selectedLabel, muted, muted) { label ->
-                    model.options.firstOrNull { it.second == label }?.let { player.selectQuality(it.first) }
+                    model.options.firstOrNull { it.second == label }?.let { player.addItemByUrl(it.first) }
                 }
             }
             CardLayouts.drawProgress(queue, player.endTime.collectAsState().value, muted)
