@@ -244,6 +244,13 @@ public final class AppContainer {
         // player settings
         this.playbackSignals = new PlaybackSignals();
         this.statusSink = new AudioFocusPolicy(PlayerSettingKeys.observedSetting.defaultValue);
+        // player settings: the stored settings go to the player and are kept as they change (ResumableTask's variant 1,
+        // which starts the sync's jobs 5 to 7), and the sync's jobs 0 to 4 run (loop and shuffle, the audio focus
+        // policy, the script player's refresh requests, stable volume, the watch-next hand-off).
+        CoroutineLauncher.launch(application.mainScope, null, null, new ResumableTask(this, null, 1), 3);
+        for (int job = 0; job <= 4; job++) {
+            CoroutineLauncher.launch(application.mainScope, null, null, new PlayerSettingsRestorer(this, null, job), 3);
+        }
         // import
         this.repository = itemSource;
         // signin

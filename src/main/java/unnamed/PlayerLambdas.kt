@@ -341,7 +341,7 @@ fun NoticeCardContent(
     }
 }
 
-/** The player menu's entries: details, the playback info, the log, playback speed, copying the title and sharing. */
+/** The player menu's entries: details, the playback info, the log, playback speed, the equaliser, copying the title and sharing. */
 fun AccountMenuContent(
     mediaInfo: MediaInfo?,
     host: ActionHost?,
@@ -377,6 +377,10 @@ fun AccountMenuContent(
         trailingIcon = { Icon(Icons.Filled.KeyboardArrowRight, null) },
         onClick = entry { showSpeeds.value = true },
     )
+    // The equaliser: its panel opens under its entry, over the bands the player plays with.
+    val equalizer = remember { mutableStateOf(false) }
+    DropdownMenuItem(text = { Text("Equalizer") }, onClick = { equalizer.value = !equalizer.value })
+    if (equalizer.value) EqualizerPanel((settings.value as VolumeSource).equalizerBands, player)
     DropdownMenuItem(text = { Text(stringResource(MenuStrings.playerInfo.value)) }, onClick = entry { showInfo.value = true })
     DropdownMenuItem(text = { Text(stringResource(MenuStrings.logs.value)) }, onClick = entry { showLog.value = true })
     if (title != null && textTools != null) {
@@ -398,6 +402,12 @@ fun AccountMenuContent(
             },
         )
     }
+}
+
+/** The equaliser's panel: its band list (FloatListAction's kind 0), each band set through the player. */
+@Composable
+private fun EqualizerPanel(bands: List<Float>, player: PlayerController) {
+    FloatListAction(ArrayList(bands), player).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The playback speed choices of the player menu. */

@@ -61,7 +61,7 @@ import com.google.common.util.concurrent.ListenableFuture
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
  * click=TEXT (the node or view whose text or content description is TEXT), type=TEXT (into the focused or the
- * first text field), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
+ * first text field), slide=LABEL,VALUE (sets the slider whose content description is LABEL), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
  * back to the app), wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
@@ -145,6 +145,7 @@ class Start {
             when (name) {
                 "click" -> check(windows(current).any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
+                "slide" -> check(windows(current).any { slide(it, arg.substringBeforeLast(','), arg.substringAfterLast(',').toFloat()) }) { "no slider: $arg" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
@@ -458,6 +459,10 @@ class Start {
         } ?: return false
         return view.performClick()
     }
+
+    private fun slide(root: View, label: String, value: Float): Boolean = nodes(root)
+        .firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        ?.config?.getOrNull(SemanticsActions.SetProgress)?.action?.invoke(value) == true
 
     private fun type(root: View, value: String): Boolean {
         val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.toList()
