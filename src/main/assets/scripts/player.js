@@ -60,6 +60,14 @@ function tracks() {
         audioTrack: player.audioTrack || "original" });
 }
 
+// The loaded item's loudness gain, which the app applies to the host's volume while stable volume is on. The stand-in
+// has no stream to measure: it reports each item as 6 dB louder than the level the service normalizes to, a gain of
+// 10^(-6/20) (about 0.5).
+function gain() {
+    emit({ type: "gain", value: Math.pow(10, -6 / 20) });
+    return { ok: true };
+}
+
 function request(text) {
     return text ? JSON.parse(text) : {};
 }
@@ -79,6 +87,7 @@ engine.handle("player/load", function (text) {
     mse.command("loop", load.loop ? 1 : 0);
     emit(settings());
     tracks();
+    gain();
     if (load.position > 0) mse.command("seek", load.position);
     mse.command("play", load.playWhenReady ? 1 : 0);
     return changed();
@@ -91,7 +100,7 @@ engine.handle("player/stop", function () { mse.command("stop", 0); player.id = n
 engine.handle("player/state", function () { return state(); });
 engine.handle("player/rate", function (text) { var r = request(text); player.pitch = r.pitch || 1; mse.command("rate", r.speed || 1); return applied(); });
 engine.handle("player/captions", function (text) { var r = request(text); player.captions = r.enabled === true; player.captionTrack = r.track || null; return applied(); });
-engine.handle("player/loudness", function () { return { ok: true }; });
+engine.handle("player/loudness", gain);
 engine.handle("player/preload", function () { return { ok: true }; });
 // The player settings the app syncs (SettingsSyncAction): applied, and reported on player/event.
 engine.handle("player/setQuality", function (text) { var r = request(text); player.quality = r.quality || "auto"; if (r.audioOnly !== undefined) player.audioOnly = r.audioOnly === true; tracks(); return applied(); });

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.audio.AudioSink
 import androidx.media3.common.audio.BaseAudioProcessor
 import androidx.media3.exoplayer.audio.DefaultAudioSink
+import io.eltavan.mse.AudioFxNative
 import java.nio.ByteBuffer
 
 /**
@@ -32,7 +33,7 @@ class AudioFxHandle(@JvmField val handle: Long)
 
 /**
  * The local player's renderers: ExoPlayer's own, with an audio sink whose processor chain keeps the
- * controller's [AudioPlayerController.outputClock] up to date.
+ * controller's [AudioPlayerController.outputClock] up to date and hands the audio to its effects instance.
  */
 class FxRenderersFactory(
     private val controller: AudioPlayerController,
@@ -49,7 +50,7 @@ class FxRenderersFactory(
         .build()
 }
 
-/** Passes 16-bit PCM through unchanged and counts the frames written since the stream began. */
+/** Passes 16-bit PCM through unchanged to the effects instance and on, and counts the frames written since the stream began. */
 private class OutputClockProcessor(private val controller: AudioPlayerController) : BaseAudioProcessor() {
     override fun onConfigure(inputAudioFormat: AudioProcessor.AudioFormat): AudioProcessor.AudioFormat {
         if (inputAudioFormat.encoding != C.ENCODING_PCM_16BIT) {
@@ -63,6 +64,7 @@ private class OutputClockProcessor(private val controller: AudioPlayerController
         if (bytes == 0) return
         val clock = controller.outputClock
         if (clock != null) clock.written += bytes / inputAudioFormat.bytesPerFrame
+        AudioFxNative.process(controller.audioFx.handle, inputBuffer, inputAudioFormat.channelCount)
         replaceOutputBuffer(bytes).put(inputBuffer).flip()
     }
 

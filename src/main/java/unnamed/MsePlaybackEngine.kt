@@ -335,7 +335,7 @@ class MsePlaybackEngine(
         }
     }
 
-    /** Applies one event of the script: {"type": "state"|"progress"|"error", ...}. */
+    /** Applies one event of the script: {"type": "state"|"progress"|"tracks"|"settings"|"gain"|"error", ...}. */
     fun onEvent(message: String) {
         val event = runCatching { Json.parseToJsonElement(message) as JsonObject }.getOrNull() ?: return
         fun text(key: String) = (event[key] as? JsonPrimitive)?.contentOrNull
@@ -355,6 +355,12 @@ class MsePlaybackEngine(
                 reported.value = report
                 qualities.value = QualityOptions(report.quality, settings?.qualityRequest?.first ?: "auto", qualities.value.options)
                 captions.value = CaptionState(captions.value.tracks, if (report.captions) report.captionTrack ?: "" else null)
+            }
+            // The item's loudness gain (0 to 1): the host's volume follows it while normalization is on.
+            "gain" -> {
+                gain = ((event["value"] as? JsonPrimitive)?.doubleOrNull?.toFloat() ?: 1f).coerceIn(0f, 1f)
+                val vol = settings
+                if (vol != null && hostPointer != 0L) MseHostNative.setVolume(hostPointer, hostVolume(vol))
             }
             "error" -> stateFlow.update {
                 it.copy(phase = ErrorState(ErrorInfo(text("code") ?: "E60000", text("message"), null, true, false, null)))
@@ -493,8 +499,12 @@ class MsePlaybackEngine(
             }
         }
         if (previous != null && (previous.captionsEnabled != vol.captionsEnabled || previous.captionTrack != vol.captionTrack)) applyCaptions(vol)
-        if (hostPointer != 0L) MseHostNative.setVolume(hostPointer, (vol.volume * gain).coerceIn(0f, 1f))
+        if (hostPointer != 0L) MseHostNative.setVolume(hostPointer, hostVolume(vol))
     }
+
+    /** The host's volume: with loudness normalization (stable volume) the item's gain takes off half its attenuation (0.6 gives 0.8). */
+    private fun hostVolume(vol: VolumeSource): Float =
+        vol.volume.coerceIn(0f, 1f) * (if (vol.normalizeLoudness) 1f - (1f - gain.coerceIn(0f, 1f)) * 0.5f else 1f)
 
     override fun applyEqualizer(previous: VolumeSource?, settings: VolumeSource) {
         val pointer = hostPointer

@@ -73,6 +73,10 @@ class LocalLibraryTest {
         // The local player (ExoPlayer) moves through the 4 s file.
         assertTrue(player.positionStateRO.value.position > 300)
         assertEquals(4_000L, player.positionStateRO.value.duration)
+        // Its effects instance is handed the tone on its way out and reports its level (peak 0.78).
+        val levels = FloatArray(2)
+        assertEquals(1, player.levelSource.value!!.measure(levels))
+        assertEquals(0.78f, levels[0], 0.01f)
         player.pause()
         folder.deleteRecursively()
     }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -28,6 +29,12 @@ import standin.server.StandInServer
 /** The player's settings and effects reach the player script and the media host, which report them back. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
+    // The player keeps its settings (loop, quality, effects) in the store, which is one per process: the next test starts afresh.
+    @org.junit.After
+    fun freshStore() {
+        TrackList.instance = null
+    }
+
     private fun playing(first: String = "0:20"): PlayerController {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player
@@ -106,14 +113,22 @@ class PlayerControlsTest {
         player.setBass(4f)
         player.setPreamp(-6f)
         player.setVolume(0.5f)
-        val effects = CompletableDeferred<JsonElement>()
-        engine.activeSession!!.commands.trySend { effects.complete(it.call("player/effects")) }
-        assertTrue(runUntil(10_000) { effects.isCompleted })
-        val host = effects.getCompleted() as JsonObject
+        fun host(): JsonObject {
+            val effects = CompletableDeferred<JsonElement>()
+            engine.activeSession!!.commands.trySend { effects.complete(it.call("player/effects")) }
+            assertTrue(runUntil(10_000) { effects.isCompleted })
+            return effects.getCompleted() as JsonObject
+        }
+        val host = host()
         assertEquals(listOf(3f, -2f, 12f) + List(7) { 0f }, host["eq"]!!.jsonArray.map { it.jsonPrimitive.float })
         assertEquals(4f, host["bass"]!!.jsonPrimitive.float)
         assertEquals(-6f, host["preamp"]!!.jsonPrimitive.float)
-        assertEquals(0.5f, host["volume"]!!.jsonPrimitive.float)
+        // Stable volume (on by default) takes half the item's attenuation off the volume: the script's gain 0.5 gives 0.75.
+        assertEquals(0.375f, host["volume"]!!.jsonPrimitive.float, 0.001f)
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        container.scope.launch { container.settings.put(PreferenceKeys.playbackStableVolume.key, "false") }
+        assertTrue(runUntil(5_000) { !player.viewStateRO.value.normalizeLoudness })
+        assertEquals(0.5f, host()["volume"]!!.jsonPrimitive.float)
         // The timer runs out while the item plays: at its end the next item is loaded but stays paused.
         player.setSeekTarget(300L)
         assertTrue(runUntil(3_000) { player.trackInfo.value })

@@ -5,9 +5,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,6 +21,8 @@ import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The player's panels show the queue's item, its controls and the queue rows. */
+/** The player's panels show the queue's item, its controls and the queue rows; its menu's equaliser sets the bands. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelsTest {
     @Before
@@ -45,6 +52,14 @@ class PlayerPanelsTest {
         return out
     }
 
+    private lateinit var activity: ComponentActivity
+
+    // The player keeps its settings in the store, which is one per process: the next test starts afresh.
+    @After
+    fun freshStore() {
+        TrackList.instance = null
+    }
+
     private fun show(content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit): List<String> {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player
@@ -57,7 +72,7 @@ class PlayerPanelsTest {
         )
         player.publishState(true)
         val queue = QueueController(container, CoroutineScope(Dispatchers.Main))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalPalette provides createPalette("", "", true)) { content(container, queue) }
         }
@@ -87,6 +102,29 @@ class PlayerPanelsTest {
             }
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("First song", "Artist", "0:01", "3:00", "Playback speed", "1 of 2 · Playlist")))
+    }
+
+    @Test
+    fun theMenusEqualizerSetsABandThatIsKept() {
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        val player = container.player
+        show { _, _ ->
+            val flag = remember { mutableStateOf(false) }
+            val settings = player.viewStateRO.collectAsState()
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                (AccountMenuContent(null, null, null, null, rememberCoroutineScope(), player, null, "", null, null, flag, flag, settings, flag, flag, settings, flag)
+                    as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+            }
+        }
+        val entry = semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Equalizer" } }
+        generateSequence(entry) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        semanticsNodes(activity.window.decorView).first { "Band 2" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.SetProgress].action!!.invoke(6f)
+        assertEquals(listOf(0f, 6f) + List(8) { 0f }, player.viewStateRO.value.equalizerBands)
+        // Kept where the start-up restore reads it: treble, preamp, the ten bands and the bass.
+        assertTrue(runUntil(5_000) { container.settings.values.value["player.eq"] == "1.0,0.0,0.0,6.0" + ",0.0".repeat(9) })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import io.eltavan.android.MainActivity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -47,7 +48,8 @@ class SettingsEffectsTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil(5_000) { activity.pictureInPictureAllowed })
-        runBlocking { app.container.settings.put(PreferenceKeys.playbackEnablePip.key, "false") }
+        // Written as the settings page writes (on the app's scope): the player's settings sync writes the store on the main thread too.
+        app.container.scope.launch { app.container.settings.put(PreferenceKeys.playbackEnablePip.key, "false") }
         assertTrue(runUntil(5_000) { !activity.pictureInPictureAllowed })
     }
 }

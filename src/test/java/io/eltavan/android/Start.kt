@@ -328,6 +328,13 @@ class Start {
             text.append("route $key: ").append(state.javaClass.simpleName).append('\n')
         }
         browsed.clear()
+        // The media host's effects and volume while the script player runs (its player/effects route).
+        ((app as? EltaVanApplication)?.container?.player?.levelSource?.value as? unnamed.MsePlaybackEngine)?.activeSession?.let { session ->
+            val effects = kotlinx.coroutines.CompletableDeferred<Any?>()
+            session.commands.trySend { effects.complete(it.call("player/effects")) }
+            for (i in 0 until 40) if (!effects.isCompleted) settle(50)
+            if (effects.isCompleted) text.append("media host: ").append(effects.getCompleted()).append('\n')
+        }
         mediaBrowser?.let { text.append("browser: playing=${it.isPlaying} item=\"${it.mediaMetadata.title}\"\n") }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { text.append("started activity: $it\n") }
         generateSequence { shadowOf(app).nextStartedService }.forEach {
