@@ -18,13 +18,13 @@ class TrackList(val prefs: SharedPreferences) {
         var instance: TrackList? = null
         val lockPool = KeyedLockPool(10)
 
-        /** The store over the app's preferences file, made once on first use. */
-        fun get(context: Context): TrackList =
-            instance ?: synchronized(this) {
-                instance ?: TrackList(
-                    context.applicationContext.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE),
-                ).also { instance = it }
+        /** The store over the app's preferences file, made once on first use (again for another app's file: a test's). */
+        fun get(context: Context): TrackList {
+            val prefs = context.applicationContext.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+            return instance?.takeIf { it.prefs === prefs } ?: synchronized(this) {
+                instance?.takeIf { it.prefs === prefs } ?: TrackList(prefs).also { instance = it }
             }
+        }
     }
     init {
         // Every stored preference is kept as its string form

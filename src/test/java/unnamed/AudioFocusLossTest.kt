@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,12 +24,6 @@ class AudioFocusLossTest {
         shadowOf(Looper.getMainLooper()).idle()
         container.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "1:04")), 0, null))
         return container.player
-    }
-
-    // The store is one per process: the picked policy stays out of the other tests' store.
-    @After
-    fun freshStore() {
-        TrackList.instance = null
     }
 
     @Test

@@ -29,12 +29,6 @@ import standin.server.StandInServer
 /** The player's settings and effects reach the player script and the media host, which report them back. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
-    // The player keeps its settings (loop, quality, effects) in the store, which is one per process: the next test starts afresh.
-    @org.junit.After
-    fun freshStore() {
-        TrackList.instance = null
-    }
-
     private fun playing(first: String = "0:20"): PlayerController {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         val player = container.player

@@ -21,7 +21,6 @@ import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.AndroidContextProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,12 +52,6 @@ class PlayerPanelsTest {
     }
 
     private lateinit var activity: ComponentActivity
-
-    // The player keeps its settings in the store, which is one per process: the next test starts afresh.
-    @After
-    fun freshStore() {
-        TrackList.instance = null
-    }
 
     private fun show(content: @androidx.compose.runtime.Composable (AppContainer, QueueController) -> Unit): List<String> {
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
