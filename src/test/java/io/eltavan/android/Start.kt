@@ -328,8 +328,11 @@ class Start {
             text.append("route $key: ").append(state.javaClass.simpleName).append('\n')
         }
         browsed.clear()
-        // The media host's effects and volume while the script player runs (its player/effects route).
-        ((app as? EltaVanApplication)?.container?.player?.levelSource?.value as? unnamed.MsePlaybackEngine)?.activeSession?.let { session ->
+        // The local player's output levels (its effects instance's), and the media host's effects and volume while the
+        // script player runs (its player/effects route).
+        val engine = (app as? EltaVanApplication)?.container?.player?.levelSource?.value
+        (engine as? unnamed.AudioPlayerController)?.let { val levels = FloatArray(2); text.append("local player levels: ${levels.take(it.readLevels(levels))}\n") }
+        (engine as? unnamed.MsePlaybackEngine)?.activeSession?.let { session ->
             val effects = kotlinx.coroutines.CompletableDeferred<Any?>()
             session.commands.trySend { effects.complete(it.call("player/effects")) }
             for (i in 0 until 40) if (!effects.isCompleted) settle(50)
