@@ -48,7 +48,7 @@ class LogsAndReportsTest {
         assertTrue(json, json.contains("\"report_type\":\"error\"") && json.contains("\"fingerprint\":[\"E60066\"]"))
 
         // "Send crash reports" turned off in the settings: the next error is no longer reported.
-        kotlinx.coroutines.runBlocking { TrackList.get(app).put(PreferenceKeys.telemetryCrashReports.key, "false") }
+        putSetting(PreferenceKeys.telemetryCrashReports.key, "false")
         shadowOf(Looper.getMainLooper()).idle()
         val off = ReportStandIn.sent.size
         app.preferences.child("queue", null).report(TechnicalException(12, "E60066", "init timed out", null))

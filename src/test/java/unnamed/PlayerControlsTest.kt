@@ -27,7 +27,6 @@ import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -106,11 +105,9 @@ class PlayerControlsTest {
         // The script's cue shows over the video in the stored caption style (yellow text, the background at 20%, 1.5 times the size);
         // the local player's caption view takes the same style.
         val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
-        runBlocking {
-            container.settings.put(PreferenceKeys.captionsTextColor.key, "FFEB3B")
-            container.settings.put(PreferenceKeys.captionsBackgroundOpacity.key, "0.2")
-            container.settings.put(PreferenceKeys.captionsScale.key, "1.5")
-        }
+        putSetting(PreferenceKeys.captionsTextColor.key, "FFEB3B")
+        putSetting(PreferenceKeys.captionsBackgroundOpacity.key, "0.2")
+        putSetting(PreferenceKeys.captionsScale.key, "1.5")
         val captions = (0 until container.renderer.childCount).map { container.renderer.getChildAt(it) }.filterIsInstance<SubtitleView>().single()
         assertTrue(runUntil(5_000) { (captions.field("cues") as List<*>).filterIsInstance<Cue>().singleOrNull()?.text?.startsWith("Captions (en) 0:") == true })
         for (view in listOf(captions, AudioPlayerController(container.renderer.context, android.widget.FrameLayout(container.renderer.context)).subtitleView!!)) {
@@ -170,14 +167,22 @@ class PlayerControlsTest {
         player.setBass(4f)
         player.setPreamp(-6f)
         player.setVolume(0.5f)
-        val effects = CompletableDeferred<JsonElement>()
-        engine.activeSession!!.commands.trySend { effects.complete(it.call("player/effects")) }
-        assertTrue(runUntil(10_000) { effects.isCompleted })
-        val host = effects.getCompleted() as JsonObject
+        fun host(): JsonObject {
+            val effects = CompletableDeferred<JsonElement>()
+            engine.activeSession!!.commands.trySend { effects.complete(it.call("player/effects")) }
+            assertTrue(runUntil(10_000) { effects.isCompleted })
+            return effects.getCompleted() as JsonObject
+        }
+        val host = host()
         assertEquals(listOf(3f, -2f, 12f) + List(7) { 0f }, host["eq"]!!.jsonArray.map { it.jsonPrimitive.float })
         assertEquals(4f, host["bass"]!!.jsonPrimitive.float)
         assertEquals(-6f, host["preamp"]!!.jsonPrimitive.float)
-        assertEquals(0.5f, host["volume"]!!.jsonPrimitive.float)
+        // Stable volume (on by default) takes half the item's attenuation off the volume: the script's gain 0.5 gives 0.75.
+        assertEquals(0.375f, host["volume"]!!.jsonPrimitive.float, 0.001f)
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        putSetting(PreferenceKeys.playbackStableVolume.key, "false")
+        assertTrue(runUntil(5_000) { !player.viewStateRO.value.normalizeLoudness })
+        assertEquals(0.5f, host()["volume"]!!.jsonPrimitive.float)
         // The timer runs out while the item plays: at its end the next item is loaded but stays paused.
         player.setSeekTarget(300L)
         assertTrue(runUntil(3_000) { player.trackInfo.value })

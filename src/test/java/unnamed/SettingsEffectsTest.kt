@@ -46,12 +46,12 @@ class SettingsEffectsTest {
     fun frameRateOverlayFollowsItsSetting() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { app.container.settings.put(PreferenceKeys.debugShowFps.key, "true") }
+        putSetting(PreferenceKeys.debugShowFps.key, "true")
         app.container.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20")), 0, null))
         // Over the playing video (its view given a surface): the frames the media host showed in the last second, those dropped, its decoder.
         val overlay = Regex("[1-9][0-9]* fps · 0 dropped · stand-in \\(no decoding\\)")
         assertTrue(runUntil(20_000) { SystemSurfaces.show(activity.window.decorView); semanticsTexts(activity.window.decorView).any { overlay.matches(it) } })
-        runBlocking { app.container.settings.put(PreferenceKeys.debugShowFps.key, "false") }
+        putSetting(PreferenceKeys.debugShowFps.key, "false")
         assertTrue(runUntil(2_000) { semanticsTexts(activity.window.decorView).none { it.endsWith("(no decoding)") } })
         app.container.player.stop()
     }
@@ -62,7 +62,7 @@ class SettingsEffectsTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil(5_000) { activity.pictureInPictureAllowed })
-        runBlocking { app.container.settings.put(PreferenceKeys.playbackEnablePip.key, "false") }
+        putSetting(PreferenceKeys.playbackEnablePip.key, "false")
         assertTrue(runUntil(5_000) { !activity.pictureInPictureAllowed })
     }
 }

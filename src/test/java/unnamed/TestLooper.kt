@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import io.eltavan.android.EltaVanApplication
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -30,3 +33,13 @@ fun runUntil(millis: Long, done: () -> Boolean): Boolean {
 fun PlayerController.playsLoaded(id: String): Boolean =
     (activeEngine.value as? MseEngineController)?.loadedId == id &&
         (publicState.value.status as? BufferState)?.let { it.playing && !it.buffering } == true
+
+/**
+ * Stores a setting as the settings page does, on the app's scope (the player's settings sync writes the store on the
+ * main thread too, so a blocking write there would wait for ever), and runs the looper until the store holds it.
+ */
+fun putSetting(key: String, value: String) {
+    val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+    container.scope.launch { container.settings.put(key, value) }
+    check(runUntil(5_000) { container.settings.values.value[key] == value }) { "setting $key not stored" }
+}

@@ -61,7 +61,7 @@ import com.google.common.util.concurrent.ListenableFuture
  * System properties: start.component (a class name: an activity, a service or a receiver), start.action,
  * start.data, start.extras (key=value pairs separated by commas), start.steps (steps separated by ';'):
  * click=TEXT (the node or view whose text or content description is TEXT, the topmost window first), type=TEXT (into
- * the focused or the first text field), ime (that field's IME action), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
+ * the focused or the first text field), ime (that field's IME action), slide=LABEL,VALUE (sets the slider whose content description is LABEL), back, home (the user leaves the app: picture-in-picture where the app asked for it), return (the user comes
  * back to the app), wait=MS, intent=ACTION[,DATA] (a new intent to the activity); playback:
  * service=CLASS,ACTION[,KEYCODE] (a start command to a service of the app, with a media button's key event),
  * widget=CLASS (places a widget of that provider on the home screen; click= also finds its buttons),
@@ -147,6 +147,7 @@ class Start {
                 "click" -> check(windows(current).reversed().any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
                 "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
                 "ime" -> check(windows(current).any { ime(it) }) { "no text field with an IME action" }
+                "slide" -> check(windows(current).any { slide(it, arg.substringBeforeLast(','), arg.substringAfterLast(',').toFloat()) }) { "no slider: $arg" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
@@ -337,6 +338,16 @@ class Start {
             text.append("route $key: ").append(state.javaClass.simpleName).append('\n')
         }
         browsed.clear()
+        // The local player's output levels (its effects instance's), and the media host's effects and volume while the
+        // script player runs (its player/effects route).
+        val engine = (app as? EltaVanApplication)?.container?.player?.levelSource?.value
+        (engine as? unnamed.AudioPlayerController)?.let { val levels = FloatArray(2); text.append("local player levels: ${levels.take(it.readLevels(levels))}\n") }
+        (engine as? unnamed.MsePlaybackEngine)?.activeSession?.let { session ->
+            val effects = kotlinx.coroutines.CompletableDeferred<Any?>()
+            session.commands.trySend { effects.complete(it.call("player/effects")) }
+            for (i in 0 until 40) if (!effects.isCompleted) settle(50)
+            if (effects.isCompleted) text.append("media host: ").append(effects.getCompleted()).append('\n')
+        }
         mediaBrowser?.let { text.append("browser: playing=${it.isPlaying} item=\"${it.mediaMetadata.title}\"\n") }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { text.append("started activity: $it\n") }
         generateSequence { shadowOf(app).nextStartedService }.forEach {
@@ -479,6 +490,10 @@ class Start {
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
         return field?.config?.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() == true
     }
+
+    private fun slide(root: View, label: String, value: Float): Boolean = nodes(root)
+        .firstOrNull { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        ?.config?.getOrNull(SemanticsActions.SetProgress)?.action?.invoke(value) == true
 
     private fun type(root: View, value: String): Boolean {
         val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.toList()
