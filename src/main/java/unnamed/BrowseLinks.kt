@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.first
 
 /**
  * browse: the links handed to MainActivity (ShareSink.links: ACTION_VIEW on a link, or
@@ -24,7 +25,7 @@ object BrowseLinks {
         if (downloadSharedLink(container, shared)) return
         val link = shared.link.trim()
         if (isPagePath(link)) {
-            container.requests.emit(OpenLinkRequest(link, null))
+            openPage(container, link, null)
             return
         }
         val resolved = try {
@@ -38,9 +39,16 @@ object BrowseLinks {
         val url = resolved?.url
         val videoId = resolved?.videoId
         when {
-            url != null && isPagePath(url) -> container.requests.emit(OpenLinkRequest(url, resolved.title))
+            url != null && isPagePath(url) -> openPage(container, url, resolved.title)
             videoId != null -> container.events.tapPlayPlaylist.emit(Triple(listOf(VideoItem("video", videoId, resolved.title ?: videoId)), 0, null))
             else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))
         }
+    }
+
+    /** Opens the page of [url] on the screen: the player over it closes, and the request waits until the screen takes requests. */
+    private suspend fun openPage(container: AppContainer, url: String, title: String?) {
+        PlayerSheet.open.value = false
+        container.requests.subscriptionCount.first { it > 0 }
+        container.requests.emit(OpenLinkRequest(url, title))
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.longOrNull
 // yt/search, yt/account/feed and the ytmusic pages), and the items on them.
 //
 // A page answer is one JSON object:
-//   {"title": "...", "sections": [section...], "items": [item...], "continuation": "token" | null}
+//   {"title": "...", "sections": [section...], "items": [item...], "continuation": "token" | null,
+//    "header": {"title", "saved", "subscribed", ...}}   (the header: a playlist's or a channel's page)
 // where "items" is a page without sections (a search, a playlist), and a section is
 //   {"title": "...", "subtitle": "...", "layout": "carousel" | "grid" | "list" | "tags",
 //    "items": [item...], "continuation": "token" | null, "playMode": "..."}
@@ -95,17 +96,21 @@ data class MediaItemBuilder @JvmOverloads constructor(
     }
 }
 
-/** One page of a feed: its title, its sections, and the token of the next page (null at the end). */
+/** A page's header ("header"): its name, and whether the account saved the playlist or subscribed to the channel. */
+data class PageHeader(@JvmField val title: String?, @JvmField val saved: Boolean, @JvmField val subscribed: Boolean)
+
+/** One page of a feed: its title, its sections, and the token of the next page (null at the end); a playlist's or channel's header. */
 class FeedResult(
     @JvmField val title: String?,
     @JvmField val sections: List<YtSection>,
     @JvmField val continuation: String?,
+    @JvmField val header: PageHeader? = null,
 ) {
     /** All the items of the page, section by section. */
     fun items(): List<MediaItemBuilder> = sections.flatMap { section -> section.items.filterIsInstance<MediaItemBuilder>() }
 
     /** The page as the screen's loaders keep it: its sections (SectionsBuilder lists them), a next page's added after. */
-    fun toSectionPage(): SectionPage = SectionPage(sections, continuation)
+    fun toSectionPage(): SectionPage = SectionPage(sections, continuation, header ?: title?.let { PageHeader(it, false, false) })
 }
 
 /** The browse page answers' readers (registered with AnswerDecoders on first use); the extractors' answers are pages too. */
@@ -140,7 +145,8 @@ object BrowseReaders : ExtractorRegistry {
         // A page without sections lists its items alone (a page with sections may repeat them there).
         val items = if (sections.isEmpty()) readItems(page["items"]) else emptyList()
         if (items.isNotEmpty()) sections.add(YtSection(null, "list", items, false, emptyList<Any>(), null, null))
-        return FeedResult(page.string("title"), sections, page.string("continuation"))
+        val header = (page["header"] as? JsonObject)?.let { PageHeader(it.string("title") ?: page.string("title"), it.flag("saved"), it.flag("subscribed")) }
+        return FeedResult(page.string("title"), sections, page.string("continuation"), header)
     }
 
     @JvmStatic
@@ -168,4 +174,6 @@ object BrowseReaders : ExtractorRegistry {
     private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
     private fun JsonObject.long(name: String): Long? = (this[name] as? JsonPrimitive)?.longOrNull
+
+    private fun JsonObject.flag(name: String): Boolean = (this[name] as? JsonPrimitive)?.booleanOrNull == true
 }

@@ -98,7 +98,9 @@ object BrowsePages {
             is ChannelPageItem -> Triple(top.page.path, top.page.path.removePrefix("/channel/").substringBefore('/'), true)
             else -> return
         }
-        var done by remember(path) { mutableStateOf(false) }
+        // The engine's page says whether the account has saved the playlist or subscribed to the channel.
+        val header = BackStacks.pageOf(top)?.header
+        var done by remember(path, header) { mutableStateOf(if (channel) header?.subscribed == true else header?.saved == true) }
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (id != null) {
                 val label = stringResource(if (channel) BrowseStrings.subscribe.value else BrowseStrings.save.value)

@@ -68,10 +68,11 @@ object Thumbnails {
 object BrowseScreens {
     /**
      * Opens an item of a page: a video or song plays (the queue's tapped list: the item alone), any
-     * other item opens its page through [openLink] (LibraryScreenKt.openLink's links).
+     * other item opens its page, titled with the item's title, through [openLink] (the screen's
+     * pushPage: LibraryScreenKt.openLink's links with their title).
      */
     @JvmStatic
-    fun opener(container: AppContainer, openLink: (String) -> Unit, push: (Any?) -> Unit): (Any?) -> Unit = { item ->
+    fun opener(container: AppContainer, openLink: (Any?, Any?) -> Any?, push: (Any?) -> Unit): (Any?) -> Unit = { item ->
         if (item is DetailPageItem) {
             push(item)
         } else if (item is MediaItemBuilder) {
@@ -79,7 +80,7 @@ object BrowseScreens {
             if (item.isPlayable()) {
                 container.events.tapPlayPlaylist.tryEmit(Triple(listOf(item.toVideoItem()), 0, null))
             } else if (link != null) {
-                openLink(link)
+                openLink(link, item.title)
             }
         }
     }

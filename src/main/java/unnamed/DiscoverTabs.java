@@ -240,7 +240,7 @@ public final class DiscoverTabs implements TriFunction {
                 
                 $composer.endReplaceGroup();
                 
-                Icons.icon(image, null, iconSizeModifier, iconTint, $composer, 0b110_110_000, 0b0);
+                Icons.icon(image, text, iconSizeModifier, iconTint, $composer, 0b110_110_000, 0b0);
                 $composer.endNode();
             }
             

@@ -1460,7 +1460,7 @@ public abstract class LibraryScreenKt {
      * Switches to Discover through the current selector, then appends to the Discover stack,
      * creating it if missing. The logger still comes from the backStack argument.
      */
-    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableState tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url) {
+    public static final void openDiscoverLink(final AppContainer appContainer, final Map backStacks, final MutableState tabSelector, final CoroutineScope scope, final SnapshotStateList backStack, final String url, final String title) {
         final MutableStateFlow expanded = (MutableStateFlow) appContainer.search.expandedFlow;
         final Boolean value = Boolean.FALSE;
         expanded.getClass();
@@ -1473,7 +1473,7 @@ public abstract class LibraryScreenKt {
             stack = new SnapshotStateList();
             backStacks.put(discover, stack);
         }
-        openLink(appContainer, scope, backStack, (List) stack, url, null);
+        openLink(appContainer, scope, backStack, (List) stack, url, title);
     }
 
     /**

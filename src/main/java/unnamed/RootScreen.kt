@@ -99,6 +99,9 @@ object RootScreen {
     fun ThemedLibraryScreen(palette: DesignPalette, container: AppContainer, screenState: MutableState<Any?>) {
         AppTheme(palette) {
             val onTabSelected = remember(screenState) { childrenRequest { screenState.value = it } }
+            // browse: the links MainActivity receives open in this screen whatever it shows (the player too);
+            // each is opened on the app's scope, so that a rebuilt screen does not drop a link being resolved.
+            LaunchedEffect(container) { ShareSink.links.received.collect { container.scope.launch { BrowseLinks.open(container, it) } } }
             // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
             // playback: the player opens over the screen.
             PlayerSheet.Host(container) {
@@ -118,8 +121,6 @@ object RootScreen {
         val stack = page.currentStack as SnapshotStateList<Any?>
         val header = page.header as HeaderState
         val searchActive = (page.searchActive as State<Boolean>).value
-        // browse: the links MainActivity receives open in this screen.
-        LaunchedEffect(container) { ShareSink.links.received.collect { BrowseLinks.open(container, it) } }
         ModalNavigationDrawer(drawerState = drawer, drawerContent = { DrawerSheet(page, container, destination, drawer) }) {
             Column(Modifier.fillMaxSize()) {
                 if (!page.hideHeader) {
@@ -140,7 +141,7 @@ object RootScreen {
                 }
                 Box(Modifier.weight(1f).fillMaxWidth()) {
                     // browse: a tapped card plays its video or opens its page on this tab's stack.
-                    val opener = remember(container, page.openLink) { BrowseScreens.opener(container, { (page.openLink as ChildrenRequest).invoke(it) }) { stack.add(it) } }
+                    val opener = remember(container, page.pushPage) { BrowseScreens.opener(container, page.pushPage as (Any?, Any?) -> Any?) { stack.add(it) } }
                     androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
                     if (top != null) PushedPage(page, top, stack)
@@ -205,7 +206,7 @@ object RootScreen {
             }
             if (searchActive) VoiceSearchButton(voice, container.search.query) { text -> search.onSearch.invoke(text) }
             IconButton(onClick = { container.search.expandedFlow.value = !searchActive }) {
-                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, if (searchActive) null else stringResource(BrowseStrings.search.value))
+                Icon(if (searchActive) Icons.Filled.Close else Icons.Filled.Search, stringResource(if (searchActive) Res.string.close else BrowseStrings.search.value))
             }
             // The top bar's action (Settings, or Sign out with an account) as a text button: a popup menu's
             // frame loop never lets the start command's looper idle.
@@ -355,9 +356,9 @@ object RootScreen {
                 IconButton(onClick = {
                     val back = page.backAction as ResourceProvider?
                     if (back != null) back.invoke() else BackStacks.pop(stack)
-                }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Res.string.close)) }
                 Text(
-                    servicePage?.title() ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title
+                    servicePage?.let { it.header?.title ?: it.title() } ?: (top as? ScreenPageItem)?.page?.title ?: (top as? StaticPageItem)?.title
                         ?: ((top as? DetailPageItem)?.item as? MediaItemBuilder)?.title ?: "",
                     style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis,
                 )
@@ -447,7 +448,7 @@ class rs(
             when (request) {
                 is OpenLinkRequest -> LibraryScreenKt.openDiscoverLink(
                     app, stacks as MutableMap<Any?, Any?>, tabSelector as MutableState<Any?>, scope as CoroutineScope,
-                    stack as SnapshotStateList<Any?>, request.url,
+                    stack as SnapshotStateList<Any?>, request.url, request.title,
                 )
                 is AddToPlaylistRequest -> (addTarget as MutableState<Any?>).value = request.items
                 is RenamePlaylistRequest -> (renameTarget as MutableState<Any?>).value = request.playlist

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 
 // The pages that a tab pushes on its back stack (LibraryScreenKt.openLink): a music browse page,
@@ -41,8 +44,13 @@ abstract class ServicePage(
 ) {
     abstract fun title(): String
 
+    /** The engine's header of the page (its name, saved or subscribed), once its first page has loaded. */
+    var header by mutableStateOf<PageHeader?>(null)
+
     @JvmField
-    val loader = SectionLoader(scope, logger, null) { token -> fetchFeed(container, path, token as String?) }
+    val loader = SectionLoader(scope, logger, null) { token ->
+        fetchFeed(container, path, token as String?).also { if (token == null) header = it.header }
+    }
 
     init {
         // browse: a page loads its first page as soon as it is pushed.

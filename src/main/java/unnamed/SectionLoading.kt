@@ -52,8 +52,8 @@ interface RefreshableContent {
     fun run()
 }
 
-/** A page of a section: its items, and the token of the next page (null at the end). */
-class SectionPage(@JvmField val items: List<Any?>, @JvmField val next: String?)
+/** A page of a section: its items, and the token of the next page (null at the end); the page's header where it has one. */
+class SectionPage(@JvmField val items: List<Any?>, @JvmField val next: String?, @JvmField val header: PageHeader? = null)
 
 /** Where a loader stands. */
 sealed interface LoadStatus {
