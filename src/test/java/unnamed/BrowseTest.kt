@@ -1,6 +1,16 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.eltavan.android.MainActivity
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -72,6 +82,43 @@ class BrowseTest {
             assertTrue(BrowseActions.savePlaylist(app, "PLstandinKitchen02", true))
             assertTrue(feeds.load("account", null).items().any { it.pageLink() == "/playlist?list=PLstandinKitchen02" })
         }
+    }
+
+    /** The main screen's pages: the account section's items open theirs, and a link opens its page whatever the screen shows. */
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun accountItemsAndLinksOpenTheirPagesTitled() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = container(catalogueScript)
+        runBlocking { assertTrue(BrowseActions.subscribe(app, "UCaurora0000000000000001", true)) }
+        app.account.value = YtAccountInfo(true, "Stand-in Listener", null, null, null, emptyList<Any>())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val root = activity.window.decorView
+        // The screen's lists are laid out as a frame would (the test draws none).
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        fun nodes() = layout(root).let { semanticsNodes(root) }
+        fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        fun click(label: String) = nodes().filter { n ->
+            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!()
+        // Discover's section icons are named by their sections; the account's playlist opens its page, titled with its name.
+        assertTrue(runUntil(10_000) { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Account") } })
+        click("Account")
+        assertTrue(runUntil(10_000) { "My tones" in texts() })
+        click("My tones")
+        assertTrue(runUntil(10_000) { "Save" in texts() && texts().count { it == "My tones" } == 2 })
+        click("Close")
+        assertTrue(runUntil(5_000) { "Save" !in texts() })
+        // A link sent while the player is open: the player closes and the channel's page opens, subscribed as the engine says.
+        app.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null))
+        assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Library" !in texts() })
+        activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.share.example/channel/UCaurora0000000000000001")))
+        assertTrue(runUntil(10_000) { "✓ Subscribe" in texts() && "Aurora Sound Lab" in texts() })
+        controller.pause().stop().destroy()
     }
 
     @Test
