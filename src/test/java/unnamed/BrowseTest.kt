@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -23,6 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -93,8 +93,7 @@ class BrowseTest {
         runBlocking { assertTrue(BrowseActions.subscribe(app, "UCaurora0000000000000001", true)) }
         app.account.value = YtAccountInfo(true, "Stand-in Listener", null, null, null, emptyList<Any>())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val root = activity.window.decorView
+        val root = controller.get().window.decorView
         // The screen's lists are laid out as a frame would (the test draws none).
         fun layout(view: View) {
             if (view is ViewRootForTest) view.measureAndLayoutForTest()
@@ -113,10 +112,12 @@ class BrowseTest {
         assertTrue(runUntil(10_000) { "Save" in texts() && texts().count { it == "My tones" } == 2 })
         click("Close")
         assertTrue(runUntil(5_000) { "Save" !in texts() })
-        // A link sent while the player is open: the player closes and the channel's page opens, subscribed as the engine says.
+        // A link opened while the player is open: the player closes and the channel's page opens, subscribed as the engine
+        // says. (Opened as the screen's collector of ShareSink.links opens it: the earlier tests' screens collect that
+        // process-wide queue too.)
         app.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null))
         assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Library" !in texts() })
-        activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.share.example/channel/UCaurora0000000000000001")))
+        app.scope.launch { BrowseLinks.open(app, SharedLink("https://www.share.example/channel/UCaurora0000000000000001", LinkAction.OPEN)) }
         assertTrue(runUntil(10_000) { "✓ Subscribe" in texts() && "Aurora Sound Lab" in texts() })
         controller.pause().stop().destroy()
     }
