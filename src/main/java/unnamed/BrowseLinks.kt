@@ -40,7 +40,12 @@ object BrowseLinks {
         val videoId = resolved?.videoId
         when {
             url != null && isPagePath(url) -> openPage(container, url, resolved.title)
-            videoId != null -> container.events.tapPlayPlaylist.emit(Triple(listOf(VideoItem("video", videoId, resolved.title ?: videoId)), 0, null))
+            // The queue plays the video and the player opens, as a tapped card's request does; the link is handed to
+            // them directly, as a link given at the start is resolved before they listen for the screens' requests.
+            videoId != null -> {
+                container.queue.playPlaylist(listOf(VideoItem("video", videoId, resolved.title ?: videoId)), 0, null)
+                PlayerSheet.open.value = true
+            }
             else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))
         }
     }

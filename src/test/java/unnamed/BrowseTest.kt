@@ -64,6 +64,11 @@ class BrowseTest {
         val app = container(catalogueScript)
         val feeds = app.feeds as EngineFeeds
         withTimeout(20_000) {
+            // A video's link plays at once, though nothing listens for the screens' play requests yet (a link given at the start).
+            BrowseLinks.open(app, SharedLink("https://www.share.example/watch?v=sTorbit0v04", LinkAction.OPEN))
+            assertEquals("Why the sky hums at 392 Hz (it doesn't)", app.player.queueStateRO.value.currentItem()?.title())
+            assertTrue(PlayerSheet.open.value)
+            PlayerSheet.open.value = false
             val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
             assertTrue(channel.any { it.videoId == "sTa440Hzv01" })
             assertTrue(feeds.load("/playlist?list=PLstandinTones001", null).items().isNotEmpty())
