@@ -71,11 +71,12 @@ object BrowseScreens {
 
     /**
      * Opens an item of a page: a video or song plays (the queue's tapped list: the items of its type
-     * of the list it is a row of, from it; else the item alone), any other item opens its page through
-     * [openLink] (LibraryScreenKt.openLink's links).
+     * of the list it is a row of, from it; else the item alone), any other item opens its page, titled
+     * with the item's title, through [openLink] (the screen's pushPage: LibraryScreenKt.openLink's links
+     * with their title).
      */
     @JvmStatic
-    fun opener(container: AppContainer, openLink: (String) -> Unit, push: (Any?) -> Unit): (Any?) -> Unit = { target ->
+    fun opener(container: AppContainer, openLink: (Any?, Any?) -> Any?, push: (Any?) -> Unit): (Any?) -> Unit = { target ->
         val item = if (target is ListRow) target.item else target
         if (item is DetailPageItem) {
             push(item)
@@ -86,7 +87,7 @@ object BrowseScreens {
                 val list = ((target as? ListRow)?.items ?: listOf(item)).filter { it is MediaItemBuilder && it.isPlayable() && it.type == item.type }
                 container.events.tapPlayPlaylist.tryEmit(Triple(list.map { (it as MediaItemBuilder).toVideoItem() }, list.indexOf(item), null))
             } else if (link != null) {
-                openLink(link)
+                openLink(link, item.title)
             }
         }
     }

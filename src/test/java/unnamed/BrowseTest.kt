@@ -2,12 +2,16 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import io.eltavan.android.MainActivity
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -22,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider
 import io.eltavan.android.EltaVanApplication
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -63,6 +68,11 @@ class BrowseTest {
         val app = container(catalogueScript)
         val feeds = app.feeds as EngineFeeds
         withTimeout(20_000) {
+            // A video's link plays at once, though nothing listens for the screens' play requests yet (a link given at the start).
+            BrowseLinks.open(app, SharedLink("https://www.share.example/watch?v=sTorbit0v04", LinkAction.OPEN))
+            assertEquals("Why the sky hums at 392 Hz (it doesn't)", app.player.queueStateRO.value.currentItem()?.title())
+            assertTrue(PlayerSheet.open.value)
+            PlayerSheet.open.value = false
             val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
             assertTrue(channel.any { it.videoId == "sTa440Hzv01" })
             assertTrue(feeds.load("/playlist?list=PLstandinTones001", null).items().isNotEmpty())
@@ -81,6 +91,44 @@ class BrowseTest {
             assertTrue(BrowseActions.savePlaylist(app, "PLstandinKitchen02", true))
             assertTrue(feeds.load("account", null).items().any { it.pageLink() == "/playlist?list=PLstandinKitchen02" })
         }
+    }
+
+    /** The main screen's pages: the account section's items open theirs, and a link opens its page whatever the screen shows. */
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun accountItemsAndLinksOpenTheirPagesTitled() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = container(catalogueScript)
+        runBlocking { assertTrue(BrowseActions.subscribe(app, "UCaurora0000000000000001", true)) }
+        app.account.value = YtAccountInfo(true, "Stand-in Listener", null, null, null, emptyList<Any>())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        // The screen's lists are laid out as a frame would (the test draws none).
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        fun nodes() = layout(root).let { semanticsNodes(root) }
+        fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        fun click(label: String) = nodes().filter { n ->
+            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!()
+        // Discover's section icons are named by their sections; the account's playlist opens its page, titled with its name.
+        assertTrue(runUntil(10_000) { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Account") } })
+        click("Account")
+        assertTrue(runUntil(10_000) { "My tones" in texts() })
+        click("My tones")
+        assertTrue(runUntil(10_000) { "Save" in texts() && texts().count { it == "My tones" } == 2 })
+        click("Close")
+        assertTrue(runUntil(5_000) { "Save" !in texts() })
+        // A link opened while the player is open: the player closes and the channel's page opens, subscribed as the engine
+        // says. (Opened as the screen's collector of ShareSink.links opens it: the earlier tests' screens collect that
+        // process-wide queue too.)
+        app.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null))
+        assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Library" !in texts() })
+        app.scope.launch { BrowseLinks.open(app, SharedLink("https://www.share.example/channel/UCaurora0000000000000001", LinkAction.OPEN)) }
+        assertTrue(runUntil(10_000) { "✓ Subscribe" in texts() && "Aurora Sound Lab" in texts() })
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -188,7 +236,7 @@ class BrowseTest {
             MediaItemBuilder("video", "v2", "Video 2"), MediaItemBuilder("video", "v3", "Video 3"))
         val page = listOf(YtSection(null, "list", items, false, emptyList<Any>(), null, null))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BrowseScreens.SectionsContent(page, BrowseScreens.opener(app, {}, {}), {}) }
+        activity.setContent { BrowseScreens.SectionsContent(page, BrowseScreens.opener(app, { _, _ -> }, {}), {}) }
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         var row: SemanticsNode? = semanticsNodes(activity.window.decorView)
             .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Video 3" } == true }

@@ -49,7 +49,7 @@ class LogsAndReportsTest {
 
         // "Send crash reports" turned off in the settings: the next error is no longer reported.
         putSetting(PreferenceKeys.telemetryCrashReports.key, "false")
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runUntil(5_000) { !ComposeUtils.sInitialized })
         val off = ReportStandIn.sent.size
         app.preferences.child("queue", null).report(TechnicalException(12, "E60066", "init timed out", null))
         assertEquals(off, ReportStandIn.sent.size)
