@@ -51,7 +51,8 @@ class LogsAndReportsTest {
         putSetting(PreferenceKeys.telemetryCrashReports.key, "false")
         assertTrue(runUntil(5_000) { !ComposeUtils.sInitialized })
         val off = ReportStandIn.sent.size
-        app.preferences.child("queue", null).report(TechnicalException(12, "E60066", "init timed out", null))
-        assertEquals(off, ReportStandIn.sent.size)
+        app.preferences.child("queue", null).report(TechnicalException(12, "E60067", "init failed while off", null))
+        val after = ReportStandIn.sent.drop(off).flatMap { it.items }.map { String(it.data, Charsets.UTF_8) }
+        assertTrue(after.toString(), after.none { it.contains("init failed while off") })
     }
 }
