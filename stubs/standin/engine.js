@@ -283,7 +283,9 @@ function searchPage(req) {
   if (!filter || filter === "channels" || filter === "artists" || filter === "all") sections.push(section("Channels", "list", mapAll(chans, channelItem)));
   if (!filter || filter === "playlists" || filter === "albums" || filter === "all") sections.push(section("Playlists", "list", mapAll(lists, playlistItem)));
   if (!filter || filter === "videos" || filter === "all") sections.push(section("Videos", "list", mapAll(vids, videoItem)));
-  if (filter === "songs") sections.push(section("Songs", "list", mapAll(vids.filter(function (v) { return v.kind === "song"; }), videoItem)));
+  if (filter === "songs" || filter === "music") sections.push(section("Songs", "list", mapAll(vids.filter(function (v) { return v.kind === "song"; }), videoItem)));
+  if (filter === "music") sections.push(section("Artists", "list", mapAll(chans.filter(function (c) { return c.artist; }), channelItem)),
+    section("Albums", "list", mapAll(lists.filter(function (p) { return p.album; }), playlistItem)));
   var result = page(query, sections.filter(function (s) { return s.items.length; }), req.continuation);
   result.query = query;
   result.chips = mapAll(["all", "videos", "channels", "playlists"], function (f) { return { title: f, token: f, selected: (filter || "all") === f }; });

@@ -57,6 +57,9 @@ class BrowseTest {
             val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
             assertTrue(channel.any { it.videoId == "sTa440Hzv01" })
             assertTrue(feeds.load("/playlist?list=PLstandinTones001", null).items().isNotEmpty())
+            // The YT Music tab's search (BrowseScreens.SearchBody's filter): the songs, artists and albums.
+            val music = ApiRequests.search<FeedResult>(app.dynamicEngine, "lantern", "music", null, null)
+            assertEquals(listOf("Songs", "Artists", "Albums"), music.sections.map { it.header?.title })
             // A video's page: its details, then its comments; a comment written, then edited.
             val calls = YtApiCalls(app.logger)
             val details = calls.extractVideoDetails(app.engine, "sTorbit0v04") as YtVideoDetails
