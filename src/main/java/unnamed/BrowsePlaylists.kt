@@ -45,6 +45,32 @@ object PlaylistCodes {
             else -> null
         }
     }
+
+    /**
+     * The items of a library playlist's [codes] as the library shows them elsewhere: a song of the
+     * library (its playlist's songs as ItemSource.byId reads them), a video with its details as its
+     * page reads them (yt/video-details); null for one that neither has (its code is shown).
+     */
+    suspend fun items(container: AppContainer, playlistId: Long, codes: List<String>): Map<String, Any?> {
+        val source = container.itemSource
+        val songs = kotlinx.coroutines.withContext(source.dispatcher) { source.byId(playlistId) }.associate { it.code to it.song }
+        return codes.associateWith { code ->
+            songs[code] ?: if (!code.startsWith("yt:")) null else try {
+                (YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, code.removePrefix("yt:")) as YtVideoDetails?)?.item
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+
+    /** An item of [items] as the queue plays it. */
+    fun mediaOf(item: Any?): MediaInfo? = when (item) {
+        is Emitter2 -> item.toMediaItem()
+        is MediaItemBuilder -> IdFormatter.fromVideo(item.toVideoItem())
+        else -> null
+    }
 }
 
 object BrowsePlaylists {
@@ -90,13 +116,26 @@ object BrowsePlaylists {
         val scope = rememberCoroutineScope()
         val version by container.itemSource.flow.collectAsState()
         val codes by produceState(emptyList<String>(), version, playlist.id) { value = runCatching { editor.codes(playlist.id) }.getOrDefault(emptyList()) }
+        val items by produceState(emptyMap<String, Any?>(), codes.toSet()) { value = PlaylistCodes.items(container, playlist.id, codes) }
+        val art = remember(container) { LocalArt(container.application, container) }
+        val opener = LocalItemOpener.current
         androidx.activity.compose.BackHandler(onBack = onBack)
         Column(Modifier.fillMaxSize()) {
             Text(playlist.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
             LazyColumn(Modifier.weight(1f)) {
                 itemsIndexed(codes) { index, code ->
-                    Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(code.substringAfter(':'), Modifier.weight(1f))
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        // A tapped row plays the playlist's items from it, as the library's songs play.
+                        val item = items[code]
+                        val shown = codes.mapNotNull { items[it] }
+                        val play = { container.queue.playLibrary(shown.mapNotNull(PlaylistCodes::mediaOf), shown.indexOf(item), null) }
+                        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                            when (item) {
+                                is Emitter2 -> LocalSongs.SongRow(art, item, play)
+                                is MediaItemBuilder -> BrowseScreens.ItemCard(item) { if (it is DetailPageItem) opener?.invoke(it) else play() }
+                                else -> Text(code.substringAfter(':'), Modifier.padding(start = 16.dp))
+                            }
+                        }
                         val move = { to: Int ->
                             val order = codes.toMutableList().apply { add(to, removeAt(index)) }
                             scope.launch { editor.reorder(playlist.id, order) }

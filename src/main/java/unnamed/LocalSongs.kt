@@ -66,16 +66,19 @@ object LocalSongs {
                 return@Column
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                items(list, key = { it.id }) { song ->
-                    Row(Modifier.fillMaxWidth().clickable { play(container, list, list.indexOf(song)) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        SongArt(art, song)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(song.title, style = MaterialTheme.typography.bodyLarge)
-                            Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
+                items(list, key = { it.id }) { song -> SongRow(art, song) { play(container, list, list.indexOf(song)) } }
+            }
+        }
+    }
+
+    /** A song's row: its art, its title, its artist and album (else its type); [onClick] plays it. */
+    @Composable
+    fun SongRow(art: LocalArt, song: Emitter2, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            SongArt(art, song)
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(song.title, style = MaterialTheme.typography.bodyLarge)
+                Text(listOfNotNull(song.artist, song.album).joinToString(" · ").ifEmpty { song.mimeType }, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
