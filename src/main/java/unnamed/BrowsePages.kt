@@ -38,7 +38,7 @@ import org.jetbrains.compose.resources.stringResource
 
 // browse: a video's details page (yt/video-details) with its comments (yt/comments, written and
 // edited through yt/comment/create and yt/comment/edit), and the account actions of the pages:
-// save a playlist (yt/playlist/save), subscribe to a channel (yt/channel/subscribe), share a link.
+// save a playlist (yt/playlist/save), subscribe to a channel (yt/channel/subscribe), share a link (ExternalIntentAction).
 
 object BrowseActions {
     /** Runs an account action on the engine; a failure is told in the snackbar. True when it went through. */
@@ -65,14 +65,6 @@ object BrowseActions {
     suspend fun addToPlaylist(container: AppContainer, playlistId: String, videoId: String): Boolean =
         run(container) { CommentActionCoroutine(container.logger!!, playlistId, videoId, 0).invoke(container.dynamicEngine) }
 
-    /** The share sheet for [link] (ACTION_SEND, text), with [title] as its subject. */
-    @JvmStatic
-    fun share(context: Context, link: String, title: String?) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-        if (title != null) send.putExtra(Intent.EXTRA_SUBJECT, title)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
     /** Opens [link] in the browser (or the app that claims it). */
     @JvmStatic
     fun openInBrowser(context: Context, link: String) {
@@ -92,7 +84,6 @@ object BrowsePages {
     @JvmStatic
     fun PageActions(container: AppContainer, top: Any?) {
         val scope = rememberCoroutineScope()
-        val context = LocalContext.current
         val (path, id, channel) = when (top) {
             is PlaylistPageItem -> Triple(top.page.path, android.net.Uri.parse(top.page.path).getQueryParameter("list"), false)
             is ChannelPageItem -> Triple(top.page.path, top.page.path.removePrefix("/channel/").substringBefore('/'), true)
@@ -111,7 +102,7 @@ object BrowsePages {
                 }
                 if (done) OutlinedButton(onClick) { button() } else Button(onClick) { button() }
             }
-            OutlinedButton({ BrowseActions.share(context, "https://www.share.example$path", null) }) { Text(stringResource(PlayerStrings.share.value)) }
+            OutlinedButton({ ExternalIntentAction(container.application, 1).invoke("https://www.share.example$path") }) { Text(stringResource(PlayerStrings.share.value)) }
         }
     }
 
@@ -161,7 +152,7 @@ object BrowsePages {
                         Button({ container.events.tapPlayPlaylist.tryEmit(Triple(listOf(video.toVideoItem()), 0, null)) }) { Text(stringResource(PlayerStrings.play.value)) }
                         val link = BrowseActions.linkOf(video)
                         if (link != null) {
-                            OutlinedButton({ BrowseActions.share(context, link, video.title) }) { Text(stringResource(PlayerStrings.share.value)) }
+                            OutlinedButton({ ExternalIntentAction(container.application, 1).invoke(link) }) { Text(stringResource(PlayerStrings.share.value)) }
                             OutlinedButton({ BrowseActions.openInBrowser(context, link) }) { Text(stringResource(PlayerStrings.openLink.value)) }
                         }
                     }

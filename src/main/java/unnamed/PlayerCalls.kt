@@ -484,7 +484,7 @@ object AppLocals {
     @JvmField
     val localCaptcha: ProvidableCompositionLocal<CaptchaHandler?> = staticCompositionLocalOf { null }
 
-    /** Starts an intent from the screen (share, open in another app). */
+    /** Shares a link from the screen (ExternalIntentAction, which the main screen provides). */
     @JvmField
     val localLauncher: ProvidableCompositionLocal<ChildrenRequest?> = staticCompositionLocalOf { null }
 }

@@ -383,17 +383,11 @@ fun AccountMenuContent(
         DropdownMenuItem(text = { Text(stringResource(MenuStrings.copyTitle.value)) }, onClick = entry { textTools.copy(title) })
     }
     if (video != null && launcher != null) {
-        val link = "https://www.youtube.com/watch?v=${video.id}"
+        val link = "https://www.share.example/watch?v=${video.id}"
         DropdownMenuItem(
             text = { Text(stringResource(PlayerStrings.share.value)) },
             onClick = entry {
-                launcher.invoke(
-                    android.content.Intent.createChooser(
-                        android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(android.content.Intent.EXTRA_TEXT, link).putExtra(android.content.Intent.EXTRA_SUBJECT, title),
-                        menuTitle,
-                    ),
-                )
+                launcher.invoke(link)
                 scope.launch { messenger?.invoke(link) }
             },
         )

@@ -100,9 +100,12 @@ object RootScreen {
         AppTheme(palette) {
             val onTabSelected = remember(screenState) { childrenRequest { screenState.value = it } }
             // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
+            // share: the screens share their links through ExternalIntentAction (the text chooser).
+            androidx.compose.runtime.CompositionLocalProvider(AppLocals.localLauncher provides remember(container) { ExternalIntentAction(container.application, 1) }) {
             // playback: the player opens over the screen.
             PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
+            }
             }
             FolderPickerScreen.Host(container) // downloads: the in-app folder picker, the pick errors, the imports of opened files
         }

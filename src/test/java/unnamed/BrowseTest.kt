@@ -81,7 +81,7 @@ class BrowseTest {
     fun shareAndBrowserStartTheirIntents() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()
         val video = MediaItemBuilder("video", "sTa440Hzv01", "What does 440 Hz sound like?")
-        BrowseActions.share(app, BrowseActions.linkOf(video)!!, video.title)
+        ExternalIntentAction(app, 1).invoke(BrowseActions.linkOf(video)!!)
         val chooser = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +37,30 @@ class MainScreenTest {
         val tabs = nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.map(::text)
         assertEquals(listOf("Library", "Discover", "YT Music"), tabs.take(3))
         assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Open menu") })
+    }
+
+    @Test
+    fun thePlayerMenuSharesTheItemsLink() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
+        app.container.player.playlistQueue.state = QueueState(items = listOf(MseItem("abc", "First song", "Artist", null, "3:00", 180_000L, false, null)), index = 0)
+        app.container.player.publishState(true)
+        PlayerSheet.open.value = true
+        // Frames at a display's pace: a shown popup asks for a frame after each frame.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The player's menu (the first "More options"), drawn in its popup window, then its Share.
+        fun click(label: String) {
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+            val windows = org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+            val node = windows.flatMap(::semanticsNodes).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + text(it) }
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        }
+        click("More options")
+        click("Share")
+        PlayerSheet.open.value = false
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://www.share.example/watch?v=abc", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun text(node: SemanticsNode): String =
