@@ -531,7 +531,7 @@ function playlistRoute(name, req) {
       return ok({ playlistId: p.id, videoCount: p.videoIds.length });
     case "remove": {
       // Either playlistId and videoId, or one token "playlistId:videoId" (a playlist row's removeToken).
-      var token = String(pick(req, ["removeToken", "setVideoId", "token", "query"]) || "");
+      var token = String(pick(req, ["removeToken", "setVideoId", "token", "params", "query"]) || "");
       if (!videoId && token.indexOf(":") > 0) { id = id || token.split(":")[0]; videoId = token.split(":")[1]; }
       p = requirePlaylist(id || token, true);
       var at = p.videoIds.indexOf(videoId);
@@ -591,8 +591,10 @@ function commentRoute(name, req) {
     return ok({ comment: commentItem(found.comment, found.videoId) });
   }
   if (name === "action") {
-    var action = pick(req, ["action"]) || String(token || "").split(":")[0];
-    var id = String(token || "").indexOf(":") >= 0 ? String(token).split(":").slice(1).join(":") : pick(req, ["commentId", "id"]);
+    // An action's token ("like:ID", a comment's likeToken), which the app sends as "action"; or an action and an id.
+    token = String(token || pick(req, ["action"]) || "");
+    var action = token.indexOf(":") >= 0 ? token.split(":")[0] : pick(req, ["action"]);
+    var id = token.indexOf(":") >= 0 ? token.split(":").slice(1).join(":") : pick(req, ["commentId", "id"]);
     found = findComment(id);
     if (!found) throw coded("E40403", "no comment " + id);
     if (action === "like") state.liked[id] = true;

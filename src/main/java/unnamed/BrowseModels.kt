@@ -20,7 +20,8 @@ import kotlinx.serialization.json.longOrNull
 //   {"type": "video" | "song" | "playlist" | "album" | "channel" | "artist",
 //    "videoId", "playlistId", "channelId", "browseId", "title", "subtitle", "author",
 //    "artists": [{"name", "id"}], "duration": "4:05", "durationSeconds": 245,
-//    "thumbnail": "https://..." or "thumbnails": [{"url", "width", "height"}], "viewCount", "url"}
+//    "thumbnail": "https://..." or "thumbnails": [{"url", "width", "height"}], "viewCount", "url",
+//    "removeToken" (a row of the account's own playlist: what yt/playlist/remove takes to remove it)}
 // (members a kind has no use for are left out).
 
 /** The trending feeds: the videos trending now, and the music chart (the trending music extractor). */
@@ -53,6 +54,7 @@ data class MediaItemBuilder @JvmOverloads constructor(
     @JvmField val url: String? = null,
     /** A live stream (the catalogue's `live`): it has no download options. */
     @JvmField val isLive: Boolean = false,
+    @JvmField val removeToken: String? = null,
 ) {
     /** The image the item's card shows: its own, else the service's standard one of its video. */
     fun thumbnailUrl(): String? = thumbnail ?: videoId?.let { ThumbnailUrls.forVideo(it) }
@@ -161,7 +163,7 @@ object BrowseReaders : ExtractorRegistry {
             item.string("type") ?: if (videoId != null) "video" else "playlist", videoId, title, item.string("author"),
             item.string("subtitle"), item.string("playlistId"), item.string("channelId"), item.string("browseId"), artists,
             item.string("duration"), item.long("durationSeconds"), item.string("thumbnail") ?: thumbnails?.lastOrNull(),
-            item.long("viewCount"), item.string("url"), (item["live"] as? JsonPrimitive)?.booleanOrNull == true,
+            item.long("viewCount"), item.string("url"), (item["live"] as? JsonPrimitive)?.booleanOrNull == true, item.string("removeToken"),
         )
     }
 

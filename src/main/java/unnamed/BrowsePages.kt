@@ -36,8 +36,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-// browse: a video's details page (yt/video-details) with its comments (yt/comments, written and
-// edited through yt/comment/create and yt/comment/edit), and the account actions of the pages:
+// browse: a video's details page (yt/video-details) with its comments (yt/comments, written, edited,
+// replied to and liked through yt/comment/create, edit, reply and action), and the account actions of the pages:
 // save a playlist (yt/playlist/save), subscribe to a channel (yt/channel/subscribe), share a link (ExternalIntentAction).
 
 object BrowseActions {
@@ -64,6 +64,17 @@ object BrowseActions {
     /** Adds a video to a playlist of the account. */
     suspend fun addToPlaylist(container: AppContainer, playlistId: String, videoId: String): Boolean =
         run(container) { CommentActionCoroutine(container.logger!!, playlistId, videoId, 0).invoke(container.dynamicEngine) }
+
+    /** Removes a row of a playlist of the account (its removeToken, yt/playlist/remove). */
+    suspend fun removeFromPlaylist(container: AppContainer, removeToken: String): Boolean =
+        run(container) { YtApiCalls(container.logger).removeFromPlaylist(container.dynamicEngine, removeToken) }
+
+    /** Creates a playlist of the account named [title] (private) with the video in it: ContinuationTask kind 6's body to yt/playlist/create. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createPlaylist(container: AppContainer, title: String, videoId: String): Boolean = run(container) {
+        val body = ContinuationTask(title, "PRIVATE", listOf(videoId), null) as suspend (JsonWriter) -> Any?
+        ApiRequests.call(container.dynamicEngine, "yt/playlist/create", body, ApiRequests.childLogger(container.logger, "createPlaylist")) { }
+    }
 
     /** Opens [link] in the browser (or the app that claims it). */
     @JvmStatic
@@ -142,6 +153,8 @@ object BrowsePages {
         }
         var draft by remember(item) { mutableStateOf("") }
         var editing by remember(item) { mutableStateOf<YtComment?>(null) }
+        var replying by remember(item) { mutableStateOf<YtComment?>(null) }
+        val liked = remember(item) { androidx.compose.runtime.mutableStateMapOf<String, Boolean>() }
         LazyColumn(Modifier.fillMaxSize()) {
             item {
                 BrowseScreens.Thumbnail(video.thumbnailUrl(), Modifier.fillMaxWidth().aspectRatio(16f / 9f))
@@ -162,15 +175,23 @@ object BrowsePages {
                     details?.description?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     Text(stringResource(BrowseStrings.comments.value), style = MaterialTheme.typography.titleMedium)
                     val createToken = loader.latestResult.value?.createToken
-                    if (createToken != null || editing != null) {
+                    if (createToken != null || editing != null || replying != null) {
                         Row {
-                            TextField(draft, { draft = it }, Modifier.weight(1f), singleLine = true)
+                            val replyLabel = androidx.compose.ui.res.stringResource(io.eltavan.android.R.string.browse_reply)
+                            TextField(draft, { draft = it }, Modifier.weight(1f), singleLine = true, label = replying?.let { { Text(replyLabel) } })
                             Button({
                                 val text = draft.trim()
                                 val target = editing
+                                val parent = replying
                                 if (text.isNotEmpty()) scope.launch {
                                     BrowseActions.run(container) {
-                                        if (target != null) {
+                                        if (parent != null) {
+                                            // A reply (CommentActionCoroutine kind 3) goes under the comment it answers.
+                                            val reply = CommentActionCoroutine(container.logger!!, parent.commentId, text, 3).invoke(container.dynamicEngine)
+                                            val index = comments.items.indexOfFirst { it === parent || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == parent }
+                                            comments.items.add(index + 1, reply as? YtComment ?: YtComment("", null, text, null, null, null, null, true))
+                                            replying = null
+                                        } else if (target != null) {
                                             CommentActionCoroutine(container.logger!!, target.editToken ?: target.commentId, text, 2).invoke(container.dynamicEngine)
                                             val index = comments.items.indexOfFirst { it === target || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == target }
                                             if (index >= 0) comments.items[index] = target.copy(text = text)
@@ -197,6 +218,18 @@ object BrowsePages {
                 ) {
                     Text(entry?.title ?: itemTitle(comment), style = MaterialTheme.typography.labelMedium)
                     if (entry != null) Text(entry.text, style = MaterialTheme.typography.bodyMedium)
+                    if (entry != null) Row {
+                        // Like (its like or unlike token, YtApiCalls.commentAction) and reply (the field above answers it).
+                        val isLiked = liked[entry.commentId] ?: entry.liked
+                        val token = if (isLiked) entry.unlikeToken else entry.likeToken
+                        val like = androidx.compose.ui.res.stringResource(io.eltavan.android.R.string.browse_like)
+                        if (token != null) androidx.compose.material3.TextButton({
+                            scope.launch { if (BrowseActions.run(container) { YtApiCalls(container.logger).commentAction(container.dynamicEngine, token) }) liked[entry.commentId] = !isLiked }
+                        }) { Text(if (isLiked) "✓ $like" else like) }
+                        androidx.compose.material3.TextButton({ replying = entry; editing = null; draft = "" }) {
+                            Text(androidx.compose.ui.res.stringResource(io.eltavan.android.R.string.browse_reply))
+                        }
+                    }
                 }
             }
         }
@@ -209,6 +242,7 @@ object BrowsePages {
         val videoId = video.videoId ?: return
         val scope = rememberCoroutineScope()
         var targets by remember(videoId) { mutableStateOf<List<PlaylistTarget>?>(null) }
+        var naming by remember(videoId) { mutableStateOf<String?>(null) }
         androidx.compose.foundation.layout.Box {
             OutlinedButton({
                 // Without an account the video goes to a playlist of the library (the screen's add dialog).
@@ -230,8 +264,23 @@ object BrowsePages {
                         },
                     )
                 }
+                // A new playlist of the account, named in a dialog, with the video in it.
+                androidx.compose.material3.DropdownMenuItem(text = { Text(stringResource(BrowseStrings.newPlaylist.value)) }, onClick = { targets = null; naming = "" })
             }
         }
+        val name = naming ?: return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { naming = null },
+            title = { Text(stringResource(BrowseStrings.newPlaylist.value)) },
+            text = { TextField(name, { naming = it }, singleLine = true, placeholder = { Text(stringResource(BrowseStrings.playlistName.value)) }) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    if (name.isNotBlank()) scope.launch { BrowseActions.createPlaylist(container, name.trim(), videoId) }
+                    naming = null
+                }) { Text(stringResource(BrowseStrings.ok.value)) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ naming = null }) { Text(stringResource(NavStrings.cancel.value)) } },
+        )
     }
 
     /**

@@ -25,7 +25,8 @@ import kotlinx.serialization.json.longOrNull
 //   playlist/targets: {"playlists": [{"playlistId", "title", "containsVideo"}]};
 //   comments: {"countText", "sort", "composerPlaceholder", "createToken", "comments": [comment...],
 //   "continuation"}, a comment being {"commentId", "author", "text", "likeCount", "published",
-//   "replyCount", "repliesContinuation", "editable", "editToken"}; comment/create, comment/reply: the comment;
+//   "replyCount", "repliesContinuation", "editable", "editToken", "likeToken", "unlikeToken", "liked"} (the tokens
+//   that comment/action takes); comment/create, comment/reply: the comment;
 //   video-details: an item (BrowseModels) with "description", "likeCount", "published",
 //   "commentsContinuation"; the others answer anything (read as nothing).
 
@@ -103,6 +104,9 @@ data class YtComment(
     @JvmField val repliesContinuation: String?,
     @JvmField val editable: Boolean,
     @JvmField val editToken: String? = null,
+    @JvmField val likeToken: String? = null,
+    @JvmField val unlikeToken: String? = null,
+    @JvmField val liked: Boolean = false,
 ) {
     /** The comment's heading line, as the comments list shows it. */
     val title: String get() = listOfNotNull(author, published).joinToString(" · ").ifEmpty { text }
@@ -148,7 +152,8 @@ object BrowseAnswers {
         return YtComment(
             comment.text("commentId") ?: return null, comment.text("author"), comment.text("text") ?: "", comment.number("likeCount"),
             comment.text("published") ?: comment.text("publishedText"), comment.number("replyCount"), comment.text("repliesContinuation"),
-            (comment["editable"] as? JsonPrimitive)?.booleanOrNull ?: false, comment.text("editToken"),
+            (comment["editable"] as? JsonPrimitive)?.booleanOrNull ?: false, comment.text("editToken"), comment.text("likeToken"),
+            comment.text("unlikeToken"), (comment["liked"] as? JsonPrimitive)?.booleanOrNull ?: false,
         )
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
@@ -41,6 +42,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 // browse: the cards of the service's pages (a section's heading, an item with its thumbnail),
@@ -116,6 +118,16 @@ object BrowseScreens {
             if (onOpen != null && item.videoId != null) {
                 androidx.compose.material3.IconButton({ onOpen(DetailPageItem(item)) }) {
                     Icon(androidx.compose.material.icons.Icons.Filled.Info, org.jetbrains.compose.resources.stringResource(Res.string.item_info))
+                }
+            }
+            // A row of the account's own playlist: removed from it (yt/playlist/remove), then the page loaded again.
+            val removeToken = item.removeToken
+            if (removeToken != null) {
+                val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as io.eltavan.android.EltaVanApplication
+                val content = LocalContentState.current
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                androidx.compose.material3.IconButton({ scope.launch { if (BrowseActions.removeFromPlaylist(app.container, removeToken)) content?.refresh() } }) {
+                    Icon(Icons.Filled.Delete, androidx.compose.ui.res.stringResource(io.eltavan.android.R.string.browse_remove_from_playlist))
                 }
             }
         }

@@ -69,6 +69,20 @@ class BrowseTest {
             CommentActionCoroutine(app.logger!!, mine.editToken ?: mine.commentId, "Nicer tone", 2).invoke(app.dynamicEngine)
             val after = calls.extractComments(app.engine, details.commentsContinuation!!.substringBefore(":0") + ":0:new") as YtCommentPage
             assertTrue(after.comments.any { (it as YtComment).text == "Nicer tone" })
+            // A comment's reply (kind 3) and like (its like token, the comments list's controls).
+            val first = comments.comments.first() as YtComment
+            assertEquals("Same here", (CommentActionCoroutine(app.logger!!, first.commentId, "Same here", 3).invoke(app.dynamicEngine) as YtComment).text)
+            calls.commentAction(app.engine, first.likeToken!!)
+            val liked = calls.extractComments(app.engine, details.commentsContinuation!!) as YtCommentPage
+            assertTrue(liked.comments.any { (it as YtComment).commentId == first.commentId && it.liked })
+            // The account's own playlist: a row removed by its remove token; a new one made with a video in it.
+            val own = feeds.load("/playlist?list=PLstandinMine0004", null).items()
+            assertTrue(BrowseActions.removeFromPlaylist(app, own.first().removeToken!!))
+            assertEquals(own.size - 1, feeds.load("/playlist?list=PLstandinMine0004", null).items().size)
+            assertTrue(BrowseActions.createPlaylist(app, "Evening tones", "sTa440Hzv01"))
+            @Suppress("UNCHECKED_CAST")
+            val targets = calls.playlistTargets(app.engine, "sTa440Hzv01") as List<PlaylistTarget>
+            assertTrue(targets.toString(), targets.any { it.title == "Evening tones" && it.containsVideo })
             // Subscribing puts the channel's videos in the subscriptions feed; a saved playlist is the account's.
             assertTrue(BrowseActions.subscribe(app, "UCmaplekitchen00000000002", true))
             assertTrue(feeds.load("/feed/subscriptions", null).items().any { it.videoId == "sTsoup00v05" })

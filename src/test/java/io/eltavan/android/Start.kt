@@ -144,7 +144,8 @@ class Start {
             val current = activity?.get()
             when (name) {
                 "click" -> check(windows(current).any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
-                "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
+                // The topmost window's field first: a shown dialog takes what is typed.
+                "type" -> check(windows(current).asReversed().any { type(it, arg) }) { "no text field for: $arg" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
                 "return" -> activity?.let { SystemPip.back(it) }
