@@ -103,9 +103,12 @@ object RootScreen {
             // each is opened on the app's scope, so that a rebuilt screen does not drop a link being resolved.
             LaunchedEffect(container) { ShareSink.links.received.collect { container.scope.launch { BrowseLinks.open(container, it) } } }
             // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
+            // share: the screens share their links through ExternalIntentAction (the text chooser).
+            androidx.compose.runtime.CompositionLocalProvider(AppLocals.localLauncher provides remember(container) { ExternalIntentAction(container.application, 1) }) {
             // playback: the player opens over the screen.
             PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
+            }
             }
             FolderPickerScreen.Host(container) // downloads: the in-app folder picker, the pick errors, the imports of opened files
         }

@@ -145,8 +145,9 @@ class Start {
             when (name) {
                 // The topmost window first: a dialog's button before a label of the same text on the screen behind it.
                 "click" -> check(windows(current).reversed().any { click(it, arg) } || widgetViews().any { click(it, arg) }) { "nothing to click: $arg" }
-                "type" -> check(windows(current).any { type(it, arg) }) { "no text field for: $arg" }
-                "ime" -> check(windows(current).any { ime(it) }) { "no text field with an IME action" }
+                // The topmost window's field first: a shown dialog takes what is typed.
+                "type" -> check(windows(current).asReversed().any { type(it, arg) }) { "no text field for: $arg" }
+                "ime" -> check(windows(current).asReversed().any { ime(it) }) { "no text field with an IME action" }
                 "slide" -> check(windows(current).any { slide(it, arg.substringBeforeLast(','), arg.substringAfterLast(',').toFloat()) }) { "no slider: $arg" }
                 "back" -> current?.onBackPressed()
                 "home" -> activity?.let { SystemPip.leave(it) }
