@@ -350,8 +350,9 @@ class MsePlaybackEngine(
         // The host's clock gives fractional milliseconds (1034.37...): a position is read whole.
         fun number(key: String) = (event[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() } ?: 0L
         when (text("type")) {
+            // A failed load keeps its error until the next load: a late state of the script doesn't hide it.
             "state" -> stateFlow.update {
-                it.copy(status = BufferState(flag("playing"), flag("buffering"), flag("ended")), videoSize = frameSize(number("width"), number("height")))
+                if (it.status is ErrorState) it else it.copy(status = BufferState(flag("playing"), flag("buffering"), flag("ended")), videoSize = frameSize(number("width"), number("height")))
             }
             "progress" -> progressFlow.value = ProgressInfo(number("position"), number("duration"), number("buffered"))
             // The item's qualities, caption and audio tracks, and the ones playing (TrackOptionsMapper).
