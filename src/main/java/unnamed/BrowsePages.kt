@@ -157,6 +157,8 @@ object BrowsePages {
         var editing by remember(item) { mutableStateOf<YtComment?>(null) }
         var replying by remember(item) { mutableStateOf<YtComment?>(null) }
         val liked = remember(item) { androidx.compose.runtime.mutableStateMapOf<String, Boolean>() }
+        // Where a comment stands in the list (its rows are comments, or their answers as loaded).
+        fun indexOf(comment: YtComment) = comments.items.indexOfFirst { it === comment || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == comment }
         LazyColumn(Modifier.fillMaxSize()) {
             item {
                 BrowseScreens.Thumbnail(video.thumbnailUrl(), Modifier.fillMaxWidth().aspectRatio(16f / 9f))
@@ -190,12 +192,12 @@ object BrowsePages {
                                         if (parent != null) {
                                             // A reply (CommentActionCoroutine kind 3) goes under the comment it answers.
                                             val reply = CommentActionCoroutine(container.logger!!, parent.commentId, text, 3).invoke(container.dynamicEngine)
-                                            val index = comments.items.indexOfFirst { it === parent || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == parent }
+                                            val index = indexOf(parent)
                                             comments.items.add(index + 1, reply as? YtComment ?: YtComment("", null, text, null, null, null, null, true))
                                             replying = null
                                         } else if (target != null) {
                                             CommentActionCoroutine(container.logger!!, target.editToken ?: target.commentId, text, 2).invoke(container.dynamicEngine)
-                                            val index = comments.items.indexOfFirst { it === target || (it as? kotlinx.serialization.json.JsonElement)?.let { json -> BrowseAnswers.comment(json) } == target }
+                                            val index = indexOf(target)
                                             if (index >= 0) comments.items[index] = target.copy(text = text)
                                         } else {
                                             val created = CommentActionCoroutine(container.logger!!, createToken!!, text, 1).invoke(container.dynamicEngine)

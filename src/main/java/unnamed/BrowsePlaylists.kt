@@ -122,12 +122,13 @@ object BrowsePlaylists {
         androidx.activity.compose.BackHandler(onBack = onBack)
         Column(Modifier.fillMaxSize()) {
             Text(playlist.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            // The items that can be shown and played, in the playlist's order.
+            val shown = codes.mapNotNull { items[it] }
             LazyColumn(Modifier.weight(1f)) {
                 itemsIndexed(codes) { index, code ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         // A tapped row plays the playlist's items from it, as the library's songs play.
                         val item = items[code]
-                        val shown = codes.mapNotNull { items[it] }
                         val play = { container.queue.playLibrary(shown.mapNotNull(PlaylistCodes::mediaOf), shown.indexOf(item), null) }
                         androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
                             when (item) {

@@ -223,8 +223,7 @@ class EltaVanApplication : Application() {
         // crash: each report is classified (CrashReportClassifier) by FeedbackEventProcessor on its way out.
         ReportStandIn.install(this) { it.addEventProcessor(FeedbackEventProcessor(0)) }
         // crash: error reports go out while "Send crash reports" (telemetry.crashReports) is on; the processor drops them while it is off.
-        val crashReports = PreferenceKeys.telemetryCrashReports
-        TrackList.get(this).values.onEach { ComposeUtils.sInitialized = crashReports.parse(it[crashReports.key]) }.launchIn(appScope)
+        TrackList.get(this).observe(PreferenceKeys.telemetryCrashReports).onEach { ComposeUtils.sInitialized = it as Boolean }.launchIn(appScope)
         // signin: the sign-in cookies are kept among the app's files.
         AuthRepository.openJar(this)
         getOrStartInitJob()
