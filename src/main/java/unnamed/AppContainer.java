@@ -143,12 +143,12 @@ public final class AppContainer {
     public final QueueController queue;
 
     // feedback: the feedback page's send path (MediaUriResolver's kind 2: the report), the app's version
-    // code, and what the app keeps none of: a status for the page (its empty flow stands in), the
-    // script versions beside the config (the versions row is left out) and a build channel.
+    // code, the script versions that ApiClient reports, and what the app keeps none of: a status for the
+    // page (its empty flow stands in) and a build channel.
     public final MediaUriResolver mediaUriResolver;
     public final Integer versionCode;
     public final kotlinx.coroutines.flow.Flow statusFlow = null;
-    public final Config config = null;
+    public final Config config;
     public final String buildChannel = null;
 
     public AppContainer(EltaVanApplication application) {
@@ -156,6 +156,7 @@ public final class AppContainer {
         this.appContext = application;
         this.logger = application.getPreferences();
         this.scope = application.getAppScope();
+        this.config = Config.of(application.services().scriptVersions, scope);
         String version;
         Integer code = null;
         try {

@@ -40,10 +40,19 @@ object BrowseLinks {
         val videoId = resolved?.videoId
         when {
             url != null && isPagePath(url) -> openPage(container, url, resolved.title)
-            // The queue plays the video and the player opens, as a tapped card's request does; the link is handed to
-            // them directly, as a link given at the start is resolved before they listen for the screens' requests.
+            // The queue plays the video (with its channel and length from its details, yt/video-details) and the player
+            // opens, as a tapped card's request does; the link is handed to them directly, as a link given at the start is
+            // resolved before they listen for the screens' requests.
             videoId != null -> {
-                container.queue.playPlaylist(listOf(VideoItem("video", videoId, resolved.title ?: videoId)), 0, null)
+                val details = try {
+                    YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, videoId) as YtVideoDetails?
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    container.logger?.log(LogLevel.WARN, "video details failed", e)
+                    null
+                }
+                container.queue.playPlaylist(listOf(details?.item?.toVideoItem() ?: VideoItem("video", videoId, resolved.title ?: videoId)), 0, null)
                 PlayerSheet.open.value = true
             }
             else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))

@@ -319,7 +319,7 @@ object BrowsePages {
             DownloadState.FAILED, DownloadState.PAUSED -> ResourceProvider { scope.launch { container.downloadManager.resume(task.id) } }
             else -> null
         }
-        val item = VideoItem("video", videoId, task.title, task.author, task.format.name, link = BrowseActions.linkOf(video))
+        val item = VideoItem("video", videoId, task.title, task.author, task.format.extension.uppercase(), link = BrowseActions.linkOf(video))
         val card = VideoDetailsContent(item, true, value, action, true, DetailsCard.ValueSubtype { uriHandler.openUri(it) })
         // The card's column scrolls (SuspendingKt.withState): it is given a bounded height inside the page's list.
         androidx.compose.foundation.layout.Box(Modifier.heightIn(max = 360.dp)) { card.invoke(currentComposer, 1) }

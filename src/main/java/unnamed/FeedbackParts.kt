@@ -34,6 +34,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.stateIn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -315,4 +316,14 @@ class Config(
     @JvmField val playerVersionFlow: kotlinx.coroutines.flow.StateFlow<Int?>,
     @JvmField val engineVersion: Int?,
     @JvmField val playerVersion: Int?,
-)
+) {
+    companion object {
+        /** The versions that [versions] holds for ApiClient's headers: the installed ones as they change, else the embedded ones. */
+        @JvmStatic
+        fun of(versions: ScriptVersions, scope: kotlinx.coroutines.CoroutineScope): Config {
+            fun flowOf(state: MutableState<Int?>) =
+                androidx.compose.runtime.snapshotFlow { state.value }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, state.value)
+            return Config(flowOf(versions.tertiary), flowOf(versions.quaternary), versions.engineJsWarm, versions.playerJsWarm)
+        }
+    }
+}

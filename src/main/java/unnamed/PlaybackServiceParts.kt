@@ -187,7 +187,8 @@ class MediaSessionCallback(
                 else -> Player.STATE_READY
             },
         )
-        builder.setPlayWhenReady(status.playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+        // A finished item waits for a play that restarts it: media3's play-pause key plays only while playWhenReady is false.
+        builder.setPlayWhenReady(status.playWhenReady && !(state is BufferState && state.ended), Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
         builder.setContentPositionMs { player.positionFlow.value.position }
         builder.setRepeatMode(
             when (queue.repeatMode) {
@@ -231,7 +232,8 @@ class MediaSessionCallback(
             Player.COMMAND_SEEK_TO_PREVIOUS, Player.COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM -> player.skipToPrevious()
             else -> {
                 if (mediaItemIndex != player.queueState.value.index && mediaItemIndex >= 0) player.playAt(mediaItemIndex)
-                if (positionMs != androidx.media3.common.C.TIME_UNSET) player.seekEngine(positionMs)
+                // A seek to the default position (C.TIME_UNSET) is a seek to the item's start.
+                player.seekEngine(if (positionMs == androidx.media3.common.C.TIME_UNSET) 0L else positionMs)
             }
         }
         return Futures.immediateVoidFuture()

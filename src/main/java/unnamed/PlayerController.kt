@@ -1194,7 +1194,8 @@ class PlayerController(
         },
         viewStateFlow,
     ) { options, settings ->
-        QualityMenu(options.options, settings.qualityRequest.first, options.current.takeIf { it != options.preferred })
+        // Audio only (the request "zero", addItemByUrl) is named as picked, whatever quality was asked before.
+        QualityMenu(options.options, if (settings.audioOnly) "zero" else settings.qualityRequest.first, options.current.takeIf { it != options.preferred })
     }.stateIn(scope, SharingStarted.Eagerly, QualityMenu(emptyList(), "auto", null))
 
     /** Requests the video quality [id] ("auto", "zero" for no video, or a quality). */

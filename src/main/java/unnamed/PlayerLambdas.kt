@@ -116,7 +116,7 @@ fun DetailsAction(host: DetailsHost, kind: Int, item: MediaInfo): PlayerAction =
 
 /** Copies the video's link. */
 fun CopyTargetAction(clipboard: ClipboardAccess, target: VideoItem, kind: Int): PlayerAction = action {
-    clipboard.copy(target.link ?: "https://www.youtube.com/watch?v=${target.id}")
+    clipboard.copy(target.link ?: "https://www.share.example/watch?v=${target.id}")
 }
 
 /** Acts on the item (kind 0: share it). */

@@ -208,8 +208,8 @@ val PlaybackState2.itemLink: ItemLink? get() = null
 /** A queue item's id: the video id of the service, or the video a local track was saved from. */
 val MediaInfo.id: String? get() = if (this is MseItem) id else videoId
 
-/** The page of a video of the service. */
-val MseItem.url: String get() = "https://www.youtube.com/watch?v=$id"
+/** The page of a video of the service, in the form that the pages and share use (UrlUtils.buildYoutubeUrl). */
+val MseItem.url: String get() = "https://www.share.example/watch?v=$id"
 
 /** A state of every value type, as the caption selection passes its states around. */
 typealias AnyState = androidx.compose.runtime.State<*>

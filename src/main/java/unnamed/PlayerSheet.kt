@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -46,7 +48,14 @@ object PlayerSheet {
         val item = queue.currentItem()
         if (isOpen && item != null) {
             BackHandler { open.value = false }
-            CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
+            // The app's messages show over the player as the screen's snackbar shows them (LibraryScreen is not composed meanwhile).
+            val snackbar = remember { SnackbarState() }
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(container) { container.messages.collect { z(scope, 7, snackbar).invoke(it) } }
+            Box(Modifier.fillMaxSize()) {
+                CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
+                Snackbars.host(snackbar, Modifier.align(Alignment.BottomCenter), CommonComposables.snackbarContent)
+            }
             return
         }
         Column(Modifier.fillMaxSize()) {
@@ -60,7 +69,7 @@ object PlayerSheet {
                     Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     // As the notification tells it: playing while meant to, until the item ends or fails.
                     val playing = PlayerStates.isPlaying(state, queue)
-                    TextButton({ if (playing) container.player.pause() else container.player.play() }) {
+                    TextButton({ container.player.togglePlayPause() }) {
                         Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
                     }
                 }

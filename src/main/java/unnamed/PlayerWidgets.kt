@@ -352,7 +352,7 @@ fun ItemLinkDialog(session: AppContainer, id: String, onOpen: (String, String) -
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (item != null) Text(item.displayTitle, fontWeight = FontWeight.SemiBold)
                 Text(id)
-                val url = item?.url ?: "https://www.youtube.com/watch?v=$id"
+                val url = item?.url ?: "https://www.share.example/watch?v=$id"
                 Text(
                     url,
                     color = appColors().accent,

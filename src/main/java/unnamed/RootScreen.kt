@@ -104,7 +104,11 @@ object RootScreen {
             LaunchedEffect(container) { ShareSink.links.received.collect { container.scope.launch { BrowseLinks.open(container, it) } } }
             // 8: the container is compared by instance, so its remembered values read the same slots on every pass.
             // share: the screens share their links through ExternalIntentAction (the text chooser).
-            androidx.compose.runtime.CompositionLocalProvider(AppLocals.localLauncher provides remember(container) { ExternalIntentAction(container.application, 1) }) {
+            // The player's links (its title's button, the item's details) open as the pages' "Open in browser" does.
+            androidx.compose.runtime.CompositionLocalProvider(
+                AppLocals.localLauncher provides remember(container) { ExternalIntentAction(container.application, 1) },
+                LocalOpenLink provides remember(container) { { url: String, _: String -> BrowseActions.openInBrowser(container.application, url) } },
+            ) {
             // playback: the player opens over the screen.
             PlayerSheet.Host(container) {
             LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
@@ -147,9 +151,11 @@ object RootScreen {
                     val opener = remember(container, page.pushPage) { BrowseScreens.opener(container, page.pushPage as (Any?, Any?) -> Any?) { stack.add(it) } }
                     androidx.compose.runtime.CompositionLocalProvider(LocalItemOpener provides opener) {
                     val top = stack.lastOrNull()
-                    if (top != null) PushedPage(page, top, stack)
-                    else if (searchActive) BrowseScreens.SearchBody(page, container, destination) { TabBody(page, container, destination, scope) }
-                    else TabBody(page, container, destination, scope)
+                    // A search shows over the open page; a page opened from its results shows over it until the query changes.
+                    val query by container.search.query.collectAsState()
+                    val searchDepth = remember(searchActive, query, (page.pendingPage as State<Any?>).value) { stack.size }
+                    val body: @Composable () -> Unit = { if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope) }
+                    if (searchActive && stack.size <= searchDepth) BrowseScreens.SearchBody(page, container, destination, body) else body()
                     }
                 }
             }

@@ -22,6 +22,10 @@ class ServiceRegistry(@JvmField val application: EltaVanApplication) {
     @JvmField
     val engine: DynamicEngine = DynamicEngine.loading(ConfigClient(application.preferences.child("engine", null)))
 
+    /** The script versions that the server's calls report and the feedback page shows (initRemoteServices sets them). */
+    @JvmField
+    val scriptVersions = ScriptVersions(0, 0)
+
     /** The settings module: the remote config as the settings screens and pickers read it. */
     @JvmField
     val settings = RemoteSettings(this)

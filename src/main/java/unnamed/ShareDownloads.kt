@@ -110,13 +110,14 @@ object ShareAwait {
     suspend fun loadString(resource: StringResource): String = getString(resource)
 }
 
-/** A failure told to the user: its code (when it has one) or its message. */
+/** A failure told to the user: its message, after its code when it has one that the message does not begin with. */
 class ShareMessage(@JvmField val text: String)
 
 object MessageMapper {
     @JvmStatic
     fun toMessage(error: Throwable): ShareMessage =
-        ShareMessage((error as? CodedError)?.code()?.let { code -> "$code: ${error.message}" } ?: (error.message ?: error.javaClass.simpleName))
+        ShareMessage((error as? CodedError)?.code()?.takeUnless { error.message.orEmpty().startsWith(it) }?.let { code -> "$code: ${error.message}" }
+            ?: (error.message ?: error.javaClass.simpleName))
 }
 
 object MessageResolver {

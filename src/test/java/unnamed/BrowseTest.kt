@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.eltavan.android.MainActivity
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
@@ -70,7 +71,9 @@ class BrowseTest {
         withTimeout(20_000) {
             // A video's link plays at once, though nothing listens for the screens' play requests yet (a link given at the start).
             BrowseLinks.open(app, SharedLink("https://www.share.example/watch?v=sTorbit0v04", LinkAction.OPEN))
-            assertEquals("Why the sky hums at 392 Hz (it doesn't)", app.player.queueStateRO.value.currentItem()?.title())
+            // It is queued with its channel and length from its details, as a tapped card is.
+            val linked = app.player.queueStateRO.value.currentItem()
+            assertEquals(listOf("Why the sky hums at 392 Hz (it doesn't)", "Orbit Notes", 6_000L), listOf(linked?.title(), linked?.subtitle(), linked?.durationMs))
             assertTrue(PlayerSheet.open.value)
             PlayerSheet.open.value = false
             val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
@@ -136,6 +139,15 @@ class BrowseTest {
         assertTrue(runUntil(10_000) { "My tones" in texts() })
         click("My tones")
         assertTrue(runUntil(10_000) { "Save" in texts() && texts().count { it == "My tones" } == 2 })
+        // A search shows its results over the open page; its close shows the page again.
+        click("Search")
+        assertTrue(runUntil(2_000) { nodes().any { it.config.contains(SemanticsActions.OnImeAction) } })
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.SetText].action!!(AnnotatedString("440"))
+        runUntil(300) { false }
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!()
+        assertTrue(runUntil(10_000) { "Videos" in texts() && "What does 440 Hz sound like?" in texts() && "Save" !in texts() })
+        click("Close")
+        assertTrue(runUntil(5_000) { "Save" in texts() })
         click("Close")
         assertTrue(runUntil(5_000) { "Save" !in texts() })
         // A link opened while the player is open: the player closes and the channel's page opens, subscribed as the engine
@@ -143,6 +155,9 @@ class BrowseTest {
         // process-wide queue too.)
         app.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null))
         assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Library" !in texts() })
+        // A link that is no page or video shows its message over the player.
+        app.scope.launch { BrowseLinks.open(app, SharedLink("https://example.org/some/page", LinkAction.OPEN)) }
+        assertTrue(runUntil(10_000) { "Couldn't open this link." in texts() })
         app.scope.launch { BrowseLinks.open(app, SharedLink("https://www.share.example/channel/UCaurora0000000000000001", LinkAction.OPEN)) }
         assertTrue(runUntil(10_000) { "✓ Subscribe" in texts() && "Aurora Sound Lab" in texts() })
         controller.pause().stop().destroy()

@@ -25,7 +25,7 @@ class DownloadCardTest {
     fun aVideosPageShowsItsDownloadAndOpensTheFile() {
         val app = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
         fun task(id: String, state: DownloadState, done: Long, uri: String?) = DownloadItem(
-            id, "sTa440Hzv01", "What does 440 Hz sound like?", uri, "Lab", MediaContainer.M4A, null, state, done, 4_000_000L,
+            id, "sTa440Hzv01", "What does 440 Hz sound like?", uri, "Lab", MediaContainer.VIDEO_MP4, null, state, done, 4_000_000L,
             "audio/mp4", null, 10L, 10L, null, null, null, null, null, null, Mp3Quality.HIGH, null, null, null,
         )
         runBlocking { app.downloadManager.add(task("d1", DownloadState.DOWNLOADING, 1_500_000L, null)) }
@@ -36,7 +36,7 @@ class DownloadCardTest {
         activity.setContent { androidx.compose.foundation.lazy.LazyColumn { item { BrowsePages.DownloadCard(app, video) } } }
         shadowOf(Looper.getMainLooper()).idle()
         val texts = { semanticsTexts(activity.window.decorView) }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Download: What does 440 Hz sound like?", "1.5 MB of 4.0 MB")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Download: What does 440 Hz sound like?", "1.5 MB of 4.0 MB", "MP4")))
 
         runBlocking { app.downloadManager.markCompleted("d1", "file:///music/440.m4a", 4_000_000L) }
         shadowOf(Looper.getMainLooper()).idle()

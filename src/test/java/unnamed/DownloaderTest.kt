@@ -41,6 +41,7 @@ class DownloaderTest {
     private fun script() = """
         engine.handle("yt/video-details", function (request) {
             var id = JSON.parse(request).videoId;
+            if (id == "gone") { var e = new Error("E40401 no video gone"); e.code = "E40401"; throw e; }
             var f = {itag: 1, url: "${base}media/tone-a4.wav", mimeType: "audio/wav"};
             return {videoId: id, title: "Tone " + id, author: "Lab", streamingData: {formats: [f], adaptiveFormats: [f]}};
         });
@@ -214,6 +215,9 @@ class DownloaderTest {
             assertEquals(MediaContainer.MP3, app.downloadManager.tasks.value.single { it.videoId == "v2" }.format)
             assertSame(ShareNotice, Preconditions2.resolveShare(app, "https://share.example/watch?v=v2", LinkAction.DOWNLOAD_MP3))
             assertSame(ShareOpen, Preconditions2.resolveShare(app, "https://share.example/playlist?list=PL1", LinkAction.DOWNLOAD))
+            // A video the engine doesn't know: its error, whose message begins with its code, is told with the code once.
+            val gone = Preconditions2.resolveShare(app, "https://share.example/watch?v=gone", LinkAction.DOWNLOAD_MP3) as ShareDetailed
+            assertEquals("E40401 no video gone", MessageMapper.toMessage(gone.detail).text)
         }
     }
 

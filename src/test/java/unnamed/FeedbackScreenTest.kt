@@ -42,6 +42,8 @@ class FeedbackScreenTest {
         TrackList.get(app).prefs.edit().putString("device.id", "dev-42").commit()
         val root = feedbackPage(app)
         assertTrue(semanticsTexts(root).contains("dev-42"))
+        // The script versions that the server's calls report: with none downloaded, the embedded ones (0).
+        assertTrue(semanticsTexts(root).toString(), "engine 0 · player 0" in semanticsTexts(root))
 
         click(root, "Copy")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

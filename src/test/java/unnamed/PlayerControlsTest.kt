@@ -141,20 +141,43 @@ class PlayerControlsTest {
         activity.setContent {
             CompositionLocalProvider(LocalPalette provides createPalette("", "", true)) { CardLayouts.buildContentRow(container, container.queue, {}, {}, null) }
         }
-        // The panel under the video offers the engine's qualities (its label: the requested one); the menu is a popup window.
-        fun click(roots: () -> List<View>, property: SemanticsPropertyKey<*>, text: String) {
-            var node: SemanticsNode? = null
-            assertTrue(runUntil(5_000) {
-                node = roots().flatMap(::semanticsNodes).firstOrNull { n -> n.config.getOrNull(property).toString().contains(text) }
-                node != null
-            })
-            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
-            node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        }
-        click({ listOf(activity.window.decorView) }, SemanticsProperties.ContentDescription, "Track, Auto")
+        // The panel under the video offers the engine's qualities, its label naming what plays: audio only ("Off", the
+        // stored default) until a quality is picked; the menu is a popup window.
         val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        click({ ReflectionHelpers.getField<List<View>>(windows, "mViews").filter { it !== activity.window.decorView } }, SemanticsProperties.Text, "720p")
+        val popups = { ReflectionHelpers.getField<List<View>>(windows, "mViews").filter { it !== activity.window.decorView } }
+        click({ listOf(activity.window.decorView) }, SemanticsProperties.ContentDescription, "Track, Off")
+        click(popups, SemanticsProperties.Text, "720p")
         assertTrue(runUntil(5_000) { engine.reported.value.quality == "720p" })
+        click({ listOf(activity.window.decorView) }, SemanticsProperties.ContentDescription, "Track, 720p")
+        click(popups, SemanticsProperties.Text, "Off")
+        assertTrue(runUntil(5_000) { semanticsNodes(activity.window.decorView).any { "Track, Off" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } })
+        player.stop()
+    }
+
+    private fun click(roots: () -> List<View>, property: SemanticsPropertyKey<*>, text: String) {
+        var node: SemanticsNode? = null
+        assertTrue(text, runUntil(5_000) {
+            node = roots().flatMap(::semanticsNodes).firstOrNull { n -> n.config.getOrNull(property).toString().contains(text) }
+            node != null
+        })
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node!!.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theMiniBarsPlayRestartsTheEndedLastItem() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val container = ApplicationProvider.getApplicationContext<EltaVanApplication>().container
+        val player = playing()
+        player.playAt(1)
+        assertTrue(runUntil(10_000) { player.queueStateRO.value.index == 1 && player.publicState.value.isPlaying })
+        player.seekEngine(54_600L)
+        assertTrue(runUntil(10_000) { (player.publicState.value.status as? BufferState)?.ended == true })
+        PlayerSheet.open.value = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PlayerSheet.Host(container) {} }
+        click({ listOf(activity.window.decorView) }, SemanticsProperties.Text, "Play")
+        assertTrue(runUntil(5_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position < 5_000L })
         player.stop()
     }
 

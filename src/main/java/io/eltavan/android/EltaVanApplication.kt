@@ -261,7 +261,7 @@ class EltaVanApplication : Application() {
                 val engineCache = BundleCache("engine", storage.dir / "engine", storage.fileSystem, engineLogger, 0L, publicKey)
                 val playerCache = BundleCache("player", storage.dir / "player", storage.fileSystem, engineLogger, 0L, publicKey)
                 // The script versions each call to the server reports: the installed ones, else the embedded ones (0).
-                val versions = ScriptVersions(0, 0)
+                val versions = app.services().scriptVersions
                 versions.tertiary.value = installedVersion(engineCache)
                 versions.quaternary.value = installedVersion(playerCache)
                 val httpClient = baseUrl?.let { TlsHttpClientBuilder().build() }

@@ -42,8 +42,14 @@ class PlaybackServiceTest {
         assertTrue(runUntil(5_000) { !player.publicState.value.isPlaying })
         controller.withIntent(button(KeyEvent.KEYCODE_MEDIA_NEXT)).startCommand(0, 3)
         assertTrue(runUntil(5_000) { player.queueStateRO.value.index == 1 })
+        // Once the last item has ended, play-pause plays it again from its start (media3's seek to its default position).
+        player.play()
+        player.seekEngine(54_600L)
+        assertTrue(runUntil(10_000) { (player.publicState.value.status as? unnamed.BufferState)?.ended == true })
+        controller.withIntent(button(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)).startCommand(0, 4)
+        assertTrue(runUntil(5_000) { player.publicState.value.isPlaying && player.positionStateRO.value.position < 5_000L })
 
-        controller.withIntent(Intent(app, PlaybackService::class.java).setAction("io.eltavan.android.playback.DISMISS")).startCommand(0, 4)
+        controller.withIntent(Intent(app, PlaybackService::class.java).setAction("io.eltavan.android.playback.DISMISS")).startCommand(0, 5)
         assertTrue(runUntil(5_000) { !service.isForeground && !player.publicState.value.playWhenReady })
         assertFalse(service.isForeground)
     }
