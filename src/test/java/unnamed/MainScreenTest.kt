@@ -64,18 +64,24 @@ class MainScreenTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The player's menu (the first "More options"), drawn in its popup window, then its Share.
+        // The player's menu (the first "More options"), drawn in its popup window, then its Share; the topmost window is searched first.
         fun click(label: String) {
             repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
             val windows = org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
-            val node = windows.flatMap(::semanticsNodes).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + text(it) }
+            val node = windows.reversed().flatMap(::semanticsNodes).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + text(it) }
             generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         }
         click("More options")
         click("Share")
-        PlayerSheet.open.value = false
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("https://www.share.example/watch?v=abc", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The menu's Details shows the item's link, which opens as the pages' "Open in browser" does.
+        click("More options")
+        click("Details")
+        click("https://www.share.example/watch?v=abc")
+        PlayerSheet.open.value = false
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://www.share.example/watch?v=abc"), listOf(view.action, view.dataString))
     }
 
     private fun text(node: SemanticsNode): String =
