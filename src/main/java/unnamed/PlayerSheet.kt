@@ -69,7 +69,8 @@ object PlayerSheet {
                     Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     // As the notification tells it: playing while meant to, until the item ends or fails.
                     val playing = PlayerStates.isPlaying(state, queue)
-                    TextButton({ container.player.togglePlayPause() }) {
+                    // A finished item restarts (togglePlayPause); a failed one is played again as before.
+                    TextButton({ if (playing || isFinished(state.status)) container.player.togglePlayPause() else container.player.play() }) {
                         Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
                     }
                 }
