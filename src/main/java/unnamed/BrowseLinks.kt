@@ -28,14 +28,7 @@ object BrowseLinks {
             openPage(container, link, null)
             return
         }
-        val resolved = try {
-            YtApiCalls(container.logger).resolveLink(container.dynamicEngine, link) as ResolvedLink?
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            container.logger?.log(LogLevel.WARN, "resolve link failed", e)
-            null
-        }
+        val resolved = orNull(container, "resolve link failed") { YtApiCalls(container.logger).resolveLink(container.dynamicEngine, link) as ResolvedLink? }
         val url = resolved?.url
         val videoId = resolved?.videoId
         when {
@@ -44,19 +37,22 @@ object BrowseLinks {
             // opens, as a tapped card's request does; the link is handed to them directly, as a link given at the start is
             // resolved before they listen for the screens' requests.
             videoId != null -> {
-                val details = try {
-                    YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, videoId) as YtVideoDetails?
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    container.logger?.log(LogLevel.WARN, "video details failed", e)
-                    null
-                }
+                val details = orNull(container, "video details failed") { YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, videoId) as YtVideoDetails? }
                 container.queue.playPlaylist(listOf(details?.item?.toVideoItem() ?: VideoItem("video", videoId, resolved.title ?: videoId)), 0, null)
                 PlayerSheet.open.value = true
             }
             else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))
         }
+    }
+
+    /** The engine's answer to [call], or null when it fails (logged as [failure]). */
+    private suspend fun <T> orNull(container: AppContainer, failure: String, call: suspend () -> T): T? = try {
+        call()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        container.logger?.log(LogLevel.WARN, failure, e)
+        null
     }
 
     /** Opens the page of [url] on the screen: the player over it closes, and the request waits until the screen takes requests. */

@@ -188,7 +188,7 @@ class MediaSessionCallback(
             },
         )
         // A finished item waits for a play that restarts it: media3's play-pause key plays only while playWhenReady is false.
-        builder.setPlayWhenReady(status.playWhenReady && !(state is BufferState && state.ended), Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
+        builder.setPlayWhenReady(status.playWhenReady && !isFinished(state), Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
         builder.setContentPositionMs { player.positionFlow.value.position }
         builder.setRepeatMode(
             when (queue.repeatMode) {
