@@ -35,10 +35,11 @@ object BrowseLinks {
             url != null && isPagePath(url) -> openPage(container, url, resolved.title)
             // The queue plays the video (with its channel and length from its details, yt/video-details) and the player
             // opens, as a tapped card's request does; the link is handed to them directly, as a link given at the start is
-            // resolved before they listen for the screens' requests.
+            // resolved before they listen for the screens' requests. A video the engine can't give is a bad link.
             videoId != null -> {
                 val details = orNull(container, "video details failed") { YtApiCalls(container.logger).extractVideoDetails(container.dynamicEngine, videoId) as YtVideoDetails? }
-                container.queue.playPlaylist(listOf(details?.item?.toVideoItem() ?: VideoItem("video", videoId, resolved.title ?: videoId)), 0, null)
+                    ?: return container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))
+                container.queue.playPlaylist(listOf(details.item.toVideoItem()), 0, null)
                 PlayerSheet.open.value = true
             }
             else -> container.postMessage(org.jetbrains.compose.resources.getString(BrowseStrings.linkFailed.value))

@@ -66,6 +66,7 @@ class BrowseTest {
 
     @Test
     fun pagesDetailsCommentsAndAccountActions() = runBlocking {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = container(catalogueScript)
         val feeds = app.feeds as EngineFeeds
         withTimeout(20_000) {
@@ -76,6 +77,11 @@ class BrowseTest {
             assertEquals(listOf("Why the sky hums at 392 Hz (it doesn't)", "Orbit Notes", 6_000L), listOf(linked?.title(), linked?.subtitle(), linked?.durationMs))
             assertTrue(PlayerSheet.open.value)
             PlayerSheet.open.value = false
+            // A link to a video that the engine can't give is a bad link: nothing is queued.
+            val message = async(start = CoroutineStart.UNDISPATCHED) { app.messageFlow.first() }
+            BrowseLinks.open(app, SharedLink("https://youtu.be/zzzzzzzzzzz", LinkAction.OPEN))
+            assertEquals("Couldn't open this link.", message.await())
+            assertEquals("sTorbit0v04", app.player.queueStateRO.value.currentItem()?.videoId)
             val channel = feeds.load("/channel/UCaurora0000000000000001", null).items()
             assertTrue(channel.any { it.videoId == "sTa440Hzv01" })
             assertTrue(feeds.load("/playlist?list=PLstandinTones001", null).items().isNotEmpty())
@@ -148,16 +154,23 @@ class BrowseTest {
         assertTrue(runUntil(10_000) { "Videos" in texts() && "What does 440 Hz sound like?" in texts() && "Save" !in texts() })
         click("Close")
         assertTrue(runUntil(5_000) { "Save" in texts() })
+        // The player opens over the page, which stays under it out of the tree; a link that is no page or video shows its
+        // message over the player, once: closing the player shows the page again.
+        val played = Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null)
+        app.events.tapPlayPlaylist.tryEmit(played)
+        assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Save" !in texts() && "Library" !in texts() })
+        app.scope.launch { BrowseLinks.open(app, SharedLink("https://example.org/some/page", LinkAction.OPEN)) }
+        assertTrue(runUntil(10_000) { "Couldn't open this link." in texts() })
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(runUntil(5_000) { "Save" in texts() })
+        assertTrue(texts().count { it == "Couldn't open this link." } <= 1)
         click("Close")
         assertTrue(runUntil(5_000) { "Save" !in texts() })
         // A link opened while the player is open: the player closes and the channel's page opens, subscribed as the engine
         // says. (Opened as the screen's collector of ShareSink.links opens it: the earlier tests' screens collect that
         // process-wide queue too.)
-        app.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?")), 0, null))
+        app.events.tapPlayPlaylist.tryEmit(played)
         assertTrue(runUntil(10_000) { PlayerSheet.open.value && "Library" !in texts() })
-        // A link that is no page or video shows its message over the player.
-        app.scope.launch { BrowseLinks.open(app, SharedLink("https://example.org/some/page", LinkAction.OPEN)) }
-        assertTrue(runUntil(10_000) { "Couldn't open this link." in texts() })
         app.scope.launch { BrowseLinks.open(app, SharedLink("https://www.share.example/channel/UCaurora0000000000000001", LinkAction.OPEN)) }
         assertTrue(runUntil(10_000) { "✓ Subscribe" in texts() && "Aurora Sound Lab" in texts() })
         controller.pause().stop().destroy()
