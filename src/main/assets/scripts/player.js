@@ -11,9 +11,9 @@ function emit(event) {
     });
 }
 
-// The video's frame while the host shows it on a surface: the quality's height ("720p", "hd1080"; 720 for auto) at 16:9.
+// The video's frame while the host shows it on a surface: the quality's height ("720p", "hd1080"; 720 for auto) at 16:9; none in audio only.
 function frame() {
-    if (mse.query("showing") !== 1) return { width: 0, height: 0 };
+    if (mse.query("showing") !== 1 || player.audioOnly === true) return { width: 0, height: 0 };
     var digits = /(\d{3,4})/.exec(player.quality || "");
     var height = digits ? parseInt(digits[1], 10) : 720;
     return { width: Math.round(height * 16 / 9), height: height };

@@ -255,7 +255,10 @@ class MsePlaybackEngine(
     }
 
     override fun commitScript(staged: StagedScript) {
-        scriptStore.store(staged.info.version, Buffer().writeUtf8(staged.source), staged.info.signature, System.currentTimeMillis())
+        // Once stored, the calls and the feedback page report its version, as the engine's.
+        if (scriptStore.store(staged.info.version, Buffer().writeUtf8(staged.source), staged.info.signature, System.currentTimeMillis())) {
+            services?.scriptVersions?.quaternary?.value = staged.info.version.toInt()
+        }
     }
 
     override suspend fun bootScript(dispatcher: CoroutineDispatcher, source: String, failure: String, onError: (Throwable) -> Unit): MsePlayer? =

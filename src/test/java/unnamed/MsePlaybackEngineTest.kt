@@ -12,6 +12,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okio.buffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,28 @@ class MsePlaybackEngineTest {
             assertEquals(IdleState, status)
             assertEquals(setOf(staged), engine.rejectedScripts.value)
             assertEquals(-1L, store.readMeta()!!.version)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun aStagedScriptThatBootsIsStoredAndReportedAsThePlayersVersion() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
+        val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+        val engine = MsePlaybackEngine(app, scope, null, TrackList.get(app), app.services(), EngineNetwork(OkHttpClient()))
+        // Signed as the stand-in server signs the scripts it serves.
+        val source = java.io.File("src/main/assets/scripts/player.js").readText()
+        val pem = java.io.File("stubs/standin/server/bundle-key.pem").readText().substringAfter("KEY-----").substringBefore("-----END").filterNot(Char::isWhitespace)
+        val key = java.security.KeyFactory.getInstance("EC").generatePrivate(java.security.spec.PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(pem)))
+        engine.stagedScript.value = StagedScript(source, ScriptEntry(9L, "https://scripts.example/player.js", standin.server.StandInServer.sign(key, 9L, source)))
+        try {
+            engine.prepare()
+            // Stored once it boots (the boot reaches the main looper).
+            assertTrue(runUntil(20_000) { engine.scriptStore.readMeta() != null })
+            assertEquals(9L, engine.scriptStore.readMeta()!!.version)
+            // The calls and the feedback page report it from now on.
+            assertEquals(9, app.services().scriptVersions.quaternary.value)
         } finally {
             scope.cancel()
         }

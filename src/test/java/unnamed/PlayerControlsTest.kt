@@ -230,11 +230,14 @@ class PlayerControlsTest {
         val engine = player.levelSource.value as MsePlaybackEngine
         // The player's view gets a surface: the host shows the video, whose frame the script reports.
         MseHostNative.setVideoSurface(engine.host.handle, Surface(SurfaceTexture(0)))
-        player.selectQuality("1080p")
+        player.addItemByUrl("1080p")
         assertTrue(runUntil(5_000) { app.container.playback.isPlayingVideo() && player.video.format.value.size == VideoSize(1920, 1080) })
         // What leaving the app (onUserLeaveHint before Android 12, the auto-enter parameters from 12 on) asks for: a video
         // playing, and its ratio.
         assertEquals(Rational(1920, 1080), MainActivity.pipAspectRatio(player.video.format.value.size))
+        // Audio only (the quality menu's "Off"): no video frame, and no video playing.
+        player.addItemByUrl("zero")
+        assertTrue(runUntil(5_000) { player.video.format.value.size == null && !app.container.playback.isPlayingVideo() })
         player.stop()
     }
 }

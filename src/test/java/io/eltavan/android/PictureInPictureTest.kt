@@ -29,7 +29,9 @@ class PictureInPictureTest {
         assertTrue(runUntil(10_000) { activity.pictureInPictureAllowed })
         val player = app.container.player
         app.container.events.tapPlayPlaylist.tryEmit(Triple(listOf(VideoItem("video", "sTa440Hzv01", "What does 440 Hz sound like?", "Aurora Sound Lab", duration = "0:20")), 0, null))
-        // The player's video view gets its surface from the display; the host then shows the video.
+        // A fresh start plays audio only: the quality menu's pick turns the video on. The player's video view gets its
+        // surface from the display; the host then shows the video.
+        player.addItemByUrl("720p")
         assertTrue(runUntil(20_000) { SystemSurfaces.show(activity.window.decorView); app.container.playback.isPlayingVideo() })
         assertTrue(runUntil(5_000) { SystemPip.paramsOf(activity)?.isAutoEnterEnabled == true })
         assertEquals(Rational(16, 9), SystemPip.paramsOf(activity)!!.aspectRatio)
