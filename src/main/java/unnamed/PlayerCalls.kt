@@ -75,6 +75,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -409,7 +410,8 @@ object SystemUi {
 
     @JvmStatic
     fun applyFlags(flags: Int, composer: Composer) = runComposable(composer) {
-        val activity = LocalContext.current.findActivity()
+        // The view's context: the screen provides the application's as LocalContext.
+        val activity = LocalView.current.context.findActivity()
         DisposableEffect(activity, flags) {
             val window = activity?.window
             val controller = window?.let { androidx.core.view.WindowCompat.getInsetsController(it, it.decorView) }
@@ -423,7 +425,7 @@ object SystemUi {
 
     @JvmStatic
     fun applyOrientation(orientation: OrientationLock, composer: Composer, changed: Int) = runComposable(composer) {
-        val activity = LocalContext.current.findActivity()
+        val activity = LocalView.current.context.findActivity()
         DisposableEffect(activity, orientation) {
             val previous = activity?.requestedOrientation
             activity?.requestedOrientation = when (orientation) {

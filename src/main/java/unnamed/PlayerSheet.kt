@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -15,11 +16,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +41,11 @@ object PlayerSheet {
     @JvmField
     val open = MutableStateFlow(false)
 
+    /** Whether the player shows over the screen (open with an item, outside picture-in-picture): the app's messages show over it then. */
+    @JvmStatic
+    fun shows(container: AppContainer): Boolean =
+        open.value && container.player.queueStateRO.value.currentItem() != null && !container.playback.pictureInPicture.value
+
     @Composable
     @JvmStatic
     fun Host(container: AppContainer, content: @Composable () -> Unit) {
@@ -46,35 +56,46 @@ object PlayerSheet {
         val state by container.player.publicState.collectAsState()
         val isOpen by open.collectAsState()
         val item = queue.currentItem()
-        if (isOpen && item != null) {
-            BackHandler { open.value = false }
-            // The app's messages show over the player as the screen's snackbar shows them (LibraryScreen is not composed meanwhile).
-            val snackbar = remember { SnackbarState() }
-            val scope = rememberCoroutineScope()
-            LaunchedEffect(container) { container.messages.collect { z(scope, 7, snackbar).invoke(it) } }
-            Box(Modifier.fillMaxSize()) {
-                CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
-                Snackbars.host(snackbar, Modifier.align(Alignment.BottomCenter), CommonComposables.snackbarContent)
-            }
-            return
-        }
-        Column(Modifier.fillMaxSize()) {
-            Box(Modifier.weight(1f).fillMaxWidth()) { content() }
-            if (item != null) {
-                Row(
-                    Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).clickable { open.value = true }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    // As the notification tells it: playing while meant to, until the item ends or fails.
-                    val playing = PlayerStates.isPlaying(state, queue)
-                    // A finished item restarts (togglePlayPause); a failed one is played again as before.
-                    TextButton({ if (playing || isFinished(state.status)) container.player.togglePlayPause() else container.player.play() }) {
-                        Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
+        val shown = isOpen && item != null
+        // The app's messages while the player shows (the screen's snackbar is under it; RootScreen hands the screen the others).
+        val snackbar = remember { SnackbarState() }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(container) { container.messages.collect { if (shows(container)) z(scope, 7, snackbar).invoke(it) } }
+        Box(Modifier.fillMaxSize()) {
+            // The screen stays composed under the player, so that its tab, pages and search are there when the player closes;
+            // meanwhile it is out of the semantics tree, and the player's box takes the touches.
+            Column(Modifier.fillMaxSize().then(if (shown) Modifier.clearAndSetSemantics {} else Modifier)) {
+                Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+                if (item != null) {
+                    Row(
+                        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).clickable { open.value = true }
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(item.title(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        // As the notification tells it: playing while meant to, until the item ends or fails.
+                        val playing = PlayerStates.isPlaying(state, queue)
+                        // A finished item restarts (togglePlayPause); a failed one is played again as before.
+                        TextButton({ if (playing || isFinished(state.status)) container.player.togglePlayPause() else container.player.play() }) {
+                            Text(stringResource(if (playing) R.string.action_pause else R.string.action_play))
+                        }
                     }
                 }
             }
+            if (shown) {
+                BackHandler { open.value = false }
+                // The orientation lock (the fullscreen button's landscape) applies while the player is open.
+                SystemUi.applyOrientation(container.orientationState.value, currentComposer, 0)
+                Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).pointerInput(Unit) {}) {
+                    // A landscape screen shows the fullscreen player; its exit returns to the portrait player.
+                    if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                        CardLayouts.queuePanel(container, container.queue, ResourceProvider { container.orientationState.value = OrientationLock.Portrait }, currentComposer, 0)
+                    } else {
+                        CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
+                    }
+                }
+            }
+            Snackbars.host(snackbar, Modifier.align(Alignment.BottomCenter), CommonComposables.snackbarContent)
         }
     }
 }

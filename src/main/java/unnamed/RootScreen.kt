@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -63,6 +64,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -109,9 +111,10 @@ object RootScreen {
                 AppLocals.localLauncher provides remember(container) { ExternalIntentAction(container.application, 1) },
                 LocalOpenLink provides remember(container) { { url: String, _: String -> BrowseActions.openInBrowser(container.application, url) } },
             ) {
-            // playback: the player opens over the screen.
+            // playback: the player opens over the screen, which shows the app's messages while the player doesn't.
+            val messages = remember(container) { FlowExpression(container.messageFlow.filter { !PlayerSheet.shows(container) }) }
             PlayerSheet.Host(container) {
-            LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, container.messages, onTabSelected, currentComposer, 8)
+            LibraryScreenKt.LibraryScreen(container, screenState.value as TrackPreference, messages, onTabSelected, currentComposer, 8)
             }
             }
             FolderPickerScreen.Host(container) // downloads: the in-app folder picker, the pick errors, the imports of opened files
@@ -154,7 +157,9 @@ object RootScreen {
                     // A search shows over the open page; a page opened from its results shows over it until the query changes.
                     val query by container.search.query.collectAsState()
                     val searchDepth = remember(searchActive, query, (page.pendingPage as State<Any?>).value) { stack.size }
-                    val body: @Composable () -> Unit = { if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope) }
+                    // The YT Music section is kept here, so that it stays while a search or a page shows instead of the tab.
+                    val musicSection = rememberSaveable { mutableIntStateOf(0) }
+                    val body: @Composable () -> Unit = { if (top != null) PushedPage(page, top, stack) else TabBody(page, container, destination, scope, musicSection) }
                     if (searchActive && stack.size <= searchDepth) BrowseScreens.SearchBody(page, container, destination, body) else body()
                     }
                 }
@@ -246,11 +251,11 @@ object RootScreen {
 
     /** What a destination shows at its root. */
     @Composable
-    private fun TabBody(page: bs, container: AppContainer, destination: TrackPreference, scope: BoxWithConstraintsScope) {
+    private fun TabBody(page: bs, container: AppContainer, destination: TrackPreference, scope: BoxWithConstraintsScope, musicSection: MutableIntState) {
         when (destination) {
             TrackPreference.Discover -> DiscoverBody(page, container, scope)
             TrackPreference.Home -> LibraryBody(page)
-            TrackPreference.Browse -> MusicBody(page, container)
+            TrackPreference.Browse -> MusicBody(page, container, musicSection)
             TrackPreference.Trending -> BrowseScreens.TrendingBody(page.pageLoaders as MutableMap<Any?, Any?>, page.screenScope as CoroutineScope, container)
             // downloads: the downloads screen.
             TrackPreference.Downloads -> DownloadsScreen.Body(container)
@@ -337,8 +342,8 @@ object RootScreen {
 
     /** The music service's root pages, each loaded (once, kept in the screen's page loaders) and shown in its state. */
     @Composable
-    private fun MusicBody(page: bs, container: AppContainer) {
-        var selected by rememberSaveable { mutableIntStateOf(0) }
+    private fun MusicBody(page: bs, container: AppContainer, section: MutableIntState) {
+        var selected by section
         val loaders = page.pageLoaders as MutableMap<Any?, Any?>
         val scope = page.screenScope as CoroutineScope
         Column(Modifier.fillMaxSize()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -65,12 +67,6 @@ class MainScreenTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // The player's menu (the first "More options"), drawn in its popup window, then its Share; the topmost window is searched first.
-        fun click(label: String) {
-            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-            val windows = org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
-            val node = windows.reversed().flatMap(::semanticsNodes).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + text(it) }
-            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        }
         click("More options")
         click("Share")
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -82,6 +78,41 @@ class MainScreenTest {
         PlayerSheet.open.value = false
         val view = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.share.example/watch?v=abc"), listOf(view.action, view.dataString))
+    }
+
+    /** The player's fullscreen button turns the screen to landscape, where the player is the fullscreen one; its exit turns it back. */
+    @Test
+    fun theFullscreenPlayerShowsWhileTheScreenIsLandscape() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
+        app.container.player.playlistQueue.state = QueueState(items = listOf(MseItem("abc", "First song", "Artist", null, "3:00", 180_000L, false, null)), index = 0)
+        app.container.player.publishState(true)
+        PlayerSheet.open.value = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The device's side: the display turns as the activity asks, and the activity takes the configuration change.
+        fun turn(qualifiers: String) = RuntimeEnvironment.setQualifiers(qualifiers).also { controller.configurationChange() }
+        click("Fit to screen")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().requestedOrientation)
+        turn("+land")
+        // The title's button opens the item's link.
+        click("Open in browser")
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://www.share.example/watch?v=abc"), listOf(view.action, view.dataString))
+        click("Exit full screen")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, controller.get().requestedOrientation)
+        turn("+port")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(semanticsNodes(controller.get().window.decorView).any { "Fit to screen" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        PlayerSheet.open.value = false
+    }
+
+    /** Clicks the node labelled [label], in the topmost window first. */
+    private fun click(label: String) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val windows = org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+        val node = windows.reversed().flatMap(::semanticsNodes).first { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + text(it) }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
     }
 
     private fun text(node: SemanticsNode): String =

@@ -7,12 +7,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
-/** Every Compose semantics node (unmerged) of the Compose views under [root]. */
+/** Every Compose semantics node (unmerged) of the Compose views under [root], as accessibility sees them: what a node clears is left out. */
 fun semanticsNodes(root: View): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walkNode(node: SemanticsNode) {
         out += node
-        node.children.forEach(::walkNode)
+        if (!node.config.isClearingSemantics) node.children.forEach(::walkNode)
     }
     fun walk(view: View) {
         if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)

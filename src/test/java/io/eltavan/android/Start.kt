@@ -8,7 +8,9 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -27,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -176,6 +179,7 @@ class Start {
                 else -> error("unknown step $step")
             }
             settle(300)
+            if (activity != null && turnDisplay(activity)) settle(300)
             activity?.get()?.let { SystemSurfaces.show(it.window.decorView) }
             runForResult(activity?.get())
             record("$name-$arg", activity?.get())
@@ -281,6 +285,18 @@ class Start {
         return intent
     }
 
+    /**
+     * The device's side of the orientation the activity asks for: the display turns to landscape when it asks for a
+     * landscape one, else back to portrait (the way the device is held), and the activity gets the configuration change.
+     */
+    private fun turnDisplay(controller: ActivityController<out Activity>): Boolean {
+        val landscape = ActivityInfo.isFixedOrientationLandscape(controller.get().requestedOrientation)
+        if (landscape == (controller.get().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
+        RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
+        controller.configurationChange()
+        return true
+    }
+
     /** Lets the main looper run for the given time, with background threads running beside it. */
     private fun settle(millis: Long) {
         var left = millis
@@ -319,6 +335,7 @@ class Start {
             if (activity.isFinishing) text.append("(activity finishing)\n")
             SystemPip.paramsOf(activity)?.let { text.append("picture-in-picture parameters: auto-enter ${it.isAutoEnterEnabled}, aspect ratio ${it.aspectRatio}\n") }
             if (activity.isInPictureInPictureMode) text.append("(in picture-in-picture)\n")
+            if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) text.append("(display landscape)\n")
         }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val manager = app.getSystemService(NotificationManager::class.java)
@@ -450,13 +467,14 @@ class Start {
         if (c.getOrNull(SemanticsActions.OnClick) != null) parts += "(clickable)"
         if (SemanticsProperties.Disabled in c) parts += "(disabled)"
         if (parts.isNotEmpty()) text.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
-        node.children.forEach { dumpNode(it, if (parts.isEmpty()) depth else depth + 1, text) }
+        if (!c.isClearingSemantics) node.children.forEach { dumpNode(it, if (parts.isEmpty()) depth else depth + 1, text) }
     }
 
     private fun nodes(view: View): Sequence<SemanticsNode> = sequence {
         if (view is ViewRootForTest) {
             val all = ArrayDeque(listOf(view.semanticsOwner.unmergedRootSemanticsNode))
-            while (all.isNotEmpty()) all.removeFirst().also { yield(it); all.addAll(it.children) }
+            // As accessibility sees the tree: what a node clears (clearAndSetSemantics) is left out.
+            while (all.isNotEmpty()) all.removeFirst().also { yield(it); if (!it.config.isClearingSemantics) all.addAll(it.children) }
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(nodes(view.getChildAt(i)))
     }
