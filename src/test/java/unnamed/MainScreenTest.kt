@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import io.eltavan.android.SystemDisplay
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -58,10 +58,7 @@ class MainScreenTest {
 
     @Test
     fun thePlayerMenuSharesTheItemsLink() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
-        app.container.player.playlistQueue.state = QueueState(items = listOf(MseItem("abc", "First song", "Artist", null, "3:00", 180_000L, false, null)), index = 0)
-        app.container.player.publishState(true)
-        PlayerSheet.open.value = true
+        val app = playerOpenWithAnItem()
         // Frames at a display's pace: a shown popup asks for a frame after each frame.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -83,17 +80,13 @@ class MainScreenTest {
     /** The player's fullscreen button turns the screen to landscape, where the player is the fullscreen one; its exit turns it back. */
     @Test
     fun theFullscreenPlayerShowsWhileTheScreenIsLandscape() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
-        app.container.player.playlistQueue.state = QueueState(items = listOf(MseItem("abc", "First song", "Artist", null, "3:00", 180_000L, false, null)), index = 0)
-        app.container.player.publishState(true)
-        PlayerSheet.open.value = true
+        val app = playerOpenWithAnItem()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The device's side: the display turns as the activity asks, and the activity takes the configuration change.
-        fun turn(qualifiers: String) = RuntimeEnvironment.setQualifiers(qualifiers).also { controller.configurationChange() }
         click("Fit to screen")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().requestedOrientation)
-        turn("+land")
+        // The device's side: the display turns as the activity asks, and the activity takes the configuration change.
+        assertTrue(SystemDisplay.follow(controller))
         // The title's button opens the item's link.
         click("Open in browser")
         val view = shadowOf(app).nextStartedActivity
@@ -101,10 +94,19 @@ class MainScreenTest {
         click("Exit full screen")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, controller.get().requestedOrientation)
-        turn("+port")
+        assertTrue(SystemDisplay.follow(controller))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(semanticsNodes(controller.get().window.decorView).any { "Fit to screen" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         PlayerSheet.open.value = false
+    }
+
+    /** The app with one item queued and its player open. */
+    private fun playerOpenWithAnItem(): io.eltavan.android.EltaVanApplication {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<io.eltavan.android.EltaVanApplication>()
+        app.container.player.playlistQueue.state = QueueState(items = listOf(MseItem("abc", "First song", "Artist", null, "3:00", 180_000L, false, null)), index = 0)
+        app.container.player.publishState(true)
+        PlayerSheet.open.value = true
+        return app
     }
 
     /** Clicks the node labelled [label], in the topmost window first. */

@@ -8,7 +8,6 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -179,7 +177,7 @@ class Start {
                 else -> error("unknown step $step")
             }
             settle(300)
-            if (activity != null && turnDisplay(activity)) settle(300)
+            if (activity != null && SystemDisplay.follow(activity)) settle(300)
             activity?.get()?.let { SystemSurfaces.show(it.window.decorView) }
             runForResult(activity?.get())
             record("$name-$arg", activity?.get())
@@ -283,18 +281,6 @@ class Start {
         val intent = Intent(action?.takeIf { it.isNotBlank() } ?: Intent.ACTION_MAIN)
         if (!data.isNullOrBlank()) intent.data = Uri.parse(data)
         return intent
-    }
-
-    /**
-     * The device's side of the orientation the activity asks for: the display turns to landscape when it asks for a
-     * landscape one, else back to portrait (the way the device is held), and the activity gets the configuration change.
-     */
-    private fun turnDisplay(controller: ActivityController<out Activity>): Boolean {
-        val landscape = ActivityInfo.isFixedOrientationLandscape(controller.get().requestedOrientation)
-        if (landscape == (controller.get().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
-        RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
-        controller.configurationChange()
-        return true
     }
 
     /** Lets the main looper run for the given time, with background threads running beside it. */

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.ActivityClient
 import android.app.IActivityClientController
 import android.app.PictureInPictureParams
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.SurfaceTexture
 import android.os.Build
 import android.os.IBinder
@@ -12,6 +14,7 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
@@ -98,5 +101,20 @@ object SystemSurfaces {
             shadowOf(root).fakeSurfaceHolder.callbacks.toList().forEach { it.surfaceCreated(holder) }
         }
         if (root is ViewGroup) for (i in 0 until root.childCount) show(root.getChildAt(i))
+    }
+}
+
+/**
+ * The device's side of the orientation an activity asks for, which Robolectric leaves out: the display turns to landscape
+ * when it asks for a landscape one, else back to portrait (the way the device is held), and the activity gets the
+ * configuration change. Whether the display turned.
+ */
+object SystemDisplay {
+    fun follow(controller: ActivityController<out Activity>): Boolean {
+        val landscape = ActivityInfo.isFixedOrientationLandscape(controller.get().requestedOrientation)
+        if (landscape == (controller.get().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
+        RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
+        controller.configurationChange()
+        return true
     }
 }
