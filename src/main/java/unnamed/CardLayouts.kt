@@ -3557,11 +3557,11 @@ object CardLayouts {
             } else {
                 composer.startReplaceGroup(1736734266)
                 Texts.text(
-                    positionText, SizeModifiers.fillMaxWidth(base), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    positionText, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, composer, 0, 24576, 114684
                 )
                 Texts.text(
-                    " / ", SizeModifiers.fillMaxWidth(base), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    " / ", base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, composer, 6, 24576, 114684
                 )
                 composer.endGroup(false)

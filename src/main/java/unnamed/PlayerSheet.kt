@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.res.stringResource
 import io.eltavan.android.R
@@ -40,6 +41,10 @@ object PlayerSheet {
     /** Whether the player is open over the screen. */
     @JvmField
     val open = MutableStateFlow(false)
+
+    /** The player's menu button: the screen's drawer opens on each (RootScreen.LibraryPage), with the player closed. */
+    @JvmField
+    val menu = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** Whether the player shows over the screen (open with an item, outside picture-in-picture): the app's messages show over it then. */
     @JvmStatic
@@ -91,7 +96,7 @@ object PlayerSheet {
                     if (LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         CardLayouts.queuePanel(container, container.queue, ResourceProvider { container.orientationState.value = OrientationLock.Portrait }, currentComposer, 0)
                     } else {
-                        CardLayouts.buildContentRow(container, container.queue, {}, { open.value = false }, null)
+                        CardLayouts.buildContentRow(container, container.queue, { open.value = false; menu.tryEmit(Unit) }, { open.value = false }, null)
                     }
                 }
             }

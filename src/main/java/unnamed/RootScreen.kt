@@ -131,6 +131,7 @@ object RootScreen {
         val stack = page.currentStack as SnapshotStateList<Any?>
         val header = page.header as HeaderState
         val searchActive = (page.searchActive as State<Boolean>).value
+        LaunchedEffect(drawer) { PlayerSheet.menu.collect { drawer.open() } }
         ModalNavigationDrawer(drawerState = drawer, drawerContent = { DrawerSheet(page, container, destination, drawer) }) {
             Column(Modifier.fillMaxSize()) {
                 if (!page.hideHeader) {

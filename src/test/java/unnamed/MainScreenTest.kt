@@ -87,6 +87,10 @@ class MainScreenTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().requestedOrientation)
         // The device's side: the display turns as the activity asks, and the activity takes the configuration change.
         assertTrue(SystemDisplay.follow(controller))
+        // The counter draws the position, " / " and the item's length side by side.
+        app.container.player.positionFlow.value = ProgressInfo(2_000L, 180_000L)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, true), semanticsNodes(controller.get().window.decorView).filter { text(it) in listOf(" / ", "3:00") }.map { it.size.width > 0 })
         // The title's button opens the item's link.
         click("Open in browser")
         val view = shadowOf(app).nextStartedActivity
@@ -98,6 +102,20 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(semanticsNodes(controller.get().window.decorView).any { "Fit to screen" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         PlayerSheet.open.value = false
+    }
+
+    /** The player's menu button closes the player to its bar and opens the screen's drawer, whose entry shows its page. */
+    @Test
+    fun thePlayersMenuButtonOpensTheDrawer() {
+        playerOpenWithAnItem()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click("Open menu")
+        assertTrue(runUntil(2_000) { semanticsNodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Close navigation menu") } })
+        click("Feedback")
+        // The top bar's title, the first text, names the page.
+        assertTrue(runUntil(2_000) { semanticsNodes(root).map(::text).first { it.isNotEmpty() } == "Feedback" })
+        // The player stays closed to its bar.
+        assertTrue(!PlayerSheet.open.value && semanticsNodes(root).any { text(it) == "First song" })
     }
 
     /** The app with one item queued and its player open. */
