@@ -177,7 +177,7 @@ class PlaybackService : MediaLibraryService() {
                 mediaId = mediaId,
                 title = extras.title?.toString() ?: mediaId,
                 artist = extras.artist?.toString(),
-                albumTitle = extras.artist?.toString(),
+                albumTitle = extras.albumTitle?.toString(),
             )
         }
 
