@@ -16,7 +16,7 @@ public final class MseJsEventBridge {
      * Clears only while the given handler is still registered, so a stale owner cannot remove a
      * newer one.
      */
-    public final void clear(ChildrenRequest expected) {
+    public final synchronized void clear(ChildrenRequest expected) {
         if (handler == expected) {
             handler = null;
         }
@@ -31,7 +31,7 @@ public final class MseJsEventBridge {
         }
     }
 
-    public final void setJsEventBridge(ChildrenRequest newHandler) {
+    public final synchronized void setJsEventBridge(ChildrenRequest newHandler) {
         handler = newHandler;
     }
 }
