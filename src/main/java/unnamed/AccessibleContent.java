@@ -183,7 +183,7 @@ public final class AccessibleContent implements TriFunction {
                 isTouchExplorationEnabled = ComposeRuntime.stateOf(accessibilityMgr != null && accessibilityMgr.isTouchExplorationEnabled());
                 $composer.updateRememberedValue(isTouchExplorationEnabled);
             }
-            FlagHolder state = (MutableState) isTouchExplorationEnabled;
+            MutableState state = (MutableState) isTouchExplorationEnabled;
             boolean effectTokenB = $composer.changedInstance(accessibilityMgr) | $composer.changed(state);
             Object listener = $composer.rememberedValue();
             // The listener is rebuilt when the manager or the state holder changes. The disposable
