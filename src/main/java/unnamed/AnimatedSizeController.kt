@@ -7,7 +7,7 @@ class AnimatedSizeController(private val state: ValueSource, private val targetV
         // straight there.
         if (!DpValue.equalsValue(current, targetValue)) {
             if (!animate) {
-                state.animateTo(DpValue(targetValue))
+                AnimationRunner.run(state, targetValue, DurationSpec(0L), spec)
             } else {
                 var animationSpec: SizeSpec?
                 var currentValue: Float = (state.valueState.getValue() as DpValue).value
