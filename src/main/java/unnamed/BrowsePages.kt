@@ -132,6 +132,8 @@ object BrowsePages {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                container.logger?.log(LogLevel.WARN, "video details failed", e)
+                container.postMessage(errorCodeOf(e) ?: e.message ?: e.javaClass.simpleName)
                 null
             }
         }
@@ -217,7 +219,7 @@ object BrowsePages {
                 // The comments pages keep the engine's comments as they came (CommentsFetch).
                 val entry = comment as? YtComment ?: (comment as? kotlinx.serialization.json.JsonElement)?.let { BrowseAnswers.comment(it) }
                 Column(
-                    Modifier.fillMaxWidth().then(if (entry?.editable == true) Modifier.clickable { editing = entry; draft = entry.text } else Modifier)
+                    Modifier.fillMaxWidth().then(if (entry?.editable == true) Modifier.clickable { editing = entry; replying = null; draft = entry.text } else Modifier)
                         .padding(horizontal = 16.dp, vertical = 6.dp),
                 ) {
                     Text(entry?.title ?: itemTitle(comment), style = MaterialTheme.typography.labelMedium)
