@@ -1314,8 +1314,8 @@ object CardLayouts {
         val available = DebugOverlaySettings.isAvailable()
         val visible = DebugOverlaySettings.visible.value
         val showContent = available && visible
-        // Touches are consumed whenever the overlay is available, even while its content is hidden.
-        if (available) {
+        // Touches are consumed only while the overlay's content is shown.
+        if (showContent) {
             // Swallows touches that would reach the content below
             Spacer(
                 with(scope) { Modifier.matchParentSize() }.pointerInput(Unit) {
