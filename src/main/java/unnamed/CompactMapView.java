@@ -131,6 +131,7 @@ public final class CompactMapView extends AbstractSet {
                     removed = keyDelegate.keySet().remove(obj);
                     break;
                 } else if (keyMap.indexOfKey(obj) != CompactMap.NOT_FOUND) {
+                    keyMap.remove(obj);
                     removed = true;
                     break;
                 }
