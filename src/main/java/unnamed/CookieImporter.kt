@@ -115,7 +115,7 @@ class CookieImporter(
                                     // with tabs, so a value holding tabs survives.
                                     val cookieValue = parts.drop(6).joinToString("\t")
                                     if (cookieName.isNotEmpty() && domain.isNotEmpty()) {
-                                        StoredCookie(cookieName, cookieValue, domain, parts[2].ifBlank { "/" }, secureFlag, true, expiresMillis)
+                                        StoredCookie(cookieName, cookieValue, domain, parts[2].ifBlank { "/" }, secureFlag, parts[0].startsWith("#HttpOnly_"), expiresMillis)
                                     } else {
                                         null
                                     }
