@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 class CookieLoggingInterceptor(val logger: Logger) : Interceptor {
   override fun intercept(chain: InterceptorChain): Response {
-    val request = chain.request as Request
+    val request = chain.request() as Request
     // The trace label is the method plus host and path; the query string is left out.
     val trace = RequestTrace(logger, "${request.method} ${request.url.host}${request.url.path()}")
     // Only the cookie names go into the log line.
