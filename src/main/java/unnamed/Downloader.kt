@@ -32,7 +32,7 @@ data class MediaStream(@JvmField val url: String, @JvmField val mimeType: String
 /**
  * Runs the downloads: a new one is stored queued ([enqueue], with the video's title, author and
  * thumbnail from the engine's yt/video-details); [runQueued] then takes each queued download in turn:
- * its stream (streamingData's adaptive formats, else its formats) is fetched into the scratch
+ * its stream (streamingData's adaptive formats, else its formats; for a video the other way round) is fetched into the scratch
  * directory, continuing a partial file with a byte range, with its progress stored as it goes; a
  * format that the stream is not already in is converted by ffmpeg; the file is then written into the
  * download folder (a directory or a document tree) under "<title>-<video id>.<extension>". Pausing or
@@ -241,7 +241,8 @@ class Downloader(
         }
 
         /**
-         * The stream a format is made from: of the video's adaptive formats, then its formats, the first
+         * The stream a format is made from: of the video's adaptive formats, then its formats (for a video
+         * format its formats first, whose streams carry audio), the first
          * whose MIME type is the format's source type, else (to be converted) the first one of the
          * format's kind (audio for an audio format), else the first.
          */
@@ -249,7 +250,8 @@ class Downloader(
         fun streamOf(details: JsonObject, format: MediaContainer): MediaStream {
             val data = details["streamingData"] as? JsonObject
                 ?: throw TechnicalException("E70040", "no streamingData for ${details.string("videoId")}", null, null)
-            val all = listOfNotNull(data["adaptiveFormats"] as? JsonArray, data["formats"] as? JsonArray)
+            val all = (if (format.kind == MediaKind.AUDIO) listOfNotNull(data["adaptiveFormats"] as? JsonArray, data["formats"] as? JsonArray)
+                else listOfNotNull(data["formats"] as? JsonArray, data["adaptiveFormats"] as? JsonArray))
                 .flatMap { list -> list.mapNotNull { it as? JsonObject } }
                 .mapNotNull { f -> f.string("url")?.let { MediaStream(it, f.string("mimeType") ?: "", f.string("itag")?.toIntOrNull() ?: 0) } }
             val kind = if (format.kind == MediaKind.AUDIO) "audio/" else "video/"
