@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.media3.exoplayer.Renderer;
-
 import java.util.List;
 
-public final class ExpressionEmitter implements Visitor, Renderer {
+public final class ExpressionEmitter implements Visitor {
     /**
      * In emit, variants 1 and 2 have their own cases and all others act like 1. In emitTerminal,
      * only 0 emits a value and every other variant emits a ref.
