@@ -250,7 +250,13 @@ class qz1(
                     // The form sends through the send path and shows the sent status once it went out.
                     val scope = androidx.compose.runtime.rememberCoroutineScope()
                     FeedbackScreenKt.InputField(ua2 { text ->
-                        scope.launch { runCatching { (send as suspend (Any?) -> Any?).invoke(text) }.onSuccess { sent.value = true } }
+                        scope.launch {
+                            runCatching { (send as suspend (Any?) -> Any?).invoke(text) }.onSuccess { sent.value = true }
+                                .onFailure {
+                                    app.preferences.child("feedback", null).log(LogLevel.WARN, "report not sent", it)
+                                    app.container.postMessage(errorCodeOf(it) ?: it.message ?: it.javaClass.simpleName)
+                                }
+                        }
                     }, sa2 {}, currentComposer, 0)
                 }
             }
