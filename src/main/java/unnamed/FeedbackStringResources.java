@@ -1084,7 +1084,7 @@ public final class FeedbackStringResources implements ResourceProvider {
         Set afQualifiers = LocaleSets.ofLanguage("af");
         ResourceFileEntry file = new ResourceFileEntry(afQualifiers, "composeResources/io.eltavan.ui.resources/values-af/strings.commonMain.cvr", 12547L, 36L);
         Set arQualifiers = LocaleSets.ofLanguage("ar");
-        ResourceFileEntry file2 = new ResourceFileEntry(arQualifiers, "composeResources/io.eltavan.ui.resources/values-ar/strings.commonMain.cvr", 22697L, 52L);
+        ResourceFileEntry file2 = new ResourceFileEntry(arQualifiers, "composeResources/io.eltavan.ui.resources/values-ar/strings.commonMain.cvr", 22697L, 36L);
         Set azQualifiers = LocaleSets.ofLanguage("az");
         ResourceFileEntry file3 = new ResourceFileEntry(azQualifiers, "composeResources/io.eltavan.ui.resources/values-az/strings.commonMain.cvr", 13255L, 36L);
         Set bgQualifiers = LocaleSets.ofLanguage("bg");
