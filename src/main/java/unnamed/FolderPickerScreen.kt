@@ -180,6 +180,7 @@ object FolderPickerScreen {
             dismissButton = {
                 val parent = folder?.parentFile
                 if (folder != null && request.folders.none { it == folder } && parent != null) TextButton({ current = parent }) { Text("..") }
+                else if (folder != null && request.folders.size > 1 && request.folders.any { it == folder }) TextButton({ current = null }) { Text("..") }
             },
         )
     }
