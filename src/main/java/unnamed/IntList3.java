@@ -25,12 +25,12 @@ public final class IntList3 implements Serializable
 
     public static IntList3 of(int... values)
     {
-        // The limit keeps length + 1 from overflowing.
+        // The limit keeps the element count within an int.
         Preconditions2.checkArgument("the total number of elements must fit in an int", values.length <= Integer.MAX_VALUE - 1);
-        // Slot 0 stays 0 and the inputs start at index 1, so size is one more than the input
-        // count. For example, of(7, 9) gives values [0, 7, 9] and size 3.
-        int[] newArray = new int[values.length + 1];
-        System.arraycopy(values, 0, newArray, 1, values.length);
+        // The inputs are copied in order from index 0, so size equals the input count.
+        // For example, of(7, 9) gives values [7, 9] and size 2.
+        int[] newArray = new int[values.length];
+        System.arraycopy(values, 0, newArray, 0, values.length);
         return new IntList3(newArray, newArray.length);
     }
 
