@@ -6,8 +6,8 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase {
 
     @Override
     public final long measureWidth(Item item, long constraints) {
-        int width = intrinsicSize == Extremum.Min ? item.minIntrinsicWidth(Constraints.maxWidth(constraints)) :
-                item.maxIntrinsicWidth(Constraints.maxWidth(constraints));
+        int width = intrinsicSize == Extremum.Min ? item.minIntrinsicWidth(Constraints.maxHeight(constraints)) :
+                item.maxIntrinsicWidth(Constraints.maxHeight(constraints));
 
         // Negative intrinsic widths are clamped to zero.
         if (width < 0) {
