@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,8 +14,8 @@ public final class LazyLists {
     public static void lazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Function1 content, Composer composer, int changed, int defaults) {
-        il2.a(modifier, state, null, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
-                content, composer, changed, defaults | 4);
+        il2.a(modifier, state, (PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior,
+                content, composer, changed, defaults);
     }
 
     public static void column(Modifier modifier, LazyListState state, Object contentPadding, Object reverseLayout,
