@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
@@ -42,6 +44,7 @@ class LogLineSender : EntryCache {
     val shared: Any
     val pending: Any
     var interval: Long
+    private val persistLock = Mutex()
 
     constructor(store: LogLineStore, config: LogForwardingConfig) {
         owner = store
@@ -210,29 +213,31 @@ class LogLineSender : EntryCache {
 
     /** Writes the in-memory entries of [scope] back to disk. */
     suspend fun persist(scope: String) {
-        val snapshot = (runner as MemoryEntryCache).snapshot(scope)
-        val builder = StringBuilder()
-        for ((key, value) in snapshot.hits) {
-            builder.append("ok ")
-            builder.append(key)
-            builder.append(' ')
-            builder.append(value.first)
-            builder.append(' ')
-            builder.append(value.second)
-            builder.append('\n')
+        persistLock.withLock {
+            val snapshot = (runner as MemoryEntryCache).snapshot(scope)
+            val builder = StringBuilder()
+            for ((key, value) in snapshot.hits) {
+                builder.append("ok ")
+                builder.append(key)
+                builder.append(' ')
+                builder.append(value.first)
+                builder.append(' ')
+                builder.append(value.second)
+                builder.append('\n')
+            }
+            // Every miss gets the current time, so its age on the next load counts from this write.
+            val nowMs = Clock.System.now().toEpochMilliseconds()
+            for (key in snapshot.misses) {
+                builder.append("miss ")
+                builder.append(key)
+                builder.append(' ')
+                builder.append(nowMs)
+                builder.append('\n')
+            }
+            val text = builder.toString()
+            // The whole scope is rewritten on each put.
+            withContext(Dispatchers.IO) { (storage as DiskEntryStore).write(scope, text) }
         }
-        // Every miss gets the current time, so its age on the next load counts from this write.
-        val nowMs = Clock.System.now().toEpochMilliseconds()
-        for (key in snapshot.misses) {
-            builder.append("miss ")
-            builder.append(key)
-            builder.append(' ')
-            builder.append(nowMs)
-            builder.append('\n')
-        }
-        val text = builder.toString()
-        // The whole scope is rewritten on each put.
-        withContext(Dispatchers.IO) { (storage as DiskEntryStore).write(scope, text) }
     }
 
     constructor(root: CacheDirectory, encoder: CacheEncoder) {
