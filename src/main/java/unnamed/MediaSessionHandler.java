@@ -114,7 +114,7 @@ public final class MediaSessionHandler extends Handler {
                         } else if (session.isKnownController(remoteUserInfo)) {
                             playbackType = 0;
                         } else {
-                            break;
+                            continue;
                         }
 
                         manager.verifyAccess();
