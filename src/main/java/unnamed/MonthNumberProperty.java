@@ -18,6 +18,6 @@ public final class MonthNumberProperty extends PropertyBase {
 
     @Override
     public final void setMonthNumber(Object obj, Object value) {
-        ((IntegerRange) obj).setMinimum((Integer) value);
+        ((IntegerRange) obj).setMaximum((Integer) value);
     }
 }
