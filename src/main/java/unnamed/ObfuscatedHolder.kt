@@ -189,7 +189,7 @@ open class ObfuscatedHolder(public var primary: Any?, public val kind: Int, publ
     public constructor(callback: CancelableTask) : this(callback, 8, AtomicFlag(0))
 
     override fun cancel() {
-        if (!(secondary as AtomicFlag).compareAndSet(1, 1)) {
+        if ((secondary as AtomicFlag).compareAndSet(0, 1)) {
             (primary as CancelableTask).invoke()
         }
     }
