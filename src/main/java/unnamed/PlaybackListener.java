@@ -525,9 +525,12 @@ public final class PlaybackListener implements Player.Listener {
                 // Tracks without an id are keyed by language and position.
                 if (str7 == null) {
                     // For example, index 1 with language "en" gives "en#1". Indexes restart in
-                    // each group, so two groups can produce the same key, and the later put
-                    // replaces the earlier entry while both options stay listed.
+                    // each group, so a key already taken by an earlier group also gets the
+                    // group's position appended.
                     str7 = (str9 == null ? "und" : str9) + "#" + i5;
+                    if (itemsByKey.containsKey(str7)) {
+                        str7 = str7 + "#" + audioTrackItems.indexOf(aVar3);
+                    }
                 }
                 Integer index = i5;
                 itemsByKey.put(str7, new kotlin.Pair(aVar3, index));
