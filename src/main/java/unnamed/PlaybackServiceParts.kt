@@ -398,11 +398,15 @@ class LoadChildrenAction(
     }
 }
 
-/** media3's data-source bitmap loader (http, content and file URIs) on a daemon thread of its own, which never holds the process. */
-fun artworkLoader(context: Context): DataSourceBitmapLoader = DataSourceBitmapLoader(
+private val artworkExecutor by lazy {
     com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
         java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, "artwork").apply { isDaemon = true } },
-    ),
+    )
+}
+
+/** media3's data-source bitmap loader (http, content and file URIs) on one shared daemon thread, which never holds the process. */
+fun artworkLoader(context: Context): DataSourceBitmapLoader = DataSourceBitmapLoader(
+    artworkExecutor,
     androidx.media3.datasource.DefaultDataSource.Factory(context),
 )
 
