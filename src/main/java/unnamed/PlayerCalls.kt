@@ -38,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -333,7 +334,7 @@ object ProgressIndicator {
         modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int,
         defaults: Int,
     ) = runComposable(composer) {
-        CircularProgressIndicator(modifier, color = color(color), strokeWidth = strokeWidth.dp, trackColor = color(trackColor).let {
+        CircularProgressIndicator(modifier, color = color(color).takeIf { it != Color.Unspecified } ?: ProgressIndicatorDefaults.circularColor, strokeWidth = strokeWidth.dp, trackColor = color(trackColor).let {
             if (it == Color.Unspecified) Color.Transparent else it
         })
     }
