@@ -125,6 +125,10 @@ object PlaylistBackup {
             })
         } catch (e: TechnicalException) {
             return getString(if (e.code == "E50007") newer else invalid)
+        } catch (e: java.io.IOException) {
+            return getString(invalid)
+        } catch (e: SecurityException) {
+            return getString(invalid)
         }
         return messageOf(import(editor, null, playlists))
     }
