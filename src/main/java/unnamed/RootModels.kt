@@ -219,7 +219,16 @@ object Selection {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberSelection(container: AppContainer, composer: Composer): MutableSet<Any?> {
-        val body: @Composable () -> MutableSet<Any?> = { remember(container) { androidx.compose.runtime.mutableStateMapOf<Any?, Boolean>().keys } }
+        val body: @Composable () -> MutableSet<Any?> = {
+            remember(container) {
+                val map = androidx.compose.runtime.mutableStateMapOf<Any?, Boolean>()
+                object : AbstractMutableSet<Any?>() {
+                    override val size: Int get() = map.size
+                    override fun add(element: Any?): Boolean = map.put(element, true) == null
+                    override fun iterator(): MutableIterator<Any?> = map.keys.iterator()
+                }
+            }
+        }
         return (body as (Composer, Int) -> MutableSet<Any?>)(composer, 0)
     }
 }
