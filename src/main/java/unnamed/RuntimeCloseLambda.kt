@@ -27,11 +27,14 @@ internal class RuntimeCloseLambda(private val runtime: ConfigRequestor, private 
                 runtime.pending.clear()
                 runtime.release()
                 senders.forEach { it.fail(e) }
-                kotlinx.coroutines.yield()
-                val handle = runtime.handle
-                // The pointer is unregistered before it is closed.
-                QuickJsNative.unregister(handle.pointer)
-                QuickJsNative.close(handle.pointer)
+                try {
+                    kotlinx.coroutines.yield()
+                } finally {
+                    val handle = runtime.handle
+                    // The pointer is unregistered before it is closed.
+                    QuickJsNative.unregister(handle.pointer)
+                    QuickJsNative.close(handle.pointer)
+                }
             }
         }
     }
