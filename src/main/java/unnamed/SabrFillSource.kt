@@ -92,11 +92,14 @@ class SabrFillSource(
 
     @Throws(IOException::class)
     override fun close() {
-        upstream.close()
-        // The closed flag makes the abort run once, whether end of stream or close comes first.
-        if (!closed) {
-            closed = true
-            abortOpenSegments()
+        try {
+            upstream.close()
+        } finally {
+            // The closed flag makes the abort run once, whether end of stream or close comes first.
+            if (!closed) {
+                closed = true
+                abortOpenSegments()
+            }
         }
     }
 
