@@ -110,8 +110,9 @@ class SegmentHeader(
 ) {
     val format: String get() = "$formatCode/$lmt" + (xtags?.let { "/$it" } ?: "")
 
-    /** The segment's span key: its video, format and sequence number (init segments: "init"). */
-    val cacheKey: String get() = "$videoId/${formatCode}_$lmt/" + (if (isInitSegment) "init" else sequenceNumber.toString())
+    /** The segment's span key: its video, format (with its extra tags, if any) and sequence number (init segments: "init"). */
+    val cacheKey: String get() = "$videoId/${formatCode}_$lmt" + (xtags?.let { "_$it" } ?: "") + "/" +
+        (if (isInitSegment) "init" else sequenceNumber.toString())
 
     fun describe(): String = "id $id, $videoId $format, segment ${if (isInitSegment) "init" else sequenceNumber}, " +
         "${startMs}ms+${durationMs}ms, $contentLength bytes"
