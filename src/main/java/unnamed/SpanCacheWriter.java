@@ -115,6 +115,20 @@ public final class SpanCacheWriter implements SpanEditor {
                     cache.fileStorage.delete(span.file, false);
                 }
                 this.deferredSpans.clear();
+                // temp file of a span left open when a commit above threw
+                BufferedSink openStream = this.currentStream;
+                Path openFile = this.currentFile;
+                this.currentStream = null;
+                this.currentFile = null;
+                if (openFile != null) {
+                    try {
+                        if (openStream != null) {
+                            openStream.close();
+                        }
+                    } finally {
+                        cache.fileStorage.delete(openFile, false);
+                    }
+                }
             } finally {
                 SpanCache cache = this.cache;
                 List removed;
