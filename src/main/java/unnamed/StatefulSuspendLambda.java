@@ -22,6 +22,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
    public final Object first;
    public final Object second;
    public final boolean flag;
+   private int collectLabel;
 
    public StatefulSuspendLambda(int caseIndex, Continuation owner, Object first, Object second, boolean flag) {
       super(2, owner);
@@ -58,8 +59,7 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             ((StatefulSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((StatefulSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
-            return unit;
+            return ((StatefulSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
          default:
             ((StatefulSuspendLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             return unit;
@@ -131,12 +131,16 @@ public final class StatefulSuspendLambda extends SuspendLambda2 implements Funct
             }
             return Unit.INSTANCE;
         case 2:
+            if (this.collectLabel == 1) {
+               return Unit.INSTANCE;
+            }
             ItemSource itemSource = (ItemSource) this.first;
             Flow dataFlow = itemSource.flow;
             List labels = (List) this.second;
             // The source, flag and labels are passed to a ScopeAction of kind 1, which then
             // receives the flow's values.
             final ScopeAction repositoryScopeAction = new ScopeAction(itemSource, flag, labels, 1);
+            this.collectLabel = 1;
             Object collected = ClampUtils.collect(dataFlow, repositoryScopeAction, this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return collected;
             return Unit.INSTANCE;
