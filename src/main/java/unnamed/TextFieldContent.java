@@ -81,9 +81,8 @@ public final class TextFieldContent implements kb2 {
             if (isWide) {
                 // Each branch opens a group with its own key and closes it with q(false).
                 composer.startReplaceGroup(-1395945027);
-                int columns = LibraryComposables.calculateCompactColumns(width);
                 int wideColumns = LibraryComposables.calculateWideColumns(width);
-                GridCells cells = new GridCells.Fixed(columns);
+                GridCells cells = new GridCells.Fixed(wideColumns);
                 Modifier modifier = ComposeHelpers.withScrollEffect(composer, androidx.compose.foundation.layout.b.c);
                 float sidePadding = LibraryComposables.GridSidePadding;
                 float bottomInset = ((bk1) composer.consume(LibraryScreenKt.wideStateHolder)).T;
