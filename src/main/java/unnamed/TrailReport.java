@@ -69,7 +69,7 @@ public final class TrailReport implements ScopeCallback {
                 // included, goes to extras, which are handed on only when at least one exists.
                 if (value instanceof AttachmentData) {
                     AttachmentData attachmentData = (AttachmentData) value;
-                    writer.addAttachment(new Attachment(attachmentData.bytes, attachmentData.filename, "bg-session.json"));
+                    writer.addAttachment(new Attachment(attachmentData.bytes, attachmentData.filename, null));
                 } else if (value instanceof byte[]) {
                     writer.addAttachment(new Attachment((byte[]) value, key, null));
                 } else {
