@@ -231,6 +231,13 @@ class DownloaderTest {
         assertEquals("a", Downloader.streamOf(details, MediaContainer.AUDIO_WEBM).url)
         assertEquals("a", Downloader.streamOf(details, MediaContainer.MP3).url)
         assertEquals("v", Downloader.streamOf(details, MediaContainer.VIDEO_MP4).url)
+        // A video is taken from the formats, whose streams carry its sound, before the adaptive ones.
+        val muxed = Json.parseToJsonElement(
+            """{"streamingData": {"adaptiveFormats": [{"url": "v", "mimeType": "video/mp4"}, {"url": "m", "mimeType": "audio/mp4"}],
+               "formats": [{"url": "f", "mimeType": "video/mp4"}]}}""",
+        ).jsonObject
+        assertEquals("f", Downloader.streamOf(muxed, MediaContainer.VIDEO_MP4).url)
+        assertEquals("m", Downloader.streamOf(muxed, MediaContainer.M4A).url)
         assertArrayEquals(arrayOf("a_b_c.mp3"), arrayOf(Downloader.fileName(task("a/b:c", MediaContainer.MP3))))
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,6 +91,8 @@ class PlaylistBackupTest {
         // The same backup again: nothing new comes in, and the message says so.
         assertEquals("Imported 0 playlists from the backup file", onMain { LibraryOverview.restore(app, container) })
         file.delete()
+        // A file that can no longer be read is told as not a backup.
+        assertEquals(onMain { getString(PlaylistBackup.invalid) }, onMain { LibraryOverview.restore(app, container) })
     }
 
     @Test
