@@ -133,7 +133,7 @@ public final class AppContainer {
     public final AccountCache cache = new AccountCache();
     public final AccountChanges changes = new AccountChanges();
 
-    // settings: the in-app updater (job 17): the release the remote config offers, its download,
+    // settings: the in-app updater: the release the remote config offers, its download,
     // check and install, and the state the about screen shows.
     public final UpdateManager updateManager;
     // settings: whether the settings page (the top bar's Settings action) shows over the screen.

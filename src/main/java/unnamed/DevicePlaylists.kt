@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.provider.MediaStore
 
-// local: the device's playlists (job 12), as MediaTaskContinuation's task 0 lists them; that file stays
+// local: the device's playlists, as MediaTaskContinuation's task 0 lists them; that file stays
 // listed (its tasks 10, 15 and 16 need bodies the first commit lacks), so its query is made here.
 
 object DevicePlaylists {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-// downloads: choosing the download folder (job 11): the "Save to" entry of the downloads screen, the
+// downloads: choosing the download folder: the "Save to" entry of the downloads screen, the
 // in-app folder picker that MainActivity.pickFileFolder asks through filePickRequest, and the pick's
 // error messages (MainActivity.folderPickError).
 

@@ -36,7 +36,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
-// local: the library tab's overview (job 12 and job 9): the library's folders (buckets, each with its
+// local: the library tab's overview: the library's folders (buckets, each with its
 // song count) and the device's playlists, with "Add a folder", and the playlists' backup: written to a document the user creates
 // (the activity's createHandler) and restored from one the user opens (its openHandler).
 

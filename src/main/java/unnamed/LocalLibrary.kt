@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-// downloads: the local library's folders (job 12): a folder added to the library is a bucket, and a
+// downloads: the local library's folders: a folder added to the library is a bucket, and a
 // scan puts its media files (and, deep, those of its sub-folders as child buckets) into mediaItem.
 
 /** One file a scan found: where it is, its name, type, size and time. */

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-// downloads: the library tab's songs (job 12): the songs of the folders added to the library, and
+// downloads: the library tab's songs: the songs of the folders added to the library, and
 // "Add a folder", which picks a folder and scans it (RefreshController). A tapped song plays the list
 // from it as the library's queue (QueueController.playLibrary, the local player), each row with the
 // song's artwork or the queue items' placeholder (ArtworkBox).

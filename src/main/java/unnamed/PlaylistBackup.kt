@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import projectcommon.error.TechnicalException
 
-// downloads: the playlists' backup file (job 9): written from the library's playlists, and imported
+// downloads: the playlists' backup file: written from the library's playlists, and imported
 // when a file is opened with the app (MainActivity's ImportTask hands it to ImportController.files).
 
 /** How an import ended: the playlists added, those already there (skipped) and those that failed. */

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.emitAll
 
 /**
- * The settings screen (job 21): each row shows a setting of PreferenceKeys as the store holds it and
+ * The settings screen: each row shows a setting of PreferenceKeys as the store holds it and
  * writes the one picked to the preference store, whose readers follow it (the theme and accent, the
  * caption style, the audio focus policy, picture-in-picture, the segment skip, the updater's
  * auto-download, ...).

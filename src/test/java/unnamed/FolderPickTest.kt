@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The download folder (job 11): a folder from the system picker, the helper app and the in-app picker becomes
+ * The download folder: a folder from the system picker, the helper app and the in-app picker becomes
  * download.location; denied storage permissions end in the code's error, and a helper signed with another key offers
  * its app details. MainActivity is attached, not composed, except where the error's dialog is clicked.
  */

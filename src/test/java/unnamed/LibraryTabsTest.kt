@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The library's Artists, Albums and Genres tabs (job 1): the library's songs grouped by their artist, album and genre, through LibraryTabContent. */
+/** The library's Artists, Albums and Genres tabs: the library's songs grouped by their artist, album and genre, through LibraryTabContent. */
 @RunWith(RobolectricTestRunner::class)
 
 class LibraryTabsTest {

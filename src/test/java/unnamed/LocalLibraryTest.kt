@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The local library (job 12): an added folder is scanned with its sub-folders into songs; a rescan drops what is gone. */
+/** The local library: an added folder is scanned with its sub-folders into songs; a rescan drops what is gone. */
 @RunWith(RobolectricTestRunner::class)
 class LocalLibraryTest {
     private val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()

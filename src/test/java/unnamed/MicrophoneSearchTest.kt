@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * In-app voice search (job 6): the microphone asks for the permission; granted, what the speech recognizer
+ * In-app voice search: the microphone asks for the permission; granted, what the speech recognizer
  * hears becomes the query and is searched; denied, the code's message shows and nothing listens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import projectcommon.error.TechnicalException
 
-/** Import (job 9): a playlist backup is written, and opening it with the app restores its playlists with the result message. */
+/** Import: a playlist backup is written, and opening it with the app restores its playlists with the result message. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistBackupTest {
     private val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 
-/** Share in (job 7): the alias a share came through picks the action; text without a link shows the toast. */
+/** Share in: the alias a share came through picks the action; text without a link shows the toast. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     private val app = ApplicationProvider.getApplicationContext<EltaVanApplication>()

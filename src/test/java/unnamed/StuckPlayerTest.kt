@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The stuck-player watchdog (issue 13): a song whose bytes never come keeps the local player (ExoPlayer)
+ * The stuck-player watchdog: a song whose bytes never come keeps the local player (ExoPlayer)
  * buffering; after its ten minutes without progress the player fails with a timeout, which the
  * player shows as the timeout error E60014.
  */

@@ -167,7 +167,7 @@ class EltaVanApplication : Application() {
     /** The remote config: ready().loader.load().document.root is the config's JSON object. */
     fun remoteConfig(): ServiceRegistry = serviceRegistry
 
-    // folder: the download folder (job 11): its controller, and taking over a folder picked to write to.
+    // folder: the download folder: its controller, and taking over a folder picked to write to.
     private val folderController: FolderController by lazy {
         FolderController(appScope, TrackList.get(this), preferences.child("download-folder", null))
     }
