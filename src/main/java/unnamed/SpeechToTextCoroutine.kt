@@ -337,7 +337,7 @@ class SpeechToTextCoroutine private constructor(
                 val onDone = slot6 as () -> Any?
                 val onMessage = slot7 as (String) -> Any?
 
-                if (!checkPermission(session)) {
+                if (!needsPermission(session)) {
                     actionHandler.handle(actionFactory.create(target, ""))
                     onMessage(message)
                     onDone()

@@ -68,7 +68,7 @@ class VoiceSearch(context: Context, logger: Logger?) {
             ActionFactory { target, text -> { target.text.value = text } },
             ActionTarget(query),
             VOICE_LISTENING,
-            { if (!checkPermission(session)) listen(scope, query, onSearch) },
+            { if (!needsPermission(session)) listen(scope, query, onSearch) },
         )
         scope.launch(block = begin as suspend CoroutineScope.() -> Unit)
     }
