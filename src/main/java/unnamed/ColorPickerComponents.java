@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 /**
@@ -301,7 +302,7 @@ public abstract class ColorPickerComponents {
             Updaters.apply(composer, NodeOps.applyHash);
             Updaters.set(NodeOps.setModifier, composer, rowMaterialized);
             // The slider only accepts 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
-            float clamped = Ranges.clamp(value, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(value, 0.0F, 1.0F);
             long trackColor = AppTheme.colors(composer).accent;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SliderLabel sliderLabel = new SliderLabel(label, valueText, maxValue);
@@ -389,7 +390,7 @@ public abstract class ColorPickerComponents {
         String backgroundHex = (String) backgroundState.getValue();
         // Opacity is clamped before it is applied. For example, a stored 1.4 becomes 1.0 and -0.2
         // becomes 0.0.
-        long background = ColorMath.withAlpha(ComposeSupport.parseHex(ColorMath.DEFAULT_BACKGROUND, backgroundHex), Ranges.clamp(((Number) opacityState.getValue()).floatValue(), 0.0F, 1.0F));
+        long background = ColorMath.withAlpha(ComposeSupport.parseHex(ColorMath.DEFAULT_BACKGROUND, backgroundHex), RangesKt.coerceIn(((Number) opacityState.getValue()).floatValue(), 0.0F, 1.0F));
         return new ColorStyle(scale, textColor, background);
     }
 }

@@ -28,6 +28,7 @@ import okio.Buffer;
 import okio.FileSystem;
 import okio.Path;
 import projectcommon.error.TechnicalException;
+import kotlin.ExceptionsKt;
 
 /**
  * One class serves twelve unrelated tasks; kind picks the branch in p, r and n and must match the
@@ -282,7 +283,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                                 try {
                                     writer.close();
                                 } catch (Throwable closeError) {
-                                    ThrowableUtils.addSuppressed(textError, closeError);
+                                    ExceptionsKt.addSuppressed(textError, closeError);
                                 }
                             }
                             if (textError != null) {
@@ -296,7 +297,7 @@ public final class DeferredUpdateTask extends x06 implements ib2 {
                                 try {
                                     stream.close();
                                 } catch (Throwable closeError) {
-                                    ThrowableUtils.addSuppressed(writeError, closeError);
+                                    ExceptionsKt.addSuppressed(writeError, closeError);
                                 }
                             }
                         }

@@ -22,8 +22,10 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DiscoverTabs implements TriFunction {
     public final List items;
@@ -260,7 +262,7 @@ public final class DiscoverTabs implements TriFunction {
             final int nth = (chunkStart > 0 ? 1 : -1);
             // At either end, the clamp makes the neighbour the selected tab itself, so the
             // indicator stays put.
-            final DiscoverTab max = (DiscoverTab) Lists.getOrNull(Ranges.coerceIn(gapBetweenIndicators + nth, 0, Math.max(0, this.items.size() - 1)), this.items);
+            final DiscoverTab max = (DiscoverTab) CollectionsKt.getOrNull(this.items, RangesKt.coerceIn(gapBetweenIndicators + nth, 0, Math.max(0, this.items.size() - 1)));
             final Pair densities2 = max != null ? (Pair) densities.get(max) : null;
             // The fraction is 0.2 per unit of speed and is not clamped here, so velocity 2.5 gives
             // 0.5, halfway to the neighbour.

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import projectcommon.log.TrailMark;
+import kotlin.ExceptionsKt;
 
 /**
  * Reports a throwable unless its category is "network", it has a CancellationException cause, a
@@ -32,7 +33,7 @@ public final class ExceptionReportingHandler extends ReportingHandler {
         // The cause chain is walked at most 100 levels deep, which also stops on cyclic cause
         // chains.
         while (current != null && depth < 100) {
-            for (Throwable attached : (List<Throwable>) ThrowableUtils.attachedThrowables(current)) {
+            for (Throwable attached : (List<Throwable>) ExceptionsKt.getSuppressedExceptions(current)) {
                 if (attached instanceof TrailMark) {
                     markedTrail = ((TrailMark) attached).trail;
                 }

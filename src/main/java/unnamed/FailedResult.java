@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements FetchResult {
     public final String code;
     public final String detail;
@@ -20,7 +22,7 @@ public final class FailedResult implements FetchResult {
             }
 
             FailedResult that = (FailedResult) other;
-            if (!this.code.equals(that.code) || !ObjectUtils.areEqual(this.detail, that.detail)) {
+            if (!this.code.equals(that.code) || !Intrinsics.areEqual(this.detail, that.detail)) {
                 return false;
             }
         }

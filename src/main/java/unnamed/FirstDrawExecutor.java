@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Executor that runs submitted work on the next draw of the activity's decor view, then
@@ -40,7 +41,7 @@ public final class FirstDrawExecutor implements ViewTreeObserver.OnDrawListener,
         if (this.scheduled) {
             // invalidate() may only be called on the main thread, so other threads use
             // postInvalidate().
-            if (ObjectUtils.equal(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

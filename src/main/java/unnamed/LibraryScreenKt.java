@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class LibraryScreenKt {
     public static final float BAR_HEIGHT = 88.0f;
@@ -1017,7 +1018,7 @@ public abstract class LibraryScreenKt {
         final ar labelFor = new ar(url, 0, title);
         // This prefix is checked first, so a browse url never reaches the playlist, channel or
         // feed checks.
-        if (StringMatching.startsWith(url, "/ytmusic/browse", false)) {
+        if (StringsKt.startsWith(url, "/ytmusic/browse", false)) {
             final LinkLabel label = (LinkLabel) labelFor.invoke("playlist");
             final Logger logger = currentLogger(backStack, appContainer);
             final BrowsePage page = new BrowsePage(appContainer, scope, logger, label, url);
@@ -1025,11 +1026,11 @@ public abstract class LibraryScreenKt {
             return;
         }
         Object link;
-        if (StringMatching.startsWith(url, "/playlist?", false)) {
+        if (StringsKt.startsWith(url, "/playlist?", false)) {
             link = new PlaylistLink(url);
-        } else if (StringMatching.startsWith(url, "/channel/", false) && url.length() > 9) {
+        } else if (StringsKt.startsWith(url, "/channel/", false) && url.length() > 9) {
             link = new ChannelLink(url);
-        } else if (StringMatching.startsWith(url, "/feed/", false) && url.length() > 6) {
+        } else if (StringsKt.startsWith(url, "/feed/", false) && url.length() > 6) {
             link = new FeedLink(url);
         } else {
             link = null;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Turns player callbacks into updates of the controller's state flows: playback status, progress,
@@ -239,7 +240,7 @@ public final class PlaybackListener implements Player.Listener {
                     // FileNotFoundException counts, and so does a message text match on
                     // IllegalArgumentException or IllegalStateException. Throwables with a null
                     // message are skipped.
-                    Iterator it = SequenceUtils.generate(exoPlaybackException, new NextFunction(10)).iterator();
+                    Iterator it = SequencesKt.generateSequence(exoPlaybackException, new NextFunction(10)).iterator();
                     while (it.hasNext()) {
                         Throwable next = (Throwable) it.next();
                         if (next instanceof FileNotFoundException) {
@@ -266,7 +267,7 @@ public final class PlaybackListener implements Player.Listener {
                         Object obj = null;
                         // Only reached when no missing-file sign was found, so a missing file
                         // takes precedence over lost folder access.
-                        Iterator it2 = SequenceUtils.generate(exoPlaybackException, new NextFunction(11)).iterator();
+                        Iterator it2 = SequencesKt.generateSequence(exoPlaybackException, new NextFunction(11)).iterator();
                         while (it2.hasNext()) {
                             Throwable next2 = (Throwable) it2.next();
                             if (next2 instanceof SecurityException) {

@@ -52,6 +52,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import projectcommon.error.TechnicalException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
 
 /**
  * One coroutine body serves 30 variants chosen by the variant field. The meaning and type of
@@ -304,15 +306,15 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     // Loading is true unless the stored value is exactly "0"; the default "1"
                     // makes it true.
                     playerController.setLoading(!Intrinsics.areEqual(prefStore.observe("player.audioOnly", "1").getValue(), "0"));
-                    Float volume = StringConversions.toFloatOrNull((String) prefStore.observe("player.volume", "1").getValue());
+                    Float volume = StringsKt.toFloatOrNull((String) prefStore.observe("player.volume", "1").getValue());
                     // Volume is clamped to 0..1. An unparsable value gives 1.0, and "1.5" becomes
                     // 1.0.
                     playerController.setGainDb(volume != null ? ClampUtils.clamp(volume.floatValue(), 0.0f, 1.0f) : 1.0f);
-                    Float speed = StringConversions.toFloatOrNull((String) prefStore.observe("player.speed", "1").getValue());
+                    Float speed = StringsKt.toFloatOrNull((String) prefStore.observe("player.speed", "1").getValue());
                     // Speed is clamped to 0.25..4. "8" becomes 4.0, and an unparsable value gives
                     // 1.0.
                     playerController.setSpeed(speed != null ? ClampUtils.clamp(speed.floatValue(), 0.25f, 4.0f) : 1.0f);
-                    Float pitch = StringConversions.toFloatOrNull((String) prefStore.observe("player.pitch", "1").getValue());
+                    Float pitch = StringsKt.toFloatOrNull((String) prefStore.observe("player.pitch", "1").getValue());
                     // Pitch is clamped to 0.5..2, with 1.0 used when parsing fails.
                     playerController.setPitchScale(pitch != null ? ClampUtils.clamp(pitch.floatValue(), 0.5f, 2.0f) : 1.0f);
                     // Entries that fail to parse are dropped silently, so every later value moves
@@ -321,7 +323,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = eqParts.iterator();
                     while (it.hasNext()) {
-                        Float floatOrNull = StringConversions.toFloatOrNull((String) it.next());
+                        Float floatOrNull = StringsKt.toFloatOrNull((String) it.next());
                         if (floatOrNull != null) {
                             arrayList.add(floatOrNull);
                         }
@@ -432,7 +434,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             sink.close();
                         } catch (Throwable th2) {
-                            ThrowableUtils.addSuppressed(failure, th2);
+                            ExceptionsKt.addSuppressed(failure, th2);
                         }
                     } else {
                         try {
@@ -901,7 +903,7 @@ public final class ResumableTask extends SuspendLambda2 implements Function2 {
                         try {
                             source.close();
                         } catch (Throwable th2) {
-                            ThrowableUtils.addSuppressed(failure, th2);
+                            ExceptionsKt.addSuppressed(failure, th2);
                         }
                     } else {
                         try {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode chooses the mapping. Mode 0 maps the time through the start or end mapping, mode 1 gives
@@ -65,7 +66,7 @@ public final class SeekOffsetMapper extends Lambda implements Callback {
                 Alignment currentFrame = host.currentFrame;
                 // The offset stays zero unless the currentFrame field and getCurrentFrame() are
                 // both non-null and differ. Ordinals 0 and 1 always give zero.
-                if ((currentFrame != null && host.getCurrentFrame() != null) && !ObjectChecks.areEqual(host.currentFrame, host.getCurrentFrame())) {
+                if ((currentFrame != null && host.getCurrentFrame() != null) && !Intrinsics.areEqual(host.currentFrame, host.getCurrentFrame())) {
                     int ordinal2 = kind2.ordinal();
                     if (ordinal2 != 0 && ordinal2 != 1) {
                         if (ordinal2 != 2) {

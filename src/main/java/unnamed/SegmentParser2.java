@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import okio.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a segment one top-level box or element per parse call. Reads start at offset 0 of the
@@ -84,7 +85,7 @@ public final class SegmentParser2 {
         if (position != segmentEnd) {
             return new SegmentError(position, "", "segment ends after " + (segmentEnd - position) + " unchecked bytes");
         }
-        if (ObjectUtils.areEqual(isBoxFormat, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isBoxFormat, Boolean.TRUE)) {
             if (isInitSegment && !hasMoov)
                 return new SegmentError(0, "", "init segment has no moov");
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringConfig implements FiniteSpec {
     public final float dampingRatio;
@@ -33,7 +34,7 @@ public final class SpringConfig implements FiniteSpec {
         if (obj instanceof SpringConfig) {
             SpringConfig other = (SpringConfig) obj;
             // Two configs are equal only when damping, stiffness and threshold all match.
-            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && ObjectUtils.equal(other.visibilityThreshold, this.visibilityThreshold)) {
+            if (other.dampingRatio == this.dampingRatio && other.stiffness == this.stiffness && Intrinsics.areEqual(other.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YtCommentPage {
     public final String countText;
@@ -35,22 +36,22 @@ public final class YtCommentPage {
             return false;
         }
         YtCommentPage ytCommentPage = (YtCommentPage) obj;
-        if (!ObjectChecks.areEqual(this.countText, ytCommentPage.countText)) {
+        if (!Intrinsics.areEqual(this.countText, ytCommentPage.countText)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sort, ytCommentPage.sort)) {
+        if (!Intrinsics.areEqual(this.sort, ytCommentPage.sort)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.composerPlaceholder, ytCommentPage.composerPlaceholder)) {
+        if (!Intrinsics.areEqual(this.composerPlaceholder, ytCommentPage.composerPlaceholder)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.createToken, ytCommentPage.createToken)) {
+        if (!Intrinsics.areEqual(this.createToken, ytCommentPage.createToken)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.comments, ytCommentPage.comments)) {
+        if (!Intrinsics.areEqual(this.comments, ytCommentPage.comments)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.continuation, ytCommentPage.continuation)) {
+        if (!Intrinsics.areEqual(this.continuation, ytCommentPage.continuation)) {
             return false;
         }
         return true;
