@@ -1,16 +1,14 @@
 package unnamed
 
 import okhttp3.Interceptor
-import okhttp3.Interceptor.Chain as InterceptorChain
-import okhttp3.Request
 import okhttp3.Response
 
 
 import java.util.concurrent.CancellationException
 
 class CookieLoggingInterceptor(val logger: Logger) : Interceptor {
-  override fun intercept(chain: InterceptorChain): Response {
-    val request = chain.request() as Request
+  override fun intercept(chain: Interceptor.Chain): Response {
+    val request = chain.request()
     // The trace label is the method plus host and path; the query string is left out.
     val trace = RequestTrace(logger, "${request.method} ${request.url.host}${request.url.path()}")
     // Only the cookie names go into the log line.
@@ -27,7 +25,7 @@ class CookieLoggingInterceptor(val logger: Logger) : Interceptor {
     val result = try {
       val builder = request.newBuilder()
       builder.tag(RequestTrace::class, trace)
-      chain.proceed(builder.build()) as Response
+      chain.proceed(builder.build())
     } catch (e: CancellationException) {
       trace.log(LogLevel.INFO, "canceled", null)
       throw e
