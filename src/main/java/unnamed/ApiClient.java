@@ -112,7 +112,7 @@ public final class ApiClient {
         // At most 15 events per call. Larger lists log an error and return null without sending
         // anything, so callers must split the queue.
         if (list.size() > 15) {
-            Logger2.error(LocaleSets.concatWithInt("pulse carries at most 15 events, got ", list.size(), " — chunk the queue"));
+            FailedChecks.illegalArgument(LocaleSets.concatWithInt("pulse carries at most 15 events, got ", list.size(), " — chunk the queue"));
             return null;
         }
         JsonWriter writer = new JsonWriter();
@@ -185,7 +185,7 @@ public final class ApiClient {
         if (parsed != null) {
             return parsed.newBuilder();
         }
-        Logger2.error("not a url: ".concat(baseUrl));
+        FailedChecks.illegalArgument("not a url: ".concat(baseUrl));
         return null;
     }
 }

@@ -78,7 +78,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public char setIndex(int position) {
         // An invalid position returns '\0', not DONE, and leaves the index unchanged.
         if (position > endIndex || position < 0) {
-            Logger2.i("invalid position");
+            FailedChecks.illegalArgument("invalid position");
             return '\0';
         }
         index = position;

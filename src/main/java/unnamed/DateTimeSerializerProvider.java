@@ -44,7 +44,7 @@ public final class DateTimeSerializerProvider implements ResourceProvider {
                         descriptor = new ClassDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.elements.size(),
                                 ByteArrays.asList(typeParameters), builder);
                     } else {
-                        Logger2.log("Blank serial names are prohibited");
+                        FailedChecks.illegalArgument("Blank serial names are prohibited");
                     }
                     return descriptor;
                 }

@@ -109,7 +109,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 {
                     // Id 15 must never be requested. The throw ends the branch even if fail
                     // returns.
-                    Logger2.fail("Unexpected call to default provider");
+                    FailedChecks.illegalState("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 16:
@@ -135,7 +135,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                         descriptor = new ClassDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, builder.elements.size(),
                                 ByteArrays.asList(typeParameters), builder);
                     } else {
-                        Logger2.log("Blank serial names are prohibited");
+                        FailedChecks.illegalArgument("Blank serial names are prohibited");
                     }
                     // SerialDescriptor stays null only when the blank-name branch was taken.
                     return descriptor;

@@ -71,7 +71,7 @@ public final class DigitsPatternBuilder implements PatternBuilder {
     FormatPart part = new FormatPart();
     // The valid range is 0..9; outside it the failure is logged and null is returned.
     if (minDigitNum < 0) {
-      Logger2.fail("The minimum number of digits (" + minDigitNum + ") is negative");
+      FailedChecks.illegalState("The minimum number of digits (" + minDigitNum + ") is negative");
       return null;
     } else if (minDigitNum <= 9) {
       if (spacePadding != null) {
@@ -80,7 +80,7 @@ public final class DigitsPatternBuilder implements PatternBuilder {
         return part;
       }
     } else {
-      Logger2.fail("The minimum number of digits (" + minDigitNum + ") exceeds the length of an Int");
+      FailedChecks.illegalState("The minimum number of digits (" + minDigitNum + ") exceeds the length of an Int");
       return null;
     }
   }

@@ -86,7 +86,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
               if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                   String pathStr = uri.getPath();
                   if (pathStr == null) {
-                      Logger2.warn("Required value was null.");
+                      FailedChecks.illegalArgument("Required value was null.");
                   } else {
                       File dir = new File(pathStr);
                       if (dir.isDirectory()) {
@@ -211,7 +211,7 @@ public final class DocumentListLoader extends SuspendLambda2 implements Function
                               }
                               return fromFileResult;
                           } else {
-                              Logger2.warn("Required value was null.");
+                              FailedChecks.illegalArgument("Required value was null.");
                               return null;
                           }
                       }

@@ -103,9 +103,9 @@ public final class DragTracker {
         if (tracker != null) {
             return tracker;
         }
-        // Requires onDragStart to have created the tracker. Otherwise Logger2.i runs and null is
+        // Requires onDragStart to have created the tracker. Otherwise FailedChecks.illegalArgument throws, and null is
         // returned if it returns.
-        Logger2.i("Velocity Tracker not initialized.");
+        FailedChecks.illegalArgument("Velocity Tracker not initialized.");
         return null;
     }
 

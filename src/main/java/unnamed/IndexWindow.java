@@ -12,12 +12,12 @@ public final class IndexWindow {
         this.size = size;
         this.items = items;
         // The fields are assigned before the checks. startIndex must be >= 0 and size must be > 0,
-        // and a failure is reported through Logger2.illegalArgument.
+        // and a failure throws IllegalArgumentException (FailedChecks.illegalArgument).
         if (startIndex < 0) {
-            Logger2.illegalArgument("startIndex should be >= 0");
+            FailedChecks.illegalArgument("startIndex should be >= 0");
         }
         if (size <= 0) {
-            Logger2.illegalArgument("size should be > 0");
+            FailedChecks.illegalArgument("size should be > 0");
         }
     }
 }

@@ -132,7 +132,7 @@ public abstract class OggOpusUtil {
                         }
                         return;
                     }
-                    Logger2.error("missing OpusTags packet");
+                    FailedChecks.illegalArgument("missing OpusTags packet");
                     return;
                 }
             }
@@ -140,7 +140,7 @@ public abstract class OggOpusUtil {
             Errors.fail("Array is empty.");
             return;
         }
-        Logger2.error("not an Ogg Opus stream");
+        FailedChecks.illegalArgument("not an Ogg Opus stream");
     }
 
     public static String buildPictureComment(byte[] pictureData) {
@@ -191,7 +191,7 @@ public abstract class OggOpusUtil {
             // sequence number at 18 to 21.
             return new OggPage(readByteArray[5], ByteArrays.copyOfRange(readByteArray, 6, 14), ByteArrays.copyOfRange(readByteArray, 14, 18), bArrReadByteArray, bArrReadByteArray2, iReadIntLE);
         }
-        Logger2.error("not an Ogg page");
+        FailedChecks.illegalArgument("not an Ogg page");
         // Returns null when the header does not start with the capture pattern.
         return null;
     }

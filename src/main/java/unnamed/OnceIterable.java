@@ -15,12 +15,12 @@ public final class OnceIterable implements Sequence {
     @Override // kotlin.sequences.Sequence
     public Iterator iterator() {
         // getAndSet hands the source to exactly one caller, even across threads. Later calls reach
-        // Logger2.fail.
+        // FailedChecks.illegalState.
         Sequence sourceSequence = (Sequence) this.source.getAndSet(null);
         if (sourceSequence != null) {
             return sourceSequence.iterator();
         }
-        Logger2.fail("This sequence can be consumed only once.");
+        FailedChecks.illegalState("This sequence can be consumed only once.");
         return null;
     }
 }

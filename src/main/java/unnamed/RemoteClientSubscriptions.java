@@ -76,18 +76,18 @@ public final class RemoteClientSubscriptions implements ServiceHolder {
         MediaId mediaSessionManagerRemoteUserInfo = this.remoteUserInfo;
         // Without a client identity, the notification is logged and dropped.
         if (mediaSessionManagerRemoteUserInfo == null) {
-            Logger2.error("remoteUserInfo cannot be null in notifyChildrenChanged");
+            FailedChecks.illegalArgument("remoteUserInfo cannot be null in notifyChildrenChanged");
             return;
         }
         if (category == null) {
-            Logger2.error("parentId cannot be null in notifyChildrenChanged");
+            FailedChecks.illegalArgument("parentId cannot be null in notifyChildrenChanged");
         } else if (bundle != null) {
             ServiceHolderType holder = this.service.serviceImpl;
             holder.getClass();
             // The change notice runs on the host handler's thread, not on the caller's thread.
             holder.host.handler.post(new ChildrenChangedTask(holder, mediaSessionManagerRemoteUserInfo, category, bundle, 1));
         } else {
-            Logger2.error("options cannot be null in notifyChildrenChanged");
+            FailedChecks.illegalArgument("options cannot be null in notifyChildrenChanged");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SingleKeyState extends Equality {
         // Only the key given at construction is accepted; both methods compare by identity, not
         // equals.
         if (contextKey != this.key) {
-            Logger2.fail("Check failed.");
+            FailedChecks.illegalState("Check failed.");
         }
         Object valueObject = this.state.getValue();
         return valueObject == null ? valueObject : valueObject;

@@ -100,9 +100,9 @@ public final class SocketSource implements Source {
                                     sink.setSize$okio(size + result);
                                 }
                             } else {
-                                // Negative counts are reported through Logger2 and nothing is
+                                // Negative counts throw IllegalArgumentException and nothing is
                                 // read.
-                                Logger2.illegalArgument(HashUtils.append(byteCount, "byteCount < 0: "));
+                                FailedChecks.illegalArgument(HashUtils.append(byteCount, "byteCount < 0: "));
                             }
                         }
                         return result;

@@ -588,7 +588,7 @@ public final class StringProvider implements ResourceProvider {
                     List list = ByteArrays.toList(descriptorArr);
                     classDescriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", kind, size, list, serialBuilder);
                 } else {
-                    Logger2.fail("Blank serial names are prohibited");
+                    FailedChecks.illegalState("Blank serial names are prohibited");
                 }
                 // With the literal name above, classDescriptor is always set by the time it is
                 // returned.
@@ -649,10 +649,10 @@ public final class StringProvider implements ResourceProvider {
                         List list = ByteArrays.toList(descriptorArr);
                         classDescriptor = new ClassDescriptor("kotlin.Unit", kind, size, list, serialBuilder);
                     } else {
-                        Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        FailedChecks.illegalState("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    Logger2.fail("Blank serial names are prohibited");
+                    FailedChecks.illegalState("Blank serial names are prohibited");
                 }
                 return classDescriptor;
             }

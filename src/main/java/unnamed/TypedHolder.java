@@ -100,7 +100,7 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         boolean empty = TextUtils.isEmpty(tag);
         ComponentName resolved = null;
         if (empty) {
-            Logger2.i("tag must not be null or empty");
+            FailedChecks.illegalArgument("tag must not be null or empty");
             // An empty or null tag always ends construction with a NullPointerException.
             throw null;
         }
@@ -866,11 +866,11 @@ public class TypedHolder implements CaptureResultView, CharSequenceNavigator, In
         // A missing output list or executor is only logged, and no session is created; the caller
         // gets no exception.
         if (configs == null) {
-            Logger2.i("Invalid output configurations");
+            FailedChecks.illegalArgument("Invalid output configurations");
             return;
         }
         if (config.getExecutor() == null) {
-            Logger2.i("Invalid executor");
+            FailedChecks.illegalArgument("Invalid executor");
             return;
         }
         String cameraId = device.getId();
