@@ -31,11 +31,11 @@ public final class FlagSetterAction implements sa2 {
                 yield jg6.a;
             }
             case 2 -> {
-                // Modes 2 and 9 read a DateField; a null value is passed to iq2.d and f41.e before
+                // Modes 2 and 9 read a DateField; a null value is passed to FailedChecks.illegalState and f41.e before
                 // the yield.
                 DateField dateField = (DateField) this.state.getValue();
                 if (dateField == null) {
-                    iq2.d("Required value was null.");
+                    FailedChecks.illegalState("Required value was null.");
                     f41.e();
                 }
                 yield dateField;
@@ -65,7 +65,7 @@ public final class FlagSetterAction implements sa2 {
             case 9 -> {
                 DateField dateField2 = (DateField) this.state.getValue();
                 if (dateField2 == null) {
-                    iq2.d("Required value was null.");
+                    FailedChecks.illegalState("Required value was null.");
                     f41.e();
                 }
                 yield dateField2;

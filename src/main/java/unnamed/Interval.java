@@ -12,10 +12,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (!(start >= 0)) {
-            iq2.a("negative start index");
+            FailedChecks.illegalArgument("negative start index");
         }
         if (!(end >= start)) {
-            iq2.a("end index greater than start");
+            FailedChecks.illegalArgument("end index greater than start");
         }
     }
 

@@ -39,7 +39,7 @@ public final class ListIndexLookup implements ua2 {
                 int target = ((Integer) obj).intValue();
                 y13 items = (y13) node.h0.a();
                 if (target < 0 || target >= items.a()) {
-                    iq2.a("Can't scroll to index " + target + ", it is out of bounds [0, " + items.a() + ')');
+                    FailedChecks.illegalArgument("Can't scroll to index " + target + ", it is out of bounds [0, " + items.a() + ')');
                 }
                 zg3.y(node.F0(), null, null, new lj1(node, target, null, 2), 3);
                 return Boolean.TRUE;

@@ -23,7 +23,7 @@ public final class SpacedItemCounter implements ee2 {
             fittingElements = 1;
         }
         if (fittingElements <= 0) {
-            iq2.a("Provided count should be larger than zero");
+            FailedChecks.illegalArgument("Provided count should be larger than zero");
         }
         int contentSize = totalSize - ((fittingElements - 1) * spacing2);
         int size = contentSize / fittingElements;
