@@ -250,8 +250,8 @@ class Downloader(
         fun streamOf(details: JsonObject, format: MediaContainer): MediaStream {
             val data = details["streamingData"] as? JsonObject
                 ?: throw TechnicalException("E70040", "no streamingData for ${details.string("videoId")}", null, null)
-            val all = (if (format.kind == MediaKind.AUDIO) listOfNotNull(data["adaptiveFormats"] as? JsonArray, data["formats"] as? JsonArray)
-                else listOfNotNull(data["formats"] as? JsonArray, data["adaptiveFormats"] as? JsonArray))
+            val all = listOfNotNull(data["adaptiveFormats"] as? JsonArray, data["formats"] as? JsonArray)
+                .let { if (format.kind == MediaKind.AUDIO) it else it.asReversed() }
                 .flatMap { list -> list.mapNotNull { it as? JsonObject } }
                 .mapNotNull { f -> f.string("url")?.let { MediaStream(it, f.string("mimeType") ?: "", f.string("itag")?.toIntOrNull() ?: 0) } }
             val kind = if (format.kind == MediaKind.AUDIO) "audio/" else "video/"
