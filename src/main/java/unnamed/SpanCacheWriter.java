@@ -91,18 +91,6 @@ public final class SpanCacheWriter implements SpanEditor {
                     PendingSpan span = (PendingSpan) this.deferredSpans.remove(0);
                     this.commitSpan(span);
                 }
-            } else {
-                BufferedSink currentStream = this.currentStream;
-                if (currentStream != null) {
-                    currentStream.close();
-                }
-                Path currentFile = this.currentFile;
-                if (currentFile != null) {
-                    // Closing without commit drops the bytes of the open span.
-                    this.cache.fileStorage.delete(currentFile, false);
-                }
-                this.currentStream = null;
-                this.currentFile = null;
             }
         } finally {
             // Runs even if a commit above threw: spans still queued are deleted, and the owner's
@@ -115,7 +103,8 @@ public final class SpanCacheWriter implements SpanEditor {
                     cache.fileStorage.delete(span.file, false);
                 }
                 this.deferredSpans.clear();
-                // temp file of a span left open when a commit above threw
+                // temp file of a span still open: closing without commit drops its bytes, as does a
+                // commit above that threw
                 BufferedSink openStream = this.currentStream;
                 Path openFile = this.currentFile;
                 this.currentStream = null;
