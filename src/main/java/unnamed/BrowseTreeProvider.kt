@@ -224,9 +224,8 @@ class BrowseTreeProvider(
                         val nodeId = "ytlist:" + listId
                         val title = entry.title
                         val subtitle = entry.subtitle
-                        val firstArtist = entry.artists.firstOrNull()
                         // Playlist rows pass 2 as the browsable hint instead of the default 3.
-                        createPlaylistNode(nodeId, title, subtitle, firstArtist?.name, groupTitle, 2)
+                        createPlaylistNode(nodeId, title, subtitle, entry.thumbnail, groupTitle, 2)
                     } else {
                         null
                     }

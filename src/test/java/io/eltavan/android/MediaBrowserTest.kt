@@ -32,7 +32,8 @@ class MediaBrowserTest {
             if (id !== "sTtimer0v03") { var error = new Error("no video " + id); error.code = "E40401"; throw error; }
             return {type: "video", videoId: id, title: "The three-second kitchen timer", author: "Maple Street Kitchen", duration: "0:03"};
         });
-        engine.handle("yt/home", function (request) { return {sections: [{title: "Home", items: videos}], continuation: null}; });
+        var playlist = {type: "playlist", playlistId: "PLtones", title: "Tones", thumbnail: "https://img.example/tones.jpg", artists: [{name: "Aurora Sound Lab"}]};
+        engine.handle("yt/home", function (request) { return {sections: [{title: "Home", items: videos.concat([playlist])}], continuation: null}; });
         engine.handle("yt/search", function (request) {
             var query = JSON.parse(request).query.toLowerCase();
             return {sections: [{items: videos.filter(function (v) { return v.title.toLowerCase().indexOf(query) >= 0; })}], continuation: null};
@@ -66,11 +67,12 @@ class MediaBrowserTest {
         assertEquals(listOf("tab_library", "tab_discover", "tab_ytmusic"), tabs)
         assertEquals(listOf("disc_trending", "disc_home"), browser.getChildren("tab_discover", 0, 100, null).await().value!!.map { it.mediaId })
         val home = browser.getChildren("disc_home", 0, 100, null).await().value!!
-        assertEquals(listOf("yt:sTa440Hzv01", "yt:sTc523Hzv02"), home.map { it.mediaId })
+        assertEquals(listOf("yt:sTa440Hzv01", "yt:sTc523Hzv02", "ytlist:PLtones"), home.map { it.mediaId })
+        assertEquals("https://img.example/tones.jpg", home[2].mediaMetadata.artworkUri.toString())
         // A subscription (a car's) loads the node into the service's cache and tells the browser its size.
         browser.subscribe("disc_home", null).await()
-        assertTrue(runUntil(5_000) { changed == listOf("disc_home" to 2) })
-        assertEquals(2, (service.mediaItemCache["disc_home"] as List<*>).size)
+        assertTrue(runUntil(5_000) { changed == listOf("disc_home" to 3) })
+        assertEquals(3, (service.mediaItemCache["disc_home"] as List<*>).size)
 
         val player = app.container.player
         browser.setMediaItem(MediaItem.Builder().setMediaId("yt:sTc523Hzv02").build())
