@@ -194,8 +194,8 @@ object CookieCodec {
         val hasHeader = header.any { it == "name" } && header.any { it == "value" }
         val nameIndex = if (hasHeader) header.indexOf("name") else 0
         val valueIndex = if (hasHeader) header.indexOf("value") else 1
-        val domainIndex = if (hasHeader) header.indexOf("domain").takeIf { it >= 0 } ?: 2 else 2
-        val pathIndex = if (hasHeader) header.indexOf("path").takeIf { it >= 0 } ?: 3 else 3
+        val domainIndex = if (hasHeader) header.indexOf("domain") else 2
+        val pathIndex = if (hasHeader) header.indexOf("path") else 3
         val expiresIndex = header.indexOfFirst { it.startsWith("expire") }
         val httpOnlyIndex = header.indexOfFirst { it == "httponly" || it == "http only" }
 

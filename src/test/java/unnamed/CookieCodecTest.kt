@@ -25,6 +25,9 @@ class CookieCodecTest {
         assertEquals("A=1", CookieCodec.fallbackHeaderRegex.find("curl -b 'A=1' https://x")!!.groupValues[2])
         assertTrue(CookieCodec.hasAuthCookie(CookieCodec.parseCookieHeader("SAPISID=a; x=1")))
         assertTrue(!CookieCodec.hasAuthCookie(CookieCodec.parseCookieHeader("PREF=a; x=1")))
+        // A table whose header names no domain or path takes the defaults, not the columns at their places.
+        assertEquals(listOf(Cookie("SID", "b", "youtube.com", "/", true, true, 1700000000000L)),
+            CookieCodec.parseCookieTable(listOf("Name\tValue\tExpires\tSize", "SID\tb\t1700000000\t4")))
     }
 
     @Test
