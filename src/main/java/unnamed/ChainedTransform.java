@@ -7,8 +7,8 @@ public final class ChainedTransform implements Transform {
     public ChainedTransform(Transform inner, ChildrenRequest function) {
         // Rejects a null inner with a NullPointerException before any field is set.
         inner.getClass();
-        // Only this instance's function is kept; an inner chain contributes just its delegate.
-        this.transform = function;
+        // An inner chain's function runs first, then this one.
+        this.transform = inner instanceof ChainedTransform ? value -> function.invoke(((ChainedTransform) inner).transform.invoke(value)) : function;
         // Unwrap nested chains so the delegate is never itself a ChainedTransform
         this.delegate = inner instanceof ChainedTransform ? ((ChainedTransform) inner).delegate : inner;
     }
