@@ -26,9 +26,9 @@ public abstract class CoverArtUtils {
     public static final LazyValue thumbnailCache = new LazyValue(new FadeMask());
 
     /**
-     * Returns null if the palette bitmap is recycled. Otherwise it yields blurred 64 and 128
-     * squares, a 288x320 crop, a rounded 192 square, and colors chosen from a palette of at most
-     * 16 swatches.
+     * Throws if the palette bitmap is recycled (its first drawing does). Otherwise it yields
+     * blurred 64 and 128 squares, a 288x320 crop, a rounded 192 square, and colors chosen from a
+     * palette of at most 16 swatches.
      */
     public static final CoverArt createCoverArt(final String str, Bitmap bitmapSource) {
         Bitmap bitmapToPalette;
