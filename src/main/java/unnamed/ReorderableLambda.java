@@ -34,7 +34,7 @@ public final class ReorderableLambda implements Function2 {
                 // The remove happens first, so toIndex refers to the shortened list. Moving 0 to 2
                 // in [A, B, C] gives [B, C, A]. Out-of-range indices throw.
                 mutableList.add(toIndex, mutableList.remove(fromIndex));
-                controller.itemsLazy.setValue(mutableList);
+                controller.itemsState.setValue(mutableList);
                 return unit;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ReorderableLambda implements Function2 {
                 int mask = (Integer) changed;
                 if (ComposerCalls.shouldExecute(composer2, mask & 1, (mask & 3) != 2)) {
                     ReorderController controller = this.holder;
-                    int scrollPosition = controller.scrollState.getIntValue();
+                    int scrollPosition = controller.selectedIndex.getIntValue();
                     boolean controllerChanged = composer2.changed(controller);
                     Object value = composer2.rememberedValue();
                     // The reference is rebuilt only when the controller changes or nothing is
