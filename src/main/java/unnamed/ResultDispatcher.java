@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * One object serves three callback roles; kind picks the branch in dispatch and sendTo, and
  * requestId goes back with every result.
  */
-public final class ResultDispatcher implements SessionAction, ResultConsumer, ResultSink {
+public final class ResultDispatcher implements SessionAction, ValueAcceptor, ResultSink {
 
     public final int kind;
     public final Object payload;
@@ -144,7 +144,7 @@ public final class ResultDispatcher implements SessionAction, ResultConsumer, Re
      * This waits on the future. Cancellation becomes error 1, and failure or interruption becomes
      * -1, so a reply is always attempted.
      */
-    @Override // unnamed.ResultConsumer
+    @Override // unnamed.ValueAcceptor
     public void accept(Object obj) {
         ClientConnection clientConnection = (ClientConnection) this.payload;
         int i = this.requestId;
