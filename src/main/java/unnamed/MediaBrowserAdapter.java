@@ -8,8 +8,8 @@ public class MediaBrowserAdapter extends MediaBrowserService {
     public final MediaBrowserHost owner;
 
     public MediaBrowserAdapter(MediaBrowserHost host, Context context) {
-        this.owner = host;
         super();
+        this.owner = host;
         attachBaseContext(context);
     }
 

@@ -16,8 +16,8 @@ public final class ResumableCallState extends Continuation2 {
     public final TrackPublisher owner;
 
     public ResumableCallState(TrackPublisher owner, Continuation active) {
-        this.owner = owner;
         super(active);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ViewStructureBounds extends Lambda implements Function4 {
     public final ViewStructure structure;
 
     public ViewStructureBounds(ViewStructure viewStructure) {
-        this.structure = viewStructure;
         super(4);
+        this.structure = viewStructure;
     }
 
     @Override
